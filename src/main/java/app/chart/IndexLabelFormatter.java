@@ -1,0 +1,17 @@
+package app.chart;
+
+import a3.i;
+
+public final class IndexLabelFormatter implements Z1.a {
+    public static final IndexLabelFormatter INSTANCE = new IndexLabelFormatter();
+
+    @Override
+    public final String p(float value, j2.b_2 context) {
+        i.f(context, "<anonymous parameter 1>");
+
+        // Labels are shown 1-based.
+        int index = (int) (value + 1);
+        // Fractions are truncated after adding 1. For example, 0.0 gives "1" and 2.7 gives "3".
+        return String.valueOf(index);
+    }
+}

@@ -1,0 +1,406 @@
+package app.chart;
+
+import A.h0_2;
+
+import A2.h_2;
+
+import B0.J0_2;
+
+import E1.x_2;
+
+import O.T_2;
+import O.Y_2;
+import O.l_2;
+import O.p_2;
+
+import O2.o_2;
+
+import a3.i;
+import a3.j_2;
+import a3.r_2;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import daltevex.ui.data.OrderUiState;
+
+import b0.n_2;
+import b0.q_2;
+
+import g2.f_2;
+
+import i0.M_2;
+import i0.u_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import n2.g_2;
+
+/**
+ * Draws one line chart with a "Process" start axis, a "Log Number" bottom axis and a process
+ * legend.
+ */
+public final class ProcessChartContent extends j_2 implements Z2.e_2 {
+    public final r_2 leftAxis;
+    public final r_2 rightAxis;
+    public final h_2 chartModel;
+    public final ColorProvider colorProvider;
+    public final Y_2 dataSetState;
+    public final c2.d_2 palette;
+    public final List datasets;
+    public final Y_2 showLabels;
+    public final Y_2 selectionState;
+    public final long backgroundColor;
+
+    public ProcessChartContent(r_2 leftAxis, r_2 rightAxis, h_2 chartModel, ColorProvider colorProvider, Y_2 dataSetState, c2.d_2 palette, List datasets, Y_2 showLabels, Y_2 selectionState, long backgroundColor) {
+        super(2);
+        this.leftAxis = leftAxis;
+        this.rightAxis = rightAxis;
+        this.chartModel = chartModel;
+        this.colorProvider = colorProvider;
+        this.dataSetState = dataSetState;
+        this.palette = palette;
+        this.datasets = datasets;
+        this.showLabels = showLabels;
+        this.selectionState = selectionState;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changed) {
+        p_2 composer = (p_2) composerObject;
+        // When the change bits show nothing changed and the composer can skip, the whole body is
+        // skipped.
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            ArrayList baseLines = U0.r_2.A(composer).c.a;
+            // The chart is 400 high and fills the full width.
+            q_2 chartModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.a(n_2.a, u_2.d, M_2.a_2), 400), 1.0F);
+            float largeSpacing = 10;
+
+            q_2 paddedModifier = androidx.compose.foundation.layout.a.k(chartModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
+            // The x maximum is the last entry index. For example, 25 entries give 24, and an empty
+            // list gives -1.
+            Float lastIndex = (float) (((OrderUiState) dataSetState.getValue()).entries.size() - 1);
+            Float leftValue = leftAxis.d;
+            Float rightValue = rightAxis.d;
+            h0_2 valuesOverride = new h0_2(lastIndex, leftValue, rightValue, 10);
+            boolean linesChanged = composer.f(baseLines);
+            Object cachedLines = composer.K();
+            T_2 empty = l_2.a;
+            // Styled lines are rebuilt only when the themed lines change or on first use.
+            // Otherwise the stored list is reused.
+            if (linesChanged || cachedLines == empty) {
+                ArrayList styledLines = new ArrayList(O2.p_2.g0(baseLines, 10));
+                cachedLines = styledLines;
+
+                // Copy each themed line with the chart palette.
+                for (g2.b_2 line : (ArrayList<g2.b_2>) baseLines) {
+                    p2.a shader = line.a;
+                    i.f(shader, "shader");
+                    Paint.Cap cap = line.d;
+                    i.f(cap, "cap");
+                    r2.d_2 labelPosition = line.h;
+                    i.f(labelPosition, "dataLabelVerticalPosition");
+                    w2.a labelFormatter = line.i_2;
+                    i.f(labelFormatter, "dataLabelValueFormatter");
+                    c2.d_2 linePalette = palette;
+
+                    // Every field is copied except the third, which becomes null, and the palette,
+                    // which is replaced with the chart palette.
+                    styledLines.add(new g2.b_2(shader, line.b, null, cap, line.e, line.f, line.g, labelPosition, labelFormatter, line.j, linePalette));
+                }
+                composer.f0(cachedLines);
+            }
+            List lines = (List) cachedLines;
+            // Each W group must be closed by p(false) in the same order. Adding or removing one
+            // shifts every remembered slot after it.
+            composer.W(-329562677);
+            W1.c_2 lineStyle = U0.r_2.A(composer).c;
+
+            composer.W(-284095166);
+            Object cachedState = composer.K();
+            // chartState is created once and kept across recompositions.
+            if (cachedState == empty) {
+                cachedState = new B2.b_2();
+                composer.f0(cachedState);
+            }
+            B2.b_2 chartState = (B2.b_2) cachedState;
+            composer.p(false);
+            composer.W(-284095090);
+            Object cachedChart = composer.K();
+            // The chart object is created once. Its fields are reassigned below on every pass, so
+            // new lines and overrides still apply.
+            if (cachedChart == empty) {
+                cachedChart = new f_2(lines);
+                composer.f0(cachedChart);
+            }
+            f_2 lineChart = (f_2) cachedChart;
+            composer.p(false);
+            lineChart.getClass();
+            i.f(lines, "<set-?>");
+            lineChart.d = lines;
+            lineChart.e = lineStyle.b;
+            lineChart.c = valuesOverride;
+            lineChart.f = null;
+            i.f(chartState, "<set-?>");
+            lineChart.g = chartState;
+            composer.p(false);
+
+            f_2[] charts = new f_2[]{lineChart};
+            long textColor = u_2.b;
+            r2.c_2 startLabel = c3.a.y(textColor, composer, 6, 510);
+
+            b2.a startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
+            x_2 shape = n2.h_2.a;
+            long labelBackground = u_2.d;
+            g_2 startTitleBackground = o_2.W(shape, labelBackground, composer, 56);
+
+
+            float horizontalPadding = 8;
+            float verticalPadding = 2;
+            u2.b_2 titlePadding = new u2.b_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            float smallSpacing = 4;
+
+            u2.b_2 titleMargins = o_2.E(smallSpacing);
+
+            Typeface typeface = Typeface.MONOSPACE;
+
+            r2.c_2 startTitle = o_2.X(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
+            composer.W(2001815557);
+            n2.c_2 startAxisLine = c3.a.z(composer);
+            n2.c_2 startTick = c3.a.A(composer);
+
+            W1.a startLineStyle = U0.r_2.A(composer).a;
+            n2.c_2 startGuideline = c3.a.x(composer);
+
+            Z1.b_2 startFormatter = new Z1.b_2();
+            Y1.a startSize = new Y1.a();
+
+            b2.b_2 outsidePosition = b2.b_2.Outside;
+            W1.a startSpacingStyle = U0.r_2.A(composer).a;
+            composer.W(-1419089292);
+            Object cachedStartAxis = composer.K();
+
+            b2.c_2 centerPosition = b2.c_2.Center;
+
+            // The defaults apply only on first creation. Every field that matters is overwritten
+            // right after, while the same axis object is kept.
+            if (cachedStartAxis == empty) {
+                Z1.b_2 defaultFormatter = new Z1.b_2();
+                Y1.a defaultSize = new Y1.a();
+                b2.a defaultPlacer = Y1.c_2.b(null, 3);
+
+                Y1.h_2 axisPosition;
+                if (Y1.j_2.class.equals(Y1.j_2.class)) {
+                    axisPosition = Y1.j_2.c;
+                } else {
+                    if (!Y1.j_2.class.equals(Y1.i.class)) {
+                        throw new E2.a(Y1.j_2.class);
+                    }
+                    axisPosition = Y1.i.c;
+                }
+                b2.d_2 newAxis = new b2.d_2(axisPosition);
+                newAxis.d = null;
+                newAxis.e = null;
+                newAxis.f = null;
+                newAxis.c = null;
+                newAxis.g = 4.0F;
+                newAxis.i_2 = defaultFormatter;
+                newAxis.h = defaultSize;
+                newAxis.k = null;
+                newAxis.l = null;
+                newAxis.j = 0.0F;
+                newAxis.n = defaultPlacer;
+                newAxis.o = outsidePosition;
+                i.f(centerPosition, "<set-?>");
+                newAxis.p = centerPosition;
+                composer.f0(newAxis);
+                cachedStartAxis = newAxis;
+            }
+            b2.d_2 startAxis = (b2.d_2) cachedStartAxis;
+            composer.p(false);
+            startAxis.c = startLabel;
+            startAxis.d = startAxisLine;
+            startAxis.e = startTick;
+            startAxis.f = startGuideline;
+            startAxis.i_2 = startFormatter;
+            startAxis.g = startLineStyle.u;
+            startAxis.h = startSize;
+            startAxis.o = outsidePosition;
+            i.f(centerPosition, "<set-?>");
+            startAxis.p = centerPosition;
+            startAxis.n = startPlacer;
+            startAxis.j = startSpacingStyle.i_2;
+            startAxis.k = startTitle;
+            startAxis.l = "Process";
+            composer.p(false);
+
+            r2.c_2 bottomLabel = c3.a.y(textColor, composer, 6, 510);
+
+            IndexLabelFormatter bottomFormatter = IndexLabelFormatter.INSTANCE;
+
+            float verticalInset;
+            float horizontalInset;
+            // Same styling as the start title. The 8 and 2 insets are captured here, and 8 is
+            // reused for legend padding.
+            r2.c_2 bottomTitle = o_2.X(textColor, 0L, o_2.W(shape, labelBackground, composer, 56), null, 0, new u2.b_2(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), o_2.E(smallSpacing), typeface, null, composer, 19137030, 282);
+
+            composer.W(391357576);
+            n2.c_2 bottomAxisLine = c3.a.z(composer);
+            n2.c_2 bottomTick = c3.a.A(composer);
+
+            W1.a bottomLineStyle = U0.r_2.A(composer).a;
+            n2.c_2 bottomGuideline = c3.a.x(composer);
+
+            Y1.a bottomSize = new Y1.a();
+            W1.a bottomSpacingStyle = U0.r_2.A(composer).a;
+
+            composer.W(492293341);
+            Object cachedPlacer = composer.K();
+            // Unlike the start placer, the bottom placer is built once and remembered.
+            if (cachedPlacer == empty) {
+                cachedPlacer = Y1.c_2.a();
+                composer.f0(cachedPlacer);
+            }
+            a2.a bottomPlacer = (a2.a) cachedPlacer;
+            composer.p(false);
+
+            composer.W(492293447);
+            Object cachedBottomAxis = composer.K();
+            if (cachedBottomAxis == empty) {
+                Z1.b_2 defaultFormatter = new Z1.b_2();
+                Y1.a defaultSize = new Y1.a();
+                a2.a defaultPlacer = Y1.c_2.a();
+
+                Y1.h_2 axisPosition;
+                if (Y1.f_2.class.equals(Y1.g_2.class)) {
+                    axisPosition = Y1.g_2.c;
+                } else {
+                    if (!Y1.f_2.class.equals(Y1.f_2.class)) {
+                        throw new E2.a(Y1.f_2.class);
+                    }
+                    axisPosition = Y1.f_2.c;
+                }
+                a2.b_2 newAxis = new a2.b_2(axisPosition);
+                newAxis.d = null;
+                newAxis.e = null;
+                newAxis.f = null;
+                newAxis.c = null;
+                newAxis.g = 4.0F;
+                newAxis.i_2 = defaultFormatter;
+                newAxis.h = defaultSize;
+                newAxis.k = null;
+                newAxis.l = null;
+                newAxis.j = 0.0F;
+                newAxis.n = defaultPlacer;
+                composer.f0(newAxis);
+                cachedBottomAxis = newAxis;
+
+            }
+            a2.b_2 bottomAxis = (a2.b_2) cachedBottomAxis;
+            composer.p(false);
+            bottomAxis.c = bottomLabel;
+            bottomAxis.d = bottomAxisLine;
+            bottomAxis.e = bottomTick;
+            bottomAxis.f = bottomGuideline;
+            bottomAxis.i_2 = bottomFormatter;
+            bottomAxis.g = bottomLineStyle.u;
+            bottomAxis.h = bottomSize;
+            bottomAxis.j = bottomSpacingStyle.i_2;
+            bottomAxis.k = bottomTitle;
+            bottomAxis.l = "Log Number";
+            i.f(bottomPlacer, "<set-?>");
+            bottomAxis.n = bottomPlacer;
+            composer.p(false);
+
+            // One legend entry per process color, or a single entry otherwise.
+            composer.W(-1394254243);
+            ArrayList legendItems;
+            // Per-dataset entries appear only when labels are shown and the selection check
+            // passes. Otherwise a single "Process 1" entry uses backgroundColor.
+            if ((Boolean) showLabels.getValue() && s0.c_2.i(selectionState)) {
+                composer.W(-729070859);
+                Iterable colors;
+                legendItems = new ArrayList(O2.p_2.g0(colors = datasets, 10));
+                int index = 0;
+
+                for (Object color : colors) {
+                    int number = index + 1;
+                    // index becomes negative only after int overflow. That path calls o_2.c0 and
+                    // then throws.
+                    if (index < 0) {
+                        o_2.c0();
+                        throw null;
+                    }
+                    long colorValue = ((u_2) color).a_2;
+                    // Each dataset element must be a u_2 color. Entries are numbered from 1, so
+                    // the first is "Process 1".
+                    legendItems.add(c3.a.K(o_2.W(n2.h_2.a, colorValue, composer, 8), o_2.X(u_2.b, W0.a.u(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
+                    index = number;
+                }
+                composer.p(false);
+            } else {
+                composer.W(-729070299);
+                legendItems = new ArrayList(1);
+                long singleColor = backgroundColor;
+                legendItems.add(c3.a.K(o_2.W(shape, singleColor, composer, 56), o_2.X(textColor, W0.a.u(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
+                composer.p(false);
+            }
+
+            u2.b_2 legendPadding = o_2.E(horizontalInset);
+            composer.W(1062076772);
+            composer.W(1354010692);
+            // The legend is rebuilt only when its items or padding differ from the stored ones.
+            boolean legendChanged = composer.f(legendItems) | composer.f(legendPadding);
+            Object cachedLegend = composer.K();
+            if (legendChanged || cachedLegend == empty) {
+                cachedLegend = new y2.b_2(legendItems, horizontalInset, largeSpacing, smallSpacing, legendPadding);
+                composer.f0(cachedLegend);
+            }
+            y2.b_2 legend = (y2.b_2) cachedLegend;
+            composer.p(false);
+            composer.p(false);
+            composer.p(false);
+
+            composer.W(800195514);
+            Object[] keys = Arrays.copyOf(charts, 1);
+            composer.W(-568225417);
+            boolean chartsChanged = false;
+            for (Object key : keys) {
+                chartsChanged |= composer.f(key);
+            }
+            Object cachedComposite = composer.K();
+            // The composite is rebuilt only when the chart key changes. Because lineChart is
+            // remembered, that normally happens once.
+            if (chartsChanged || cachedComposite == empty) {
+                cachedComposite = new c2.c_2(Arrays.copyOf(charts, 1));
+                composer.f0(cachedComposite);
+            }
+            composer.p(false);
+
+            c2.c_2 composite = (c2.c_2) cachedComposite;
+            Y1.e_2 axes = composite.e;
+            J0_2 startProperty = axes.b;
+            h3.d_2[] properties = Y1.e_2.f;
+            // Slot 0 takes the start axis and slot 3 the bottom axis. Slots 1 and 2 are cleared to
+            // null.
+            startProperty.C(axes, properties[0], startAxis);
+            Y1.e_2 axisHolder = composite.e;
+            axisHolder.c.C(axisHolder, properties[1], null);
+            axisHolder.d.C(axisHolder, properties[2], null);
+            axisHolder.e.C(axisHolder, properties[3], bottomAxis);
+            // The legend must be attached before the draw call below reads the composite.
+            composite.a_2 = legend;
+            composer.p(false);
+            N1.g_2.a(composite, chartModel, paddedModifier, colorProvider, null, false, null, false, null, null, null, null, null, composer, 100667848, 0);
+
+
+        }
+
+        return N2.n_2.a;
+    }
+}

@@ -1,0 +1,185 @@
+package app.compose;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.AnimatedTransition;
+import app.device.SelectionState;
+import app.device.log.DeviceContent;
+import app.device.ui.DeviceSettingsScreens;
+import app.device.ui2.DeviceInfoScreen;
+import app.ui.InlineContent;
+import app.ui.TextFieldContainer;
+import composable.ComposableLambda;
+import core.Unit;
+import drawing.DpUnits;
+import function.OneArgFunction;
+import function.SuspendFunction2;
+import helpers.ContentHelpers;
+import lang.Lambda;
+import lazy.ItemProvider;
+import list.ListContent;
+import list.ListScope;
+import material.HostState;
+import material.Scaffolds;
+import material.Text;
+import model.ListState;
+import modifier.Modifier;
+import daltevex.ui.data.DeviceInfoHolder;
+import node.DensityProvider;
+import platform.OwnerView;
+import runtime.Composer;
+import runtime.ComposerSetters;
+import runtime.LocalValue;
+import state.StateScope;
+import text.TextAppearance;
+import text.TextContent;
+import unit.DensityValue;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Several composable calls in one class, picked by kind. The first and second slots carry the
+ * arguments, and kind selects how they are cast and which call receives them.
+ */
+public final class ComposeLambda extends Lambda implements SuspendFunction2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   // Item index for kind 0, the caller's change flags for every other kind
+   public final int intParam;
+
+   public ComposeLambda(int intParam, int kind, Object first, Object second) {
+      super(2);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.intParam = intParam;
+   }
+
+   /**
+    * Item form. Kind 0 renders item intParam of the provider, passing the second slot as the key.
+    */
+   public ComposeLambda(int intParam, Object second, ItemProvider provider) {
+      super(2);
+      this.kind = 0;
+      this.first = provider;
+      this.intParam = intParam;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+         case 0:
+            Composer composer = (Composer)composerArg;
+            // If the low two bits of the incoming flags are 2 and the composer is skipping, the
+            // item is not rendered again and the whole group is skipped.
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ItemProvider provider = (ItemProvider)this.first;
+               Object key = this.second;
+               provider.item(this.intParam, key, composer, 0);
+            }
+
+            return Unit.INSTANCE;
+         case 1:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            changedArg = (ComposableLambda)this.second;
+            // From here on, the incoming flags are read and then ignored. Each call passes the
+            // stored flags with bit 0 set, run through updateChangedFlags.
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((OwnerView)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 2:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            InlineContent.inlineChildren((TextContent)this.first, (List)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 3:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            changedArg = (ComposableLambda)this.second;
+            TextFieldContainer.provide((SelectionState)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 4:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            DeviceContent.itemList((ListState)this.first, (List)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 5:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            changedArg = (ComposableLambda)this.second;
+            DeviceInfoScreen.bindViewModel((StateScope)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 6:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            ContentHelpers.deviceSection((Modifier)this.first, (DeviceInfoHolder)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 7:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            DeviceSettingsScreens.DeviceSettingsContent((DeviceInfoHolder)this.first, (HostState)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 8:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            changedArg = (SuspendFunction2)this.second;
+            Scaffolds.scaffold((ComposableLambda)this.first, (SuspendFunction2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 9:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            changedArg = (SuspendFunction2)this.second;
+            Text.provideTextStyle((TextAppearance)this.first, (SuspendFunction2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 10:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            LocalValue[] values = (LocalValue[])this.first;
+            // A copy of the stored array is passed, so changes the callee makes to the array it
+            // receives can't reach the captured one.
+            values = (LocalValue[])Arrays.copyOf(values, values.length);
+            changedArg = (SuspendFunction2)this.second;
+            ComposerSetters.provideValues(values, (SuspendFunction2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 11:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            changedArg = (SuspendFunction2)this.second;
+            ComposerSetters.provideValue((LocalValue)this.first, (SuspendFunction2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 12:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            ((ComposableLambda)this.first).invoke(this.second, composer, ComposerSetters.updateChangedFlags(this.intParam) | 1);
+            return Unit.INSTANCE;
+         case 13:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            changedArg = (ComposableLambda)this.second;
+            DensityProvider.provide((DensityValue)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 14:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            ((AnimatedTransition)this.first).animateTo(this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         case 15:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            changedArg = (OneArgFunction)this.second;
+            DpUnits.draw((Modifier)this.first, (OneArgFunction)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+         // Covers kind 16 and any kind value not listed above.
+         default:
+            composer = (Composer)composerArg;
+            ((Number)changedArg).intValue();
+            ((ListContent)this.first).render((ListScope)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            return Unit.INSTANCE;
+      }
+   }
+}

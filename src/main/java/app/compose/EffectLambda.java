@@ -1,0 +1,297 @@
+package app.compose;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.os.Bundle;
+
+import animation.AnimatedValue;
+import animation.AnimationEntry;
+import animation.AnimationGroup;
+import animation.AnimationHelpers;
+import animation.AnimationScope;
+import animation.AnimationState;
+import animation.Animations;
+import animation.TargetAnimation;
+import app.device.log.DeviceInfoPanel;
+import app.device.log.EmptyArgs;
+import app.ui.DispatchLambda;
+import app.ui.EmptyDisposeResult;
+import app.ui.TextFieldState;
+import collection.ItemVector;
+import core.Unit;
+import coroutines.CoroutineScope;
+import function.OneArgFunction;
+import input.ImeOptions;
+import input.InputSession;
+import input.PlatformTextInput;
+import input.TextInputService;
+import input.TextValue;
+import io.Closeables;
+import lang.BooleanHolder;
+import lang.Checks;
+import lang.FloatHolder;
+import lang.Lambda;
+import lang.ObjectHolder;
+import navigation.Destination;
+import navigation.ItemKey;
+import navigation.Navigator;
+import daltevex.ui.data.DeviceInfoHolder;
+import daltevex.ui.data.OrderUiState;
+import runtime.MutableState;
+import runtime.SnapshotState;
+import runtime.State;
+import scope.ScopeState;
+import scroll.ScrollTarget;
+
+import java.io.OutputStream;
+
+/**
+ * One-argument callbacks picked by kind. What the four captured slots hold depends on kind, and
+ * invoke casts them to match.
+ */
+public final class EffectLambda extends Lambda implements OneArgFunction {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   public EffectLambda(Object first, Object second, Object third, Object fourth, int kind) {
+      super(1);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      try {
+         switch(this.kind) {
+            case 0:
+               MemoCache cache = (MemoCache)this.second;
+               ScopeState scopeState = (ScopeState)this.third;
+               ItemState itemState = (ItemState)this.fourth;
+               // Kind 0 stores a new registration on the holder, then returns a result built
+               // around that same holder.
+               ItemRegistration registration = new ItemRegistration(cache, scopeState, itemState, 0);
+               ItemHolder holder = (ItemHolder)this.first;
+               holder.registration = registration;
+               DisposeResult result = new DisposeResult(1, holder);
+               return result;
+            case 1:
+               TextFieldState fieldState = (TextFieldState)this.first;
+               // Kind 1 starts input only while the field has focus. Without focus nothing starts
+               // and an empty dispose result is returned.
+               if (fieldState.hasFocus()) {
+                  ObjectHolder sessionHolder = new ObjectHolder();
+                  // The holder is handed to the callbacks before it is filled, so they can reach
+                  // the session that is created after input starts.
+                  DispatchLambda callbacks = new DispatchLambda(fieldState.processor, fieldState.onValueChange, sessionHolder, 2);
+                  TextInputService service = (TextInputService)this.second;
+                  PlatformTextInput platformInput = service.platformInput;
+                  platformInput.startInput((TextValue)this.third, (ImeOptions)this.fourth, callbacks, fieldState.onImeAction);
+                  InputSession session = new InputSession(service, platformInput);
+                  // The same session is published to the service, the callbacks' holder and the
+                  // field state.
+                  service.activeSession.set(session);
+                  sessionHolder.value = session;
+                  fieldState.inputSession = session;
+               }
+
+               return new EmptyDisposeResult();
+            case 2:
+               ItemKey entry = (ItemKey)arg;
+               Checks.checkNotNullParameter(entry, "it");
+               ((BooleanHolder)this.first).value = true;
+               EmptyArgs emptyArgs = EmptyArgs.INSTANCE;
+               Destination destination = (Destination)this.third;
+               Bundle arguments = (Bundle)this.fourth;
+               Navigator navigator = (Navigator)this.second;
+               navigator.navigate(destination, arguments, entry, emptyArgs);
+               return Unit.INSTANCE;
+            case 3:
+               Uri uri = (Uri)arg;
+               // A null uri means no file was picked. In that case nothing is written, but the
+               // flags below are still cleared.
+               if (uri != null) {
+                  OutputStream stream = ((ContentResolver)this.first).openOutputStream(uri);
+                  if (stream != null) {
+                     String label = (String)this.third;
+                     State reportState = (MutableState)this.fourth;
+
+                     try {
+                        DeviceInfoPanel.writeReport(stream, (OrderUiState)reportState.getValue(), label);
+                     } catch (Throwable failure) {
+                        // On a failed write the stream is closed with the failure passed along,
+                        // and then the failure propagates. The flags below are not cleared on that
+                        // path.
+                        try {
+                           throw failure;
+                        } finally {
+                           Closeables.closeFinally(stream, failure);
+                        }
+                     }
+
+                     // This close runs only after a successful write. The failure path closes the
+                     // stream in the finally above.
+                     stream.close();
+                  }
+               } else {
+                  System.out.println((Object)"No file was selected");
+               }
+
+               // Reached after a successful write, when no file was selected, or when the stream
+               // couldn't be opened.
+               DeviceInfoHolder infoHolder = (DeviceInfoHolder)this.second;
+               infoHolder.setExporting(false);
+               infoHolder.setPickingFile(false);
+               return Unit.INSTANCE;
+            case 4:
+               AnimationScope animationScope = (AnimationScope)arg;
+               AnimatedValue animated = (AnimatedValue)this.first;
+               AnimationHelpers.updateState(animationScope, animated.state);
+               SnapshotState current = animationScope.value;
+               // Kind 4. If clamping changes the current value, both states take the clamped
+               // value, the callback runs, the animation is cancelled and the fourth flag records
+               // the cancellation. Otherwise only the callback runs.
+               Object clamped = AnimatedValue.clamp(animated, current.getValue());
+               boolean unchanged = Checks.areEqual(clamped, current.getValue());
+               OneArgFunction callback = (OneArgFunction)this.third;
+               if (!unchanged) {
+                  animated.state.valueState.setValue(clamped);
+                  ((AnimationState)this.second).valueState.setValue(clamped);
+                  if (callback != null) {
+                     callback.invoke(animated);
+                  }
+
+                  animationScope.cancel();
+                  ((BooleanHolder)this.fourth).value = true;
+               } else if (callback != null) {
+                  callback.invoke(animated);
+               }
+
+               return Unit.INSTANCE;
+            case 5:
+               long frameTime = ((Number)arg).longValue();
+               State overrideTime = (State)((MutableState)this.first).getValue();
+               // A set override time replaces the frame time for progress. The start time below
+               // still comes from the frame time.
+               long time = overrideTime != null ? ((Number)overrideTime.getValue()).longValue() : frameTime;
+               AnimationGroup group = (AnimationGroup)this.second;
+               long startTime = group.startTime;
+               ItemVector animations = group.animations;
+               CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
+               int index = 0;
+               FloatHolder scale = (FloatHolder)this.third;
+               // The start time resets on the first frame, where Long.MIN_VALUE marks it unset, or
+               // when the duration scale has changed. Every entry is then marked to restart from
+               // the next play time.
+               if (startTime == Long.MIN_VALUE || scale.value != AnimationHelpers.durationScale(coroutineScope.getCoroutineContext())) {
+                  group.startTime = frameTime;
+                  int resetSize = animations.size;
+                  if (resetSize > 0) {
+                     Object[] resetContent = animations.content;
+                     int resetIndex = 0;
+
+                     do {
+                        ((AnimationEntry)resetContent[resetIndex]).resetStart = true;
+                     } while(++resetIndex < resetSize);
+                  }
+
+                  scale.value = AnimationHelpers.durationScale(coroutineScope.getCoroutineContext());
+               }
+
+               float durationScale = scale.value;
+               // A zero scale means animations are off. Every entry jumps straight to its target
+               // and is marked to restart, and the running flag is left as it was.
+               if (durationScale == 0.0F) {
+                  int snapSize = animations.size;
+                  if (snapSize > 0) {
+                     Object[] snapContent = animations.content;
+
+                     do {
+                        AnimationEntry snapEntry = (AnimationEntry)snapContent[index];
+                        Object target = snapEntry.animation.targetValue;
+                        snapEntry.value.setValue(target);
+                        snapEntry.resetStart = true;
+                     } while(++index < snapSize);
+                  }
+               } else {
+                  // Play time is the elapsed time divided by the scale, truncated to long. For
+                  // example, 200 elapsed at scale 0.5 gives 400.
+                  long playTime = (long)((time - group.startTime) / durationScale);
+                  int size = animations.size;
+                  boolean allFinished;
+                  if (size > 0) {
+                     Object[] content = animations.content;
+                     allFinished = true;
+                     int entryIndex = 0;
+
+                     do {
+                        AnimationEntry animationEntry = (AnimationEntry)content[entryIndex];
+                        // Finished entries are not advanced, but they still count toward the
+                        // finished check below.
+                        if (!animationEntry.finished) {
+                           AnimationGroup entryGroup = animationEntry.group;
+                           Boolean refresh = Boolean.FALSE;
+                           entryGroup.refresh.setValue(refresh);
+                           if (animationEntry.resetStart) {
+                              animationEntry.resetStart = false;
+                              // A restarting entry starts from the current play time, so its own
+                              // time begins at 0.
+                              animationEntry.startOffset = playTime;
+                           }
+
+                           long entryTime = playTime - animationEntry.startOffset;
+                           Object frameValue = animationEntry.animation.valueAt(entryTime);
+                           animationEntry.value.setValue(frameValue);
+                           TargetAnimation animation = animationEntry.animation;
+                           animationEntry.finished = Animations.isFinished(animation, entryTime);
+                        }
+
+                        if (!animationEntry.finished) {
+                           allFinished = false;
+                        }
+                     } while(++entryIndex < size);
+                  } else {
+                     allFinished = true;
+                  }
+
+                  // The group stays running while any entry is unfinished. With no entries it
+                  // stops.
+                  Boolean running = !allFinished;
+                  group.running.setValue(running);
+               }
+
+               return Unit.INSTANCE;
+            default:
+               AnimationScope flingScope = (AnimationScope)arg;
+               // Default kind. The scroll is by the change since the last frame, and the new value
+               // and velocity are recorded. If more than 0.5 of the delta was not consumed, the
+               // fling is cancelled.
+               float currentValue = ((Number)flingScope.value.getValue()).floatValue();
+               FloatHolder lastValue = (FloatHolder)this.first;
+               float delta = currentValue - lastValue.value;
+               float consumed = ((ScrollTarget)this.second).scrollBy(delta);
+               lastValue.value = ((Number)flingScope.value.getValue()).floatValue();
+               float velocity = ((Number)flingScope.converter.fromVector.invoke(flingScope.velocityVector)).floatValue();
+               ((FloatHolder)this.third).value = velocity;
+               if (Math.abs(delta - consumed) > 0.5F) {
+                  flingScope.cancel();
+               }
+
+               return Unit.INSTANCE;
+         }
+      } catch (Throwable thrown) {
+         // Every failure, checked or not, propagates as the same throwable, not wrapped.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

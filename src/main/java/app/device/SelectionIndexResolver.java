@@ -1,0 +1,66 @@
+package app.device;
+
+import H1.f_2;
+import I.m_2;
+import J0.H_2;
+import N2.d_2;
+import a3.j_2;
+
+/**
+ * Computes the offset of the selection end that stays fixed, from the range at startOffset,
+ * clamped to the requested line.
+ */
+public final class SelectionIndexResolver extends j_2 implements Z2.a {
+    public final m_2 layoutResult;
+    public final int startOffset;
+
+    public final int targetOffset;
+    public final f_2 textDirection;
+    public final Object selectionRangeState;
+
+    public SelectionIndexResolver(m_2 layoutResult, int startOffset, int targetOffset, f_2 textDirection, d_2 selectionRangeState) {
+        super(0);
+        this.layoutResult = layoutResult;
+        this.startOffset = startOffset;
+        this.targetOffset = targetOffset;
+        this.textDirection = textDirection;
+        this.selectionRangeState = selectionRangeState;
+    }
+
+    @Override
+    public final Object a() {
+        // The state holds a line index. Both range ends are forced onto this line below.
+        int intValue = ((Number) ((d_2) selectionRangeState).getValue()).intValue();
+        boolean directionFlag = textDirection.d() == 1;
+        m_2 holder = layoutResult;
+        H_2 layout = (H_2) holder.e;
+        long packedRange = layout.k(startOffset);
+        int defaultValue = J0.J.c;
+        // Clamp both ends of the packed range to the requested line.
+        int rangeStart = (int) (packedRange >> 32);
+        // packedRange holds the range start in its high 32 bits and the range end in its low 32
+        // bits.
+        int startLine = layout.e(rangeStart);
+        int lineCount = layout.b.f;
+        if (startLine != intValue) {
+            if (intValue >= lineCount) {
+                rangeStart = layout.h(lineCount - 1);
+            } else {
+                rangeStart = layout.h(intValue);
+            }
+        }
+        int rangeEnd = (int) (packedRange & 0xffffffffL);
+        if (layout.e(rangeEnd) != intValue) {
+            if (intValue >= lineCount) {
+                rangeEnd = layout.d(lineCount - 1, false);
+            } else {
+                rangeEnd = layout.d(intValue, false);
+            }
+        }
+        int target = targetOffset;
+
+        // If target matches one end, the other end is returned. Otherwise startOffset picks the
+        // end, and textDirection.b flips which comparison is used.
+        return rangeStart == target ? holder.a(rangeEnd) : rangeEnd == target ? holder.a(rangeStart) : holder.a((textDirection.b ^ directionFlag ? startOffset > rangeEnd : startOffset >= rangeStart) ? rangeEnd : rangeStart);
+    }
+}

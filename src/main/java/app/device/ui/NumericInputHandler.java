@@ -1,0 +1,109 @@
+package app.device.ui;
+
+import B0.C0;
+import B0.h1;
+
+import L.s1_2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.forecast.list.TextUtil;
+
+import k3.I_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import daltevex.ui.data.DeviceInfoHolder;
+
+/**
+ * Enter-button handler for the load log count. It flips submitState, checks the text in
+ * defaultPassword against maxLogSize, and starts one of three notify coroutines.
+ */
+public final class NumericInputHandler extends Lambda implements Function0 {
+    public final int maxLogSize;
+    public final h1 focusHandler;
+    public final g0.g_2 inputController;
+    public final DeviceInfoHolder logController;
+    public final MutableState<Boolean> submitState;
+    public final MutableState<Boolean> errorState;
+    public final s1_2 scope;
+
+    public NumericInputHandler(int maxLogSize, h1 focusHandler, g0.g_2 inputController, DeviceInfoHolder logController, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, s1_2 scope) {
+        super(0);
+        this.maxLogSize = maxLogSize;
+        this.focusHandler = focusHandler;
+        this.inputController = inputController;
+        this.logController = logController;
+        this.submitState = enterButtonIsPressedState;
+        this.errorState = numberFieldIsFocusedState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState<Boolean> mutableState = this.submitState;
+        mutableState.setValue(!mutableState.getValue());
+        // errorState is cleared on every press, whichever way the toggle goes.
+        errorState.setValue(false);
+        if (!mutableState.getValue()) {
+            logController.setBusy(false);
+            return Unit.INSTANCE;
+        }
+
+        // parse the text field entry for the number of logs requested for load log
+        String text = (String) SharedStates.defaultPassword.getValue();
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        Float entry = null;
+        try {
+            // Text that fails the pattern or parseFloat leaves entry null and is treated as
+            // invalid.
+            if (j3.e_2.a.d.matcher(text).matches()) {
+                entry = Float.parseFloat(text);
+            }
+        } catch (NumberFormatException ignored) {
+        }
+
+        if (entry == null) {
+            // Invalid text is replaced by maxLogSize, then submitState is set back and busy
+            // cleared, so the next press starts over.
+            SharedStates.defaultPassword.setValue(String.valueOf(maxLogSize));
+
+            if (focusHandler != null) {
+                ((C0) focusHandler).a();
+            }
+            TextUtil.hideKeyboard(inputController);
+            r3.d_2 defaultDispatcher = I_2.a;
+            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new NotifyFoundCoroutine(scope, null), 3);
+            submitState.setValue(false);
+            logController.setBusy(false);
+        } else if (Float.parseFloat((String) SharedStates.defaultPassword.getValue()) > maxLogSize) {
+            SharedStates.defaultPassword.setValue(String.valueOf(maxLogSize));
+
+            if (focusHandler != null) {
+                ((C0) focusHandler).a();
+            }
+            TextUtil.hideKeyboard(inputController);
+            r3.d_2 defaultDispatcher = I_2.a;
+            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new NotifyLimitCoroutine(scope, null), 3);
+            submitState.setValue(false);
+            logController.setBusy(false);
+        } else {
+            // Log entry accepted
+
+            logController.setBusy(true);
+
+            if (focusHandler != null) {
+                ((C0) focusHandler).a();
+            }
+            TextUtil.hideKeyboard(inputController);
+            r3.d_2 defaultDispatcher = I_2.a;
+            // On acceptance submitState stays true and busy stays set; the next press turns both
+            // off.
+            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new NotifyOkCoroutine(scope, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

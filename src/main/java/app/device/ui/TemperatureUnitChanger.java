@@ -1,0 +1,225 @@
+package app.device.ui;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.diagnostics.PrefsHolder;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import daltevex.ui.data.OrderUiState;
+
+/**
+ * One no-arg callback with two behaviours chosen by kind: 0 switches the temperature unit and
+ * converts logged readings, 1 refreshes a Y.a holder. Field names fit kind 0; for kind 1 they
+ * carry the constructor arguments as assigned below.
+ */
+public final class TemperatureUnitChanger extends Lambda implements Function0 {
+    public final int kind;
+    public final Object callback;
+    public final Object selectedUnit;
+    public final Object prefs;
+    public final String unit;
+    public final Object unitState;
+    public final Object uiState;
+
+    /**
+     * Kind 1 mapping: callback gets the Y.a, selectedUnit the Y.k_2, prefs the Y.h_2, and
+     * unitState and uiState the remaining object and array.
+     */
+    public TemperatureUnitChanger(Y.a selection, Y.k_2 handler, Y.h_2 option, String newUnit, Object state, Object[] values) {
+        super(0);
+        this.kind = 1;
+        this.callback = selection;
+        this.selectedUnit = handler;
+        this.prefs = option;
+        this.unit = newUnit;
+        this.unitState = state;
+        this.uiState = values;
+    }
+
+    public TemperatureUnitChanger(Function1 onTemperatureChanged,
+                                  String tempUnit,
+                                  PrefsHolder prefs,
+                                  MutableState<String> temperature,
+                                  String selectedTemperature,
+                                  MutableState<OrderUiState> uiState) {
+        super(0);
+        this.kind = 0;
+        this.callback = onTemperatureChanged;
+        this.unit = tempUnit;
+        this.prefs = prefs;
+        this.unitState = temperature;
+        this.selectedUnit = selectedTemperature;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean changed;
+        switch (this.kind) {
+            case 0: {
+                Function1 onTempChanged = (Function1) this.callback;
+                String tempUnit = this.unit;
+                // The listener, the stored preference and the unit state are all updated before
+                // any conversion, so they change even when no reading is converted.
+                onTempChanged.invoke(tempUnit);
+                PrefsHolder prefsHolder = (PrefsHolder) this.prefs;
+                SharedPreferences.Editor editor = prefsHolder.preferences.edit();
+                // apply() writes asynchronously, so the new unit is in memory at once but may not
+                // yet be on disk.
+                editor.putString("temperature", tempUnit);
+                editor.apply();
+                ((MutableState<String>) this.unitState).setValue(tempUnit);
+                State<OrderUiState> uiState = (MutableState<OrderUiState>) this.uiState;
+                String selectedTemp = (String) this.selectedUnit;
+                // Readings are converted only for model "16" whose sensor is not "14"; every other
+                // model gets the unit change alone.
+                if (!Intrinsics.areEqual(uiState.getValue().model, "5")
+                        && !Intrinsics.areEqual(uiState.getValue().model, "8")
+                        && Intrinsics.areEqual(uiState.getValue().model, "16")
+                        && !Intrinsics.areEqual(uiState.getValue().sensor, "14")) {
+                    System.out.println("tmp adj");
+                    String selectedItem = selectedTemp;
+                    OrderUiState uiState1 = uiState.getValue();
+                    int j;
+                    // selectedTemp is the unit the readings are in now, tempUnit the target.
+                    // Same-unit or unknown pairs fall through and leave the readings untouched.
+                    switch (selectedItem) {
+                        case "K":
+                            switch (tempUnit) {
+                                case "°C":
+                                    // Only the first recordedNumberLogs rows are converted. A
+                                    // non-numeric count throws NumberFormatException, and a count
+                                    // above the list size throws IndexOutOfBoundsException.
+                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
+                                    for (int k = 0; k < j; k++) {
+                                        // Column 3 holds the reading; "xx.xx" marks a missing
+                                        // value and is kept as is.
+                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                            ;
+                                        } else {
+                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            // Rows are edited in place inside the current state
+                                            // value; no new state object is set. Example: 300 K
+                                            // gives 26.85 °C.
+                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf(temperature - 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                        }
+                                    }
+                                    break;
+                                case "°F":
+                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
+                                    for (int k = 0; k < j; k++) {
+                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                            ;
+                                        } else {
+                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            // Example: 300 K gives 26.85 × 1.8 + 32 = 80.33 °F.
+                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf((temperature - 273.15) * 1.8F + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                        }
+                                    }
+                                    break;
+                            }
+                            break;
+                        case "°C":
+                            switch (tempUnit) {
+                                case "K":
+                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
+                                    for (int k = 0; k < j; k++) {
+                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                            ;
+                                        } else {
+                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf(temperature + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                        }
+                                    }
+                                    break;
+                                case "°F":
+                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
+                                    for (int k = 0; k < j; k++) {
+                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                            ;
+                                        } else {
+                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            // Example: 25 °C gives 25 × 1.8 + 32 = 77.00 °F.
+                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf(temperature * 1.8 + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                        }
+                                    }
+                                    break;
+                            }
+                            break;
+                        case "°F":
+                            switch (tempUnit) {
+                                case "°C":
+                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
+                                    for (int k = 0; k < j; k++) {
+                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                            ;
+                                        } else {
+                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            // 0.5555 is used in place of 5/9. Example: 77 °F gives
+                                            // 45 × 0.5555 = 24.9975 before it is passed on with 2
+                                            // and HALF_UP.
+                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf((temperature - 32) * 0.5555F)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                        }
+                                    }
+                                    break;
+                                case "K":
+                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
+                                    for (int k = 0; k < j; k++) {
+                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                            ;
+                                        } else {
+                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            // Example: 77 °F gives 24.9975 + 273.15 = 298.1475
+                                            // before rounding.
+                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf((temperature - 32) * 0.5555F + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                        }
+                                    }
+                                    break;
+                            }
+                            break;
+                    }
+                }
+                System.out.println(tempUnit);
+                System.out.println(selectedTemp);
+                return kotlin.Unit.INSTANCE;
+            }
+
+            default: {
+                Y.a holder = (Y.a) this.callback;
+                Y.h_2 newOption = (Y.h_2) this.prefs;
+                changed = false;
+                if (holder.e != newOption) {
+                    holder.e = newOption;
+                    changed = true;
+                }
+                // e is compared by reference, f by equals.
+                if (!Intrinsics.areEqual(holder.f, this.unit)) {
+                    holder.f = this.unit;
+                    changed = true;
+                }
+                holder.d = (Y.k_2) this.selectedUnit;
+                holder.g = this.unitState;
+                holder.h = (Object[]) this.uiState;
+                // d, g and h are always replaced. Only a change in e or f while i is set calls G()
+                // on i, clears it and calls d().
+                if (changed && holder.i != null) {
+                    A.h0_2 disposable = holder.i;
+                    disposable.G();
+                    holder.i = null;
+                    holder.d();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.diagnostics;
+
+import app.device.log.DeviceInfoPanel;
+import app.functions.SuspendFunction2;
+import app.runtime.Composer;
+import app.runtime.ComposerSetters;
+import app.settings.SettingsScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import daltevex.ui.data.DeviceInfoHolder;
+
+/**
+ * Restartable wrapper. Mode 0 calls exportText, mode 1 calls SettingsScreen.Screen, and any other
+ * value calls DeviceInfoContent.
+ */
+public final class ActionLambda extends Lambda implements SuspendFunction2 {
+    public final int mode;
+    public final DeviceInfoHolder state;
+    public final int flags;
+
+    public ActionLambda(DeviceInfoHolder deviceInfoHolder, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.state = deviceInfoHolder;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the captured flags before they are passed on. The incoming int is
+        // ignored.
+        int changedFlags = ComposerSetters.updateChangedFlags(this.flags | 1);
+        switch (this.mode) {
+            case 0:
+                DeviceInfoPanel.exportText(this.state, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                SettingsScreen.Screen(this.state, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                DeviceInfoPanel.DeviceInfoContent(this.state, composer, changedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

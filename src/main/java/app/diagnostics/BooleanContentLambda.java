@@ -1,0 +1,32 @@
+package app.diagnostics;
+
+import app.device.log.DeviceInfoPanel;
+import app.functions.SuspendFunction2;
+import app.runtime.Composer;
+import app.runtime.ComposerSetters;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restartable wrapper that re-invokes showProgressIndicator with the captured enabled value. The
+ * incoming int is ignored.
+ */
+public final class BooleanContentLambda extends Lambda implements SuspendFunction2 {
+    public final boolean enabled;
+    public final int flags;
+
+    public BooleanContentLambda(int i, boolean z) {
+        super(2);
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the captured flags before updateChangedFlags runs.
+        DeviceInfoPanel.showProgressIndicator(this.enabled, composer, ComposerSetters.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.diagnostics;
+
+import app.device.log.DeviceInfoPanel;
+import app.fonts.Entry;
+import app.functions.SuspendFunction2;
+import app.functions.ZeroArgFunction;
+import app.logging.ConfigStore;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+import app.runtime.ComposerSetters;
+import app.runtime.lambda.ComposableLambda;
+import app.ui.menu.Menu;
+import app.ui.menu.MenuItem;
+import app.ui.menu.MenuState;
+import app.widgets.PickerOptions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import daltevex.ui.data.DeviceInfoHolder;
+import daltevex.ui.data.OrderUiState;
+import app.compose.ScrollState;
+
+/**
+ * One restartable lambda serves three call sites, and mode picks the composable. The five captured
+ * values are cast to that target's parameter types, so a capture of the wrong type fails with
+ * ClassCastException only when invoked.
+ */
+public final class DispatchingLambda extends Lambda implements SuspendFunction2 {
+    public final int mode;
+    public final Object receiver;
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final Object value4;
+    public final int flags;
+
+    public DispatchingLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.receiver = obj;
+        this.value1 = obj2;
+        this.value2 = obj3;
+        this.value3 = obj4;
+        this.value4 = obj5;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object value2;
+        Object value3;
+        Object value4;
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                Object receiver = this.receiver;
+                value2 = this.value1;
+                Object obj_receiver = this.value2;
+                value3 = this.value3;
+                value4 = this.value4;
+                int i = this.flags;
+                // The low bit is set on the captured flags before updateChangedFlags runs.
+                DeviceInfoPanel.LaunchFilePicker((DeviceInfoHolder) receiver, (ConfigStore) value2, (OrderUiState) obj_receiver, (String) value3, (PickerOptions) value4, composer, ComposerSetters.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                Object receiver = this.receiver;
+                value2 = this.value1;
+                Object obj_receiver = this.value2;
+                value3 = this.value3;
+                value4 = this.value4;
+                int i = this.flags;
+                ((ComposableLambda) receiver).invoke((Integer) value2, (Entry) obj_receiver, (Float) value3, (Float) value4, composer, ComposerSetters.updateChangedFlags(i) | 1);
+                return Unit.INSTANCE;
+            }
+            // Any mode other than 0 or 1 lands here, not only 2.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                Object receiver = this.receiver;
+                value2 = this.value1;
+                Object obj_receiver = this.value2;
+                value3 = this.value3;
+                value4 = this.value4;
+                int i = this.flags;
+                Menu.ModalMenu((MenuState) receiver, (ZeroArgFunction) value2, (Modifier) obj_receiver, (MenuItem) value3, (ScrollState) value4, composer, ComposerSetters.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

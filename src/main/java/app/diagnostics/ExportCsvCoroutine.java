@@ -1,0 +1,48 @@
+package app.diagnostics;
+
+import app.coroutines.ContinuationLambda;
+import app.functions.SuspendFunction2;
+import app.io.FileSaver;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that saves under the captured label with " CSV" appended.
+ */
+public final class ExportCsvCoroutine extends ContinuationLambda implements SuspendFunction2 {
+    public final String label;
+    public final FileSaver sink;
+
+    public ExportCsvCoroutine(FileSaver fileSaver, String str, Continuation continuation) {
+        super(2, continuation);
+        this.sink = fileSaver;
+        this.label = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each start gets a fresh instance that shares the same sink and label.
+        return new ExportCsvCoroutine(this.sink, this.label, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // For example, label "Logs" gives "Logs CSV". A null label gives "null CSV" through string
+        // concatenation.
+        this.sink.save(this.label + " CSV");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // The body runs directly here, so save happens before invoke returns.
+        ExportCsvCoroutine exportCsvCoroutine = (ExportCsvCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        exportCsvCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

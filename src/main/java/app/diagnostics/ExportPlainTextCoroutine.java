@@ -1,0 +1,46 @@
+package app.diagnostics;
+
+import app.coroutines.ContinuationLambda;
+import app.functions.SuspendFunction2;
+import app.io.FileSaver;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that passes the fixed string "text/plain" to the captured FileSaver.
+ */
+public final class ExportPlainTextCoroutine extends ContinuationLambda implements SuspendFunction2 {
+    public final FileSaver sink;
+
+    public ExportPlainTextCoroutine(FileSaver fileSaver, Continuation continuation) {
+        super(2, continuation);
+        this.sink = fileSaver;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each start gets a fresh instance bound to the new continuation, sharing the same sink.
+        return new ExportPlainTextCoroutine(this.sink, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A resume that carries a failure is rethrown before save is reached.
+        ResultKt.throwOnFailure(result);
+        this.sink.save("text/plain");
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // The body runs directly here, so save happens before invoke returns. The result is always
+        // Unit.
+        ExportPlainTextCoroutine exportPlainTextCoroutine = (ExportPlainTextCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        exportPlainTextCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

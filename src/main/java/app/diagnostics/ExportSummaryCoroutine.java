@@ -1,0 +1,51 @@
+package app.diagnostics;
+
+import app.coroutines.ContinuationLambda;
+import app.functions.SuspendFunction2;
+import app.io.FileSaver;
+import app.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import daltevex.ui.data.OrderUiState;
+
+/**
+ * Coroutine body that saves a line built from the label and the current OrderUiState.
+ */
+public final class ExportSummaryCoroutine extends ContinuationLambda implements SuspendFunction2 {
+    public final String label;
+    public final FileSaver sink;
+    public final MutableState stateHolder;
+
+    public ExportSummaryCoroutine(FileSaver fileSaver, String str, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.sink = fileSaver;
+        this.label = str;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ExportSummaryCoroutine(this.sink, this.label, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // getValue is read twice, so the tag and contact can come from different states if the
+        // value changes in between. For example, "Order", "t1" and "c1" give "Order t1 c1".
+        this.sink.save(this.label + " " + ((OrderUiState) this.stateHolder.getValue()).tag + " " + ((OrderUiState) this.stateHolder.getValue()).contact);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // The body runs directly here, so save happens before invoke returns.
+        ExportSummaryCoroutine exportSummaryCoroutine = (ExportSummaryCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        exportSummaryCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

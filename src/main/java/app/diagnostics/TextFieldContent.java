@@ -1,0 +1,60 @@
+package app.diagnostics;
+
+import app.colors.ColorSchemeHolder;
+import app.functions.ComposableFunction;
+import app.functions.SuspendFunction2;
+import app.functions.ZeroArgFunction;
+import app.icons.InteractionSource;
+import app.runtime.Composer;
+import app.state.TextFieldState;
+import app.widgets.TextFieldDefaults;
+import app.widgets.TextFieldTransform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body taking (innerTextField, composer, changed flags) that draws
+ * TextFieldDefaults.TextField from the captured settings. It always returns Unit.
+ */
+public final class TextFieldContent extends Lambda implements ComposableFunction {
+    public final boolean singleLine;
+    public final TextFieldState state;
+    public final InteractionSource interactionSource;
+    public final int flags;
+    public final TextFieldTransform transform;
+    public final Lambda content;
+
+    public TextFieldContent(ZeroArgFunction zeroArgFunction, boolean z, TextFieldState textFieldState, TextFieldTransform textFieldTransform, InteractionSource interactionSource, int i) {
+        super(3);
+        this.content = (Lambda) zeroArgFunction;
+        this.singleLine = z;
+        this.state = textFieldState;
+        this.transform = textFieldTransform;
+        this.interactionSource = interactionSource;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SuspendFunction2 innerTextField = (SuspendFunction2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+        // When bits 1–3 (mask 14) are zero, the caller could not say whether innerTextField
+        // changed, so the composer is asked. 4 marks it changed and 2 marks it unchanged.
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(innerTextField) ? 4 : 2;
+        }
+        // Drawing is skipped only when the bits under mask 91 equal exactly 18 and the composer
+        // allows skipping. Any other combination recomposes.
+        if ((changed & 91) != 18 || !composer.skipping()) {
+            // The shifts move each input's flag slot to the position the callee expects. For
+            // example, changed = 4 gives (4 << 3) & 112 = 32.
+            TextFieldDefaults.INSTANCE.TextField(this.content.toString(), innerTextField, this.singleLine, true, this.state, false, null, null, null, null, null, null, null, ColorSchemeHolder.INSTANCE, this.transform, this.interactionSource, null, composer, ((changed << 3) & 112) | 27648 | ((this.flags << 3) & 896) | ((this.flags >> 6) & 458752), ((this.flags >> 3) & 458752) | 100687872 | ((this.flags >> 6) & 3670016), 147392);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

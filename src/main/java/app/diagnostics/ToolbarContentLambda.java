@@ -1,0 +1,210 @@
+package app.diagnostics;
+
+import app.action.ActionItem;
+import app.device.log.DeviceInfoPanel;
+import app.functions.SuspendFunction2;
+import app.functions.ZeroArgFunction;
+import app.icons.Arrangement;
+import app.icons.ColumnLayout;
+import app.icons.ColumnMeasurePolicy;
+import app.icons.RowLayout;
+import app.icons.RowMeasurePolicy;
+import app.icons.RowWeights;
+import app.icons.SpacerLayout;
+import app.modifier.Alignment;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierMaterializer;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeUpdaters;
+import app.runtime.Composer;
+import app.runtime.ComposerSetters;
+import app.runtime.LocalKey;
+import app.runtime.LocalValues;
+import app.runtime.lambda.ComposableLambda;
+import app.runtime.lambda.ComposableLambdaFactory;
+import app.shape.CornerShape;
+import app.text.TextStyle;
+import app.util.ComposeHelpers;
+import app.widgets.FlatButton;
+import app.widgets.LocalShapes;
+import app.widgets.LocalThemeColors;
+import app.widgets.LocalTypography;
+import app.widgets.ShapeHolder;
+import app.widgets.SurfacePanel;
+import app.widgets.TextLabel;
+import app.widgets.ThemeColors;
+import app.widgets.TypographyHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Toolbar section in three modes. Mode 0 lays out a column with the title and content, then a row
+ * holding the header, a spacer and two buttons. Mode 1 wraps a mode-0 instance in a SurfacePanel.
+ * Any other value calls DeviceInfoPanel.showTimeSelector.
+ */
+public final class ToolbarContentLambda extends Lambda implements SuspendFunction2 {
+    public final String title;
+    public final ZeroArgFunction leadingContent;
+    public final ActionItem trailingContent;
+    public final int flags;
+    public final SuspendFunction2 header;
+    public final ComposableLambda content;
+    public final int mode;
+
+
+    public ToolbarContentLambda(String str, int i, ComposableLambda composableLambda, SuspendFunction2 suspendFunction2, ZeroArgFunction zeroArgFunction, ActionItem actionItem, int i2) {
+        super(2);
+        this.mode = i2;
+        this.title = str;
+        this.flags = i;
+        this.content = composableLambda;
+        this.header = suspendFunction2;
+        this.leadingContent = zeroArgFunction;
+        this.trailingContent = actionItem;
+    }
+
+    /**
+     * This constructor always selects the default branch (mode 2). Its argument order differs from
+     * the other constructor.
+     */
+    public ToolbarContentLambda(String str, ZeroArgFunction zeroArgFunction, ActionItem actionItem, SuspendFunction2 suspendFunction2, ComposableLambda composableLambda, int i) {
+        super(2);
+        this.mode = 2;
+        this.title = str;
+        this.leadingContent = zeroArgFunction;
+        this.trailingContent = actionItem;
+        this.header = suspendFunction2;
+        this.content = composableLambda;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skipped only when the bits under mask 11 equal 2 and the composer allows
+                // skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 24);
+                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    // Children stack from the top, centred horizontally.
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    LocalValues columnLocals = composer.currentLocals();
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    NodeFactory constructor = NodeUpdaters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = NodeUpdaters.setLocals;
+                    ComposerSetters.set(composer, setLocals, columnLocals);
+                    NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeUpdaters.setModifier;
+                    ComposerSetters.set(composer, setModifier, columnMaterialized);
+                    Modifier titleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
+                            1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
+                    TextStyle titleStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
+                    // flags packs one slot per input, each read with mask 14 after a shift. The
+                    // shifts are 0 for title, 3 for leading, 6 for trailing, 9 for header and 12
+                    // for content.
+                    int currentFlags = flags;
+                    TextLabel.show(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                            currentFlags & 14 | 48, 0, 65532);
+                    // For example, flags = 0x6000 gives (0x6000 >> 12) & 14 = 6.
+                    Integer contentFlags = currentFlags >> 12 & 14;
+                    // Content is drawn between the title and the button row. Moving this call
+                    // changes the column order.
+                    content.invoke(composer, contentFlags);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
+                            40), 1.0F);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalValues rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSetters.set(composer, setLocals, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerSetters.set(composer, setModifier, rowMaterialized);
+                    Integer headerFlags = currentFlags >> 9 & 14;
+                    // The header comes first in the row, ahead of the spacer and the buttons.
+                    header.invoke(composer, headerFlags);
+                    // Pushes the buttons to the end of the row
+                    SpacerLayout.place(composer, RowWeights.fill(modifierCompanion));
+                    FlatButton.show(this.leadingContent, null, false, null, null, null, null, null, null,
+                            DiagnosticsComposables.toolbarLeadingButtonLabel, composer, currentFlags >> 3 & 14 | 805306368, 510);
+                    FlatButton.show(this.trailingContent, null, false, null, null, null, null, null, null,
+                            DiagnosticsComposables.toolbarTrailingButtonLabel, composer, currentFlags >> 6 & 14 | 805306368, 510);
+                    // These close the row and then the column, matching the two startReusableNode
+                    // calls.
+                    composer.end(true);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LocalKey localShapes = LocalShapes.local;
+                    CornerShape surfaceShape = ((ShapeHolder) composer.consume(localShapes)).surfaceShape;
+                    Modifier surfaceBase = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE,
+                            1));
+                    CornerShape backgroundShape = ((ShapeHolder) composer.consume(localShapes)).surfaceShape;
+                    Modifier surfaceModifier = androidx.compose.foundation.a.a(surfaceBase,
+                            ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, backgroundShape);
+                    ComposableLambda currentContent = content;
+                    ActionItem trailing = trailingContent;
+                    // The inner mode-0 lambda is remembered under a fixed key. All six captured
+                    // values pass through unchanged.
+                    SurfacePanel.show(surfaceModifier, surfaceShape, 0L, 0L, 6, 0.0F, null,
+                            ComposableLambdaFactory.remember(1839540639, composer,
+                                    new ToolbarContentLambda(this.title, flags, currentContent, header, this.leadingContent, trailing, 0)),
+                            composer, 12607488, 108);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The low bit is set on the captured flags before they are passed on. The incoming
+                // int is ignored.
+                int changed = ComposerSetters.updateChangedFlags(flags | 1);
+                String str = title;
+                ZeroArgFunction zeroArgFunction = leadingContent;
+                ActionItem trailing = trailingContent;
+                SuspendFunction2 suspendFunction2 = header;
+                ComposableLambda currentContent = content;
+
+                DeviceInfoPanel.showTimeSelector(str, zeroArgFunction, trailing, suspendFunction2, currentContent, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

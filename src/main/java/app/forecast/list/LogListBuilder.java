@@ -1,0 +1,114 @@
+package app.forecast.list;
+
+import O.Y_2;
+
+import daltevex.ui.data.OrderUiState;
+
+import y.T_2;
+
+/**
+ * Holds several list-building lambdas in one class, with variant choosing which one runs. Each
+ * variant adds one header item and then one row item per entry in loggingArray.
+ */
+public final class LogListBuilder extends a3.j_2 implements Z2.c_2 {
+    // Selects which of the merged list-building lambdas runs.
+    public final int variant;
+    public final b0.q_2 modifier;
+    public final String title;
+    public final int index;
+    public final Y_2 uiState;
+
+    public LogListBuilder(b0.q_2 modifier, String str, int i, Y_2 mutableState, int i2) {
+        this.variant = i2;
+        this.modifier = modifier;
+        this.title = str;
+        this.index = i;
+        this.uiState = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Variants 0 to 6 have their own cases. Any other value, including a negative one, takes
+        // the default branch.
+        switch (this.variant) {
+            case 0:
+                // obj is cast to the list scope type, so passing any other object throws
+                // ClassCastException.
+                z.g_2 lazyListScope = (z.g_2) obj;
+                a3.i.f(lazyListScope, "$this$LazyColumn");
+                String str = this.title;
+                int i = this.index;
+                // Each case pairs its own header variant with its own row variant. For example,
+                // case 1 uses header 1 with rows 3, and case 2 uses header 2 with rows 4. Keep
+                // each pair together when adding or moving a case.
+                T_2.j(lazyListScope, new W.a(625181727, new LogHeader(this.modifier, str, i, 0), true));
+                // The row count comes from uiState when this runs, so an empty loggingArray leaves
+                // only the header.
+                T_2.i(lazyListScope, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(1081826521, new ForecastRowsContent(this.modifier, this.uiState, 0), true));
+                return N2.n_2.a;
+            case 1:
+                z.g_2 lazyListScope2 = (z.g_2) obj;
+                a3.i.f(lazyListScope2, "$this$LazyColumn");
+                String str2 = this.title;
+                int i2 = this.index;
+                T_2.j(lazyListScope2, new W.a(-757080521, new LogHeader(this.modifier, str2, i2, 1), true));
+                T_2.i(lazyListScope2, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(-300435727, new ForecastRowsContent(this.modifier, this.uiState, 3), true));
+                return N2.n_2.a;
+            case 2:
+                z.g_2 lazyListScope3 = (z.g_2) obj;
+                a3.i.f(lazyListScope3, "$this$LazyColumn");
+                String str3 = this.title;
+                int i3 = this.index;
+                T_2.j(lazyListScope3, new W.a(-831661209, new LogHeader(this.modifier, str3, i3, 2), true));
+                T_2.i(lazyListScope3, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(-82678367, new ForecastRowsContent(this.modifier, this.uiState, 4), true));
+                return N2.n_2.a;
+            case 3:
+                z.g_2 lazyListScope4 = (z.g_2) obj;
+                a3.i.f(lazyListScope4, "$this$LazyColumn");
+                b0.q_2 modifier = this.modifier;
+                String str4 = this.title;
+                int i4 = this.index;
+                Y_2 mutableState = this.uiState;
+                // Cases 3 and 6 use StickyHeaderContent instead of LogHeader. That header also
+                // gets uiState, so it can read the same state as the rows.
+                T_2.j(lazyListScope4, new W.a(-542453547, new StickyHeaderContent(modifier, str4, i4, mutableState, 3), true));
+                T_2.i(lazyListScope4, ((OrderUiState) mutableState.getValue()).loggingArray.size(), new W.a(728633179, new ForecastRowsContent(modifier, mutableState, 5), true));
+                return N2.n_2.a;
+            case 4:
+                z.g_2 lazyListScope6 = (z.g_2) obj;
+                a3.i.f(lazyListScope6, "$this$LazyColumn");
+                String str5 = this.title;
+                int i5 = this.index;
+                T_2.j(lazyListScope6, new W.a(473054267, new LogHeader(this.modifier, str5, i5, 3), true));
+                T_2.i(lazyListScope6, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(929699061, new ForecastRowsContent(this.modifier, this.uiState, 6), true));
+                return N2.n_2.a;
+            case 5:
+                z.g_2 lazyListScope7 = (z.g_2) obj;
+                a3.i.f(lazyListScope7, "$this$LazyColumn");
+                String str6 = this.title;
+                int i6 = this.index;
+                T_2.j(lazyListScope7, new W.a(-966836217, new LogHeader(this.modifier, str6, i6, 4), true));
+                T_2.i(lazyListScope7, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(-217853375, new ForecastRowsContent(this.modifier, this.uiState, 7), true));
+                return N2.n_2.a;
+            case 6:
+                z.g_2 lazyListScope8 = (z.g_2) obj;
+                a3.i.f(lazyListScope8, "$this$LazyColumn");
+                b0.q_2 modifier2 = this.modifier;
+                String str7 = this.title;
+                int i7 = this.index;
+                Y_2 mutableState2 = this.uiState;
+                T_2.j(lazyListScope8, new W.a(1741192455, new StickyHeaderContent(modifier2, str7, i7, mutableState2, 6), true));
+                T_2.i(lazyListScope8, ((OrderUiState) mutableState2.getValue()).loggingArray.size(), new W.a(-1804791999, new ForecastRowsContent(modifier2, mutableState2, 8), true));
+                return N2.n_2.a;
+            default:
+                z.g_2 lazyListScope10 = (z.g_2) obj;
+                a3.i.f(lazyListScope10, "$this$LazyColumn");
+                String str8 = this.title;
+                int i8 = this.index;
+                T_2.j(lazyListScope10, new W.a(925136398, new LogHeader(this.modifier, str8, i8, 5), true));
+                T_2.i(lazyListScope10, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(1381781192, new ForecastRowsContent(this.modifier, this.uiState, 9), true));
+                return N2.n_2.a;
+        }
+    }
+}

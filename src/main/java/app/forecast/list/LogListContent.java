@@ -1,0 +1,59 @@
+package app.forecast.list;
+
+import O.Y_2;
+import daltevex.ui.data.OrderUiState;
+import y.T_2;
+
+/**
+ * Builds a LazyColumn body from two lambdas that both read logState: one passed to T_2.j for the
+ * sticky header, then the row block passed to T_2.i.
+ */
+public final class LogListContent extends a3.j_2 implements Z2.c_2 {
+    // Selects which of the two list bodies is built.
+    public final int variant;
+
+    public final b0.q_2 modifier;
+
+    public final Y_2 logState;
+
+    public LogListContent(b0.q_2 modifier, Y_2 logState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.logState = logState;
+    }
+
+    @Override
+    public final Object n(Object object) {
+        // Only 0 is matched. Any other variant goes to the default branch, which pairs
+        // StickyHeaderContent2 variant 1 with ForecastRowsContent variant 2.
+        switch (this.variant) {
+            case 0: {
+                z.g_2 lazyListScope = (z.g_2) object;
+                a3.i.f(lazyListScope, "$this$LazyColumn");
+                StickyHeaderContent2 stickyHeaderContent2 = new StickyHeaderContent2(this.modifier, this.logState, 0);
+                W.a composableLambda = new W.a(-2144296223, stickyHeaderContent2, true);
+                T_2.j(lazyListScope, composableLambda);
+                // The row count is the loggingArray size at the moment this body runs, so logState
+                // must hold an OrderUiState.
+                int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
+                ForecastRowsContent forecastRowsContent = new ForecastRowsContent(this.modifier, this.logState, 1);
+                W.a composableLambda2 = new W.a(-1687651429, forecastRowsContent, true);
+                T_2.i(lazyListScope, size, composableLambda2);
+                return N2.n_2.a;
+            }
+            default: {
+                z.g_2 lazyListScope = (z.g_2) object;
+                a3.i.f(lazyListScope, "$this$LazyColumn");
+                StickyHeaderContent2 stickyHeaderContent2 = new StickyHeaderContent2(this.modifier, this.logState, 1);
+                W.a composableLambda = new W.a(1135329327, stickyHeaderContent2, true);
+                T_2.j(lazyListScope, composableLambda);
+                int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
+                ForecastRowsContent forecastRowsContent = new ForecastRowsContent(this.modifier, this.logState, 2);
+                W.a composableLambda2 = new W.a(1591974121, forecastRowsContent, true);
+                T_2.i(lazyListScope, size, composableLambda2);
+                return N2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.forecast.list;
+
+import O.Y_2;
+import daltevex.ui.data.OrderUiState;
+import y.T_2;
+
+/**
+ * Same list shape as LogListContent, but the header is a LogHeader2 and the rows come from
+ * WeatherRowContent, both given dateState and logState.
+ */
+public final class LogScreenContent extends a3.j_2 implements Z2.c_2 {
+    // Selects which of the two list bodies is built.
+    public final int variant;
+
+    public final b0.q_2 modifier;
+
+    public final int index;
+
+    public final Y_2 dateState;
+
+    public final Y_2 logState;
+
+    public LogScreenContent(b0.q_2 modifier, int index, Y_2 dateState, Y_2 logState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.index = index;
+        this.dateState = dateState;
+        this.logState = logState;
+    }
+
+    @Override
+    public final Object n(Object object) {
+        // Any variant other than 0 takes the default branch, pairing LogHeader2 variant 1 with
+        // WeatherRowContent variant 2.
+        switch (this.variant) {
+            case 0: {
+                z.g_2 lazyListScope = (z.g_2) object;
+                a3.i.f(lazyListScope, "$this$LazyColumn");
+                // LogHeader2 reads dateState as a W0.f_2 for cell widths and logState as an
+                // OrderUiState. WeatherRowContent receives the two in the opposite order.
+                LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 0);
+                W.a composableLambda = new W.a(1610807928, logPanel, true);
+                T_2.j(lazyListScope, composableLambda);
+                int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
+                WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 1);
+                W.a composableLambda2 = new W.a(-1964131918, forecastRowsContent, true);
+                T_2.i(lazyListScope, size, composableLambda2);
+                return N2.n_2.a;
+            }
+            default: {
+                z.g_2 lazyListScope = (z.g_2) object;
+                a3.i.f(lazyListScope, "$this$LazyColumn");
+                LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 1);
+                W.a composableLambda = new W.a(595466182, logPanel, true);
+                T_2.j(lazyListScope, composableLambda);
+                int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
+                WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 2);
+                W.a composableLambda2 = new W.a(1315493632, forecastRowsContent, true);
+                T_2.i(lazyListScope, size, composableLambda2);
+                return N2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.forecast.list;
+
+import O.c0_2;
+
+/**
+ * Every branch, including default, does the same read. The result therefore never depends on
+ * variant.
+ */
+public final class StateValueSupplier extends a3.j_2 implements Z2.a {
+    // Selects which of the merged lambdas runs; all read the same state.
+    public final int variant;
+    public final z.u_2 listState;
+
+    public StateValueSupplier(z.u_2 listState, int i) {
+        this.variant = i;
+        this.listState = listState;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // The value is read from listState on every call rather than stored at
+                // construction. The cast throws ClassCastException if listState.d.b holds another
+                // type.
+                return ((c0_2) this.listState.d.b).i();
+            case 1:
+                return ((c0_2) this.listState.d.b).i();
+            case 2:
+                return ((c0_2) this.listState.d.b).i();
+            case 3:
+                return ((c0_2) this.listState.d.b).i();
+            case 4:
+                return ((c0_2) this.listState.d.b).i();
+            case 5:
+                return ((c0_2) this.listState.d.b).i();
+            case 6:
+                return ((c0_2) this.listState.d.b).i();
+            case 7:
+                return ((c0_2) this.listState.d.b).i();
+            case 8:
+                return ((c0_2) this.listState.d.b).i();
+            case 9:
+                return ((c0_2) this.listState.d.b).i();
+            case 10:
+                return ((c0_2) this.listState.d.b).i();
+            case 11:
+                return ((c0_2) this.listState.d.b).i();
+            case 12:
+                return ((c0_2) this.listState.d.b).i();
+            case 13:
+                return ((c0_2) this.listState.d.b).i();
+            case 14:
+                return ((c0_2) this.listState.d.b).i();
+            case 15:
+                return ((c0_2) this.listState.d.b).i();
+            case 16:
+                return ((c0_2) this.listState.d.b).i();
+            case 17:
+                return ((c0_2) this.listState.d.b).i();
+            case 18:
+                return ((c0_2) this.listState.d.b).i();
+            default:
+                return ((c0_2) this.listState.d.b).i();
+        }
+    }
+}

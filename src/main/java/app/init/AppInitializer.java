@@ -1,0 +1,135 @@
+package app.init;
+
+import F0.e_2;
+
+import I1.b_2;
+
+import O2.A_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Trace;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class AppInitializer {
+    /**
+     * volatile is needed so the double-checked lock in getInstance never hands out a partly built
+     * instance.
+     */
+    public static volatile AppInitializer instance;
+    public static final Object lock = new Object();
+    public final Context appContext;
+    public final HashSet discoveredClasses;
+    public final HashMap initializedComponents;
+
+    public AppInitializer(Context context) {
+        // Only the application context is kept, so no shorter-lived context is retained by the
+        // singleton.
+        appContext = context.getApplicationContext();
+        discoveredClasses = new HashSet();
+        initializedComponents = new HashMap();
+    }
+
+    public static AppInitializer getInstance(Context context) {
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new AppInitializer(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public final void discoverInitializers(Bundle bundle) {
+        // Metadata entries whose value equals this resource string mark initializer classes.
+        String startupMarker = appContext.getString(2131558444);
+
+        if (bundle != null) {
+            try {
+                HashSet set = new HashSet();
+                Iterator iterator = bundle.keySet().iterator();
+
+                // Keys whose value equals the marker name initializer classes.
+                while (iterator.hasNext()) {
+                    String key = (String) iterator.next();
+                    if (startupMarker.equals(bundle.getString(key, null))) {
+                        Class<b_2> initializerType = b_2.class;
+                        Class candidate = Class.forName(key);
+                        // Classes that are not b_2 are ignored without error.
+                        if (initializerType.isAssignableFrom(candidate)) {
+                            discoveredClasses.add(candidate);
+                        }
+                    }
+                }
+                HashSet discovered = discoveredClasses;
+                // All discovered classes share one in-progress set. Classes already initialized as
+                // dependencies are reused, not rebuilt.
+                for (Class component : (HashSet<Class>) discovered) {
+                    initializeComponent(component, set);
+                }
+            } catch (ClassNotFoundException e) {
+                // A key naming a missing class aborts discovery, wrapped in e_2.
+                throw new e_2(e);
+            }
+        }
+    }
+
+    // Dependencies are initialized first; the set holds classes in progress to detect cycles.
+    public final Object initializeComponent(Class type, HashSet set) {
+        boolean traceEnabled = A_2.R();
+        try {
+            if (traceEnabled) {
+                Trace.beginSection(type.getSimpleName());
+            }
+            if (set.contains(type)) {
+                String message = "Cannot initialize " + type.getName() + ". Cycle detected.";
+                throw new IllegalStateException(message);
+            }
+        } catch (Throwable error) {
+            Trace.endSection();
+            throw error;
+        }
+        HashMap components = initializedComponents;
+        Object result;
+        try {
+            if (!components.containsKey(type)) {
+                // The type is marked before its dependencies run, so a dependency that leads back
+                // to it hits the cycle check.
+                set.add(type);
+                try {
+                    // Each initializer needs a no-argument constructor.
+                    b_2 initializer = (b_2) type.getDeclaredConstructor(null).newInstance(null);
+                    List list = initializer.a();
+                    if (!list.isEmpty()) {
+                        for (Class dependency : (List<Class>) list) {
+                            if (!components.containsKey(dependency)) {
+                                initializeComponent(dependency, set);
+                            }
+                        }
+                    }
+                    result = initializer.b(appContext);
+                    // Unmarked only after b succeeds. The result is cached, so each class is
+                    // created at most once per instance.
+                    set.remove(type);
+                    components.put(type, result);
+                } catch (Throwable error) {
+                    // Construction or initialization failures are wrapped in e_2, including a
+                    // cycle error thrown by a nested dependency.
+                    throw new e_2(error);
+                }
+            } else {
+                result = components.get(type);
+            }
+        } catch (Throwable error) {
+            Trace.endSection();
+            throw error;
+        }
+        Trace.endSection();
+        return result;
+    }
+}

@@ -1,0 +1,80 @@
+package app.logview.compose;
+
+import L.p1_2;
+import L.s1_2;
+
+import O.Y_2;
+
+import daltevex.ui.data.DeviceInfoHolder;
+
+import a3.Intrinsics;
+import a3.Lambda;
+
+import Z2.Function4;
+
+import N2.Unit;
+
+// Content of the "ReadConfig" (variant 0) and "Graph" (variant 1) routes.
+public final class ConfigScreen extends Lambda implements Function4 {
+    /**
+     * Picks the route: 0 is ReadConfig, any other value is Graph.
+     */
+    public final int variant;
+    public final DeviceInfoHolder deviceInfo;
+    /**
+     * Holds s1_2 for variant 0 and Y_2 for variant 1. The casts in invoke depend on which
+     * constructor built the object.
+     */
+    public final Object captured;
+
+    /**
+     * Graph route: variant 1, captures readLogOpen.
+     */
+    public ConfigScreen(DeviceInfoHolder deviceInfo, Y_2 readLogOpen) {
+        super(4);
+        this.variant = 1;
+        this.deviceInfo = deviceInfo;
+        this.captured = readLogOpen;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                s.f_2 scope = (s.f_2) scopeArg;
+                E1.h_2 entry = (E1.h_2) entryArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                p1_2 snackbarData = ((s1_2) this.captured).a();
+                if (snackbarData != null) {
+                    snackbarData.a();
+                }
+                O2.o_2.l(this.deviceInfo, composer, 8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                s.f_2 scope = (s.f_2) scopeArg;
+                E1.h_2 entry = (E1.h_2) entryArg;
+                O.p_2 composer = (O.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                ((Y_2) this.captured).setValue(Boolean.FALSE);
+                s0.c_2.d(null, this.deviceInfo, composer, 64);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * ReadConfig route: variant 0, captures the snackbar host state.
+     */
+    public ConfigScreen(s1_2 snackbarHostState, DeviceInfoHolder deviceInfo) {
+        super(4);
+        this.variant = 0;
+        this.captured = snackbarHostState;
+        this.deviceInfo = deviceInfo;
+    }
+}

@@ -1,0 +1,62 @@
+package app.logview.compose;
+
+import E1.H_2;
+
+import L.p1_2;
+import L.s1_2;
+
+import O.Y_2;
+
+import daltevex.ui.data.DeviceInfoHolder;
+import daltevex.ui.data.OrderUiState;
+
+import a3.Intrinsics;
+import a3.Lambda;
+
+import Z2.Function4;
+
+import N2.Unit;
+
+// Content of the "LoadSavedLog" route.
+public final class LoadSavedLogScreen extends Lambda implements Function4 {
+    public final s1_2 snackbarHostState;
+    public final DeviceInfoHolder deviceInfo;
+    public final H_2 navController;
+    public final OrderUiState uiState;
+    public final Y_2 savedLog;
+    public final int changed;
+
+    public LoadSavedLogScreen(s1_2 snackbarHostState, DeviceInfoHolder deviceInfo, H_2 navController,
+            OrderUiState uiState, Y_2 savedLog, int changed) {
+        super(4);
+        this.snackbarHostState = snackbarHostState;
+        this.deviceInfo = deviceInfo;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.savedLog = savedLog;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        s.f_2 scope = (s.f_2) scopeArg;
+        E1.h_2 entry = (E1.h_2) entryArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        p1_2 snackbarData = this.snackbarHostState.a();
+        if (snackbarData != null) {
+            snackbarData.a();
+        }
+        // savedLog must hold a String or null; null is passed through, and any other type throws a
+        // ClassCastException here.
+        String value = (String) this.savedLog.getValue();
+        // Bits 19 to 21 of changed move to bits 13 to 15; bits 3, 6 and 9 are always set. E.g.
+        // changed 0x80000 gives 0x2000 | 0x248 = 0x2248.
+        int screenChanged = this.changed >> 6 & 0xe000 | 0x248;
+        O2.o_2.n(this.deviceInfo, this.navController, this.uiState, value, this.snackbarHostState, composer,
+                screenChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.logview.compose;
+
+import E1.F_2;
+import E1.H_2;
+
+import L.s1_2;
+
+import O.Y_2;
+
+import daltevex.ui.data.DeviceInfoHolder;
+import daltevex.ui.data.OrderUiState;
+
+import a3.Intrinsics;
+import a3.Lambda;
+
+import Z2.Function1;
+
+import N2.Unit;
+
+// Builds the navigation graph with all routes of the log view.
+public final class LogNavHost extends Lambda implements Function1 {
+    /**
+     * Everything captured here is handed unchanged to the route lambdas built in invoke.
+     */
+    public final DeviceInfoHolder deviceInfo;
+    public final H_2 navController;
+    public final s1_2 snackbarHostState;
+    public final int changed;
+    public final Y_2 readLogOpen;
+    public final OrderUiState uiState;
+    public final String logName;
+    public final Y_2 savedLog;
+
+    public LogNavHost(DeviceInfoHolder deviceInfo, H_2 navController, s1_2 snackbarHostState, int changed,
+            Y_2 readLogOpen, OrderUiState uiState, String logName, Y_2 savedLog) {
+        super(1);
+        this.deviceInfo = deviceInfo;
+        this.navController = navController;
+        this.snackbarHostState = snackbarHostState;
+        this.changed = changed;
+        this.readLogOpen = readLogOpen;
+        this.uiState = uiState;
+        this.logName = logName;
+        this.savedLog = savedLog;
+    }
+
+    /**
+     * A route string registered here is the key used to navigate to it, so renaming one leaves
+     * navigation by the old name with no destination.
+     */
+    @Override
+    public final Object invoke(Object builderArg) {
+        F_2 builder = (F_2) builderArg;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        StartScreen startScreen = new StartScreen(deviceInfo, navController, snackbarHostState, changed, readLogOpen);
+        // Each route's content is wrapped under its own fixed key; the keys differ between routes.
+        s0.c_2.y(builder, "Start", new W.a(-1399578470, startScreen, true));
+        ReadLogScreen readLogScreen = new ReadLogScreen(snackbarHostState, readLogOpen, uiState, deviceInfo, logName,
+                changed, navController);
+        s0.c_2.y(builder, "ReadLog", new W.a(2037132995, readLogScreen, true));
+        // The same ConfigScreen class serves ReadConfig and Graph; the constructor chosen decides
+        // the behaviour.
+        ConfigScreen readConfigScreen = new ConfigScreen(snackbarHostState, deviceInfo);
+        s0.c_2.y(builder, "ReadConfig", new W.a(-876674014, readConfigScreen, true));
+        WriteConfigScreen writeConfigScreen = new WriteConfigScreen(snackbarHostState, deviceInfo, changed, readLogOpen);
+        s0.c_2.y(builder, "WriteConfig", new W.a(504486273, writeConfigScreen, true));
+        LoadSavedLogScreen loadSavedLogScreen = new LoadSavedLogScreen(snackbarHostState, deviceInfo, navController,
+                uiState, savedLog, changed);
+        s0.c_2.y(builder, "LoadSavedLog", new W.a(1885646560, loadSavedLogScreen, true));
+        ConfigScreen graphScreen = new ConfigScreen(deviceInfo, readLogOpen);
+        s0.c_2.y(builder, "Graph", new W.a(-1028160449, graphScreen, true));
+        // LoadingAnimation reuses a shared static lambda instead of one built per call.
+        s0.c_2.y(builder, "LoadingAnimation", NavComposables.loadingAnimation);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.logview.compose;
+
+import K2.H_2;
+
+import L.p1_2;
+import L.s1_2;
+
+import O.Y_2;
+
+import daltevex.ui.data.DeviceInfoHolder;
+
+import a3.Intrinsics;
+import a3.Lambda;
+
+import Z2.Function4;
+
+import N2.Unit;
+
+// Content of the "WriteConfig" route.
+public final class WriteConfigScreen extends Lambda implements Function4 {
+    public final s1_2 snackbarHostState;
+    public final DeviceInfoHolder deviceInfo;
+    public final int changed;
+    public final Y_2 readLogOpen;
+
+    public WriteConfigScreen(s1_2 snackbarHostState, DeviceInfoHolder deviceInfo, int changed, Y_2 readLogOpen) {
+        super(4);
+        this.snackbarHostState = snackbarHostState;
+        this.deviceInfo = deviceInfo;
+        this.changed = changed;
+        this.readLogOpen = readLogOpen;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        s.f_2 scope = (s.f_2) scopeArg;
+        E1.h_2 entry = (E1.h_2) entryArg;
+        O.p_2 composer = (O.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        s1_2 snackbarHostState = this.snackbarHostState;
+        p1_2 snackbarData = snackbarHostState.a();
+        if (snackbarData != null) {
+            snackbarData.a();
+        }
+        // Clears readLogOpen, which the ReadLog route sets to true.
+        this.readLogOpen.setValue(Boolean.FALSE);
+        // Bits 19 to 21 of changed move to bits 4 to 6, and bit 3 is always set; e.g. changed
+        // 0x80000 gives 0x10 | 8 = 0x18.
+        int screenChanged = this.changed >> 15 & 0x70 | 8;
+        H_2.a(this.deviceInfo, snackbarHostState, composer, screenChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,711 @@
+package app.ui;
+
+import B0.h1;
+
+import L.s1_2;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.view.DragEvent;
+
+import daltevex.ui.data.DeviceInfoHolder;
+import daltevex.ui.data.OrderUiState;
+import app.settings.ClampMaxJob;
+import app.settings.ClampMinJob;
+import app.device.ui.DeviceSettingsScreens;
+import app.forecast.list.TextUtil;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+// Several one-argument lambda bodies merged into one class; kind selects the body.
+public final class DispatchLambda extends Lambda implements Function1 {
+    public final Object captured1, captured2, captured3;
+    public final int kind;
+
+    public DispatchLambda(androidx.lifecycle.t_2 owner, Function1 onEvent, Function0 onDispose) {
+        super(1);
+        this.kind = 7;
+        this.captured1 = owner;
+        this.captured2 = onEvent;
+        this.captured3 = onDispose;
+    }
+
+    public DispatchLambda(g0.r_2 target, androidx.compose.ui.focus.b_2 focusOwner, Function1 onFound) {
+        super(1);
+        this.kind = 14;
+        this.captured2 = target;
+        this.captured1 = focusOwner;
+        this.captured3 = (Lambda) onFound;
+    }
+
+    public DispatchLambda(j2.d_2 request, c2.c_2 host, Function1 transform) {
+        super(1);
+        this.kind = 8;
+        this.captured1 = request;
+        this.captured3 = host;
+        this.captured2 = transform;
+    }
+
+    /**
+     * This overload stores state in captured1, not in the order its arguments are passed. Each
+     * case reads its captures by slot, so slot order must match the case body.
+     */
+    public DispatchLambda(Object secondCapture, Object thirdCapture, O.Y_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.captured2 = secondCapture;
+        this.captured3 = thirdCapture;
+        this.captured1 = state;
+    }
+
+    public DispatchLambda(Object secondCapture, Object firstCapture, Object thirdCapture, int kind) {
+        super(1);
+        this.kind = kind;
+        this.captured2 = secondCapture;
+        this.captured1 = firstCapture;
+        this.captured3 = thirdCapture;
+    }
+
+    public DispatchLambda(ArrayList placeables, z.n_2 current, boolean flag, O.Y_2 state) {
+        super(1);
+        this.kind = 24;
+        this.captured2 = placeables;
+        this.captured3 = current;
+        this.captured1 = state;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        try {
+            Object result = null;
+            Unit unit = Unit.INSTANCE;
+            Object first = this.captured1;
+            Object third = this.captured3;
+            Object second = this.captured2;
+            // Kinds 7, 8, 14 and 24 are fixed by their constructors; the rest come from callers.
+            // Any kind other than 0–23 runs the default body, which needs captured2 to be an
+            // ArrayList.
+            switch (this.kind) {
+                case 0: {
+                    // The full state is stored first. The old text is read before it is
+                    // overwritten, so the callback fires only on a real change: "ab" then "abc"
+                    // calls it with "abc", while "ab" again does not.
+                    P0.B_2 newState = (P0.B_2) argument;
+                    ((O.Y_2) first).setValue(newState);
+                    O.Y_2 fallbackState = (O.Y_2) third;
+                    boolean isSameFallback = Intrinsics.areEqual((String) fallbackState.getValue(), newState.a.a);
+                    J0.f_2 textFieldValue = newState.a;
+                    fallbackState.setValue(textFieldValue.a);
+                    if (!isSameFallback) {
+                        ((Function1) second).invoke(textFieldValue.a);
+                        return unit;
+                    }
+                    return unit;
+                }
+                case 1: {
+                    k0.d_2 drawScope = (k0.d_2) argument;
+                    i0_2 selectionState = (i0_2) second;
+                    R0_2 layoutResult = selectionState.d();
+                    if (layoutResult == null) {
+                        return unit;
+                    }
+                    i0.r_2 canvas = drawScope.P().k();
+                    long startCursor = ((J0.J) selectionState.x.getValue()).a_2;
+                    long endCursor = ((J0.J) selectionState.y.getValue()).a_2;
+                    long colorPrimary = selectionState.w;
+                    boolean isStartCursorHidden = J0.J.b(startCursor);
+                    P0.u_2 offsetMapping = (P0.u_2) third;
+                    J0.H_2 layoutData = layoutResult.a_2;
+                    i0.h_2 paint = selectionState.v;
+                    J0.G_2 layoutInfo = layoutData.a_2;
+                    // Only one range is highlighted: x's when J0.J.b is false for it, otherwise
+                    // y's, otherwise the captured state's b. A range that maps to equal start and
+                    // end draws nothing.
+                    if (!isStartCursorHidden) {
+                        paint.e(colorPrimary);
+                        int startLayoutCursor = offsetMapping.b(J0.J.e(startCursor));
+                        int endLayoutCursor = offsetMapping.b(J0.J.d(startCursor));
+                        if (startLayoutCursor != endLayoutCursor) {
+                            canvas.j(layoutData.j(startLayoutCursor, endLayoutCursor), paint);
+                        }
+                    } else {
+                        if (!J0.J.b(endCursor)) {
+                            long colorOnSurface = layoutInfo.b.b();
+                            i0.u_2 textColor = new i0.u_2(colorOnSurface);
+                            if (colorOnSurface == 16L) {
+                                textColor = null;
+                            }
+                            long contentColor = textColor != null ? textColor.a_2 : i0.u_2.b;
+                            // The fill is contentColor with its e component scaled by 0.2, so 1.0
+                            // becomes 0.2.
+                            paint.e(i0.u_2.c(i0.u_2.e(contentColor) * 0.2f, contentColor));
+                            int startLayoutCursor2 = offsetMapping.b(J0.J.e(endCursor));
+                            int endLayoutCursor2 = offsetMapping.b(J0.J.d(endCursor));
+                            if (startLayoutCursor2 != endLayoutCursor2) {
+                                canvas.j(layoutData.j(startLayoutCursor2, endLayoutCursor2), paint);
+                            }
+                        } else {
+                            P0.B_2 state2 = (P0.B_2) first;
+                            if (!J0.J.b(state2.b)) {
+                                paint.e(colorPrimary);
+                                long compositionCursor = state2.b;
+                                int startLayoutCursor3 = offsetMapping.b(J0.J.e(compositionCursor));
+                                int endLayoutCursor3 = offsetMapping.b(J0.J.d(compositionCursor));
+                                if (startLayoutCursor3 != endLayoutCursor3) {
+                                    canvas.j(layoutData.j(startLayoutCursor3, endLayoutCursor3), paint);
+                                }
+                            }
+                        }
+                    }
+                    long layoutSize = layoutData.c;
+                    J0.n_2 paragraphLayout = layoutData.b;
+                    // layoutSize packs width in the high 32 bits and height in the low 32, so
+                    // 0x00000064_00000032 means 100 wide and 50 high. Text counts as clipped when
+                    // the layout is narrower or shorter than the paragraph, or when the
+                    // paragraph's c flag is set.
+                    boolean isTextClipped = ((int) (layoutSize >> 32)) < paragraphLayout.d || paragraphLayout.c || ((int) (4294967295L & layoutSize)) < paragraphLayout.e;
+                    boolean shouldClipLayout = isTextClipped && !U0.r_2.u(layoutInfo.f, 3);
+                    if (shouldClipLayout) {
+                        h0.c_2 clipBounds = U0.l_2.i(0L, V.c_2.e((int) (layoutSize >> 32), (int) (4294967295L & layoutSize)));
+                        // canvas.c() and canvas.a() must pair. a() runs on both the normal and the
+                        // throwing path, so a failed draw does not leave this clip on the canvas.
+                        canvas.c();
+                        canvas.e(clipBounds, 1);
+                    }
+                    J0.C_2 textStyle = layoutInfo.b.a_2;
+                    U0.j_2 paragraphStyle = textStyle.m;
+                    U0.n_2 brush = textStyle.a_2;
+                    if (paragraphStyle == null) {
+                        paragraphStyle = U0.j_2.b;
+                    }
+                    U0.j_2 paragraphStyle2 = paragraphStyle;
+                    i0.Q_2 shadowSpec = textStyle.n;
+                    if (shadowSpec == null) {
+                        shadowSpec = i0.Q_2.d;
+                    }
+                    i0.Q_2 shadowSpec2 = shadowSpec;
+                    k0.e_2 drawStyle = textStyle.p;
+                    if (drawStyle == null) {
+                        drawStyle = k0.g_2.a;
+                    }
+                    try {
+                        i0.p_2 shaderBrush = brush.e();
+                        U0.m_2 unspecified = U0.m_2.a_2;
+                        // A shader brush draws with the brush's alpha, or 1.0 when the brush is
+                        // the unspecified value. Without a shader, the brush color is used, or
+                        // i0.u_2.b for the unspecified value.
+                        if (shaderBrush != null) {
+                            float alpha = 1.0f;
+                            if (brush != unspecified) {
+                                alpha = brush.a();
+                            }
+                            J0.n_2.h(paragraphLayout, canvas, shaderBrush, alpha, shadowSpec2, paragraphStyle2, drawStyle);
+                        } else {
+                            long color = i0.u_2.b;
+                            if (brush != unspecified) {
+                                color = brush.b();
+                            }
+                            J0.n_2.g(paragraphLayout, canvas, color, shadowSpec2, paragraphStyle2, drawStyle);
+                        }
+                    } catch (Throwable th) {
+                        // Balances canvas.c() before rethrowing, so the clip does not carry into
+                        // later drawing.
+                        if (shouldClipLayout) {
+                            canvas.a();
+                        }
+                        throw th;
+                    }
+                    if (shouldClipLayout) {
+                        canvas.a();
+                    }
+                    return unit;
+                }
+                case 2: {
+                    List spans = (List) argument;
+                    Ref.ObjectRef objectRef = (Ref.ObjectRef) third;
+                    // The callback is read from the ref on each call, so a later assignment to the
+                    // ref is seen. When it is null, only the listener is notified.
+                    P0.G_2 callback = (P0.G_2) objectRef.element;
+                    P0.B_2 textFieldState = ((G.v_2) second).n(spans);
+                    if (callback != null) {
+                        callback.a(null, textFieldState);
+                    }
+                    D_2 stateListener = (D_2) first;
+                    stateListener.n(textFieldState);
+                    return unit;
+                }
+                case 3: {
+                    t0_2 canvasScope = (t0_2) argument;
+                    J0.d_2 holder = (J0.d_2) first;
+                    Object styleSource = holder.a;
+                    J0.I_2 textStyle2 = ((J0.l_2) styleSource).a();
+                    J0.C_2 baseStyle;
+                    if (textStyle2 != null) {
+                        baseStyle = textStyle2.a;
+                    } else {
+                        baseStyle = null;
+                    }
+                    O.c0_2 flags = ((k0_2) third).a;
+                    J0.I_2 textStyle3;
+                    J0.C_2 mergedStyle2;
+                    // Style layers merge in order: a, then b (flag bit 1), then c (bit 2), then d
+                    // (bit 4). Each later layer is passed to C_2.c of the style built so far, so
+                    // flags 5 keep a, b and d. If every layer is null, nothing is painted.
+                    if ((flags.i() & 1) != 0 && (textStyle3 = ((J0.l_2) styleSource).a()) != null) {
+                        mergedStyle2 = textStyle3.b;
+                    } else {
+                        mergedStyle2 = null;
+                    }
+                    ((V0_2) second).getClass();
+                    if (baseStyle != null) {
+                        mergedStyle2 = baseStyle.c(mergedStyle2);
+                    }
+                    J0.I_2 textStyle4;
+                    J0.C_2 mergedStyle;
+                    if ((flags.i() & 2) != 0 && (textStyle4 = ((J0.l_2) styleSource).a()) != null) {
+                        mergedStyle = textStyle4.c;
+                    } else {
+                        mergedStyle = null;
+                    }
+                    if (mergedStyle2 != null) {
+                        mergedStyle = mergedStyle2.c(mergedStyle);
+                    }
+                    J0.C_2 finalStyle = null;
+                    if ((flags.i() & 4) != 0) {
+                        J0.I_2 textStyle5 = ((J0.l_2) styleSource).a();
+                        if (textStyle5 != null) {
+                            finalStyle = textStyle5.d;
+                        }
+                    }
+                    if (mergedStyle != null) {
+                        finalStyle = mergedStyle.c(finalStyle);
+                    }
+                    if (finalStyle != null) {
+                        J0.c_2 painter = canvasScope.a;
+                        int i = holder.c;
+                        painter.a(finalStyle, holder.b, i);
+                        return unit;
+                    }
+                    return unit;
+                }
+                case 4: {
+                    O.G_2 effectScope = (O.G_2) argument;
+                    E1.h_2 itemKey = (E1.h_2) first;
+                    Z.q_2 itemList = (Z.q_2) second;
+                    // The key is added to the list before the disposable is built, and the
+                    // disposable gets that same list and key.
+                    itemList.add(itemKey);
+                    F1.q_2 effectOwner = (F1.q_2) third;
+                    return new F1.k_2(effectOwner, itemKey, itemList, 0);
+                }
+                case 5: {
+                    Uri fileUri = (Uri) argument;
+                    PrintStream printStream = System.out;
+                    printStream.println((Object) "byteArray");
+                    // A null Uri is reported as no file selected. The export flags below are
+                    // cleared after a null Uri, a null stream or a finished write; a write error
+                    // propagates before reaching them.
+                    if (fileUri != null) {
+                        OutputStream stream = ((ContentResolver) second).openOutputStream(fileUri);
+                        if (stream != null) {
+                            O.Q0_2 state4 = (O.Y_2) first;
+                            try {
+                                stream.write(((OrderUiState) state4.getValue()).payloadByteArray);
+                                stream.flush();
+                                stream.close();
+                                printStream.println((Object) "byteArray2");
+                            } catch (Throwable error) {
+                                try {
+                                    throw error;
+                                } finally {
+                                    // V.c_2.o receives the stream and the failure before the
+                                    // failure is rethrown.
+                                    V.c_2.o(stream, error);
+                                }
+                            }
+                            stream.close();
+                        }
+                    } else {
+                        printStream.println((Object) "No file was selected");
+                    }
+                    DeviceInfoHolder deviceInfoHolder = (DeviceInfoHolder) third;
+                    deviceInfoHolder.setExportPending(false);
+                    deviceInfoHolder.setExporting(false);
+                    return unit;
+                }
+                case 6: {
+                    Intrinsics.f((f0_2) argument, "$this$$receiver");
+                    O.f0_2 stringState = DeviceSettingsScreens.daysInput;
+                    // Empty input becomes "1" before parsing, so parseFloat never sees an empty
+                    // string.
+                    if (Intrinsics.areEqual(stringState.getValue(), "")) {
+                        stringState.setValue("1");
+                    }
+                    float maxDays = Float.parseFloat((String) stringState.getValue());
+                    s1_2 coroutineScope = (s1_2) third;
+                    // Input is clamped to [1, 31]. "45" becomes "31" and "0.5" becomes "1", and
+                    // each clamp launches its own job with the coroutine scope. Values already in
+                    // range launch nothing.
+                    if (maxDays > 31.0f) {
+                        stringState.setValue("31");
+                        r3.d_2 dispatcher = k3.I_2.a;
+                        k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ClampMaxJob(coroutineScope, null), 3);
+                    } else if (Float.parseFloat((String) stringState.getValue()) < 1.0f) {
+                        stringState.setValue("1");
+                        r3.d_2 dispatcher = k3.I_2.a;
+                        k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ClampMinJob(coroutineScope, null), 3);
+                    }
+                    h1 controller = (h1) second;
+                    // The controller may be null; focus is cleared either way.
+                    if (controller != null) {
+                        ((B0.C0) controller).a();
+                    }
+                    TextUtil.clearFocus((g0.g_2) first);
+                    return unit;
+                }
+                case 7: {
+                    O.G_2 effectScope2 = (O.G_2) argument;
+                    E1.k_2 lifecycleObserver = new E1.k_2(2, (Function1) second);
+                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
+                    // The observer is attached to the lifecycle before the disposable is returned;
+                    // the disposable holds onDispose, the owner and the observer.
+                    lifecycleOwner.e().a(lifecycleObserver);
+                    return new F1.k_2((Function0) third, lifecycleOwner, lifecycleObserver, 1);
+                }
+                case 8: {
+                    Object sliderResult;
+                    A2.a range = (A2.a) argument;
+                    j2.d_2 sliderState = (j2.d_2) first;
+                    // The state is reset on every call, so a null range leaves it empty and
+                    // returns j2.a.a_2.
+                    sliderState.a_2 = null;
+                    sliderState.b = null;
+                    sliderState.d.clear();
+                    sliderState.c = null;
+                    sliderState.e = A2.a.e;
+                    if (range != null) {
+                        Function1 function = (Function1) second;
+                        if (function != null) {
+                            result = (Float) function.invoke(range);
+                        }
+                        c2.c_2 sliderHost = (c2.c_2) third;
+                        // The transform's result wins. With no transform, or a null result,
+                        // range.d is used.
+                        sliderState.c = result != null ? ((Number) result).floatValue() : range.d;
+                        sliderState.e = range;
+                        B0.J0_2 dragEventHolder = sliderHost.i_2;
+                        dragEventHolder.getClass();
+                        // The holder must point at this state before sliderHost.d is called with
+                        // it.
+                        dragEventHolder.d = sliderState;
+                        sliderHost.d(range, dragEventHolder);
+                        sliderResult = new j2.e_2(sliderState);
+                    } else {
+                        sliderResult = j2.a.a_2;
+                    }
+                    return sliderResult;
+                }
+                case 9: {
+                    O.G_2 effectScope3 = (O.G_2) argument;
+                    X.a observerAdapter = new X.a((O.Y_2) first);
+                    androidx.lifecycle.y_2 liveData = (androidx.lifecycle.y_2) second;
+                    liveData.getClass();
+                    androidx.lifecycle.y_2.a("observe");
+                    androidx.lifecycle.t_2 lifecycleOwner2 = (androidx.lifecycle.t_2) third;
+                    // A DESTROYED owner registers nothing, but a disposable is still returned.
+                    if (lifecycleOwner2.e().c != androidx.lifecycle.o_2.DESTROYED) {
+                        androidx.lifecycle.x_2 lifecycleBoundObserver = new androidx.lifecycle.x_2(liveData, lifecycleOwner2, observerAdapter);
+                        p.f_2 safeIterableMap = liveData.b;
+                        // This is an inline put-if-absent. An existing entry's value is kept.
+                        // Otherwise the new entry becomes the tail, linked both ways, and the g
+                        // counter is incremented.
+                        p.c_2 entry = safeIterableMap.a(observerAdapter);
+                        if (entry != null) {
+                            result = entry.e;
+                        } else {
+                            p.c_2 entry2 = new p.c_2(observerAdapter, lifecycleBoundObserver);
+                            safeIterableMap.g++;
+                            p.c_2 entry3 = safeIterableMap.e;
+                            if (entry3 == null) {
+                                safeIterableMap.d = entry2;
+                                safeIterableMap.e = entry2;
+                            } else {
+                                entry3.f = entry2;
+                                entry2.g = entry3;
+                                safeIterableMap.e = entry2;
+                            }
+                        }
+                        androidx.lifecycle.x_2 lifecycleBoundObserver2 = (androidx.lifecycle.x_2) result;
+                        // The same adapter may be added again only with the same owner; a
+                        // different owner throws. An existing registration is not added to the
+                        // lifecycle a second time.
+                        if (lifecycleBoundObserver2 == null || lifecycleBoundObserver2.h == lifecycleOwner2) {
+                            if (lifecycleBoundObserver2 == null) {
+                                lifecycleOwner2.e().a(lifecycleBoundObserver);
+                            }
+                        } else {
+                            throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
+                        }
+                    }
+                    return new A.X_2(liveData, 7, observerAdapter);
+                }
+                case 10: {
+                    O.G_2 effectScope4 = (O.G_2) argument;
+                    Y.f_2 registry = (Y.f_2) second;
+                    // A key may be held in registry.b only once; a duplicate throws. The key is
+                    // removed from registry.a before it is put into registry.b.
+                    if (!registry.b.containsKey(first)) {
+                        registry.a.remove(first);
+                        Y.e_2 registryEntry = (Y.e_2) third;
+                        registry.b.put(first, registryEntry);
+                        return new F1.k_2(registryEntry, registry, first, 2);
+                    }
+                    throw new IllegalArgumentException("Key " + first + " was used multiple times ");
+                }
+                case 11: {
+                    O.G_2 effectScope5 = (O.G_2) argument;
+                    b.A_2 dispatcher = (b.A_2) second;
+                    androidx.lifecycle.t_2 lifecycleOwner3 = (androidx.lifecycle.t_2) first;
+                    c.c_2 callback2 = (c.c_2) third;
+                    // The callback is registered against the owner first. The returned A.x_2 holds
+                    // that same callback.
+                    dispatcher.a(lifecycleOwner3, callback2);
+                    return new A.x_2(9, callback2);
+                }
+                case 12: {
+                    O.G_2 effectScope6 = (O.G_2) argument;
+                    b.A_2 dispatcher2 = (b.A_2) second;
+                    androidx.lifecycle.t_2 lifecycleOwner4 = (androidx.lifecycle.t_2) first;
+                    c.j_2 callbackHolder = (c.j_2) third;
+                    dispatcher2.a(lifecycleOwner4, callbackHolder);
+                    return new A.x_2(10, callbackHolder);
+                }
+                case 13: {
+                    A0.A0_2 node = (A0.A0_2) argument;
+                    e0.e_2 dropTarget = (e0.e_2) node;
+                    // Only targets in the manager's b set are tested. The first one hit at the
+                    // event position is stored in the ref and stops the traversal.
+                    if (((B0.H0_2) ((B0.B_2) A0.f_2.u((e0.e_2) first)).getDragAndDropManager()).b.contains(dropTarget)) {
+                        DragEvent dragEvent = (DragEvent) ((B0.J0_2) third).d;
+                        if (U0.l_2.l(dropTarget, W0.a.f(dragEvent.getX(), dragEvent.getY()))) {
+                            ((Ref.ObjectRef) second).element = node;
+                            return A0.z0_2.CancelTraversal;
+                        }
+                    }
+                    return A0.z0_2.ContinueTraversal;
+                }
+                case 14: {
+                    boolean findItemsInChildren = false;
+                    g0.r_2 focusState = (g0.r_2) argument;
+                    g0.r_2 currentFocus = (g0.r_2) second;
+                    // When focusState equals the current target, false is returned without calling
+                    // the lambda. Landing on the root f throws instead.
+                    if (!Intrinsics.areEqual(focusState, currentFocus)) {
+                        if (!Intrinsics.areEqual(focusState, ((androidx.compose.ui.focus.b_2) first).f)) {
+                            findItemsInChildren = ((Boolean) ((Function1) (Lambda) third).invoke(focusState)).booleanValue();
+                        } else {
+                            throw new IllegalStateException("Focus search landed at the root.");
+                        }
+                    }
+                    return Boolean.valueOf(findItemsInChildren);
+                }
+                case 15: {
+                    Throwable throwable = (Throwable) argument;
+                    // The context is notified only when p3.a.a returns a non-null F0.e_2.
+                    F0.e_2 undelivered = p3.a.a((Function1) second, first, null);
+                    if (undelivered != null) {
+                        R2.i context = (R2.i) third;
+                        k3.A_2.k(context, undelivered);
+                        return unit;
+                    }
+                    return unit;
+                }
+                case 16: {
+                    O.G_2 effectScope7 = (O.G_2) argument;
+                    return new F1.k_2((Z.q_2) second, first, (s.j_2) third);
+                }
+                case 17: {
+                    i0.O_2 graphicsLayer = (i0.O_2) argument;
+                    t.o0_2 alphaState = (t.o0_2) second;
+                    // A null state means 1.0. The scale value feeds both e and f, so the two
+                    // always match.
+                    graphicsLayer.b(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
+                    t.o0_2 scaleState = (t.o0_2) first;
+                    graphicsLayer.e(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                    if (scaleState != null) {
+                        result = Float.valueOf(((Number) scaleState.getValue()).floatValue());
+                    }
+                    graphicsLayer.f(result != null ? ((Number) result).floatValue() : 1.0f);
+                    t.o0_2 originState = (t.o0_2) third;
+                    graphicsLayer.n(originState != null ? ((i0.W_2) originState.getValue()).a : i0.W_2.b);
+                    return unit;
+                }
+                case 18: {
+                    i0.W_2 length;
+                    s.s_2 anchor = (s.s_2) argument;
+                    s.B_2 startAnchor = (s.B_2) first;
+                    s.C_2 endAnchor = (s.C_2) third;
+                    // Ordinal 0 prefers the start anchor, then the end. Ordinal 2 prefers the end,
+                    // then the start. Ordinal 1 uses the captured value, and any other ordinal
+                    // throws. When nothing is found, the result is i0.W_2.b.
+                    int ordinal = anchor.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new F0.e_2();
+                            }
+                            s.I_2 anchorInfo = endAnchor.a.c;
+                            if (anchorInfo != null) {
+                                length = new i0.W_2(anchorInfo.b);
+                            } else {
+                                s.I_2 anchorInfo2 = startAnchor.a.c;
+                                if (anchorInfo2 != null) {
+                                    length = new i0.W_2(anchorInfo2.b);
+                                } else {
+                                    length = null;
+                                }
+                            }
+                        } else {
+                            length = (i0.W_2) second;
+                        }
+                    } else {
+                        s.I_2 anchorInfo3 = startAnchor.a.c;
+                        if (anchorInfo3 != null) {
+                            length = new i0.W_2(anchorInfo3.b);
+                        } else {
+                            s.I_2 anchorInfo4 = endAnchor.a.c;
+                            if (anchorInfo4 != null) {
+                                length = new i0.W_2(anchorInfo4.b);
+                            } else {
+                                length = null;
+                            }
+                        }
+                    }
+                    return new i0.W_2(length != null ? length.a : i0.W_2.b);
+                }
+                case 19: {
+                    float unconsumed = ((Number) argument).floatValue();
+                    w.k_2 scrollableState = (w.k_2) second;
+                    float sign = 1.0f;
+                    // When s is false, the delta is negated on the way in and the consumed amount
+                    // is negated back, so the comparison below uses the caller's sign.
+                    if (!scrollableState.s) {
+                        sign = -1.0f;
+                    }
+                    float toConsume = sign * unconsumed;
+                    w.H0_2 scrollLogic = scrollableState.r;
+                    long preConsumed = scrollLogic.d(scrollLogic.g(toConsume));
+                    w.H0_2 nestedLogic = ((w.E0_2) third).a;
+                    float consumed = scrollLogic.f(scrollLogic.d(w.H0_2.a(nestedLogic, nestedLogic.h, preConsumed, 1))) * sign;
+                    // The job is cancelled when less was consumed than asked: 10 requested with 4
+                    // consumed cancels, while 10 consumed does not.
+                    if (Math.abs(consumed) < Math.abs(unconsumed)) {
+                        String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + unconsumed + ")";
+                        k3.Z_2 job = (k3.Z_2) first;
+                        CancellationException cancellation = new CancellationException(message);
+                        cancellation.initCause(null);
+                        job.a(cancellation);
+                    }
+                    return unit;
+                }
+                case 20: {
+                    y0.L_2 placementScope = (y0.L_2) argument;
+                    y.I_2 scrollableDelegate = (y.I_2) second;
+                    boolean reverseScroll = scrollableDelegate.s;
+                    W0.c_2 measureScope = (y0.F_2) third;
+                    y0.M_2 coordinates = (y0.M_2) first;
+                    // Both branches pass the same offsets; only the placement call, chosen by s,
+                    // differs.
+                    if (reverseScroll) {
+                        y0.L_2.f(placementScope, coordinates, measureScope.k(scrollableDelegate.q), measureScope.k(scrollableDelegate.r));
+                        return unit;
+                    }
+                    y0.L_2.d(placementScope, coordinates, measureScope.k(scrollableDelegate.q), measureScope.k(scrollableDelegate.r));
+                    return unit;
+                }
+                case 21: {
+                    y0.L_2 placementScope2 = (y0.L_2) argument;
+                    y.J scrollOffsetHolder = (y.J) second;
+                    long valueOf = ((W0.i) scrollOffsetHolder.q.invoke((y0.F_2) first)).a_2;
+                    boolean reverseScroll2 = scrollOffsetHolder.r;
+                    y0.M_2 coordinateDelegate = (y0.M_2) third;
+                    // The offset packs x in the high 32 bits and y in the low 32.
+                    int intX = (int) (valueOf >> 32);
+                    int intY = (int) (valueOf & 4294967295L);
+                    if (reverseScroll2) {
+                        y0.L_2.h(placementScope2, coordinateDelegate, intX, intY);
+                        return unit;
+                    }
+                    y0.L_2.i(placementScope2, coordinateDelegate, intX, intY, null, 12);
+                    return unit;
+                }
+                case 22: {
+                    y0.L_2 placementScope3 = (y0.L_2) argument;
+                    y.K_2 scrollableItem = (y.K_2) second;
+                    boolean reverseScroll3 = scrollableItem.u;
+                    W0.c_2 measureScope2 = (y0.F_2) third;
+                    y0.M_2 coordinates2 = (y0.M_2) first;
+                    if (reverseScroll3) {
+                        y0.L_2.f(placementScope3, coordinates2, measureScope2.k(scrollableItem.q), measureScope2.k(scrollableItem.r));
+                        return unit;
+                    }
+                    y0.L_2.d(placementScope3, coordinates2, measureScope2.k(scrollableItem.q), measureScope2.k(scrollableItem.r));
+                    return unit;
+                }
+                case 23: {
+                    y0.L_2 placementScope4 = (y0.L_2) argument;
+                    y.N_2 insetHolder = (y.N_2) third;
+                    y.L_2 insets2 = insetHolder.q;
+                    y0.F_2 measureScope3 = (y0.F_2) first;
+                    int k = measureScope3.k(insets2.c(measureScope3.getLayoutDirection()));
+                    int k2 = measureScope3.k(insetHolder.q.d());
+                    y0.L_2.d(placementScope4, (y0.M_2) second, k, k2);
+                    return unit;
+                }
+                default: {
+                    y0.L_2 placementScope5 = (y0.L_2) argument;
+                    ArrayList sortedPlaceables = (ArrayList) second;
+                    int size = sortedPlaceables.size();
+                    z.n_2 currentPlaceable = (z.n_2) third;
+                    int j = 0;
+                    while (true) {
+                        // Every placeable except current is placed first, in list order. Current
+                        // is placed last, and only once, even when it is also in the list.
+                        if (j < size) {
+                            z.n_2 layoutItemChildren = (z.n_2) sortedPlaceables.get(j);
+                            if (layoutItemChildren != currentPlaceable) {
+                                layoutItemChildren.b(placementScope5);
+                            }
+                            j++;
+                        } else {
+                            if (currentPlaceable != null) {
+                                currentPlaceable.b(placementScope5);
+                            }
+                            ((O.Y_2) first).getValue();
+                            return unit;
+                        }
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from writing the output stream) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,663 @@
+package app.ui;
+
+import B0.m1;
+
+import E.D_2;
+import E.R0_2;
+import E.i0_2;
+import E.k_2;
+import E.z0_2;
+
+import L.s1_2;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+
+import charts.ChartToggles;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import messages.EmptyFileMessage;
+import messages.NoFileMessage;
+import messages.ReadDoneMessage;
+import messages.ReadFailedMessage;
+
+import daltevex.ui.data.OrderUiState;
+
+import parser.PayloadParser;
+
+/**
+ * Holds several unrelated one-argument bodies in one class. caseId picks the body in invoke and
+ * decides how the five untyped fields are cast, so a field means something different in each case.
+ */
+public final class PayloadReader extends Lambda implements Function1 {
+    // Selects which of the merged lambda bodies invoke runs.
+    public final int caseId;
+    public final Object data;
+    public final Object resolver;
+    public final Object controller;
+    public final Object tag;
+    public final Object scope;
+
+    /**
+     * Builds only case 2. Arguments land in data, resolver, controller, tag and scope, which is
+     * exactly how case 2 casts them back.
+     */
+    public PayloadReader(P0.B_2 value, G.f_2 node, P0.m_2 mapping, k_2 layoutState, D_2 options) {
+        super(1);
+        this.caseId = 2;
+        this.data = value;
+        this.resolver = node;
+        this.controller = mapping;
+        this.tag = layoutState;
+        this.scope = options;
+    }
+
+    // Reads the picked file, fills the UI state from its header and opens the log screen.
+    private final Object loadPayload(Object object) {
+        // These casts sit outside the try block, so fields of the wrong type throw
+        // ClassCastException to the caller instead of showing ReadFailedMessage.
+        Uri uri = (Uri) object;
+        OrderUiState uiState = (OrderUiState) this.data;
+        String string = (String) this.tag;
+        E1.H_2 navController = (E1.H_2) this.controller;
+        s1_2 hostState = (s1_2) this.scope;
+        if (uri != null) {
+            try {
+                // openInputStream can throw for a missing or unreadable uri. The catch below
+                // reports that as ReadFailedMessage and returns to Start.
+                InputStream inputStream = ((ContentResolver) this.resolver).openInputStream(uri);
+                byte[] byteArray;
+                if (inputStream != null) {
+                    // The initial capacity is at least 8192 bytes. available() is only an
+                    // estimate, and the stream grows past it as needed.
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+                    byte[] buffer = new byte[8192];
+                    // read returns -1 only at end of stream. A read of 0 writes nothing and loops
+                    // again.
+                    for (int read = inputStream.read(buffer); read >= 0; read = inputStream.read(buffer)) {
+                        byteArrayOutputStream.write(buffer, 0, read);
+                    }
+                    byteArray = byteArrayOutputStream.toByteArray();
+                } else {
+                    byteArray = null;
+                }
+                // byteArray is null only when openInputStream returned null. An existing empty
+                // file yields a zero-length array and takes the other branch.
+                if (byteArray == null) {
+                    k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new EmptyFileMessage(hostState, null), 3);
+                    E1.H_2.m(navController, "Start");
+                } else {
+                    Log.d("payloadLength", String.valueOf(byteArray.length));
+                    // Every fixed offset read below is under 155, since the last text field covers
+                    // bytes 145 to 154, so a length of 160 keeps them all in range. A shorter
+                    // input skips the header and the type parsers entirely but still gets
+                    // ReadDoneMessage and the ReadLog screen.
+                    if (byteArray.length >= 160) {
+                        uiState.word3 = String.valueOf(PayloadParser.readWord(byteArray[3], byteArray[4]));
+                        Charset charset = j3.a.a;
+                        // 24 bytes starting at 5 cover bytes 5 to 28, and the next text field
+                        // starts right after at 29. Both use the charset from j3.a.a.
+                        uiState.text5 = j3.f_2.n0(new String(byteArray, 5, 24, charset)).toString();
+                        uiState.text29 = j3.f_2.n0(new String(byteArray, 29, 24, charset)).toString();
+                        uiState.word53 = String.valueOf(PayloadParser.readWord(byteArray[53], byteArray[54]));
+                        uiState.text55 = PayloadParser.formatWord(byteArray[55], byteArray[56]);
+                        uiState.word57 = String.valueOf(PayloadParser.readWord(byteArray[57], byteArray[58]));
+                        uiState.word59 = String.valueOf(PayloadParser.readWord(byteArray[59], byteArray[60]));
+                        uiState.word61 = String.valueOf(PayloadParser.readWord(byteArray[61], byteArray[62]));
+                        uiState.word63 = String.valueOf(PayloadParser.readWord(byteArray[63], byteArray[64]));
+                        // String.valueOf on a byte gives its signed value in -128..127, so 0xFF
+                        // shows as "-1".
+                        uiState.byte65 = String.valueOf(byteArray[65]);
+                        uiState.byte66 = String.valueOf(byteArray[66]);
+                        uiState.word67 = String.valueOf(PayloadParser.readWord(byteArray[67], byteArray[68]));
+                        uiState.word69 = String.valueOf(PayloadParser.readWord(byteArray[69], byteArray[70]));
+                        uiState.word71 = String.valueOf(PayloadParser.readWord(byteArray[71], byteArray[72]));
+                        uiState.word73 = String.valueOf(PayloadParser.readWord(byteArray[73], byteArray[74]));
+                        // The second byte pair is passed first: dword75 hands over bytes 77, 78,
+                        // 75, 76 in that order. Every readDword call down to dword103 uses the
+                        // same swap.
+                        uiState.dword75 = String.valueOf(PayloadParser.readDword(byteArray[77], byteArray[78], byteArray[75], byteArray[76]));
+                        uiState.dword79 = String.valueOf(PayloadParser.readDword(byteArray[81], byteArray[82], byteArray[79], byteArray[80]));
+                        uiState.dword83 = String.valueOf(PayloadParser.readDword(byteArray[85], byteArray[86], byteArray[83], byteArray[84]));
+                        uiState.dword87 = String.valueOf(PayloadParser.readDword(byteArray[89], byteArray[90], byteArray[87], byteArray[88]));
+                        uiState.dword91 = String.valueOf(PayloadParser.readDword(byteArray[93], byteArray[94], byteArray[91], byteArray[92]));
+                        uiState.dword95 = String.valueOf(PayloadParser.readDword(byteArray[97], byteArray[98], byteArray[95], byteArray[96]));
+                        uiState.dword99 = String.valueOf(PayloadParser.readDword(byteArray[101], byteArray[102], byteArray[99], byteArray[100]));
+                        uiState.dword103 = String.valueOf(PayloadParser.readDword(byteArray[105], byteArray[106], byteArray[103], byteArray[104]));
+                        uiState.word107 = String.valueOf(PayloadParser.readWord(byteArray[107], byteArray[108]));
+                        uiState.word109 = String.valueOf(PayloadParser.readWord(byteArray[109], byteArray[110]));
+                        uiState.byte111 = String.valueOf(byteArray[111]);
+                        uiState.byte112 = String.valueOf(byteArray[112]);
+                        uiState.byte113 = String.valueOf(byteArray[113]);
+                        uiState.byte114 = String.valueOf(byteArray[114]);
+                        // Bytes 115 to 144 alternate in runs of three. Bytes 115 to 117 go through
+                        // String.valueOf, 118 to 120 through formatByte, and so on up to 142 to
+                        // 144.
+                        uiState.digits115 = j3.f_2.j0(String.valueOf(byteArray[115]), 2);
+                        uiState.digits116 = j3.f_2.j0(String.valueOf(byteArray[116]), 2);
+                        uiState.digits117 = j3.f_2.j0(String.valueOf(byteArray[117]), 2);
+                        uiState.digits118 = j3.f_2.j0(PayloadParser.formatByte(byteArray[118]), 2);
+                        uiState.digits119 = j3.f_2.j0(PayloadParser.formatByte(byteArray[119]), 2);
+                        uiState.digits120 = j3.f_2.j0(PayloadParser.formatByte(byteArray[120]), 2);
+                        uiState.digits121 = j3.f_2.j0(String.valueOf(byteArray[121]), 2);
+                        uiState.digits122 = j3.f_2.j0(String.valueOf(byteArray[122]), 2);
+                        uiState.digits123 = j3.f_2.j0(String.valueOf(byteArray[123]), 2);
+                        uiState.digits124 = j3.f_2.j0(PayloadParser.formatByte(byteArray[124]), 2);
+                        uiState.digits125 = j3.f_2.j0(PayloadParser.formatByte(byteArray[125]), 2);
+                        uiState.digits126 = j3.f_2.j0(PayloadParser.formatByte(byteArray[126]), 2);
+                        uiState.digits127 = j3.f_2.j0(String.valueOf(byteArray[127]), 2);
+                        uiState.digits128 = j3.f_2.j0(String.valueOf(byteArray[128]), 2);
+                        uiState.digits129 = j3.f_2.j0(String.valueOf(byteArray[129]), 2);
+                        uiState.digits130 = j3.f_2.j0(PayloadParser.formatByte(byteArray[130]), 2);
+                        uiState.digits131 = j3.f_2.j0(PayloadParser.formatByte(byteArray[131]), 2);
+                        uiState.digits132 = j3.f_2.j0(PayloadParser.formatByte(byteArray[132]), 2);
+                        uiState.digits133 = j3.f_2.j0(String.valueOf(byteArray[133]), 2);
+                        uiState.digits134 = j3.f_2.j0(String.valueOf(byteArray[134]), 2);
+                        uiState.digits135 = j3.f_2.j0(String.valueOf(byteArray[135]), 2);
+                        uiState.digits136 = j3.f_2.j0(PayloadParser.formatByte(byteArray[136]), 2);
+                        uiState.digits137 = j3.f_2.j0(PayloadParser.formatByte(byteArray[137]), 2);
+                        uiState.digits138 = j3.f_2.j0(PayloadParser.formatByte(byteArray[138]), 2);
+                        uiState.digits139 = j3.f_2.j0(String.valueOf(byteArray[139]), 2);
+                        uiState.digits140 = j3.f_2.j0(String.valueOf(byteArray[140]), 2);
+                        uiState.digits141 = j3.f_2.j0(String.valueOf(byteArray[141]), 2);
+                        uiState.digits142 = j3.f_2.j0(PayloadParser.formatByte(byteArray[142]), 2);
+                        uiState.digits143 = PayloadParser.formatByte(byteArray[143]);
+                        uiState.digits144 = j3.f_2.j0(PayloadParser.formatByte(byteArray[144]), 2);
+                        // 10 bytes, 145 to 154. Byte 154 is the highest index any header field
+                        // reads.
+                        uiState.text145 = j3.f_2.n0(new String(byteArray, 145, 10, charset)).toString();
+                        List records = uiState.records;
+                        // Removing a list's own elements empties it, so records from an earlier
+                        // file never mix with this one's before the type parser runs.
+                        records.removeAll(records);
+                        // logType is called only after the header fields above are filled in.
+                        String type = uiState.logType();
+                        // Matches on hashCode first and then on equals, e.g. "16" hashes to 49 *
+                        // 31 + 54 = 1573. Types 19 and 20 reuse parseType18 and parseType17, so a
+                        // change to either parser affects two types. Types 8 and 5 are parsed
+                        // without the tag string. Any other type leaves records empty and falls
+                        // through to the ReadDone path.
+                        switch (type.hashCode()) {
+                            case 56:
+                                if (type.equals("8")) {
+                                    PayloadParser.parseType8(byteArray, uiState);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 57:
+                                if (type.equals("9")) {
+                                    PayloadParser.parseType9(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 1573:
+                                if (type.equals("16")) {
+                                    PayloadParser.parseType16(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 1574:
+                                if (type.equals("17")) {
+                                    PayloadParser.parseType17(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 1575:
+                                if (type.equals("18")) {
+                                    PayloadParser.parseType18(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 1576:
+                                if (type.equals("19")) {
+                                    PayloadParser.parseType18(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 1598:
+                                if (type.equals("20")) {
+                                    PayloadParser.parseType17(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 50:
+                                if (type.equals("2")) {
+                                    PayloadParser.parseType2(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 51:
+                                if (type.equals("3")) {
+                                    PayloadParser.parseType3(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 52:
+                                if (type.equals("4")) {
+                                    PayloadParser.parseType4(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 53:
+                                if (type.equals("5")) {
+                                    PayloadParser.parseType5(byteArray, uiState);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                            case 54:
+                                if (type.equals("6")) {
+                                    PayloadParser.parseType6(byteArray, uiState, string);
+                                    E1.H_2.m(navController, "ReadLog");
+                                    break;
+                                }
+                                break;
+                        }
+                    }
+                    // This runs for every non-null read, whatever the length or type. A matched
+                    // type therefore navigates to ReadLog a second time here.
+                    k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ReadDoneMessage(hostState, null), 3);
+                    E1.H_2.m(navController, "ReadLog");
+                }
+                // close is reached only when nothing above threw.
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (Exception exception) {
+                // Catches any exception from opening, reading or parsing, including index errors
+                // inside the type parsers. Fields already written to uiState keep their new
+                // values.
+                Log.d("Exception", exception.toString());
+                E1.H_2.m(navController, "Start");
+                k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ReadFailedMessage(hostState, null), 3);
+            }
+        } else {
+            // With no uri, no stream is opened. The user goes back to Start before NoFileMessage
+            // is shown.
+            E1.H_2.m(navController, "Start");
+            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new NoFileMessage(hostState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                A0.J drawScope = (A0.J) obj;
+                drawScope.b();
+                float alpha = ((G.o_2) this.resolver).b.i();
+                // When alpha is exactly 0, only drawScope.b() runs.
+                if (alpha != 0.0f) {
+                    long selection = ((P0.B_2) this.data).b;
+                    // Takes the upper 32 bits of the packed selection, so 0x0000000500000009 gives
+                    // 5. That value is mapped through controller before the rectangle lookup.
+                    int offset = ((P0.u_2) this.controller).b((int) (selection >> 32));
+                    R0_2 layoutResult = ((i0_2) this.tag).d();
+                    h0.c_2 rect;
+                    if (layoutResult != null) {
+                        rect = layoutResult.a_2.c(offset);
+                    } else {
+                        // Without a layout result, the line is placed from an all-zero rectangle.
+                        rect = new h0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    float width = drawScope.E(z0_2.a);
+                    float halfWidth = width / 2;
+                    float x = U0.l_2.s(U0.l_2.t(rect.a_2 + halfWidth, h0.e_2.d(drawScope.d.e.s()) - halfWidth), halfWidth);
+                    long start = W0.a.f(x, rect.b);
+                    long end = W0.a.f(x, rect.d);
+                    L2.a.s(drawScope, (i0.p_2) this.scope, start, end, width, alpha, 432);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Sends entries from startRef.element through this entry inclusive, then moves the
+                // start past it. For example, start 2 and index 4 pass entries 2, 3 and 4, and the
+                // start becomes 5. startRef.element must not exceed index + 1, or subList throws.
+                // subList is a view, so changing the size of entries afterwards invalidates it.
+                E1.h_2 entry = (E1.h_2) obj;
+                ((Ref.BooleanRef) this.resolver).element = true;
+                ArrayList entries = (ArrayList) this.controller;
+                int index = entries.indexOf(entry);
+                List subList;
+                if (index != -1) {
+                    Ref.IntRef startRef = (Ref.IntRef) this.data;
+                    subList = entries.subList(startRef.element, index + 1);
+                    startRef.element = index + 1;
+                } else {
+                    // When the entry is absent, startRef is left unchanged.
+                    subList = O2.w_2.d;
+                }
+                E1.B_2 destination = entry.e;
+                ((E1.H_2) this.tag).a(destination, (Bundle) this.scope, entry, subList);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Copies the captured values into target. When the resolver's node is null, e, f
+                // and g are set to null rather than left as they were.
+                G.B_2 target = (G.B_2) obj;
+                G.x_2 node = ((G.f_2) this.resolver).a_2;
+                target.h = (P0.B_2) this.data;
+                target.i = (P0.m_2) this.controller;
+                target.c = (k_2) this.tag;
+                target.d = (D_2) this.scope;
+                target.e = node != null ? node.r : null;
+                target.f = node != null ? node.s : null;
+                m1 localValue = null;
+                if (node != null) {
+                    localValue = (m1) A0.f_2.i(node, B0.B0_2.q);
+                }
+                target.g = localValue;
+                return Unit.INSTANCE;
+            }
+            case 3:
+                return loadPayload(obj);
+            case 4: {
+                // Each call appends one more series to builder.a. The bounds are set only in the
+                // branch taken, so with no toggle on, minRef and maxRef keep their old values.
+                // Each bound is padded by 10% of its own magnitude: values from 20 to 50 give 18
+                // and 55, a minimum of -10 gives -11, and a bound of 0 gets no padding.
+                A2.b_2 builder = (A2.b_2) obj;
+                O.Y_2 processVisible = (O.Y_2) this.data;
+                boolean showProcess = ChartToggles.isProcessShown(processVisible);
+                Ref.FloatRef maxRef = (Ref.FloatRef) this.controller;
+                Ref.FloatRef minRef = (Ref.FloatRef) this.resolver;
+                O.Q0_2 uiState = (O.Y_2) this.scope;
+                ArrayList seriesList = builder.a;
+                O.Y_2 process2Visible = (O.Y_2) this.tag;
+                // With both series shown, the bounds span both lists together. An empty list in
+                // any displayed series throws NoSuchElementException.
+                if (showProcess && ChartToggles.isProcess2Shown(process2Visible)) {
+                    A2.j_2 seriesBuilder = new A2.j_2(0, false);
+                    seriesBuilder.f(((OrderUiState) uiState.getValue()).process);
+                    seriesBuilder.f(((OrderUiState) uiState.getValue()).process2);
+                    ArrayList series = seriesBuilder.d;
+                    seriesList.add(new A2.l_2(series));
+                    Iterator iterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float processMin = ((Number) iterator.next()).floatValue();
+                    while (iterator.hasNext()) {
+                        processMin = Math.min(processMin, ((Number) iterator.next()).floatValue());
+                    }
+                    Iterator iterator1 = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!iterator1.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float process2Min = ((Number) iterator1.next()).floatValue();
+                    while (iterator1.hasNext()) {
+                        process2Min = Math.min(process2Min, ((Number) iterator1.next()).floatValue());
+                    }
+                    float min = Math.min(processMin, process2Min);
+                    Iterator iterator2 = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator2.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float processMin2 = ((Number) iterator2.next()).floatValue();
+                    while (iterator2.hasNext()) {
+                        processMin2 = Math.min(processMin2, ((Number) iterator2.next()).floatValue());
+                    }
+                    Iterator iterator3 = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!iterator3.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float process2Min2 = ((Number) iterator3.next()).floatValue();
+                    while (iterator3.hasNext()) {
+                        process2Min2 = Math.min(process2Min2, ((Number) iterator3.next()).floatValue());
+                    }
+                    minRef.element = min - (float) Math.abs(Math.min(processMin2, process2Min2) * 0.1);
+                    Iterator iterator4 = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator4.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float processMax = ((Number) iterator4.next()).floatValue();
+                    while (iterator4.hasNext()) {
+                        processMax = Math.max(processMax, ((Number) iterator4.next()).floatValue());
+                    }
+                    Iterator iterator5 = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!iterator5.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float process2Max = ((Number) iterator5.next()).floatValue();
+                    while (iterator5.hasNext()) {
+                        process2Max = Math.max(process2Max, ((Number) iterator5.next()).floatValue());
+                    }
+                    float max = Math.max(processMax, process2Max);
+                    Iterator iterator6 = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator6.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float processMax2 = ((Number) iterator6.next()).floatValue();
+                    while (iterator6.hasNext()) {
+                        processMax2 = Math.max(processMax2, ((Number) iterator6.next()).floatValue());
+                    }
+                    Iterator iterator7 = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!iterator7.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float process2Max2 = ((Number) iterator7.next()).floatValue();
+                    while (iterator7.hasNext()) {
+                        process2Max2 = Math.max(process2Max2, ((Number) iterator7.next()).floatValue());
+                    }
+                    maxRef.element = max + (float) Math.abs(Math.max(processMax2, process2Max2) * 0.1);
+                } else if (ChartToggles.isProcess2Shown(process2Visible)) {
+                    A2.j_2 seriesBuilder = new A2.j_2(0, false);
+                    seriesBuilder.f(((OrderUiState) uiState.getValue()).process2);
+                    ArrayList series = seriesBuilder.d;
+                    seriesList.add(new A2.l_2(series));
+                    Iterator iterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float process2Min = ((Number) iterator.next()).floatValue();
+                    while (iterator.hasNext()) {
+                        process2Min = Math.min(process2Min, ((Number) iterator.next()).floatValue());
+                    }
+                    Iterator iterator1 = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!iterator1.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float process2Min2 = ((Number) iterator1.next()).floatValue();
+                    while (iterator1.hasNext()) {
+                        process2Min2 = Math.min(process2Min2, ((Number) iterator1.next()).floatValue());
+                    }
+                    minRef.element = process2Min - (float) Math.abs(process2Min2 * 0.1);
+                    Iterator iterator2 = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!iterator2.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float process2Max = ((Number) iterator2.next()).floatValue();
+                    while (iterator2.hasNext()) {
+                        process2Max = Math.max(process2Max, ((Number) iterator2.next()).floatValue());
+                    }
+                    Iterator iterator3 = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!iterator3.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float process2Max2 = ((Number) iterator3.next()).floatValue();
+                    while (iterator3.hasNext()) {
+                        process2Max2 = Math.max(process2Max2, ((Number) iterator3.next()).floatValue());
+                    }
+                    maxRef.element = process2Max + (float) Math.abs(process2Max2 * 0.1);
+                } else if ((Boolean) processVisible.getValue()) {
+                    A2.j_2 seriesBuilder = new A2.j_2(0, false);
+                    seriesBuilder.f(((OrderUiState) uiState.getValue()).process);
+                    ArrayList series = seriesBuilder.d;
+                    seriesList.add(new A2.l_2(series));
+                    Iterator iterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float processMin = ((Number) iterator.next()).floatValue();
+                    while (iterator.hasNext()) {
+                        processMin = Math.min(processMin, ((Number) iterator.next()).floatValue());
+                    }
+                    Iterator iterator1 = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator1.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float processMin2 = ((Number) iterator1.next()).floatValue();
+                    while (iterator1.hasNext()) {
+                        processMin2 = Math.min(processMin2, ((Number) iterator1.next()).floatValue());
+                    }
+                    minRef.element = processMin - (float) Math.abs(processMin2 * 0.1);
+                    Iterator iterator2 = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator2.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float processMax = ((Number) iterator2.next()).floatValue();
+                    while (iterator2.hasNext()) {
+                        processMax = Math.max(processMax, ((Number) iterator2.next()).floatValue());
+                    }
+                    Iterator iterator3 = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator3.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float processMax2 = ((Number) iterator3.next()).floatValue();
+                    while (iterator3.hasNext()) {
+                        processMax2 = Math.max(processMax2, ((Number) iterator3.next()).floatValue());
+                    }
+                    maxRef.element = processMax + (float) Math.abs(processMax2 * 0.1);
+                    Iterator iterator4 = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator4.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float printedMin = ((Number) iterator4.next()).floatValue();
+                    while (iterator4.hasNext()) {
+                        printedMin = Math.min(printedMin, ((Number) iterator4.next()).floatValue());
+                    }
+                    System.out.println(printedMin);
+                    Iterator iterator5 = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!iterator5.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    float printedMax = ((Number) iterator5.next()).floatValue();
+                    while (iterator5.hasNext()) {
+                        printedMax = Math.max(printedMax, ((Number) iterator5.next()).floatValue());
+                    }
+                    System.out.println(printedMax);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The view is added to popupLayout.q with popupLayout.r before i receives the
+                // captured values.
+                Z0.s_2 popupLayout = (Z0.s_2) this.resolver;
+                popupLayout.q.addView(popupLayout, popupLayout.r);
+                popupLayout.i((Z2.a) this.controller, (Z0.w_2) this.data, (String) this.tag, (W0.l_2) this.scope);
+                return new A.x_2(7, popupLayout);
+            }
+            default: {
+                // An existing request code for the key is reused, and a new one is drawn only when
+                // the key has none.
+                O.Y_2 callbackState = (O.Y_2) this.scope;
+                X.a currentCallback = new X.a(callbackState);
+                b.j_2 registry = (b.j_2) this.controller;
+                String key = (String) this.data;
+                U0.r_2 contract = (U0.r_2) this.tag;
+                LinkedHashMap keyToCode = registry.b;
+                if ((Integer) keyToCode.get(key) == null) {
+                    // Picks the first generated request code that is not registered yet.
+                    Iterator iterator = new i3.a(new i3.i(e.c_2.e, new i3.h_2(1, 1))).iterator();
+                    Number number;
+                    Map codeToKey;
+                    do {
+                        if (!iterator.hasNext()) {
+                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                        }
+                        number = (Number) iterator.next();
+                        codeToKey = registry.a_2;
+                    } while (codeToKey.containsKey(number.intValue()));
+                    int requestCode = number.intValue();
+                    // Both maps are written together so codeToKey and keyToCode stay exact
+                    // inverses.
+                    codeToKey.put(requestCode, key);
+                    keyToCode.put(key, requestCode);
+                }
+                // The callback and contract are stored before any waiting result is delivered,
+                // replacing an earlier entry for the same key.
+                registry.e.put(key, new e.b_2(currentCallback, contract));
+                LinkedHashMap parsedResults = registry.f;
+                boolean containsKey = parsedResults.containsKey(key);
+                O.Q0_2 callback = (O.Y_2) currentCallback.a;
+                if (containsKey) {
+                    // The stored result is removed before the callback runs, so it is delivered
+                    // once only. The callback is read from callbackState at delivery time, so the
+                    // current value is used.
+                    Object result = parsedResults.get(key);
+                    parsedResults.remove(key);
+                    ((Function1) callback.getValue()).invoke(result);
+                }
+                Bundle pendingResults = registry.g;
+                Object pending = null;
+                // On API 34 and above, the lookup passes e.a.class. Below that, a stored value of
+                // another type fails isInstance and counts as absent.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    pending = i1.d_2.a(pendingResults, key, e.a.class);
+                } else {
+                    Parcelable parcelable = pendingResults.getParcelable(key);
+                    if (e.a.class.isInstance(parcelable)) {
+                        pending = parcelable;
+                    }
+                }
+                e.a pendingResult = (e.a) pending;
+                if (pendingResult != null) {
+                    pendingResults.remove(key);
+                    int resultCode = pendingResult.d;
+                    // The pending result is already removed from the bundle, so a later
+                    // registration under the same key will not receive it again.
+                    Uri uri = contract.F(pendingResult.e, resultCode);
+                    ((Function1) callback.getValue()).invoke(uri);
+                }
+                // This replaces any launcher held in launcherHolder.a.
+                e.d_2 launcher = new e.d_2(registry, key, contract);
+                c.a launcherHolder = (c.a) this.resolver;
+                launcherHolder.a = launcher;
+                return new A.x_2(8, launcherHolder);
+            }
+        }
+    }
+
+    /**
+     * The parameters come in the order resolver, controller, data, tag, scope, caseId, which is
+     * not the field order. A swapped argument only fails at the cast inside invoke.
+     */
+    public PayloadReader(Object resolver, Object controller, Object data, Object tag, Object scope, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.resolver = resolver;
+        this.controller = controller;
+        this.data = data;
+        this.tag = tag;
+        this.scope = scope;
+    }
+}

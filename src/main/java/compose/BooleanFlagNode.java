@@ -1,0 +1,44 @@
+package compose;
+
+import H0.g_2;
+import H0.j_2;
+import H0.s_2;
+import H0.u_2;
+import H0.v_2;
+
+import h3.d_2;
+
+import u.b0_2;
+import u.w_2;
+
+public final class BooleanFlagNode extends w_2 {
+
+    /**
+     * The constructor passes enabled only to the superclass, so this field starts false until
+     * assigned.
+     */
+    public boolean enabled;
+
+    public BooleanFlagNode(
+            x.j_2 viewModel,
+            b0_2 owner,
+            boolean enabled,
+            String name,
+            g_2 nodeConfig,
+            Z2.a onPaint
+    ) {
+        super(viewModel, owner, enabled, name, nodeConfig, onPaint);
+    }
+
+
+    @Override
+    public final void u0(j_2 writer) {
+        // The field is read when u0 runs, so a later assignment is seen on the next call.
+        boolean value = enabled;
+        d_2[] properties = u_2.a;
+        v_2 key = s_2.A;
+        d_2 property = u_2.a[19];
+        key.a(writer, value);
+    }
+
+}

@@ -1,0 +1,54 @@
+package shadercache;
+
+import android.graphics.Shader;
+
+import t.u0_2;
+
+public final class DefaultShaderCache extends AbstractShaderCache {
+
+    public DefaultShaderCache(int kind) {
+        super(kind);
+    }
+
+    /**
+     * Shared instance built with kind 0, so its storage starts as an empty LinkedHashMap. The
+     * no-argument ShaderCacheCopy constructor copies whatever this map holds at that moment.
+     */
+    public static final DefaultShaderCache defaultInstance = new DefaultShaderCache(0);
+
+    // This subclass provides none of the abstract operations; calling one fails.
+    @Override
+    public Shader createShader(e2.a drawContext, float left, float top, float right, float bottom) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void drawInto(e2.a drawContext, float left, float top, float right, float bottom, float alpha) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object currentValue() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public Object snapshotValue() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void updateValue(Object value) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void applyState(u0_2 state) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void reset() {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,30 @@
+package text.segment;
+
+import app.device.ui2.DeviceInfoPanel;
+
+import java.text.BreakIterator;
+
+public final class CharacterSegmentFinder extends DeviceInfoPanel {
+
+    public final BreakIterator iterator;
+
+    /**
+     * The iterator works on the String form taken here; it returns BreakIterator.DONE past either
+     * end and throws for offsets outside the text.
+     */
+    public CharacterSegmentFinder(CharSequence text) {
+        BreakIterator it = BreakIterator.getCharacterInstance();
+        it.setText(text.toString());
+        iterator = it;
+    }
+
+    @Override
+    public int findPrevious(int offset) {
+        return iterator.following(offset);
+    }
+
+    @Override
+    public int findNext(int offset) {
+        return iterator.preceding(offset);
+    }
+}
