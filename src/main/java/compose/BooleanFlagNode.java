@@ -6,7 +6,8 @@ import H0.s_2;
 import H0.u_2;
 import H0.v_2;
 
-import h3.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 import u.b0_2;
 import u.w_2;
@@ -25,7 +26,7 @@ public final class BooleanFlagNode extends w_2 {
             boolean enabled,
             String name,
             g_2 nodeConfig,
-            Z2.a onPaint
+            Function0 onPaint
     ) {
         super(viewModel, owner, enabled, name, nodeConfig, onPaint);
     }
@@ -35,9 +36,9 @@ public final class BooleanFlagNode extends w_2 {
     public final void u0(j_2 writer) {
         // The field is read when u0 runs, so a later assignment is seen on the next call.
         boolean value = enabled;
-        d_2[] properties = u_2.a;
+        KProperty[] properties = u_2.a;
         v_2 key = s_2.A;
-        d_2 property = u_2.a[19];
+        KProperty property = u_2.a[19];
         key.a(writer, value);
     }
 

@@ -6,7 +6,8 @@ import H0.s_2;
 import H0.u_2;
 import H0.v_2;
 
-import h3.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 import u.b0_2;
 import u.w_2;
@@ -24,7 +25,7 @@ public final class ShapeNode extends w_2 {
             boolean enabled,
             String name,
             g_2 nodeConfig,
-            Z2.a onPaint
+            Function0 onPaint
     ) {
         super(viewModel, owner, enabled, name, nodeConfig, onPaint);
     }
@@ -34,9 +35,9 @@ public final class ShapeNode extends w_2 {
     public final void u0(j_2 writer) {
         // The field is read when u0 runs, so null or a later assignment is passed as it stands.
         I0.a value = shape;
-        d_2[] properties = u_2.a;
+        KProperty[] properties = u_2.a;
         v_2 key = s_2.B;
-        d_2 property = u_2.a[22];
+        KProperty property = u_2.a[22];
         key.a(writer, value);
     }
 }

@@ -3,7 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 /**
  * A field is an int length, an int id, then its body. Length counts from the length int, so it
@@ -30,14 +30,14 @@ public final class KeyedParcelStream extends ParcelStreamBase {
                 parcel.dataPosition(),
                 parcel.dataSize(),
                 "",
-                new CompactMap(0),
-                new CompactMap(0),
-                new CompactMap(0)
+                new ArrayMap(0),
+                new ArrayMap(0),
+                new ArrayMap(0)
         );
     }
 
     public KeyedParcelStream(Parcel parcel, int startPosition, int endPosition, String prefix,
-                             CompactMap keyMap, CompactMap valueMap, CompactMap countMap) {
+                             ArrayMap keyMap, ArrayMap valueMap, ArrayMap countMap) {
         super(keyMap, valueMap, countMap);
         this.parcel = parcel;
         this.startPosition = startPosition;

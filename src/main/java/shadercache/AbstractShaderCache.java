@@ -7,16 +7,16 @@ import B0.J0_2;
 import O.T_2;
 import O.d_2;
 
-import U0.l_2;
-
-import a3.i;
-
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import t.u0_2;
 
@@ -68,8 +68,8 @@ public abstract class AbstractShaderCache implements p2.a {
      */
     @Override
     public Shader a(e2.a drawContext, RectF rectF) {
-        i.f(drawContext, "context");
-        i.f(rectF, "bounds");
+        Intrinsics.checkNotNullParameter(drawContext, "context");
+        Intrinsics.checkNotNullParameter(rectF, "bounds");
         // Delegates with the rect's four edges, so both entry points share one cached shader.
         return b(
                 drawContext,
@@ -97,7 +97,7 @@ public abstract class AbstractShaderCache implements p2.a {
         float right,
         float bottom
     ) {
-        i.f(drawContext, "context");
+        Intrinsics.checkNotNullParameter(drawContext, "context");
         String key = boundsKey(left, top, right, bottom);
         // Works only for kind 3 and the default LinkedHashMap kinds. Other storage types throw
         // ClassCastException here.
@@ -127,37 +127,37 @@ public abstract class AbstractShaderCache implements p2.a {
             e2.a drawContext,
             RectF rectF
     ) {
-        i.f(drawContext, "drawContext");
-        i.f(rectF, "rectF");
+        Intrinsics.checkNotNullParameter(drawContext, "drawContext");
+        Intrinsics.checkNotNullParameter(rectF, "rectF");
         // The key includes this instance's hashCode, so each instance has its own entry. The
         // provider runs only when drawContext.w rejects the key; later calls reuse the stored
         // bitmap even if rectF has changed.
         String key = "bitmapPixelExtractionKey" + hashCode();
-        Z2.a provider = new L_2(
+        Function0 provider = new L_2(
                 this,
                 drawContext,
                 rectF,
                 5
         );
-        i.f(drawContext, "<this>");
-        i.f(key, "key");
+        Intrinsics.checkNotNullParameter(drawContext, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         // x and y are shifted by rectF's left and top and truncated toward zero by the int casts
         // before the pixel lookup.
         Object bitmap;
         if (drawContext.w(key)) {
             bitmap = drawContext.h(key);
         } else {
-            bitmap = provider.a();
+            bitmap = provider.invoke();
             drawContext.l(bitmap, key);
         }
         // The packed position holds x (read by F2.a.a) and y as float bits in the low 32 bits.
         return ((Bitmap) bitmap).getPixel(
-                l_2.w(
+                RangesKt.coerceIn(
                         (int) (F2.a.a(position) - rectF.left),
                         0,
                         (int) rectF.width() - 1
                 ),
-                l_2.w(
+                RangesKt.coerceIn(
                         (int) (Float.intBitsToFloat((int) (position & 0xffffffffL)) - rectF.top),
                         0,
                         (int) rectF.height() - 1

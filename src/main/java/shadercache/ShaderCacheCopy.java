@@ -1,10 +1,10 @@
 package shadercache;
 
-import a3.i;
-
 import android.graphics.Shader;
 
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import t.u0_2;
 
@@ -28,9 +28,9 @@ public final class ShaderCacheCopy extends AbstractShaderCache {
      * @param initialExtras the instance whose entries are copied
      */
     public ShaderCacheCopy(AbstractShaderCache initialExtras) {
-        i.f(initialExtras, "initialExtras");
         // Kind 0 makes storage a new LinkedHashMap, which the cast below relies on.
         super(0);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap<Object, Object> properties = (LinkedHashMap<Object, Object>) storage;
         // The source must hold a LinkedHashMap (kind 0 or another default-branch kind). A plain
         // HashMap or other storage throws ClassCastException.

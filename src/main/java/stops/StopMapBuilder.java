@@ -1,19 +1,18 @@
 package stops;
 
-import O2.n_2;
-import O2.o_2;
-import O2.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public final class StopMapBuilder {
 
     /**
-     * Holds w_2.d until buildStops runs, then the o_2.z result for the built list.
+     * Holds the empty list until buildStops runs, then the built result for the built list.
      */
-    public Object stopsResult = w_2.d;
+    public Object stopsResult = CollectionsKt.emptyList();
 
     public StopList startStops;
 
@@ -23,7 +22,7 @@ public final class StopMapBuilder {
      * Pairs the start and end stops by position, one map per index.
      */
     public final void buildStops() {
-        P2.a stops = new P2.a(10);
+        List<Map<Float, StopPair>> stops = CollectionsKt.createListBuilder(10);
         Integer max;
         StopList startStops = this.startStops;
         if (startStops != null) {
@@ -40,14 +39,14 @@ public final class StopMapBuilder {
             max = null;
         }
         int end = max != null ? max.intValue() : 0;
-        // One map is built per index up to the longer list. Where n_2.o0 yields null for the
+        // One map is built per index up to the longer list. Where getOrNull yields null for the
         // shorter list, that side adds nothing.
         int maxSize = Math.max(start, end);
         for (int index = 0; index < maxSize; index++) {
             Map<Float, StopPair> stops1 = new LinkedHashMap<Float, StopPair>();
             StopList startStops1 = this.startStops;
             if (startStops1 != null) {
-                Map startStops2 = (Map) n_2.o0(index, startStops1);
+                Map startStops2 = (Map) CollectionsKt.getOrNull(startStops1, index);
                 if (startStops2 != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) startStops2.entrySet()) {
                         // Keys are read as Number and converted to float, so 1 and 1.0f land on
@@ -62,7 +61,7 @@ public final class StopMapBuilder {
             }
             StopList endStops1 = this.endStops;
             if (endStops1 != null) {
-                Map endStop2 = (Map) n_2.o0(index, endStops1);
+                Map endStop2 = (Map) CollectionsKt.getOrNull(endStops1, index);
                 if (endStop2 != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) endStop2.entrySet()) {
                         float position = ((Number) entry.getKey()).floatValue();
@@ -83,7 +82,7 @@ public final class StopMapBuilder {
             }
             stops.add(stops1);
         }
-        stopsResult = o_2.z(stops);
+        stopsResult = CollectionsKt.build(stops);
     }
 
 }

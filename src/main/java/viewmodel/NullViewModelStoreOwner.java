@@ -1,12 +1,13 @@
 package viewmodel;
 
-import a3.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullViewModelStoreOwner extends j_2 implements Z2.a {
+public final class NullViewModelStoreOwner extends Lambda implements Function0 {
     public static final NullViewModelStoreOwner defaultInstance = new NullViewModelStoreOwner(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Always null, so the default local value means no owner was provided.
         return null;
     }

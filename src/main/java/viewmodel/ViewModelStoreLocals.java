@@ -1,43 +1,43 @@
 package viewmodel;
 
 import O.T_2;
-import O.p_2;
-import O.y_2;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.J;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class ViewModelStoreLocals {
 
-    public static final y_2 LocalViewModelStore;
+    public static final CompositionLocal LocalViewModelStore;
 
     static {
         // The default yields null. currentViewModelStoreOwner treats null as "not provided" and
         // falls back to the view.
         NullViewModelStoreOwner defaultValue = NullViewModelStoreOwner.defaultInstance;
         T_2 policy = T_2.i_2;
-        LocalViewModelStore = new y_2(policy, defaultValue);
+        LocalViewModelStore = new CompositionLocal(policy, defaultValue);
     }
 
     /**
      * Returns the owner provided by the composition local, or else the one found from the
      * current view.
      */
-    public static U_2 currentViewModelStoreOwner(p_2 composer) {
-        // Each W is closed by a p(false); the inner pair wraps only the fallback. Keep them
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        // Each startReplaceGroup is closed by an endReplaceGroup; the inner pair wraps only the fallback. Keep them
         // matched when changing the branches.
-        composer.W(-584162872);
-        U_2 current = (U_2) composer.k(LocalViewModelStore);
-        // J.g is called on the current View only when no owner was provided.
+        composer.startReplaceGroup(-584162872);
+        ViewModelStoreOwner current = (ViewModelStoreOwner) composer.consume(LocalViewModelStore);
+        // The view tree is searched from the current View only when no owner was provided.
         if (current == null) {
-            composer.W(1382572291);
-            current = J.g((View) composer.k(AndroidCompositionLocals_androidKt.f));
-            composer.p(false);
+            composer.startReplaceGroup(1382572291);
+            current = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            composer.endReplaceGroup();
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return current;
     }
 

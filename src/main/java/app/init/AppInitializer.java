@@ -1,14 +1,11 @@
 package app.init;
 
-import F0.e_2;
-
-import I1.b_2;
-
-import O2.A_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
+
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -58,9 +55,9 @@ public final class AppInitializer {
                 while (iterator.hasNext()) {
                     String key = (String) iterator.next();
                     if (startupMarker.equals(bundle.getString(key, null))) {
-                        Class<b_2> initializerType = b_2.class;
+                        Class<Initializer> initializerType = Initializer.class;
                         Class candidate = Class.forName(key);
-                        // Classes that are not b_2 are ignored without error.
+                        // Classes that are not Initializers are ignored without error.
                         if (initializerType.isAssignableFrom(candidate)) {
                             discoveredClasses.add(candidate);
                         }
@@ -73,15 +70,15 @@ public final class AppInitializer {
                     initializeComponent(component, set);
                 }
             } catch (ClassNotFoundException e) {
-                // A key naming a missing class aborts discovery, wrapped in e_2.
-                throw new e_2(e);
+                // A key naming a missing class aborts discovery, wrapped in StartupException.
+                throw new StartupException(e);
             }
         }
     }
 
     // Dependencies are initialized first; the set holds classes in progress to detect cycles.
     public final Object initializeComponent(Class type, HashSet set) {
-        boolean traceEnabled = A_2.R();
+        boolean traceEnabled = Trace.isEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(type.getSimpleName());
@@ -103,8 +100,8 @@ public final class AppInitializer {
                 set.add(type);
                 try {
                     // Each initializer needs a no-argument constructor.
-                    b_2 initializer = (b_2) type.getDeclaredConstructor(null).newInstance(null);
-                    List list = initializer.a();
+                    Initializer initializer = (Initializer) type.getDeclaredConstructor(null).newInstance(null);
+                    List list = initializer.dependencies();
                     if (!list.isEmpty()) {
                         for (Class dependency : (List<Class>) list) {
                             if (!components.containsKey(dependency)) {
@@ -112,15 +109,15 @@ public final class AppInitializer {
                             }
                         }
                     }
-                    result = initializer.b(appContext);
-                    // Unmarked only after b succeeds. The result is cached, so each class is
+                    result = initializer.create(appContext);
+                    // Unmarked only after create succeeds. The result is cached, so each class is
                     // created at most once per instance.
                     set.remove(type);
                     components.put(type, result);
                 } catch (Throwable error) {
-                    // Construction or initialization failures are wrapped in e_2, including a
+                    // Construction or initialization failures are wrapped in StartupException, including a
                     // cycle error thrown by a nested dependency.
-                    throw new e_2(error);
+                    throw new StartupException(error);
                 }
             } else {
                 result = components.get(type);

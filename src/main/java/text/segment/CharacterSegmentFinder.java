@@ -20,11 +20,11 @@ public final class CharacterSegmentFinder extends DeviceInfoPanel {
 
     @Override
     public int findPrevious(int offset) {
-        return iterator.following(offset);
+        return iterator.preceding(offset);
     }
 
     @Override
     public int findNext(int offset) {
-        return iterator.preceding(offset);
+        return iterator.following(offset);
     }
 }

@@ -24,7 +24,7 @@ public final class PaintSegmentFinder extends DeviceInfoPanel {
 
     @Override
     public int findPrevious(int offset) {
-        return TextRunCursor.nextCursor(
+        return TextRunCursor.previousCursor(
                 paint,
                 text,
                 text.length(),
@@ -34,7 +34,7 @@ public final class PaintSegmentFinder extends DeviceInfoPanel {
 
     @Override
     public int findNext(int offset) {
-        return TextRunCursor.previousCursor(
+        return TextRunCursor.nextCursor(
                 paint,
                 text,
                 text.length(),

@@ -1,0 +1,89 @@
+package app.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppInitializerTest {
+
+    static final List<String> created = new ArrayList<>();
+
+    public static class First implements Initializer<String> {
+        @Override
+        public String create(Context context) {
+            created.add("first");
+            return "first";
+        }
+
+        @Override
+        public List<Class<? extends Initializer<?>>> dependencies() {
+            return Collections.singletonList(Second.class);
+        }
+    }
+
+    public static class Second implements Initializer<String> {
+        @Override
+        public String create(Context context) {
+            created.add("second");
+            return "second";
+        }
+
+        @Override
+        public List<Class<? extends Initializer<?>>> dependencies() {
+            return Collections.emptyList();
+        }
+    }
+
+    public static class Cyclic implements Initializer<String> {
+        @Override
+        public String create(Context context) {
+            return "cyclic";
+        }
+
+        @Override
+        public List<Class<? extends Initializer<?>>> dependencies() {
+            return Collections.singletonList(Cyclic.class);
+        }
+    }
+
+    @Test
+    public void markedInitializersRunOnceAfterTheirDependencies() {
+        created.clear();
+        AppInitializer initializer = new AppInitializer(RuntimeEnvironment.getApplication());
+        Bundle metadata = new Bundle();
+        metadata.putString(First.class.getName(), "androidx.startup");
+        metadata.putString(String.class.getName(), "other");
+        initializer.discoverInitializers(metadata);
+
+        assertEquals(List.of("second", "first"), created);
+        assertEquals("first", initializer.initializedComponents.get(First.class));
+        assertTrue(initializer.discoveredClasses.contains(First.class));
+        initializer.initializeComponent(Second.class, new HashSet());
+        assertEquals(2, created.size());
+    }
+
+    @Test
+    public void aCycleIsReported() {
+        AppInitializer initializer = new AppInitializer(RuntimeEnvironment.getApplication());
+        StartupException error = assertThrows(StartupException.class,
+                () -> initializer.initializeComponent(Cyclic.class, new HashSet()));
+        assertTrue(error.getCause().getMessage().contains("Cycle detected"));
+    }
+}

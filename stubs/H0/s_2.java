@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsProperties: the property keys that the nodes here set.
+package H0;
+
+public final class s_2 {
+
+    /** SelectableGroup */
+    public static final v_2 e = new v_2("SelectableGroup");
+    /** Selected */
+    public static final v_2 A = new v_2("Selected");
+    /** ToggleableState */
+    public static final v_2 B = new v_2("ToggleableState");
+
+    private s_2() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's CompositionLocal: a value that a composition provides to the
+// code below it, with a default made by a factory.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal<T> {
+
+    public final O.T_2 policy;
+    private final Function0<? extends T> defaultFactory;
+
+    public CompositionLocal(O.T_2 policy, Function0<? extends T> defaultFactory) {
+        this.policy = policy;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public T defaultValue() {
+        return defaultFactory.invoke();
+    }
+}

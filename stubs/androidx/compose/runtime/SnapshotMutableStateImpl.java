@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime's snapshot state object: holds a value and takes a write only
+// when its policy finds the new value different.
+package androidx.compose.runtime;
+
+public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
+
+    private final O.T_2 policy;
+    private T value;
+
+    public SnapshotMutableStateImpl(T value, O.T_2 policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!policy.equivalent(this.value, value)) {
+            this.value = value;
+        }
+    }
+}

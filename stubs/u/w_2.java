@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's clickable node: a click target with its label and role,
+// which adds its own semantics through u0.
+package u;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class w_2 {
+
+    public final x.j_2 interactionSource;
+    public final b0_2 indication;
+    public final boolean clickEnabled;
+    public final String onClickLabel;
+    public final H0.g_2 role;
+    public final Function0 onClick;
+
+    public w_2(x.j_2 interactionSource, b0_2 indication, boolean enabled, String onClickLabel,
+               H0.g_2 role, Function0 onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.clickEnabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** applyAdditionalSemantics */
+    public abstract void u0(H0.j_2 receiver);
+}
