@@ -1,13 +1,13 @@
 package app.chart;
 
-import a3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexLabelFormatter implements Z1.a {
     public static final IndexLabelFormatter INSTANCE = new IndexLabelFormatter();
 
     @Override
     public final String p(float value, j2.b_2 context) {
-        i.f(context, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(context, "<anonymous parameter 1>");
 
         // Labels are shown 1-based.
         int index = (int) (value + 1);

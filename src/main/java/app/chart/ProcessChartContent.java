@@ -15,9 +15,9 @@ import O.p_2;
 
 import O2.o_2;
 
-import a3.i;
-import a3.j_2;
-import a3.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -42,9 +42,9 @@ import n2.g_2;
  * Draws one line chart with a "Process" start axis, a "Log Number" bottom axis and a process
  * legend.
  */
-public final class ProcessChartContent extends j_2 implements Z2.e_2 {
-    public final r_2 leftAxis;
-    public final r_2 rightAxis;
+public final class ProcessChartContent extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final FloatRef leftAxis;
+    public final FloatRef rightAxis;
     public final h_2 chartModel;
     public final ColorProvider colorProvider;
     public final Y_2 dataSetState;
@@ -54,7 +54,7 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
     public final Y_2 selectionState;
     public final long backgroundColor;
 
-    public ProcessChartContent(r_2 leftAxis, r_2 rightAxis, h_2 chartModel, ColorProvider colorProvider, Y_2 dataSetState, c2.d_2 palette, List datasets, Y_2 showLabels, Y_2 selectionState, long backgroundColor) {
+    public ProcessChartContent(FloatRef leftAxis, FloatRef rightAxis, h_2 chartModel, ColorProvider colorProvider, Y_2 dataSetState, c2.d_2 palette, List datasets, Y_2 showLabels, Y_2 selectionState, long backgroundColor) {
         super(2);
         this.leftAxis = leftAxis;
         this.rightAxis = rightAxis;
@@ -69,7 +69,7 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         p_2 composer = (p_2) composerObject;
         // When the change bits show nothing changed and the composer can skip, the whole body is
         // skipped.
@@ -85,8 +85,8 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
             // The x maximum is the last entry index. For example, 25 entries give 24, and an empty
             // list gives -1.
             Float lastIndex = (float) (((OrderUiState) dataSetState.getValue()).entries.size() - 1);
-            Float leftValue = leftAxis.d;
-            Float rightValue = rightAxis.d;
+            Float leftValue = leftAxis.element;
+            Float rightValue = rightAxis.element;
             h0_2 valuesOverride = new h0_2(lastIndex, leftValue, rightValue, 10);
             boolean linesChanged = composer.f(baseLines);
             Object cachedLines = composer.K();
@@ -94,19 +94,19 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
             // Styled lines are rebuilt only when the themed lines change or on first use.
             // Otherwise the stored list is reused.
             if (linesChanged || cachedLines == empty) {
-                ArrayList styledLines = new ArrayList(O2.p_2.g0(baseLines, 10));
+                ArrayList styledLines = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(baseLines, 10));
                 cachedLines = styledLines;
 
                 // Copy each themed line with the chart palette.
                 for (g2.b_2 line : (ArrayList<g2.b_2>) baseLines) {
                     p2.a shader = line.a;
-                    i.f(shader, "shader");
+                    Intrinsics.checkNotNullParameter(shader, "shader");
                     Paint.Cap cap = line.d;
-                    i.f(cap, "cap");
+                    Intrinsics.checkNotNullParameter(cap, "cap");
                     r2.d_2 labelPosition = line.h;
-                    i.f(labelPosition, "dataLabelVerticalPosition");
+                    Intrinsics.checkNotNullParameter(labelPosition, "dataLabelVerticalPosition");
                     w2.a labelFormatter = line.i_2;
-                    i.f(labelFormatter, "dataLabelValueFormatter");
+                    Intrinsics.checkNotNullParameter(labelFormatter, "dataLabelValueFormatter");
                     c2.d_2 linePalette = palette;
 
                     // Every field is copied except the third, which becomes null, and the palette,
@@ -141,12 +141,12 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
             f_2 lineChart = (f_2) cachedChart;
             composer.p(false);
             lineChart.getClass();
-            i.f(lines, "<set-?>");
+            Intrinsics.checkNotNullParameter(lines, "<set-?>");
             lineChart.d = lines;
             lineChart.e = lineStyle.b;
             lineChart.c = valuesOverride;
             lineChart.f = null;
-            i.f(chartState, "<set-?>");
+            Intrinsics.checkNotNullParameter(chartState, "<set-?>");
             lineChart.g = chartState;
             composer.p(false);
 
@@ -216,7 +216,7 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
                 newAxis.j = 0.0F;
                 newAxis.n = defaultPlacer;
                 newAxis.o = outsidePosition;
-                i.f(centerPosition, "<set-?>");
+                Intrinsics.checkNotNullParameter(centerPosition, "<set-?>");
                 newAxis.p = centerPosition;
                 composer.f0(newAxis);
                 cachedStartAxis = newAxis;
@@ -231,7 +231,7 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
             startAxis.g = startLineStyle.u;
             startAxis.h = startSize;
             startAxis.o = outsidePosition;
-            i.f(centerPosition, "<set-?>");
+            Intrinsics.checkNotNullParameter(centerPosition, "<set-?>");
             startAxis.p = centerPosition;
             startAxis.n = startPlacer;
             startAxis.j = startSpacingStyle.i_2;
@@ -313,7 +313,7 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
             bottomAxis.j = bottomSpacingStyle.i_2;
             bottomAxis.k = bottomTitle;
             bottomAxis.l = "Log Number";
-            i.f(bottomPlacer, "<set-?>");
+            Intrinsics.checkNotNullParameter(bottomPlacer, "<set-?>");
             bottomAxis.n = bottomPlacer;
             composer.p(false);
 
@@ -325,7 +325,7 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
             if ((Boolean) showLabels.getValue() && s0.c_2.i(selectionState)) {
                 composer.W(-729070859);
                 Iterable colors;
-                legendItems = new ArrayList(O2.p_2.g0(colors = datasets, 10));
+                legendItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(colors = datasets, 10));
                 int index = 0;
 
                 for (Object color : colors) {
@@ -333,7 +333,7 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
                     // index becomes negative only after int overflow. That path calls o_2.c0 and
                     // then throws.
                     if (index < 0) {
-                        o_2.c0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long colorValue = ((u_2) color).a_2;
@@ -385,7 +385,7 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
             c2.c_2 composite = (c2.c_2) cachedComposite;
             Y1.e_2 axes = composite.e;
             J0_2 startProperty = axes.b;
-            h3.d_2[] properties = Y1.e_2.f;
+            kotlin.reflect.KProperty[] properties = Y1.e_2.f;
             // Slot 0 takes the start axis and slot 3 the bottom axis. Slots 1 and 2 are cleared to
             // null.
             startProperty.C(axes, properties[0], startAxis);
@@ -401,6 +401,6 @@ public final class ProcessChartContent extends j_2 implements Z2.e_2 {
 
         }
 
-        return N2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chart;
 
-import a3.i;
-import a3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SevenConstantSelector extends j_2 implements Z2.c_2 {
+public final class SevenConstantSelector extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final SevenConstantSelector INSTANCE = new SevenConstantSelector(1);
 
     public SevenConstantSelector(int arity) {
@@ -11,8 +11,8 @@ public final class SevenConstantSelector extends j_2 implements Z2.c_2 {
     }
 
     @Override
-    public final Object n(Object o) {
-        i.f((j2.b_2) o, "it");
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((j2.b_2) o, "it");
         // Always yields 7 and ignores its argument. The argument must still be non-null for the
         // i.f check.
         return 7;

@@ -2,10 +2,10 @@ package app.compose;
 
 import app.device.ui2.DeviceInfoScreen;
 import composable.ComposableLambda;
-import core.Unit;
-import function.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ContentHelpers;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -14,7 +14,7 @@ import runtime.ComposerSetters;
  * Restart block for item composables. The provider constructor sets kind 0 and renders a skippable
  * item. The other constructor sets kind 1, which binds the state observer.
  */
-public final class ComposeBlockLambda extends Lambda implements SuspendFunction2 {
+public final class ComposeBlockLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object item;
    public final Object content;

@@ -4,10 +4,10 @@ import app.device.log.DeviceContent;
 import app.device.log.DeviceInfoPanel;
 import app.device.ui2.DeviceInfoScreen;
 import composable.ComposableLambda;
-import core.Unit;
-import function.SuspendFunction2;
-import function.ZeroArgFunction;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import list.ListConfig;
 import list.ListLayouts;
 import material.AppTheme;
@@ -27,7 +27,7 @@ import source.ItemSource;
  * Restart blocks for several screen composables, picked by kind. The named constructors fix kinds
  * 1, 3 and 5 and place each argument in the slot that kind reads.
  */
-public final class ComposeContentLambda extends Lambda implements SuspendFunction2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -72,7 +72,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
     * The provider goes in third and the modifier in second, matching how the default kind reads
     * them back.
     */
-   public ComposeContentLambda(ListConfig config, ZeroArgFunction provider, Modifier modifier, ContentSlot slot, int changed) {
+   public ComposeContentLambda(ListConfig config, Function0 provider, Modifier modifier, ContentSlot slot, int changed) {
       super(2);
       this.kind = 5;
       this.first = config;
@@ -90,7 +90,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
             ((Number)changedArg).intValue();
             // The incoming flags are ignored. The stored changed value with bit 0 set is passed on
             // instead.
-            DeviceContent.itemContent((ItemSource)this.first, (Modifier)this.second, (ItemHolder)this.third, (SuspendFunction2)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            DeviceContent.itemContent((ItemSource)this.first, (Modifier)this.second, (ItemHolder)this.third, (Function2)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          case 1:
             composer = (Composer)composerArg;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
             ((Number)changedArg).intValue();
             composerArg = (ContentSlot)this.fourth;
             changedArg = (ListConfig)this.first;
-            ListLayouts.lazyList((ListConfig)changedArg, (ZeroArgFunction)this.third, (Modifier)this.second, (ContentSlot)composerArg, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            ListLayouts.lazyList((ListConfig)changedArg, (Function0)this.third, (Modifier)this.second, (ContentSlot)composerArg, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
       }
 
       return Unit.INSTANCE;

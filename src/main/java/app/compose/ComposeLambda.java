@@ -10,12 +10,12 @@ import app.device.ui2.DeviceInfoScreen;
 import app.ui.InlineContent;
 import app.ui.TextFieldContainer;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DpUnits;
-import function.OneArgFunction;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ContentHelpers;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
 import list.ListContent;
 import list.ListScope;
@@ -42,7 +42,7 @@ import java.util.List;
  * Several composable calls in one class, picked by kind. The first and second slots carry the
  * arguments, and kind selects how they are cast and which call receives them.
  */
-public final class ComposeLambda extends Lambda implements SuspendFunction2 {
+public final class ComposeLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -127,14 +127,14 @@ public final class ComposeLambda extends Lambda implements SuspendFunction2 {
          case 8:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            changedArg = (SuspendFunction2)this.second;
-            Scaffolds.scaffold((ComposableLambda)this.first, (SuspendFunction2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            changedArg = (Function2)this.second;
+            Scaffolds.scaffold((ComposableLambda)this.first, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 9:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            changedArg = (SuspendFunction2)this.second;
-            Text.provideTextStyle((TextAppearance)this.first, (SuspendFunction2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            changedArg = (Function2)this.second;
+            Text.provideTextStyle((TextAppearance)this.first, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 10:
             composer = (Composer)composerArg;
@@ -143,14 +143,14 @@ public final class ComposeLambda extends Lambda implements SuspendFunction2 {
             // A copy of the stored array is passed, so changes the callee makes to the array it
             // receives can't reach the captured one.
             values = (LocalValue[])Arrays.copyOf(values, values.length);
-            changedArg = (SuspendFunction2)this.second;
-            ComposerSetters.provideValues(values, (SuspendFunction2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            changedArg = (Function2)this.second;
+            ComposerSetters.provideValues(values, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 11:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            changedArg = (SuspendFunction2)this.second;
-            ComposerSetters.provideValue((LocalValue)this.first, (SuspendFunction2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            changedArg = (Function2)this.second;
+            ComposerSetters.provideValue((LocalValue)this.first, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 12:
             composer = (Composer)composerArg;
@@ -171,8 +171,8 @@ public final class ComposeLambda extends Lambda implements SuspendFunction2 {
          case 15:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            changedArg = (OneArgFunction)this.second;
-            DpUnits.draw((Modifier)this.first, (OneArgFunction)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            changedArg = (Function1)this.second;
+            DpUnits.draw((Modifier)this.first, (Function1)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          // Covers kind 16 and any kind value not listed above.
          default:

@@ -13,25 +13,25 @@ import animation.AnimationState;
 import animation.Animations;
 import animation.TargetAnimation;
 import app.device.log.DeviceInfoPanel;
-import app.device.log.EmptyArgs;
+import kotlin.collections.EmptyList;
 import app.ui.DispatchLambda;
 import app.ui.EmptyDisposeResult;
 import app.ui.TextFieldState;
 import collection.ItemVector;
-import core.Unit;
-import coroutines.CoroutineScope;
-import function.OneArgFunction;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import input.ImeOptions;
 import input.InputSession;
 import input.PlatformTextInput;
 import input.TextInputService;
 import input.TextValue;
-import io.Closeables;
-import lang.BooleanHolder;
-import lang.Checks;
-import lang.FloatHolder;
-import lang.Lambda;
-import lang.ObjectHolder;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import navigation.Destination;
 import navigation.ItemKey;
 import navigation.Navigator;
@@ -49,7 +49,7 @@ import java.io.OutputStream;
  * One-argument callbacks picked by kind. What the four captured slots hold depends on kind, and
  * invoke casts them to match.
  */
-public final class EffectLambda extends Lambda implements OneArgFunction {
+public final class EffectLambda extends Lambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -85,7 +85,7 @@ public final class EffectLambda extends Lambda implements OneArgFunction {
                // Kind 1 starts input only while the field has focus. Without focus nothing starts
                // and an empty dispose result is returned.
                if (fieldState.hasFocus()) {
-                  ObjectHolder sessionHolder = new ObjectHolder();
+                  ObjectRef sessionHolder = new ObjectRef();
                   // The holder is handed to the callbacks before it is filled, so they can reach
                   // the session that is created after input starts.
                   DispatchLambda callbacks = new DispatchLambda(fieldState.processor, fieldState.onValueChange, sessionHolder, 2);
@@ -96,16 +96,16 @@ public final class EffectLambda extends Lambda implements OneArgFunction {
                   // The same session is published to the service, the callbacks' holder and the
                   // field state.
                   service.activeSession.set(session);
-                  sessionHolder.value = session;
+                  sessionHolder.element = session;
                   fieldState.inputSession = session;
                }
 
                return new EmptyDisposeResult();
             case 2:
                ItemKey entry = (ItemKey)arg;
-               Checks.checkNotNullParameter(entry, "it");
-               ((BooleanHolder)this.first).value = true;
-               EmptyArgs emptyArgs = EmptyArgs.INSTANCE;
+               Intrinsics.checkNotNullParameter(entry, "it");
+               ((BooleanRef)this.first).element = true;
+               EmptyList emptyArgs = EmptyList.INSTANCE;
                Destination destination = (Destination)this.third;
                Bundle arguments = (Bundle)this.fourth;
                Navigator navigator = (Navigator)this.second;
@@ -130,7 +130,7 @@ public final class EffectLambda extends Lambda implements OneArgFunction {
                         try {
                            throw failure;
                         } finally {
-                           Closeables.closeFinally(stream, failure);
+                           CloseableKt.closeFinally(stream, failure);
                         }
                      }
 
@@ -157,8 +157,8 @@ public final class EffectLambda extends Lambda implements OneArgFunction {
                // value, the callback runs, the animation is cancelled and the fourth flag records
                // the cancellation. Otherwise only the callback runs.
                Object clamped = AnimatedValue.clamp(animated, current.getValue());
-               boolean unchanged = Checks.areEqual(clamped, current.getValue());
-               OneArgFunction callback = (OneArgFunction)this.third;
+               boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
+               Function1 callback = (Function1)this.third;
                if (!unchanged) {
                   animated.state.valueState.setValue(clamped);
                   ((AnimationState)this.second).valueState.setValue(clamped);
@@ -167,7 +167,7 @@ public final class EffectLambda extends Lambda implements OneArgFunction {
                   }
 
                   animationScope.cancel();
-                  ((BooleanHolder)this.fourth).value = true;
+                  ((BooleanRef)this.fourth).element = true;
                } else if (callback != null) {
                   callback.invoke(animated);
                }
@@ -184,11 +184,11 @@ public final class EffectLambda extends Lambda implements OneArgFunction {
                ItemVector animations = group.animations;
                CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
                int index = 0;
-               FloatHolder scale = (FloatHolder)this.third;
+               FloatRef scale = (FloatRef)this.third;
                // The start time resets on the first frame, where Long.MIN_VALUE marks it unset, or
                // when the duration scale has changed. Every entry is then marked to restart from
                // the next play time.
-               if (startTime == Long.MIN_VALUE || scale.value != AnimationHelpers.durationScale(coroutineScope.getCoroutineContext())) {
+               if (startTime == Long.MIN_VALUE || scale.element != AnimationHelpers.durationScale(coroutineScope.getCoroutineContext())) {
                   group.startTime = frameTime;
                   int resetSize = animations.size;
                   if (resetSize > 0) {
@@ -200,10 +200,10 @@ public final class EffectLambda extends Lambda implements OneArgFunction {
                      } while(++resetIndex < resetSize);
                   }
 
-                  scale.value = AnimationHelpers.durationScale(coroutineScope.getCoroutineContext());
+                  scale.element = AnimationHelpers.durationScale(coroutineScope.getCoroutineContext());
                }
 
-               float durationScale = scale.value;
+               float durationScale = scale.element;
                // A zero scale means animations are off. Every entry jumps straight to its target
                // and is marked to restart, and the running flag is left as it was.
                if (durationScale == 0.0F) {
@@ -272,12 +272,12 @@ public final class EffectLambda extends Lambda implements OneArgFunction {
                // and velocity are recorded. If more than 0.5 of the delta was not consumed, the
                // fling is cancelled.
                float currentValue = ((Number)flingScope.value.getValue()).floatValue();
-               FloatHolder lastValue = (FloatHolder)this.first;
-               float delta = currentValue - lastValue.value;
+               FloatRef lastValue = (FloatRef)this.first;
+               float delta = currentValue - lastValue.element;
                float consumed = ((ScrollTarget)this.second).scrollBy(delta);
-               lastValue.value = ((Number)flingScope.value.getValue()).floatValue();
+               lastValue.element = ((Number)flingScope.value.getValue()).floatValue();
                float velocity = ((Number)flingScope.converter.fromVector.invoke(flingScope.velocityVector)).floatValue();
-               ((FloatHolder)this.third).value = velocity;
+               ((FloatRef)this.third).element = velocity;
                if (Math.abs(delta - consumed) > 0.5F) {
                   flingScope.cancel();
                }

@@ -1,8 +1,8 @@
 package app.compose;
 
 import composable.ComposableLambda;
-import function.SuspendFunction2;
-import lang.Checks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemProvider;
 import state.StateRegistry;
 
@@ -28,11 +28,11 @@ public final class MemoCache {
     * equal content type. Otherwise a fresh entry replaces any old one, so a moved or retyped item
     * gets new content.
     */
-   public final SuspendFunction2 getContent(Object key, int index, Object contentType) {
+   public final Function2 getContent(Object key, int index, Object contentType) {
       LinkedHashMap entries = this.entries;
       MemoEntry entry = (MemoEntry)entries.get(key);
       ComposableLambda content;
-      if (entry != null && entry.index == index && Checks.areEqual(entry.contentType, contentType)) {
+      if (entry != null && entry.index == index && Intrinsics.areEqual(entry.contentType, contentType)) {
          content = entry.content;
          if (content == null) {
             EntryContentLambda block = new EntryContentLambda(entry.cache, 0, entry);

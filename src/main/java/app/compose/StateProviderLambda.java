@@ -4,11 +4,11 @@ import app.device.log.DeviceContent;
 import app.device.log.DeviceInfoPanel;
 import app.device.ui.DeviceSettingsScreens;
 import app.device.ui2.DeviceInfoScreen;
-import core.Unit;
-import function.ZeroArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.ContentHelpers;
-import lang.Checks;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
 import navigation.ItemKey;
 import panel.PanelState;
@@ -23,7 +23,7 @@ import java.util.List;
  * Zero-argument actions over one state, picked by kind. Some read the state, while the rest flip
  * or set it and return Unit.
  */
-public final class StateProviderLambda extends Lambda implements ZeroArgFunction {
+public final class StateProviderLambda extends Lambda implements Function0 {
    public final int kind;
    public final MutableState state;
 
@@ -43,7 +43,7 @@ public final class StateProviderLambda extends Lambda implements ZeroArgFunction
          case 0:
             // Kind 0. The state holds a factory, which is invoked to get the current item
             // provider.
-            return (ItemProvider)((ZeroArgFunction)state.getValue()).invoke();
+            return (ItemProvider)((Function0)state.getValue()).invoke();
          case 1:
             List list;
             // Only kind 1 allows a null state, and then it returns null.
@@ -67,7 +67,7 @@ public final class StateProviderLambda extends Lambda implements ZeroArgFunction
 
             while(iterator.hasNext()) {
                Object next = iterator.next();
-               if (Checks.areEqual(((ItemKey)next).destination.navigatorName, "composable")) {
+               if (Intrinsics.areEqual(((ItemKey)next).destination.navigatorName, "composable")) {
                   composables.add(next);
                }
             }

@@ -1,22 +1,22 @@
 package app.device;
 
 import B0.J0_2;
-import R2.d_2;
-import T2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.y_2;
 
-public final class DragSuspendState extends c_2 {
+public final class DragSuspendState extends ContinuationImpl {
     public J0_2 layoutState;
     public y_2 stateFlow;
     public Object payload;
     public int flags;
 
-    public DragSuspendState(d_2 completion) {
+    public DragSuspendState(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object g(Object payload) {
+    public final Object invokeSuspend(Object payload) {
         this.payload = payload;
         // Stores the resumed result and sets the sign bit of flags before c3.a.v continues from
         // this saved state.

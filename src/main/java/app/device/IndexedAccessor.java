@@ -5,13 +5,13 @@ import J0.H_2;
 import L.x2;
 import L.y2_2;
 
-import a3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode 0 holds a layout result and returns e(index) from it. mode 1 holds a y2_2 and pushes index
  * into it.
  */
-public final class IndexedAccessor extends j_2 implements Z2.a {
+public final class IndexedAccessor extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final int index;
     public final Object state;
@@ -31,7 +31,7 @@ public final class IndexedAccessor extends j_2 implements Z2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return ((H_2) ((m_2) state).e).e(index);
@@ -44,7 +44,7 @@ public final class IndexedAccessor extends j_2 implements Z2.a {
                 if (!x2.a(requested, current)) {
                     holder.b(requested);
                 }
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

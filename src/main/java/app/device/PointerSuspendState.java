@@ -1,20 +1,20 @@
 package app.device;
 
-import R2.d_2;
-import T2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.y_2;
 
-public final class PointerSuspendState extends c_2 {
+public final class PointerSuspendState extends ContinuationImpl {
     public y_2 stateFlow;
     public Object input;
     public int flags;
 
-    public PointerSuspendState(d_2 completion) {
+    public PointerSuspendState(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object g(Object payload) {
+    public final Object invokeSuspend(Object payload) {
         this.input = payload;
         // Stores the resumed result and sets the sign bit of flags, then re-enters c3.a.s with
         // this object.

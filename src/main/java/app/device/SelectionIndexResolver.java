@@ -3,14 +3,14 @@ package app.device;
 import H1.f_2;
 import I.m_2;
 import J0.H_2;
-import N2.d_2;
-import a3.j_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes the offset of the selection end that stays fixed, from the range at startOffset,
  * clamped to the requested line.
  */
-public final class SelectionIndexResolver extends j_2 implements Z2.a {
+public final class SelectionIndexResolver extends Lambda implements kotlin.jvm.functions.Function0 {
     public final m_2 layoutResult;
     public final int startOffset;
 
@@ -18,7 +18,7 @@ public final class SelectionIndexResolver extends j_2 implements Z2.a {
     public final f_2 textDirection;
     public final Object selectionRangeState;
 
-    public SelectionIndexResolver(m_2 layoutResult, int startOffset, int targetOffset, f_2 textDirection, d_2 selectionRangeState) {
+    public SelectionIndexResolver(m_2 layoutResult, int startOffset, int targetOffset, f_2 textDirection, Lazy selectionRangeState) {
         super(0);
         this.layoutResult = layoutResult;
         this.startOffset = startOffset;
@@ -28,9 +28,9 @@ public final class SelectionIndexResolver extends j_2 implements Z2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The state holds a line index. Both range ends are forced onto this line below.
-        int intValue = ((Number) ((d_2) selectionRangeState).getValue()).intValue();
+        int intValue = ((Number) ((Lazy) selectionRangeState).getValue()).intValue();
         boolean directionFlag = textDirection.d() == 1;
         m_2 holder = layoutResult;
         H_2 layout = (H_2) holder.e;

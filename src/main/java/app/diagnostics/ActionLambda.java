@@ -1,7 +1,7 @@
 package app.diagnostics;
 
 import app.device.log.DeviceInfoPanel;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerSetters;
 import app.settings.SettingsScreen;
@@ -13,7 +13,7 @@ import daltevex.ui.data.DeviceInfoHolder;
  * Restartable wrapper. Mode 0 calls exportText, mode 1 calls SettingsScreen.Screen, and any other
  * value calls DeviceInfoContent.
  */
-public final class ActionLambda extends Lambda implements SuspendFunction2 {
+public final class ActionLambda extends Lambda implements Function2 {
     public final int mode;
     public final DeviceInfoHolder state;
     public final int flags;

@@ -1,7 +1,7 @@
 package app.diagnostics;
 
 import app.device.log.DeviceInfoPanel;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerSetters;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Restartable wrapper that re-invokes showProgressIndicator with the captured enabled value. The
  * incoming int is ignored.
  */
-public final class BooleanContentLambda extends Lambda implements SuspendFunction2 {
+public final class BooleanContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final int flags;
 

@@ -2,8 +2,8 @@ package app.diagnostics;
 
 import app.device.log.DeviceInfoPanel;
 import app.fonts.Entry;
-import app.functions.SuspendFunction2;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.logging.ConfigStore;
 import app.modifier.Modifier;
 import app.runtime.Composer;
@@ -24,7 +24,7 @@ import app.compose.ScrollState;
  * values are cast to that target's parameter types, so a capture of the wrong type fails with
  * ClassCastException only when invoked.
  */
-public final class DispatchingLambda extends Lambda implements SuspendFunction2 {
+public final class DispatchingLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object receiver;
     public final Object value1;
@@ -85,7 +85,7 @@ public final class DispatchingLambda extends Lambda implements SuspendFunction2 
                 value3 = this.value3;
                 value4 = this.value4;
                 int i = this.flags;
-                Menu.ModalMenu((MenuState) receiver, (ZeroArgFunction) value2, (Modifier) obj_receiver, (MenuItem) value3, (ScrollState) value4, composer, ComposerSetters.updateChangedFlags(i | 1));
+                Menu.ModalMenu((MenuState) receiver, (Function0) value2, (Modifier) obj_receiver, (MenuItem) value3, (ScrollState) value4, composer, ComposerSetters.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.diagnostics;
 
-import app.coroutines.ContinuationLambda;
-import app.functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.io.FileSaver;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that saves under the captured label with " CSV" appended.
  */
-public final class ExportCsvCoroutine extends ContinuationLambda implements SuspendFunction2 {
+public final class ExportCsvCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final FileSaver sink;
 
@@ -22,7 +22,7 @@ public final class ExportCsvCoroutine extends ContinuationLambda implements Susp
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance that shares the same sink and label.
         return new ExportCsvCoroutine(this.sink, this.label, continuation);
     }
@@ -40,7 +40,7 @@ public final class ExportCsvCoroutine extends ContinuationLambda implements Susp
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body runs directly here, so save happens before invoke returns.
-        ExportCsvCoroutine exportCsvCoroutine = (ExportCsvCoroutine) create((Continuation) obj2, coroutineScope);
+        ExportCsvCoroutine exportCsvCoroutine = (ExportCsvCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         exportCsvCoroutine.invokeSuspend(unit);
         return unit;

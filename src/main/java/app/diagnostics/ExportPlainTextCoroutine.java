@@ -1,7 +1,7 @@
 package app.diagnostics;
 
-import app.coroutines.ContinuationLambda;
-import app.functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.io.FileSaver;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes the fixed string "text/plain" to the captured FileSaver.
  */
-public final class ExportPlainTextCoroutine extends ContinuationLambda implements SuspendFunction2 {
+public final class ExportPlainTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileSaver sink;
 
     public ExportPlainTextCoroutine(FileSaver fileSaver, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class ExportPlainTextCoroutine extends ContinuationLambda implement
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation, sharing the same sink.
         return new ExportPlainTextCoroutine(this.sink, continuation);
     }
@@ -38,7 +38,7 @@ public final class ExportPlainTextCoroutine extends ContinuationLambda implement
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body runs directly here, so save happens before invoke returns. The result is always
         // Unit.
-        ExportPlainTextCoroutine exportPlainTextCoroutine = (ExportPlainTextCoroutine) create((Continuation) obj2, coroutineScope);
+        ExportPlainTextCoroutine exportPlainTextCoroutine = (ExportPlainTextCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         exportPlainTextCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package app.diagnostics;
 
-import app.coroutines.ContinuationLambda;
-import app.functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.io.FileSaver;
 import app.runtime.MutableState;
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import daltevex.ui.data.OrderUiState;
 /**
  * Coroutine body that saves a line built from the label and the current OrderUiState.
  */
-public final class ExportSummaryCoroutine extends ContinuationLambda implements SuspendFunction2 {
+public final class ExportSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final FileSaver sink;
     public final MutableState stateHolder;
@@ -26,7 +26,7 @@ public final class ExportSummaryCoroutine extends ContinuationLambda implements 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExportSummaryCoroutine(this.sink, this.label, this.stateHolder, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class ExportSummaryCoroutine extends ContinuationLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body runs directly here, so save happens before invoke returns.
-        ExportSummaryCoroutine exportSummaryCoroutine = (ExportSummaryCoroutine) create((Continuation) obj2, coroutineScope);
+        ExportSummaryCoroutine exportSummaryCoroutine = (ExportSummaryCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         exportSummaryCoroutine.invokeSuspend(unit);
         return unit;

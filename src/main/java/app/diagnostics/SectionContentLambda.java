@@ -1,7 +1,7 @@
 package app.diagnostics;
 
 import app.device.log.DeviceInfoPanel;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.icons.Arrangement;
 import app.icons.ColumnLayout;
 import app.icons.ColumnMeasurePolicy;
@@ -43,7 +43,7 @@ import daltevex.ui.data.DeviceInfoHolder;
  * of two buttons. Mode 1 wraps a mode-0 instance in a SurfacePanel. Any other value calls
  * DeviceInfoPanel.showSection.
  */
-public final class SectionContentLambda extends Lambda implements SuspendFunction2 {
+public final class SectionContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final String title;
     public final int flags;

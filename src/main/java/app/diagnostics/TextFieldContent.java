@@ -1,9 +1,9 @@
 package app.diagnostics;
 
 import app.colors.ColorSchemeHolder;
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.icons.InteractionSource;
 import app.runtime.Composer;
 import app.state.TextFieldState;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body taking (innerTextField, composer, changed flags) that draws
  * TextFieldDefaults.TextField from the captured settings. It always returns Unit.
  */
-public final class TextFieldContent extends Lambda implements ComposableFunction {
+public final class TextFieldContent extends Lambda implements Function3 {
     public final boolean singleLine;
     public final TextFieldState state;
     public final InteractionSource interactionSource;
@@ -25,7 +25,7 @@ public final class TextFieldContent extends Lambda implements ComposableFunction
     public final TextFieldTransform transform;
     public final Lambda content;
 
-    public TextFieldContent(ZeroArgFunction zeroArgFunction, boolean z, TextFieldState textFieldState, TextFieldTransform textFieldTransform, InteractionSource interactionSource, int i) {
+    public TextFieldContent(Function0 zeroArgFunction, boolean z, TextFieldState textFieldState, TextFieldTransform textFieldTransform, InteractionSource interactionSource, int i) {
         super(3);
         this.content = (Lambda) zeroArgFunction;
         this.singleLine = z;
@@ -37,7 +37,7 @@ public final class TextFieldContent extends Lambda implements ComposableFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendFunction2 innerTextField = (SuspendFunction2) obj;
+        Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

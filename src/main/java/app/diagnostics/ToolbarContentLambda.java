@@ -1,9 +1,9 @@
 package app.diagnostics;
 
-import app.action.ActionItem;
+import kotlin.jvm.functions.Function0;
 import app.device.log.DeviceInfoPanel;
-import app.functions.SuspendFunction2;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.icons.Arrangement;
 import app.icons.ColumnLayout;
 import app.icons.ColumnMeasurePolicy;
@@ -46,17 +46,17 @@ import kotlin.jvm.internal.Lambda;
  * holding the header, a spacer and two buttons. Mode 1 wraps a mode-0 instance in a SurfacePanel.
  * Any other value calls DeviceInfoPanel.showTimeSelector.
  */
-public final class ToolbarContentLambda extends Lambda implements SuspendFunction2 {
+public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final String title;
-    public final ZeroArgFunction leadingContent;
-    public final ActionItem trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final int flags;
-    public final SuspendFunction2 header;
+    public final Function2 header;
     public final ComposableLambda content;
     public final int mode;
 
 
-    public ToolbarContentLambda(String str, int i, ComposableLambda composableLambda, SuspendFunction2 suspendFunction2, ZeroArgFunction zeroArgFunction, ActionItem actionItem, int i2) {
+    public ToolbarContentLambda(String str, int i, ComposableLambda composableLambda, Function2 suspendFunction2, Function0 zeroArgFunction, Function0 actionItem, int i2) {
         super(2);
         this.mode = i2;
         this.title = str;
@@ -71,7 +71,7 @@ public final class ToolbarContentLambda extends Lambda implements SuspendFunctio
      * This constructor always selects the default branch (mode 2). Its argument order differs from
      * the other constructor.
      */
-    public ToolbarContentLambda(String str, ZeroArgFunction zeroArgFunction, ActionItem actionItem, SuspendFunction2 suspendFunction2, ComposableLambda composableLambda, int i) {
+    public ToolbarContentLambda(String str, Function0 zeroArgFunction, Function0 actionItem, Function2 suspendFunction2, ComposableLambda composableLambda, int i) {
         super(2);
         this.mode = 2;
         this.title = str;
@@ -180,7 +180,7 @@ public final class ToolbarContentLambda extends Lambda implements SuspendFunctio
                     Modifier surfaceModifier = androidx.compose.foundation.a.a(surfaceBase,
                             ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, backgroundShape);
                     ComposableLambda currentContent = content;
-                    ActionItem trailing = trailingContent;
+                    Function0 trailing = trailingContent;
                     // The inner mode-0 lambda is remembered under a fixed key. All six captured
                     // values pass through unchanged.
                     SurfacePanel.show(surfaceModifier, surfaceShape, 0L, 0L, 6, 0.0F, null,
@@ -197,9 +197,9 @@ public final class ToolbarContentLambda extends Lambda implements SuspendFunctio
                 // int is ignored.
                 int changed = ComposerSetters.updateChangedFlags(flags | 1);
                 String str = title;
-                ZeroArgFunction zeroArgFunction = leadingContent;
-                ActionItem trailing = trailingContent;
-                SuspendFunction2 suspendFunction2 = header;
+                Function0 zeroArgFunction = leadingContent;
+                Function0 trailing = trailingContent;
+                Function2 suspendFunction2 = header;
                 ComposableLambda currentContent = content;
 
                 DeviceInfoPanel.showTimeSelector(str, zeroArgFunction, trailing, suspendFunction2, currentContent, composer, changed);

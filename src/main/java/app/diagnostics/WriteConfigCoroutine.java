@@ -1,7 +1,7 @@
 package app.diagnostics;
 
-import app.coroutines.ContinuationLambda;
-import app.functions.SuspendFunction2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.logging.ConfigStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that records the "WriteConfig" entry on the captured ConfigStore.
  */
-public final class WriteConfigCoroutine extends ContinuationLambda implements SuspendFunction2 {
+public final class WriteConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigStore configStore;
 
     public WriteConfigCoroutine(ConfigStore configStore, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class WriteConfigCoroutine extends ContinuationLambda implements Su
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WriteConfigCoroutine(this.configStore, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class WriteConfigCoroutine extends ContinuationLambda implements Su
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The body runs directly here, so the entry is recorded before invoke returns.
-        WriteConfigCoroutine writeConfigCoroutine = (WriteConfigCoroutine) create((Continuation) obj2, coroutineScope);
+        WriteConfigCoroutine writeConfigCoroutine = (WriteConfigCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writeConfigCoroutine.invokeSuspend(unit);
         return unit;

@@ -16,13 +16,13 @@ class ComposeContentLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val variant: Int
-) : a3.j_2(3), Z2.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     // The Int argument is ignored; this form always builds the sticky header body.
     constructor(first: b0.q_2, ignoredVariant: Int, second: String, third: O.Y_2, fourth: O.Y_2) :
             this(first, second, third, fourth, 2)
 
-    override fun i(value: Any?, composer: Any?, changed: Any?): Any = when (variant) {
+    override fun invoke(value: Any?, composer: Any?, changed: Any?): Any = when (variant) {
         0 -> {
             val modifier = value as b0.q_2
             val composerImpl = composer as O.p_2
@@ -58,7 +58,7 @@ class ComposeContentLambda(
                     rememberValue2 = w0_2(rememberedHolder, null)
                     composerImpl.f0(rememberValue2)
                 }
-                val contextRef = rememberValue2 as Z2.e_2
+                val contextRef = rememberValue2 as Function2<Any?, Any?, Any?>
                 O.d_2.g(third.a, url, contextRef, composerImpl)
 
                 val fourth = this.fourth as P0.u_2
@@ -80,7 +80,7 @@ class ComposeContentLambda(
                     )
                     composerImpl.f0(contextContentScope2)
                 }
-                val contextCardClick = contextContentScope2 as Z2.c_2
+                val contextCardClick = contextContentScope2 as Function1<Any?, Any?>
                 result = androidx.compose.ui.draw.a.c(modifier, contextCardClick)
                 composerImpl.p(false)
             } else {
@@ -92,7 +92,7 @@ class ComposeContentLambda(
             result
         }
         1 -> {
-            val flipScore = value as Z2.e_2
+            val flipScore = value as Function2<Any?, Any?, Any?>
             val objectValue3 = composer as O.p_2
             var incrementalImpl1 = (changed as Number).toInt()
             // If bits 1 and 2 (value 6) are both clear, bit 4 or bit 2 is set from h(flipScore).
@@ -124,7 +124,7 @@ class ComposeContentLambda(
                     contextContentScope1 = A0.G_2(turnedSide, 11, fourth)
                     objectValue3.f0(contextContentScope1)
                 }
-                val contextFlipMidpoint = contextContentScope1 as Z2.a
+                val contextFlipMidpoint = contextContentScope1 as Function0<Any?>
 
                 var rememberValue2 = objectValue3.K()
                 if (rememberValue2 === objectValue) {
@@ -151,7 +151,7 @@ class ComposeContentLambda(
                     )
                     objectValue3.f0(contextContentScope3)
                 }
-                val contextDismissState = contextContentScope3 as Z2.e_2
+                val contextDismissState = contextContentScope3 as Function2<Any?, Any?, Any?>
                 // Both O.d_2.f calls receive turnDurationScore, so the alpha and scale steps are
                 // keyed on the same boolean.
                 O.d_2.f(objectValue3, contextDismissState, turnDurationScore)
@@ -174,7 +174,7 @@ class ComposeContentLambda(
                     contextContentScope5 = o1_2(scaleAnimatable, turnDurationScore, isRecovering, null)
                     objectValue3.f0(contextContentScope5)
                 }
-                val dismissState = contextContentScope5 as Z2.e_2
+                val dismissState = contextContentScope5 as Function2<Any?, Any?, Any?>
 
                 O.d_2.f(objectValue3, dismissState, turnDurationScore)
 
@@ -195,7 +195,7 @@ class ComposeContentLambda(
                     objectValue3.f0(rotationReturn)
                 }
 
-                val cardClick = H0.l_2.a(graphicsLayerFlip, false, rotationReturn as Z2.c_2)
+                val cardClick = H0.l_2.a(graphicsLayerFlip, false, rotationReturn as Function1<Any?, Any?>)
                 val ballBetLayout = y.n_2.d(b0.b_2.d, false)
                 val rememberScopeBall = objectValue3.P_3
                 val scopeBall = objectValue3.m()
@@ -220,10 +220,10 @@ class ComposeContentLambda(
 
                 O.d_2.V(objectValue3, A0.i.c, fillMaxCardLayout)
                 // Only bits 2, 4 and 8 (mask 14) of the flags are passed on to flipScore.
-                flipScore.k(objectValue3, incrementalImpl1 and 14)
+                flipScore.invoke(objectValue3, incrementalImpl1 and 14)
                 objectValue3.p(true)
             }
-            N2.n_2.a
+            Unit
         }
         2 -> {
             value as z.c_2
@@ -304,7 +304,7 @@ class ComposeContentLambda(
 
                 fillMaxWidth.p(true)
             }
-            N2.n_2.a
+            Unit
         }
         3 -> {
             val scope = value as s.o_2
@@ -339,7 +339,7 @@ class ComposeContentLambda(
 
                 O.d_2.c(
                     scope,
-                    scopeSurfaceModifier as Z2.c_2,
+                    scopeSurfaceModifier as Function1<Any?, Any?>,
                     cardHeightColumnColumnScope
                 )
                 val navBackStackEntry = columnScope.d
@@ -360,7 +360,7 @@ class ComposeContentLambda(
                     0
                 )
             }
-            N2.n_2.a
+            Unit
         }
         else -> {
             // This branch handles every variant other than 0 to 3. Each of them casts first to

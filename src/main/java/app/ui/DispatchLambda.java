@@ -331,7 +331,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 } finally {
                                     // V.c_2.o receives the stream and the failure before the
                                     // failure is rethrown.
-                                    V.c_2.o(stream, error);
+                                    kotlin.io.CloseableKt.closeFinally(stream, error);
                                 }
                             }
                             stream.close();
@@ -345,7 +345,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    Intrinsics.f((f0_2) argument, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((f0_2) argument, "$this$$receiver");
                     O.f0_2 stringState = DeviceSettingsScreens.daysInput;
                     // Empty input becomes "1" before parsing, so parseFloat never sees an empty
                     // string.
@@ -359,12 +359,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // range launch nothing.
                     if (maxDays > 31.0f) {
                         stringState.setValue("31");
-                        r3.d_2 dispatcher = k3.I_2.a;
-                        k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ClampMaxJob(coroutineScope, null), 3);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ClampMaxJob(coroutineScope, null), 3);
                     } else if (Float.parseFloat((String) stringState.getValue()) < 1.0f) {
                         stringState.setValue("1");
-                        r3.d_2 dispatcher = k3.I_2.a;
-                        k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ClampMinJob(coroutineScope, null), 3);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ClampMinJob(coroutineScope, null), 3);
                     }
                     h1 controller = (h1) second;
                     // The controller may be null; focus is cleared either way.
@@ -522,11 +522,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 15: {
                     Throwable throwable = (Throwable) argument;
-                    // The context is notified only when p3.a.a returns a non-null F0.e_2.
-                    F0.e_2 undelivered = p3.a.a((Function1) second, first, null);
+                    // The context is notified only when the call returns a non-null UndeliveredElementException.
+                    kotlinx.coroutines.internal.UndeliveredElementException undelivered = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1) second, first, null);
                     if (undelivered != null) {
-                        R2.i context = (R2.i) third;
-                        k3.A_2.k(context, undelivered);
+                        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, undelivered);
                         return unit;
                     }
                     return unit;
@@ -563,7 +563,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new F0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             s.I_2 anchorInfo = endAnchor.a.c;
                             if (anchorInfo != null) {
@@ -612,10 +612,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // consumed cancels, while 10 consumed does not.
                     if (Math.abs(consumed) < Math.abs(unconsumed)) {
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + unconsumed + ")";
-                        k3.Z_2 job = (k3.Z_2) first;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) first;
                         CancellationException cancellation = new CancellationException(message);
                         cancellation.initCause(null);
-                        job.a(cancellation);
+                        job.cancel(cancellation);
                     }
                     return unit;
                 }

@@ -18,7 +18,7 @@ public final class LayoutMeasurePolicy implements y0.D_2 {
         final int width = W0.b_2.i(constraints);
         final int height = W0.b_2.h(constraints);
         final A.Y_2 placementBlock = new A.Y_2(measurables, 12, this);
-        return scope.V(width, height, O2.x_2.d, placementBlock);
+        return scope.V(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 
     /**

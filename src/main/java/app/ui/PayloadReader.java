@@ -102,7 +102,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // byteArray is null only when openInputStream returned null. An existing empty
                 // file yields a zero-length array and takes the other branch.
                 if (byteArray == null) {
-                    k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new EmptyFileMessage(hostState, null), 3);
+                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new EmptyFileMessage(hostState, null), 3);
                     E1.H_2.m(navController, "Start");
                 } else {
                     Log.d("payloadLength", String.valueOf(byteArray.length));
@@ -112,11 +112,11 @@ public final class PayloadReader extends Lambda implements Function1 {
                     // ReadDoneMessage and the ReadLog screen.
                     if (byteArray.length >= 160) {
                         uiState.word3 = String.valueOf(PayloadParser.readWord(byteArray[3], byteArray[4]));
-                        Charset charset = j3.a.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         // 24 bytes starting at 5 cover bytes 5 to 28, and the next text field
-                        // starts right after at 29. Both use the charset from j3.a.a.
-                        uiState.text5 = j3.f_2.n0(new String(byteArray, 5, 24, charset)).toString();
-                        uiState.text29 = j3.f_2.n0(new String(byteArray, 29, 24, charset)).toString();
+                        // starts right after at 29. Both use the charset from kotlin.text.Charsets.UTF_8.
+                        uiState.text5 = kotlin.text.StringsKt.trim(new String(byteArray, 5, 24, charset)).toString();
+                        uiState.text29 = kotlin.text.StringsKt.trim(new String(byteArray, 29, 24, charset)).toString();
                         uiState.word53 = String.valueOf(PayloadParser.readWord(byteArray[53], byteArray[54]));
                         uiState.text55 = PayloadParser.formatWord(byteArray[55], byteArray[56]);
                         uiState.word57 = String.valueOf(PayloadParser.readWord(byteArray[57], byteArray[58]));
@@ -151,39 +151,39 @@ public final class PayloadReader extends Lambda implements Function1 {
                         // Bytes 115 to 144 alternate in runs of three. Bytes 115 to 117 go through
                         // String.valueOf, 118 to 120 through formatByte, and so on up to 142 to
                         // 144.
-                        uiState.digits115 = j3.f_2.j0(String.valueOf(byteArray[115]), 2);
-                        uiState.digits116 = j3.f_2.j0(String.valueOf(byteArray[116]), 2);
-                        uiState.digits117 = j3.f_2.j0(String.valueOf(byteArray[117]), 2);
-                        uiState.digits118 = j3.f_2.j0(PayloadParser.formatByte(byteArray[118]), 2);
-                        uiState.digits119 = j3.f_2.j0(PayloadParser.formatByte(byteArray[119]), 2);
-                        uiState.digits120 = j3.f_2.j0(PayloadParser.formatByte(byteArray[120]), 2);
-                        uiState.digits121 = j3.f_2.j0(String.valueOf(byteArray[121]), 2);
-                        uiState.digits122 = j3.f_2.j0(String.valueOf(byteArray[122]), 2);
-                        uiState.digits123 = j3.f_2.j0(String.valueOf(byteArray[123]), 2);
-                        uiState.digits124 = j3.f_2.j0(PayloadParser.formatByte(byteArray[124]), 2);
-                        uiState.digits125 = j3.f_2.j0(PayloadParser.formatByte(byteArray[125]), 2);
-                        uiState.digits126 = j3.f_2.j0(PayloadParser.formatByte(byteArray[126]), 2);
-                        uiState.digits127 = j3.f_2.j0(String.valueOf(byteArray[127]), 2);
-                        uiState.digits128 = j3.f_2.j0(String.valueOf(byteArray[128]), 2);
-                        uiState.digits129 = j3.f_2.j0(String.valueOf(byteArray[129]), 2);
-                        uiState.digits130 = j3.f_2.j0(PayloadParser.formatByte(byteArray[130]), 2);
-                        uiState.digits131 = j3.f_2.j0(PayloadParser.formatByte(byteArray[131]), 2);
-                        uiState.digits132 = j3.f_2.j0(PayloadParser.formatByte(byteArray[132]), 2);
-                        uiState.digits133 = j3.f_2.j0(String.valueOf(byteArray[133]), 2);
-                        uiState.digits134 = j3.f_2.j0(String.valueOf(byteArray[134]), 2);
-                        uiState.digits135 = j3.f_2.j0(String.valueOf(byteArray[135]), 2);
-                        uiState.digits136 = j3.f_2.j0(PayloadParser.formatByte(byteArray[136]), 2);
-                        uiState.digits137 = j3.f_2.j0(PayloadParser.formatByte(byteArray[137]), 2);
-                        uiState.digits138 = j3.f_2.j0(PayloadParser.formatByte(byteArray[138]), 2);
-                        uiState.digits139 = j3.f_2.j0(String.valueOf(byteArray[139]), 2);
-                        uiState.digits140 = j3.f_2.j0(String.valueOf(byteArray[140]), 2);
-                        uiState.digits141 = j3.f_2.j0(String.valueOf(byteArray[141]), 2);
-                        uiState.digits142 = j3.f_2.j0(PayloadParser.formatByte(byteArray[142]), 2);
+                        uiState.digits115 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[115]), 2, '0');
+                        uiState.digits116 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[116]), 2, '0');
+                        uiState.digits117 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[117]), 2, '0');
+                        uiState.digits118 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[118]), 2, '0');
+                        uiState.digits119 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[119]), 2, '0');
+                        uiState.digits120 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[120]), 2, '0');
+                        uiState.digits121 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[121]), 2, '0');
+                        uiState.digits122 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[122]), 2, '0');
+                        uiState.digits123 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[123]), 2, '0');
+                        uiState.digits124 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[124]), 2, '0');
+                        uiState.digits125 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[125]), 2, '0');
+                        uiState.digits126 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[126]), 2, '0');
+                        uiState.digits127 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[127]), 2, '0');
+                        uiState.digits128 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[128]), 2, '0');
+                        uiState.digits129 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[129]), 2, '0');
+                        uiState.digits130 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[130]), 2, '0');
+                        uiState.digits131 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[131]), 2, '0');
+                        uiState.digits132 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[132]), 2, '0');
+                        uiState.digits133 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[133]), 2, '0');
+                        uiState.digits134 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[134]), 2, '0');
+                        uiState.digits135 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[135]), 2, '0');
+                        uiState.digits136 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[136]), 2, '0');
+                        uiState.digits137 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[137]), 2, '0');
+                        uiState.digits138 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[138]), 2, '0');
+                        uiState.digits139 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[139]), 2, '0');
+                        uiState.digits140 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[140]), 2, '0');
+                        uiState.digits141 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[141]), 2, '0');
+                        uiState.digits142 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[142]), 2, '0');
                         uiState.digits143 = PayloadParser.formatByte(byteArray[143]);
-                        uiState.digits144 = j3.f_2.j0(PayloadParser.formatByte(byteArray[144]), 2);
+                        uiState.digits144 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[144]), 2, '0');
                         // 10 bytes, 145 to 154. Byte 154 is the highest index any header field
                         // reads.
-                        uiState.text145 = j3.f_2.n0(new String(byteArray, 145, 10, charset)).toString();
+                        uiState.text145 = kotlin.text.StringsKt.trim(new String(byteArray, 145, 10, charset)).toString();
                         List records = uiState.records;
                         // Removing a list's own elements empties it, so records from an earlier
                         // file never mix with this one's before the type parser runs.
@@ -284,7 +284,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                     }
                     // This runs for every non-null read, whatever the length or type. A matched
                     // type therefore navigates to ReadLog a second time here.
-                    k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ReadDoneMessage(hostState, null), 3);
+                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadDoneMessage(hostState, null), 3);
                     E1.H_2.m(navController, "ReadLog");
                 }
                 // close is reached only when nothing above threw.
@@ -297,13 +297,13 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // values.
                 Log.d("Exception", exception.toString());
                 E1.H_2.m(navController, "Start");
-                k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ReadFailedMessage(hostState, null), 3);
+                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadFailedMessage(hostState, null), 3);
             }
         } else {
             // With no uri, no stream is opened. The user goes back to Start before NoFileMessage
             // is shown.
             E1.H_2.m(navController, "Start");
-            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new NoFileMessage(hostState, null), 3);
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NoFileMessage(hostState, null), 3);
         }
         return Unit.INSTANCE;
     }
@@ -331,7 +331,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                     }
                     float width = drawScope.E(z0_2.a);
                     float halfWidth = width / 2;
-                    float x = U0.l_2.s(U0.l_2.t(rect.a_2 + halfWidth, h0.e_2.d(drawScope.d.e.s()) - halfWidth), halfWidth);
+                    float x = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(rect.a_2 + halfWidth, h0.e_2.d(drawScope.d.e.s()) - halfWidth), halfWidth);
                     long start = W0.a.f(x, rect.b);
                     long end = W0.a.f(x, rect.d);
                     L2.a.s(drawScope, (i0.p_2) this.scope, start, end, width, alpha, 432);
@@ -354,7 +354,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                     startRef.element = index + 1;
                 } else {
                     // When the entry is absent, startRef is left unchanged.
-                    subList = O2.w_2.d;
+                    subList = kotlin.collections.CollectionsKt.emptyList();
                 }
                 E1.B_2 destination = entry.e;
                 ((E1.H_2) this.tag).a(destination, (Bundle) this.scope, entry, subList);
@@ -573,7 +573,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // captured values.
                 Z0.s_2 popupLayout = (Z0.s_2) this.resolver;
                 popupLayout.q.addView(popupLayout, popupLayout.r);
-                popupLayout.i((Z2.a) this.controller, (Z0.w_2) this.data, (String) this.tag, (W0.l_2) this.scope);
+                popupLayout.i((kotlin.jvm.functions.Function0) this.controller, (Z0.w_2) this.data, (String) this.tag, (W0.l_2) this.scope);
                 return new A.x_2(7, popupLayout);
             }
             default: {
@@ -587,7 +587,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 LinkedHashMap keyToCode = registry.b;
                 if ((Integer) keyToCode.get(key) == null) {
                     // Picks the first generated request code that is not registered yet.
-                    Iterator iterator = new i3.a(new i3.i(e.c_2.e, new i3.h_2(1, 1))).iterator();
+                    Iterator iterator = kotlin.sequences.SequencesKt.generateSequence((Function0) e.c_2.e).iterator();
                     Number number;
                     Map codeToKey;
                     do {

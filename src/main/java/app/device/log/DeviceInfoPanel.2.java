@@ -47,7 +47,7 @@ public abstract class DeviceInfoPanel {
      * forwarded unchanged to the list builders and to ScopeBlock.
      */
     public static final void DeviceInfoPanel(b0.q_2 modifier, DeviceInfoHolder devicePoller, String value, O.p_2 composer, int i) {
-        a3.i.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.X(-414419436);
         b0.n_2 modifierCompanion = b0.n_2.a;
         // The expand flag starts as Boolean.FALSE, so on the first pass only the header shows and
@@ -79,12 +79,12 @@ public abstract class DeviceInfoPanel {
         // pass to the next.
         Object objRememberedValue3 = composer.K();
         if (objRememberedValue3 == emptyMarker) {
-            p3.d_2 coroutineContext = O.d_2.A(composer);
+            kotlinx.coroutines.internal.ContextScope coroutineContext = O.d_2.A(composer);
             O.x_2 scopeHolder = new O.x_2(coroutineContext);
             composer.f0(scopeHolder);
             objRememberedValue3 = scopeHolder;
         }
-        k3.z_2 coroutineScope = ((O.x_2) objRememberedValue3).d();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) objRememberedValue3).d();
         int orientation = configuration.orientation;
         b0.h_2 verticalAlignment = b0.b_2.n;
         b0.g_2 horizontalAlignment = b0.b_2.q;
@@ -102,7 +102,7 @@ public abstract class DeviceInfoPanel {
                 objRememberedValue4 = new StateProviderLambda(mutableState, 20);
                 composer.f0(objRememberedValue4);
             }
-            b0.q_2 clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (Z2.a) objRememberedValue4, 7);
+            b0.q_2 clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
             y.s_2 columnPolicy = y.r_2.a(y.k_2.a(), horizontalAlignment, composer, 54);
             int columnKeyHash = O.d_2.G(composer);
             O.i0_2 columnLocalMap = composer.x();
@@ -114,7 +114,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 columnSetHash = CsvFormatter.setColumnPolicy(composer, columnPolicy, composer, columnLocalMap);
-            if (composer.A() || !a3.i.a(composer.K(), columnKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 TextUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
             }
             O.d_2.V(composer, A0.i.d(), columnMaterialized);
@@ -132,7 +132,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 headerSetHash = CsvFormatter.setRowPolicy(composer, headerRowPolicy, composer, headerLocalMap);
-            if (composer.A() || !a3.i.a(composer.K(), headerKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 TextUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
             O.d_2.V(composer, A0.i.d(), headerMaterialized);
@@ -168,7 +168,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 productSetHash = CsvFormatter.setRowPolicy(composer, productRowPolicy, composer, productLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), productKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), productKeyHash)) {
                     TextUtil.setCompositeKeyHash(productKeyHash, composer, productKeyHash, productSetHash);
                 }
                 b0.q_2 productLabelModifier = CsvFormatter.rowLabelModifier(composer, productMaterialized, modifierCompanion);
@@ -201,7 +201,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 tagSetHash = CsvFormatter.setRowPolicy(composer, tagRowPolicy, composer, tagLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), tagKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tagKeyHash)) {
                     TextUtil.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, tagSetHash);
                 }
                 b0.q_2 tagLabelModifier = CsvFormatter.rowLabelModifier(composer, tagMaterialized, modifierCompanion);
@@ -227,7 +227,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 contactSetHash = CsvFormatter.setRowPolicy(composer, contactRowPolicy, composer, contactLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), contactKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contactKeyHash)) {
                     TextUtil.setCompositeKeyHash(contactKeyHash, composer, contactKeyHash, contactSetHash);
                 }
                 b0.q_2 contactLabelModifier = CsvFormatter.rowLabelModifier(composer, contactMaterialized, modifierCompanion);
@@ -253,7 +253,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 positionSetHash = CsvFormatter.setRowPolicy(composer, positionRowPolicy, composer, positionLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), positionKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), positionKeyHash)) {
                     TextUtil.setCompositeKeyHash(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
                 b0.q_2 positionLabelModifier = CsvFormatter.rowLabelModifier(composer, positionMaterialized, modifierCompanion);
@@ -281,7 +281,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 rateSetHash = CsvFormatter.setRowPolicy(composer, rateRowPolicy, composer, rateLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), rateKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rateKeyHash)) {
                     TextUtil.setCompositeKeyHash(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
                 b0.q_2 rateLabelModifier = CsvFormatter.rowLabelModifier(composer, rateMaterialized, modifierCompanion);
@@ -307,7 +307,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 typeSetHash = CsvFormatter.setRowPolicy(composer, typeRowPolicy, composer, typeLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), typeKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), typeKeyHash)) {
                     TextUtil.setCompositeKeyHash(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
                 b0.q_2 typeLabelModifier = CsvFormatter.rowLabelModifier(composer, typeMaterialized, modifierCompanion);
@@ -315,9 +315,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 typeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                // The text is "Fixed" only when a3.i.a reports a match between the log type and
+                // The text is "Fixed" only when Intrinsics.areEqual reports a match between the log type and
                 // "0". Every other log type shows "Rolling", including values such as "1" or "00".
-                String typeText = a3.i.a(getDeviceInfo(stateRememberState).getLogType(), "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).getLogType(), "0") ? "Fixed" : "Rolling";
                 long typeValueSize = W0.a.u(20);
                 i2_2.b(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -335,7 +335,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 timeSetHash = CsvFormatter.setRowPolicy(composer, timeRowPolicy, composer, timeLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), timeKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timeKeyHash)) {
                     TextUtil.setCompositeKeyHash(timeKeyHash, composer, timeKeyHash, timeSetHash);
                 }
                 b0.q_2 timeLabelModifier = CsvFormatter.rowLabelModifier(composer, timeMaterialized, modifierCompanion);
@@ -363,7 +363,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 countSetHash = CsvFormatter.setRowPolicy(composer, countRowPolicy, composer, countLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), countKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), countKeyHash)) {
                     TextUtil.setCompositeKeyHash(countKeyHash, composer, countKeyHash, countSetHash);
                 }
                 b0.q_2 countLabelModifier = CsvFormatter.rowLabelModifier(composer, countMaterialized, modifierCompanion);
@@ -390,7 +390,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 activatedSetHash = CsvFormatter.setRowPolicy(composer, activatedRowPolicy, composer, activatedLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), activatedKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), activatedKeyHash)) {
                     TextUtil.setCompositeKeyHash(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
                 b0.q_2 activatedLabelModifier = CsvFormatter.rowLabelModifier(composer, activatedMaterialized, modifierCompanion);
@@ -420,7 +420,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 latestSetHash = CsvFormatter.setRowPolicy(composer, latestRowPolicy, composer, latestLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), latestKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latestKeyHash)) {
                     TextUtil.setCompositeKeyHash(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
                 b0.q_2 latestLabelModifier = CsvFormatter.rowLabelModifier(composer, latestMaterialized, modifierCompanion);
@@ -457,7 +457,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 productSetHash = CsvFormatter.setRowPolicy(composer, productRowPolicy, composer, productLocalMap);
-            if (composer.A() || !a3.i.a(composer.K(), productKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), productKeyHash)) {
                 TextUtil.setCompositeKeyHash(productKeyHash, composer, productKeyHash, productSetHash);
             }
             b0.q_2 productLabelModifier = CsvFormatter.rowLabelModifier(composer, productMaterialized, modifierCompanion);
@@ -484,7 +484,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 tagSetHash = CsvFormatter.setRowPolicy(composer, tagRowPolicy, composer, tagLocalMap);
-            if (composer.A() || !a3.i.a(composer.K(), tagKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tagKeyHash)) {
                 TextUtil.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, tagSetHash);
             }
             b0.q_2 tagLabelModifier = CsvFormatter.rowLabelModifier(composer, tagMaterialized, modifierCompanion);
@@ -510,7 +510,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 contactSetHash = CsvFormatter.setRowPolicy(composer, contactRowPolicy, composer, contactLocalMap);
-            if (composer.A() || !a3.i.a(composer.K(), contactKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contactKeyHash)) {
                 TextUtil.setCompositeKeyHash(contactKeyHash, composer, contactKeyHash, contactSetHash);
             }
             b0.q_2 contactLabelModifier = CsvFormatter.rowLabelModifier(composer, contactMaterialized, modifierCompanion);
@@ -534,7 +534,7 @@ public abstract class DeviceInfoPanel {
                 objRememberedValue4 = new StateProviderLambda(mutableState, 21);
                 composer.f0(objRememberedValue4);
             }
-            b0.q_2 clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (Z2.a) objRememberedValue4, 7);
+            b0.q_2 clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
             y.s_2 columnPolicy = y.r_2.a(y.k_2.a(), horizontalAlignment, composer, 54);
             int columnKeyHash = O.d_2.G(composer);
             O.i0_2 columnLocalMap = composer.x();
@@ -547,7 +547,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 columnSetHash = CsvFormatter.setColumnPolicy(composer, columnPolicy, composer, columnLocalMap);
-            if (composer.A() || !a3.i.a(composer.K(), columnKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 TextUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
             }
             O.d_2.V(composer, A0.i.d(), columnMaterialized);
@@ -564,7 +564,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 headerSetHash = CsvFormatter.setRowPolicy(composer, headerRowPolicy, composer, headerLocalMap);
-            if (composer.A() || !a3.i.a(composer.K(), headerKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 TextUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
             O.d_2.V(composer, A0.i.d(), headerMaterialized);
@@ -595,7 +595,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 positionSetHash = CsvFormatter.setRowPolicy(composer, positionRowPolicy, composer, positionLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), positionKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), positionKeyHash)) {
                     TextUtil.setCompositeKeyHash(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
                 b0.q_2 positionLabelModifier = CsvFormatter.rowLabelModifier(composer, positionMaterialized, modifierCompanion);
@@ -621,7 +621,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 rateSetHash = CsvFormatter.setRowPolicy(composer, rateRowPolicy, composer, rateLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), rateKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rateKeyHash)) {
                     TextUtil.setCompositeKeyHash(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
                 b0.q_2 rateLabelModifier = CsvFormatter.rowLabelModifier(composer, rateMaterialized, modifierCompanion);
@@ -647,7 +647,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 typeSetHash = CsvFormatter.setRowPolicy(composer, typeRowPolicy, composer, typeLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), typeKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), typeKeyHash)) {
                     TextUtil.setCompositeKeyHash(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
                 b0.q_2 typeLabelModifier = CsvFormatter.rowLabelModifier(composer, typeMaterialized, modifierCompanion);
@@ -657,7 +657,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 typeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
                 // This uses the same Fixed/Rolling rule as the landscape branch. Keep the two in
                 // agreement.
-                String typeText = a3.i.a(getDeviceInfo(stateRememberState).getLogType(), "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).getLogType(), "0") ? "Fixed" : "Rolling";
                 long typeValueSize = W0.a.u(20);
                 i2_2.b(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -675,7 +675,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 timeSetHash = CsvFormatter.setRowPolicy(composer, timeRowPolicy, composer, timeLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), timeKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timeKeyHash)) {
                     TextUtil.setCompositeKeyHash(timeKeyHash, composer, timeKeyHash, timeSetHash);
                 }
                 b0.q_2 timeLabelModifier = CsvFormatter.rowLabelModifier(composer, timeMaterialized, modifierCompanion);
@@ -702,7 +702,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 countSetHash = CsvFormatter.setRowPolicy(composer, countRowPolicy, composer, countLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), countKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), countKeyHash)) {
                     TextUtil.setCompositeKeyHash(countKeyHash, composer, countKeyHash, countSetHash);
                 }
                 b0.q_2 countLabelModifier = CsvFormatter.rowLabelModifier(composer, countMaterialized, modifierCompanion);
@@ -728,7 +728,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 activatedSetHash = CsvFormatter.setRowPolicy(composer, activatedRowPolicy, composer, activatedLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), activatedKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), activatedKeyHash)) {
                     TextUtil.setCompositeKeyHash(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
                 b0.q_2 activatedLabelModifier = CsvFormatter.rowLabelModifier(composer, activatedMaterialized, modifierCompanion);
@@ -756,7 +756,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 latestSetHash = CsvFormatter.setRowPolicy(composer, latestRowPolicy, composer, latestLocalMap);
-                if (composer.A() || !a3.i.a(composer.K(), latestKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latestKeyHash)) {
                     TextUtil.setCompositeKeyHash(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
                 b0.q_2 latestLabelModifier = CsvFormatter.rowLabelModifier(composer, latestMaterialized, modifierCompanion);
@@ -784,7 +784,7 @@ public abstract class DeviceInfoPanel {
             objRememberedValue5 = new MeasureLambda(density, mutableState2, 2);
             composer.f0(objRememberedValue5);
         }
-        b0.q_2 positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (Z2.c_2) objRememberedValue5);
+        b0.q_2 positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) objRememberedValue5);
         y0.D_2 boxPolicy = y.n_2.d(b0.b_2.d, false);
         int boxKeyHash = O.d_2.G(composer);
         O.i0_2 boxLocalMap = composer.x();
@@ -800,7 +800,7 @@ public abstract class DeviceInfoPanel {
         O.d_2.V(composer, A0.i.c(), boxPolicy);
         O.d_2.V(composer, A0.i.e(), boxLocalMap);
         A0.h_2 boxSetHash = A0.i.b();
-        if (composer.A() || !a3.i.a(composer.K(), boxKeyHash)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             TextUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetHash);
         }
         O.d_2.V(composer, A0.i.d(), boxMaterialized);
@@ -822,7 +822,7 @@ public abstract class DeviceInfoPanel {
                 composer.f0(listBuilder);
                 objRememberedValue6 = listBuilder;
             }
-            U0.r_2.d(listModifier, pageLoader, null, false, arrangement, centerHorizontally, null, true, (Z2.c_2) objRememberedValue6, composer, 12804096, 76);
+            U0.r_2.d(listModifier, pageLoader, null, false, arrangement, centerHorizontally, null, true, (kotlin.jvm.functions.Function1) objRememberedValue6, composer, 12804096, 76);
             // The StateValueSupplier wrapper is created only once, when the stored value is
             // emptyMarker. It reads pageLoader with selector 0 in landscape and selector 1 in
             // portrait, and later passes reuse the same object.
@@ -856,7 +856,7 @@ public abstract class DeviceInfoPanel {
             if (listChanged || objRememberedValue8 == emptyMarker) {
                 composer.f0(objRememberedValue8 = new LogListBuilderWithDates(modifierCompanion, i, value, mutableState2, stateRememberState, 0));
             }
-            U0.r_2.d(listModifier, pageLoader, null, false, null, null, null, false, (Z2.c_2) objRememberedValue8, composer, 0, 252);
+            U0.r_2.d(listModifier, pageLoader, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) objRememberedValue8, composer, 0, 252);
             Object objRememberedValue9 = composer.K();
             if (objRememberedValue9 == emptyMarker) {
                 objRememberedValue9 = O.d_2.E(new StateValueSupplier(pageLoader, 1));
@@ -903,16 +903,16 @@ public abstract class DeviceInfoPanel {
         if ((defaultsMask & 2048) != 0) {
             align = Layout.Alignment.ALIGN_NORMAL;
         }
-        a3.i.f(source, "source");
-        a3.i.f(paint, "paint");
-        a3.i.f(align, "align");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(align, "align");
         // The extra line spacing is 0 and the multiplier is 1.0, so lines sit at the font's
         // natural height. Font padding is included. Text is ellipsized against the same width it
         // is laid out in, so truncated text never overflows the layout.
         StaticLayout staticLayoutBuild = StaticLayout.Builder.obtain(source, 0, length, paint, width).setAlignment(align)
                 .setLineSpacing(0.0f, 1.0f).setIncludePad(true).setEllipsize(truncateAt).setEllipsizedWidth(width).setMaxLines(maxLines)
                 .build();
-        a3.i.c(staticLayoutBuild);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(staticLayoutBuild);
         return staticLayoutBuild;
     }
 

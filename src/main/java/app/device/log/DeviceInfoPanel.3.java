@@ -75,12 +75,12 @@ public abstract class DeviceInfoPanel {
         // different scope.
         Object scopeSlot = composer.K();
         if (scopeSlot == empty) {
-            p3.d_2 context = O.d_2.A(composer);
+            kotlinx.coroutines.internal.ContextScope context = O.d_2.A(composer);
             O.x_2 scopeHolder = new O.x_2(context);
             composer.f0(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        k3.z_2 scope = ((O.x_2) scopeSlot).d();
+        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) scopeSlot).d();
         // The value 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including
         // undefined, takes the portrait branch.
         int orientation = configuration.orientation;

@@ -53,8 +53,8 @@ public abstract class DeviceInfoPanel {
      * holder.uiFlow.
      */
     public static final void showOverlays(final H_2 navController, final DeviceInfoHolder holder, final String value, O.p_2 composer, final int $changed) {
-        a3.i.f(navController, "navController");
-        a3.i.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.X(312939507);
         Object remembered = composer.K();
         // The dialog flag is built only when K() returns the O.l_2.a marker, and it starts at
@@ -82,7 +82,7 @@ public abstract class DeviceInfoPanel {
         O.d_2.V(composer, A0.i.e, rowMeasurePolicy);
         O.d_2.V(composer, A0.i.d, compositionLocalMap);
         A0.h_2 setCompositeKeyHash = A0.i.f;
-        if (composer.O_3 || !a3.i.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             TextUtil.reconcileNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.V(composer, A0.i.c, materializedModifier);
@@ -127,7 +127,7 @@ public abstract class DeviceInfoPanel {
      * Slots: value 0xe, onValueChange 0x70, onItemSelected 0x380, textFieldColors 0x1c00,
      * scrollState 0xe000, insets 0x70000.
      */
-    public static final void TextFieldContent(final Z2.a value, final Z2.a onValueChange, final Z2.c_2 onItemSelected, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, O.p_2 composer, final int $changed) {
+    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function0 onValueChange, final kotlin.jvm.functions.Function1 onItemSelected, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, O.p_2 composer, final int $changed) {
         composer.X(-822150896);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -199,8 +199,8 @@ public abstract class DeviceInfoPanel {
                 composer.f0(rememberedCallback);
             }
             Y_2 state = (Y_2) rememberedCallback;
-            String text = (String) ((Z2.a) mutableState.getValue()).a();
-            b0.q_2 modifier = (b0.q_2) value.a();
+            String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
+            b0.q_2 modifier = (b0.q_2) value.invoke();
             long fontSize = W0.a.u(20);
             long color = i0.u_2.b;
             O0.b_2 font = O0.n_2.a;
@@ -215,7 +215,7 @@ public abstract class DeviceInfoPanel {
             }
             // Moves the scrollState slot (0xe000) down to 0x1c00 of the second flag word, which is
             // argument 13 of E.m_2.b, where currentScrollState is passed.
-            E.m_2.b(text, (Z2.c_2) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentScrollState, null, W.b_2.b(-97164474, composer, new TextFieldLambda(currentScrollState, currentColors, currentInsets, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
+            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentScrollState, null, W.b_2.b(-97164474, composer, new TextFieldLambda(currentScrollState, currentColors, currentInsets, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
         } else {
             composer.P();
             currentColors = textFieldColors;
@@ -232,8 +232,8 @@ public abstract class DeviceInfoPanel {
      * Slots: onItemSelected 0xe, label 0x70, value 0x380, onValueChange 0x1c00, textFieldColors
      * 0xe000, scrollable 0x70000, contentPadding 0x380000. Only value is null-checked.
      */
-    public static final void OutlinedTextFieldContent(final Z2.a onItemSelected, final W.a label, final Z2.a value, final Z2.c_2 onValueChange, final W1_2 textFieldColors, final x.j_2 scrollable, final L_2 contentPadding, O.p_2 composer, final int $changed) {
-        a3.i.f(value, "value");
+    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 onItemSelected, final W.a label, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 scrollable, final L_2 contentPadding, O.p_2 composer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.X(-790311547);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -313,9 +313,9 @@ public abstract class DeviceInfoPanel {
                 composer.f0(rememberedCallback);
             }
             Q0_2 state = (Y_2) rememberedCallback;
-            String text = (String) ((Z2.a) mutableState.getValue()).a();
-            Z2.c_2 onChange = (Z2.c_2) state.getValue();
-            b0.q_2 modifier = (b0.q_2) onItemSelected.a();
+            String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) state.getValue();
+            b0.q_2 modifier = (b0.q_2) onItemSelected.invoke();
             long fontSize = W0.a.u(20);
             long color = i0.u_2.b;
             O0.b_2 font = O0.n_2.a;
@@ -338,9 +338,9 @@ public abstract class DeviceInfoPanel {
      * Bit 8 of $default marks textFieldColors (parameter 3) as defaulted. modifier and value are
      * null-checked.
      */
-    public static final void StyledTextField(final b0.q_2 modifier, final String value, final Z2.c_2 onValueChange, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, K_2 textStyleData, O.p_2 composer, final int $changed, final int $default) {
-        a3.i.f(modifier, "modifier");
-        a3.i.f(value, "value");
+    public static final void StyledTextField(final b0.q_2 modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, K_2 textStyleData, O.p_2 composer, final int $changed, final int $default) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.X(-2102088043);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -444,8 +444,8 @@ public abstract class DeviceInfoPanel {
     /**
      * Slots run from modifier 0xe up to insets 0xe000000. Only modifier is null-checked.
      */
-    public static final void PasswordTextField(final b0.q_2 modifier, final boolean enabled, final Z2.a value, final Z2.c_2 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, O.p_2 composer, final int $changed) {
-        a3.i.f(modifier, "modifier");
+    public static final void PasswordTextField(final b0.q_2 modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, O.p_2 composer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.X(421510867);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -515,7 +515,7 @@ public abstract class DeviceInfoPanel {
                 currentInsets = padding;
             }
             composer.q();
-            String text = (String) value.a();
+            String text = (String) value.invoke();
             K_2 localStyle = (K_2) composer.k(i2_2.a);
             long fontSize = W0.a.u(20);
             long color = i0.u_2.b;
@@ -530,7 +530,7 @@ public abstract class DeviceInfoPanel {
                 rememberedHandler = new ValueChangeHandler(0, onValueChange);
                 composer.f0(rememberedHandler);
             }
-            Z2.c_2 onChange = (Z2.c_2) rememberedHandler;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedHandler;
             W.a decoration = W.b_2.b(72336905, composer, new InputDecoration(value, enabled, currentScrollState, currentColors, currentInsets, flags));
             // <<6 moves modifier to 0x380, enabled to 0x1c00, trailingIcon to 0x380000 and
             // leadingIcon to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.m_2.b. flags>>12

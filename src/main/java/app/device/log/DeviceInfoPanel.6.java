@@ -626,7 +626,7 @@ public abstract class DeviceInfoPanel {
                 composer);
 
         // The effect key is one constant object, so it never varies with the arguments passed in.
-        N2.n_2 effectKey = N2.n_2.a;
+        kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
         // The launcher built just above is handed to DispatchingLambda. The effect must follow the
         // launcher's creation.
         O.d_2.f(composer, new DispatchingLambda(launcher, null), effectKey);

@@ -35,7 +35,7 @@ public abstract class DeviceInfoPanel {
      * value and $changed are passed on to the list builders and to the restart runner.
      */
     public static final void showDeviceLogDetails(b0.q_2 modifier, DeviceInfoHolder deviceInfoHolder, String value, O.p_2 composer, int $changed) {
-        a3.i.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.X(-883112516);
         b0.n_2 modifierCompanion = b0.n_2.a;
 
@@ -71,12 +71,12 @@ public abstract class DeviceInfoPanel {
         // The scope holder is built only on the first pass. Every CoroutineLauncher created below
         // uses this same scope, not a new one per pass.
         if (rememberedScope == empty) {
-            p3.d_2 coroutineContext = O.d_2.A(composer);
+            kotlinx.coroutines.internal.ContextScope coroutineContext = O.d_2.A(composer);
             O.x_2 scopeHolder = new O.x_2(coroutineContext);
             composer.f0(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        k3.z_2 scope = ((O.x_2) rememberedScope).d();
+        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) rememberedScope).d();
 
         // The orientation is read again from configuration further down for the pager, so both
         // reads see the same value within one pass.
@@ -101,7 +101,7 @@ public abstract class DeviceInfoPanel {
             }
             // FlagToggle, built over the expanded holder, is attached to the header modifier here.
             // The icon and the Show/Hide text below are placed inside this header.
-            b0.q_2 modifier4 = androidx.compose.foundation.a.d(modifier3, false, null, (Z2.a) value$iv, 7);
+            b0.q_2 modifier4 = androidx.compose.foundation.a.d(modifier3, false, null, (kotlin.jvm.functions.Function0) value$iv, 7);
             y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.a(), contentAlignmentBottomStart, composer, 54);
             int currentCompositeKeyHash = O.d_2.G(composer);
             O.i0_2 currentCompositionLocalMap = composer.x();
@@ -113,7 +113,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 node = CsvFormatter.applyRowPolicy(composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
-            if (composer.A() || !a3.i.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 TextUtil.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, node);
             }
             O.d_2.V(composer, A0.i.d(), modifier5);
@@ -134,7 +134,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 iconNode = CsvFormatter.applyColumnPolicy(composer, iconColumnPolicy, composer, iconCurrentCompositionLocalMap);
-            if (composer.A() || !a3.i.a(composer.K(), iconCurrentCompositeKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconCurrentCompositeKeyHash)) {
                 TextUtil.updateCompositeKeyHash(iconCurrentCompositeKeyHash, composer, iconCurrentCompositeKeyHash, iconNode);
             }
             O.d_2.V(composer, A0.i.d(), modifier6);
@@ -179,7 +179,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 additionalPolicy = CsvFormatter.applyColumnPolicy(composer, productColumnPolicy, composer, additionalInformationStack);
-                if (composer.A() || !a3.i.a(composer.K(), additionalInformationKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), additionalInformationKeyHash)) {
                     TextUtil.updateCompositeKeyHash(additionalInformationKeyHash, composer, additionalInformationKeyHash, additionalPolicy);
                 }
                 b0.q_2 labelModifierLandscape = CsvFormatter.labelModifier(composer, modifierAdditional, modifierCompanion);
@@ -189,7 +189,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 valueModifierLandscape = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // A product value equal to "18" selects the first string resource. Any other
                 // product value selects the second. Each branch passes its own group constant.
-                String product_name = a3.i.a(unwrapProduct(deviceInfo).getProduct(), "18") ? CsvFormatter.groupString(composer, 1397139528, 2131558414, composer)
+                String product_name = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).getProduct(), "18") ? CsvFormatter.groupString(composer, 1397139528, 2131558414, composer)
                         : CsvFormatter.groupString(composer, 1397139604, 2131558413, composer);
                 long product_font_size2 = W0.a.u(20);
                 i2_2.b(product_name, valueModifierLandscape, M_2.u(), product_font_size2, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
@@ -209,7 +209,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 tagColumn = CsvFormatter.applyColumnPolicy(composer, tagColumnPolicy, composer, tagColumnLocal);
-                if (composer.A() || !a3.i.a(composer.K(), tagKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tagKeyHash)) {
                     TextUtil.updateCompositeKeyHash(tagKeyHash, composer, tagKeyHash, tagColumn);
                 }
                 b0.q_2 tagLabelPolicy = CsvFormatter.labelModifier(composer, modifierTag, modifierCompanion);
@@ -236,7 +236,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 contactColumn = CsvFormatter.applyColumnPolicy(composer, contactColumnPolicy, composer, contactColumnLocal);
-                if (composer.A() || !a3.i.a(composer.K(), contactKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contactKeyHash)) {
                     TextUtil.updateCompositeKeyHash(contactKeyHash, composer, contactKeyHash, contactColumn);
                 }
                 b0.q_2 contactLabelPolicy = CsvFormatter.labelModifier(composer, modifierContact, modifierCompanion);
@@ -263,7 +263,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 latlongColumn = CsvFormatter.applyColumnPolicy(composer, latlongColumnPolicy, composer, latlongColumnLocal);
-                if (composer.A() || !a3.i.a(composer.K(), latlongKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latlongKeyHash)) {
                     TextUtil.updateCompositeKeyHash(latlongKeyHash, composer, latlongKeyHash, latlongColumn);
                 }
                 b0.q_2 latlongLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatlong, modifierCompanion);
@@ -292,7 +292,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 logRateColumn = CsvFormatter.applyColumnPolicy(composer, logRateColumnPolicy, composer, logRateColumnLocal);
-                if (composer.A() || !a3.i.a(composer.K(), logRateKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logRateKeyHash)) {
                     TextUtil.updateCompositeKeyHash(logRateKeyHash, composer, logRateKeyHash, logRateColumn);
                 }
                 b0.q_2 logRateLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogRate, modifierCompanion);
@@ -319,7 +319,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 logTypeColumn = CsvFormatter.applyColumnPolicy(composer, logTypeColumnPolicy, composer, logTypeColumnLocal);
-                if (composer.A() || !a3.i.a(composer.K(), logTypeKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logTypeKeyHash)) {
                     TextUtil.updateCompositeKeyHash(logTypeKeyHash, composer, logTypeKeyHash, logTypeColumn);
                 }
                 b0.q_2 logTypeLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogType, modifierCompanion);
@@ -329,7 +329,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 logTypeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // A log type of "0" shows "Fixed". Every other value, including an unexpected
                 // code, shows "Rolling".
-                String log_type_data = a3.i.a(unwrapProduct(deviceInfo).getLogType(), "0") ? "Fixed" : "Rolling";
+                String log_type_data = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).getLogType(), "0") ? "Fixed" : "Rolling";
                 long log_type_font = W0.a.u(20);
                 i2_2.b(log_type_data, logTypeValueModifier, M_2.u(), log_type_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -348,7 +348,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 deviceTimeColumn = CsvFormatter.applyColumnPolicy(composer, deviceTimeColumnPolicy, composer, deviceTimeColumnLocal);
-                if (composer.A() || !a3.i.a(composer.K(), deviceTimeKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), deviceTimeKeyHash)) {
                     TextUtil.updateCompositeKeyHash(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeColumn);
                 }
                 b0.q_2 deviceTimeLabelPolicy = CsvFormatter.labelModifier(composer, modifierDeviceTime, modifierCompanion);
@@ -378,7 +378,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 logCountColumn = CsvFormatter.applyColumnPolicy(composer, logCountColumnPolicy, composer, logCountColumnLocal);
-                if (composer.A() || !a3.i.a(composer.K(), logCountKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logCountKeyHash)) {
                     TextUtil.updateCompositeKeyHash(logCountKeyHash, composer, logCountKeyHash, logCountColumn);
                 }
                 b0.q_2 logCountLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogCount, modifierCompanion);
@@ -407,7 +407,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 logActivatedColumn = CsvFormatter.applyColumnPolicy(composer, logActivatedColumnPolicy, composer, logActivatedColumnLocal);
-                if (composer.A() || !a3.i.a(composer.K(), logActivatedKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logActivatedKeyHash)) {
                     TextUtil.updateCompositeKeyHash(logActivatedKeyHash, composer, logActivatedKeyHash, logActivatedColumn);
                 }
                 b0.q_2 logActivatedLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogActivated, modifierCompanion);
@@ -438,7 +438,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 latestLogColumn = CsvFormatter.applyColumnPolicy(composer, latestLogColumnPolicy, composer, latestLogColumnLocal);
-                if (composer.A() || !a3.i.a(composer.K(), latestLogKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latestLogKeyHash)) {
                     TextUtil.updateCompositeKeyHash(latestLogKeyHash, composer, latestLogKeyHash, latestLogColumn);
                 }
                 b0.q_2 latestLogLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatestLog, modifierCompanion);
@@ -477,7 +477,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 modifier_value = CsvFormatter.applyColumnPolicy(composer, columnMeasurePolicy_portrait, composer, currentCompositionLocalMap_portrait);
-            if (composer.A() || !a3.i.a(composer.K(), currentCompositeKeyHash_portrait)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash_portrait)) {
                 TextUtil.updateCompositeKeyHash(currentCompositeKeyHash_portrait, composer, currentCompositeKeyHash_portrait, modifier_value);
             }
             // Product, Tag and Contact are built here outside any expanded check, so portrait
@@ -490,7 +490,7 @@ public abstract class DeviceInfoPanel {
             b0.q_2 valueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
             // This uses the same "18" rule as landscape. The group constants differ from the
             // landscape ones and from each other.
-            String product_name_portrait = a3.i.a(unwrapProduct(deviceInfo).getProduct(), "18") ? CsvFormatter.groupString(composer, 1171417889, 2131558414, composer)
+            String product_name_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).getProduct(), "18") ? CsvFormatter.groupString(composer, 1171417889, 2131558414, composer)
                     : CsvFormatter.groupString(composer, 1171417957, 2131558413, composer);
             long product_font_size2_portrait = W0.a.u(20);
             i2_2.b(product_name_portrait, valueModifierPortrait, M_2.u(), product_font_size2_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
@@ -510,7 +510,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 tagColumnPortrait = CsvFormatter.applyColumnPolicy(composer, tagColumnPolicyPortrait, composer, tagColumnLocalPortrait);
-            if (composer.A() || !a3.i.a(composer.K(), tagKeyHashPortrait)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tagKeyHashPortrait)) {
                 TextUtil.updateCompositeKeyHash(tagKeyHashPortrait, composer, tagKeyHashPortrait, tagColumnPortrait);
             }
             b0.q_2 tagLabelModifierPortrait = CsvFormatter.labelModifier(composer, tagModifierFinalPortrait, modifierCompanion);
@@ -537,7 +537,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 contactColumnPortrait = CsvFormatter.applyColumnPolicy(composer, contactColumnPolicyPortrait, composer, contactColumnLocalPortrait);
-            if (composer.A() || !a3.i.a(composer.K(), contactKeyHashPortrait)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contactKeyHashPortrait)) {
                 TextUtil.updateCompositeKeyHash(contactKeyHashPortrait, composer, contactKeyHashPortrait, contactColumnPortrait);
             }
             b0.q_2 contactLabelModifierPortrait = CsvFormatter.labelModifier(composer, contactModifierFinalPortrait, modifierCompanion);
@@ -561,7 +561,7 @@ public abstract class DeviceInfoPanel {
                 value$iv_portrait = new FlagToggle(expanded, 7);
                 composer.f0(value$iv_portrait);
             }
-            b0.q_2 clickableModifierPortrait = androidx.compose.foundation.a.d(expandModifierPortrait, false, null, (Z2.a) value$iv_portrait, 7);
+            b0.q_2 clickableModifierPortrait = androidx.compose.foundation.a.d(expandModifierPortrait, false, null, (kotlin.jvm.functions.Function0) value$iv_portrait, 7);
             y.s_2 rowPolicyPortrait = y.r_2.a(y.k_2.a(), contentAlignmentBottomStart, composer, 54);
             int rowKeyHashPortrait = O.d_2.G(composer);
             O.i0_2 rowLocalsPortrait = composer.x();
@@ -574,7 +574,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 rowValuePortrait = CsvFormatter.applyRowPolicy(composer, rowPolicyPortrait, composer, rowLocalsPortrait);
-            if (composer.A() || !a3.i.a(composer.K(), rowKeyHashPortrait)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHashPortrait)) {
                 TextUtil.updateCompositeKeyHash(rowKeyHashPortrait, composer, rowKeyHashPortrait, rowValuePortrait);
             }
             O.d_2.V(composer, A0.i.d(), rowModifierPortrait);
@@ -591,7 +591,7 @@ public abstract class DeviceInfoPanel {
                 composer.i0();
             }
             A0.h_2 iconValuePortrait = CsvFormatter.applyColumnPolicy(composer, iconColumnPolicyPortrait, composer, iconLocalsPortrait);
-            if (composer.A() || !a3.i.a(composer.K(), iconKeyHashPortrait)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconKeyHashPortrait)) {
                 TextUtil.updateCompositeKeyHash(iconKeyHashPortrait, composer, iconKeyHashPortrait, iconValuePortrait);
             }
             O.d_2.V(composer, A0.i.d(), iconModifierPortrait);
@@ -622,7 +622,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 infoColumnPortrait = CsvFormatter.applyColumnPolicy(composer, infoColumnPolicy, composer, infoLocalsPortrait);
-                if (composer.A() || !a3.i.a(composer.K(), infoKeyHashPortrait)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoKeyHashPortrait)) {
                     TextUtil.updateCompositeKeyHash(infoKeyHashPortrait, composer, infoKeyHashPortrait, infoColumnPortrait);
                 }
                 b0.q_2 infoLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierInfoPortrait, modifierCompanion);
@@ -650,7 +650,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 logRateColumnPortrait = CsvFormatter.applyColumnPolicy(composer, logRateColumnPolicyPortrait, composer, logRateLocalsPortrait);
-                if (composer.A() || !a3.i.a(composer.K(), logRateKeyHashPortrait)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logRateKeyHashPortrait)) {
                     TextUtil.updateCompositeKeyHash(logRateKeyHashPortrait, composer, logRateKeyHashPortrait, logRateColumnPortrait);
                 }
                 b0.q_2 logRateLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogRatePortrait, modifierCompanion);
@@ -677,7 +677,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 logTypeColumnPortrait = CsvFormatter.applyColumnPolicy(composer, logTypeColumnPolicyPortrait, composer, logTypeLocalsPortrait);
-                if (composer.A() || !a3.i.a(composer.K(), logTypeKeyHashPortrait)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logTypeKeyHashPortrait)) {
                     TextUtil.updateCompositeKeyHash(logTypeKeyHashPortrait, composer, logTypeKeyHashPortrait, logTypeColumnPortrait);
                 }
                 b0.q_2 logTypeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogTypePortrait, modifierCompanion);
@@ -686,7 +686,7 @@ public abstract class DeviceInfoPanel {
                         null, composer, 3462, 0, 130544);
                 b0.q_2 logTypeValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // This uses the same "0" to Fixed, otherwise Rolling, rule as landscape.
-                String logTypeData_portrait = a3.i.a(unwrapProduct(deviceInfo).getLogType(), "0") ? "Fixed" : "Rolling";
+                String logTypeData_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).getLogType(), "0") ? "Fixed" : "Rolling";
                 long logTypeFont_portrait = W0.a.u(20);
                 i2_2.b(logTypeData_portrait, logTypeValueModifierPortrait, M_2.u(), logTypeFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -705,7 +705,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 deviceTimeColumnPortrait = CsvFormatter.applyColumnPolicy(composer, deviceTimeColumnPolicyPortrait, composer, deviceTimeLocalsPortrait);
-                if (composer.A() || !a3.i.a(composer.K(), deviceTimeKeyHashPortrait)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), deviceTimeKeyHashPortrait)) {
                     TextUtil.updateCompositeKeyHash(deviceTimeKeyHashPortrait, composer, deviceTimeKeyHashPortrait, deviceTimeColumnPortrait);
                 }
                 b0.q_2 deviceTimeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierDeviceTimePortrait, modifierCompanion);
@@ -734,7 +734,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 logCountColumnPortrait = CsvFormatter.applyColumnPolicy(composer, logCountColumnPolicyPortrait, composer, logCountLocalsPortrait);
-                if (composer.A() || !a3.i.a(composer.K(), logCountKeyHashPortrait)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logCountKeyHashPortrait)) {
                     TextUtil.updateCompositeKeyHash(logCountKeyHashPortrait, composer, logCountKeyHashPortrait, logCountColumnPortrait);
                 }
                 b0.q_2 logCountLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogCountPortrait, modifierCompanion);
@@ -761,7 +761,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 logActivatedColumnPortrait = CsvFormatter.applyColumnPolicy(composer, logActivatedColumnPolicyPortrait, composer, logActivatedLocalsPortrait);
-                if (composer.A() || !a3.i.a(composer.K(), logActivatedKeyHashPortrait)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logActivatedKeyHashPortrait)) {
                     TextUtil.updateCompositeKeyHash(logActivatedKeyHashPortrait, composer, logActivatedKeyHashPortrait, logActivatedColumnPortrait);
                 }
                 b0.q_2 logActivatedLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogActivatedPortrait, modifierCompanion);
@@ -790,7 +790,7 @@ public abstract class DeviceInfoPanel {
                     composer.i0();
                 }
                 A0.h_2 latestLogColumnPortrait = CsvFormatter.applyColumnPolicy(composer, latestLogColumnPolicyPortrait, composer, latestLogLocalsPortrait);
-                if (composer.A() || !a3.i.a(composer.K(), latestLogKeyHashPortrait)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latestLogKeyHashPortrait)) {
                     TextUtil.updateCompositeKeyHash(latestLogKeyHashPortrait, composer, latestLogKeyHashPortrait, latestLogColumnPortrait);
                 }
                 b0.q_2 latestLogLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLatestLogPortrait, modifierCompanion);
@@ -821,7 +821,7 @@ public abstract class DeviceInfoPanel {
         }
         // Both pager branches below are emitted inside this box, after its policy, locals, key
         // hash and modifier have been applied.
-        b0.q_2 modifierInvalid$iv = androidx.compose.ui.layout.a.d(modifierCompanion, (Z2.c_2) it_portrait);
+        b0.q_2 modifierInvalid$iv = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) it_portrait);
         y0.D_2 theme_portrait = y.n_2.d(b0.b_2.d, false);
         int currentCompositeKeyHash_portrait_outer = O.d_2.G(composer);
         O.i0_2 local_portrait_outer = composer.x();
@@ -835,7 +835,7 @@ public abstract class DeviceInfoPanel {
         O.d_2.V(composer, A0.i.c(), theme_portrait);
         O.d_2.V(composer, A0.i.e(), local_portrait_outer);
         A0.h_2 modifier_value_outer = A0.i.b();
-        if (composer.A() || !a3.i.a(composer.K(), currentCompositeKeyHash_portrait_outer)) {
+        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash_portrait_outer)) {
             TextUtil.updateCompositeKeyHash(currentCompositeKeyHash_portrait_outer, composer, currentCompositeKeyHash_portrait_outer, modifier_value_outer);
         }
         O.d_2.V(composer, A0.i.d(), modifier_portrait_theme);
@@ -861,7 +861,7 @@ public abstract class DeviceInfoPanel {
             }
             // Landscape passes an arrangement, an alignment and true where portrait passes null,
             // null and false.
-            U0.r_2.d(modifier_landscape_page, pagerState, null, false, arrangement_landscape, alignment_landscape, null, true, (Z2.c_2) it_landscape, composer, 12804096, 76);
+            U0.r_2.d(modifier_landscape_page, pagerState, null, false, arrangement_landscape, alignment_landscape, null, true, (kotlin.jvm.functions.Function1) it_landscape, composer, 12804096, 76);
             Object currentPageKey = composer.K();
             // The page reader is built only on the first pass, so it stays bound to the pagerState
             // captured then.
@@ -899,7 +899,7 @@ public abstract class DeviceInfoPanel {
                 // its keys.
                 composer.f0(it_loop_final = new LogListBuilderWithDates(modifierCompanion, $changed, value, widthDp, deviceInfo, 6));
             }
-            U0.r_2.d(modifier_portrait_pager_modifier, pagerState, null, false, null, null, null, false, (Z2.c_2) it_loop_final, composer, 0, 252);
+            U0.r_2.d(modifier_portrait_pager_modifier, pagerState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) it_loop_final, composer, 0, 252);
             Object currentPageKey_portrait = composer.K();
             if (currentPageKey_portrait == empty) {
                 currentPageKey_portrait = O.d_2.E(new StateValueSupplier(pagerState, 17));

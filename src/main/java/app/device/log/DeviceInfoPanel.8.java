@@ -6,7 +6,7 @@ import app.ui.CancelActionLambda;
 import app.ui.CancelClickLambda;
 import app.ui.ControlledComposition;
 
-import app.diagnostics.ToolbarHolder;
+import kotlin.jvm.functions.Function0;
 import app.diagnostics.SectionContentLambda;
 import app.diagnostics.ToolbarContentLambda;
 import app.diagnostics.BooleanContentLambda;
@@ -40,23 +40,23 @@ import app.widgets.CheckboxHost;
 import app.dialog.DialogProperties;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.functions.ZeroArgFunction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.modifier.Modifier;
 import app.modifier.EmptyModifier;
 import app.modifier.Alignment;
 import app.modifier.ModifierHelpers;
 import app.measure.MeasurePolicy;
 import app.box.BoxLayout;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.helpers.KeyHashUpdater;
 import app.style.ButtonStyle;
 import app.activity.Launchers;
 import app.launch.ResultLauncher;
 import app.contracts.CreateDocumentContract;
-import app.selection.SelectableItem;
+import kotlin.jvm.functions.Function0;
 import app.ui.DispatchLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.buffer.Buffer;
 
 import android.content.ContentResolver;
@@ -94,7 +94,7 @@ public abstract class DeviceInfoPanel {
     /**
      * Shows the file type dialog with a fixed heading; the title argument is not passed on.
      */
-    public static final void showFileTypeDialog(String title, ToolbarHolder holder, DeviceInfoHolder idx, Composer composer, int changed) {
+    public static final void showFileTypeDialog(String title, Function0 holder, DeviceInfoHolder idx, Composer composer, int changed) {
         composer.startRestartGroup(1086612619);
 
         // Shifting changed right by 3 moves the holder's bits (4-6) into the first slot (1-3), so
@@ -111,7 +111,7 @@ public abstract class DeviceInfoPanel {
         }
     }
 
-    public static final void showCancelAction(ZeroArgFunction holder, Composer composer, int changed) {
+    public static final void showCancelAction(Function0 holder, Composer composer, int changed) {
         composer.startRestartGroup(552221320);
 
         // Checks holder by instance only when the caller left its slot bits empty: 4 means
@@ -155,7 +155,7 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(onClick);
             }
 
-            Button.show((ZeroArgFunction) onClick, modifier, ButtonStyle.DEFAULT, ColorValues.DEFAULT_COLOR,
+            Button.show((Function0) onClick, modifier, ButtonStyle.DEFAULT, ColorValues.DEFAULT_COLOR,
                     ((ThemeColors) composer.consume(ThemeLocals.COLORS)).mainColor, null, null,
                     DiagnosticsStyles.CANCEL_BUTTON_CONTENT, composer, 12586032, 96);
             composer.end(true);
@@ -167,7 +167,7 @@ public abstract class DeviceInfoPanel {
         }
     }
 
-    public static final void showTimeSelector(String title, ZeroArgFunction onCancel, SelectableItem remoteInsets, OneArgFunction remoteGraphics, ComposableLambda remoteModifier, Composer composer, int occlusionShape) {
+    public static final void showTimeSelector(String title, Function0 onCancel, Function0 remoteInsets, kotlin.jvm.functions.Function2 remoteGraphics, ComposableLambda remoteModifier, Composer composer, int occlusionShape) {
         Intrinsics.checkNotNull(onCancel, "onCancel");
         composer.startRestartGroup(980048145);
         // The title slot is forced to 6 and the fourth slot to 0xc00. After the 0xb6db mask both
@@ -182,7 +182,7 @@ public abstract class DeviceInfoPanel {
         int dirtyAll = (0xe000 & occlusionShape) == 0 ? dirtyItem | (composer.changedInstance(remoteModifier) ? 16384 : 8192) : dirtyItem;
 
         String usedTitle;
-        OneArgFunction usedGraphics;
+        kotlin.jvm.functions.Function2 usedGraphics;
         // 9362 is the unchanged bit of all five slots: 2 + 16 + 128 + 1024 (from the forced 0xc00)
         // + 8192. The mask drops each slot's middle bit, so forced slots still match.
         if ((0xb6db & dirtyAll) == 9362 && composer.isSkipping()) {
@@ -503,9 +503,9 @@ public abstract class DeviceInfoPanel {
 
     /**
      * Always returns a new list. No arguments give an empty ArrayList without building a wrapper;
-     * otherwise the elements are copied in through ArrayWrapper.
+     * otherwise the elements are copied in from a list view of the array.
      */
     public static ArrayList toArrayList(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayWrapper(elements, true));
+        return elements.length == 0 ? new ArrayList() : new ArrayList(java.util.Arrays.asList(elements));
     }
 }

@@ -50,17 +50,15 @@ public abstract class DeviceInfoPanel {
         return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y;
     }
 
-    public static coroutines.Step createCombinator(coroutines.Step receiver, coroutines.Step completion, functions.SuspendFunction2 block) {
-        checks.NullChecks.checkParameter(block, "<this>");
-        coroutines.Step result;
-        // A BaseStep builds the step itself; note that create takes completion before receiver.
-        // Otherwise an empty context gets a restricted call, and any other context gets a call
-        // that carries it.
-        if (block instanceof continuations.BaseStep) {
-            result = ((continuations.BaseStep) block).create(completion, receiver);
+    public static kotlin.coroutines.Continuation createCombinator(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
+        kotlin.coroutines.Continuation result;
+        // A BaseContinuationImpl builds the step itself. Otherwise the library wraps the block in
+        // a call that runs in the completion's context.
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            result = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            coroutines.Context context = completion.getContext();
-            result = context == coroutines.EmptyContext.INSTANCE ? new suspension.RestrictedCall(completion, receiver, block) : new suspension.ContextCall(completion, context, block, receiver);
+            result = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         }
         return result;
     }
@@ -106,8 +104,8 @@ public abstract class DeviceInfoPanel {
     }
 
     public static model.Destination lastElementOf(NavigationGraph graph) {
-        checks.NullChecks.checkParameter(graph, "<this>");
-        Iterator it = sequences.SequenceFunctions.generateSequence(graph, model.DestinationLinks.START).iterator();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "<this>");
+        Iterator it = kotlin.sequences.SequencesKt.generateSequence(graph, model.DestinationLinks.START).iterator();
         // An empty sequence throws. Otherwise every element is walked and the last one reached is
         // returned.
         if (!it.hasNext()) {
@@ -142,7 +140,7 @@ public abstract class DeviceInfoPanel {
     }
 
     public static int getLastIndex(List list) {
-        checks.NullChecks.checkParameter(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         // An empty list gives -1.
         return list.size() - 1;
     }
@@ -159,74 +157,48 @@ public abstract class DeviceInfoPanel {
     }
 
     public static final float maxLineWidth(StaticLayout staticLayout) {
-        checks.NullChecks.checkParameter(staticLayout, "<this>");
-        ranges.IntRangeIterator it = textstyle.Ranges.until(0, staticLayout.getLineCount()).iterator();
-        if (!it.hasMore) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staticLayout, "<this>");
+        kotlin.collections.IntIterator it = kotlin.ranges.RangesKt.until(0, staticLayout.getLineCount()).iterator();
+        if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
         float lineWidth = staticLayout.getLineWidth(it.nextInt());
-        while (it.hasMore) {
+        while (it.hasNext()) {
             lineWidth = Math.max(lineWidth, staticLayout.getLineWidth(it.nextInt()));
         }
         return lineWidth;
     }
 
-    public static coroutines.Step getOrCreateScope(coroutines.Step step) {
-        continuations.ContextStep contextStep;
-        checks.NullChecks.checkParameter(step, "<this>");
-        if (step instanceof continuations.ContextStep) {
-            contextStep = (continuations.ContextStep) step;
+    public static kotlin.coroutines.Continuation getOrCreateScope(kotlin.coroutines.Continuation step) {
+        kotlin.coroutines.jvm.internal.ContinuationImpl contextStep;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "<this>");
+        if (step instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
+            contextStep = (kotlin.coroutines.jvm.internal.ContinuationImpl) step;
         } else {
             contextStep = null;
         }
         if (contextStep == null) {
             return step;
         }
-        // The wrapped step is cached on the ContextStep, so the interceptor lookup happens only
-        // once per step. A step of any other type is returned as is.
-        coroutines.Step intercepted = contextStep.intercepted;
-        if (intercepted != null) {
-            return intercepted;
-        }
-        coroutines.Interceptor interceptor = (coroutines.Interceptor) contextStep.getContext().get(coroutines.InterceptorKey.KEY);
-        // When the context has no interceptor, the step caches itself.
-        coroutines.Step wrapped = interceptor != null ? new dispatchinternal.DispatchedStep((dispatch.Dispatcher) interceptor, contextStep) : contextStep;
-        contextStep.intercepted = wrapped;
-        return wrapped;
+        // The wrapped step is cached on the ContinuationImpl, so the interceptor lookup happens
+        // only once per step. A step of any other type is returned as is.
+        return contextStep.intercepted();
     }
 
-    public static lazyvalue.LazyValue createLazyInitializer(lazyvalue.LazyMode mode, functions.ZeroArgFunction initializer) {
-        // Ordinal 0 gives the unsynchronized lazy, 1 the synchronized one and 2 the publication
-        // one; any other ordinal throws. The latter two start with the uninitialized marker as
-        // their value.
-        int ordinal = mode.ordinal();
-        if (ordinal != 0) {
-            lazyvalue.UninitializedValue uninitialized = lazyvalue.UninitializedValue.INSTANCE;
-            if (ordinal == 1) {
-                lazyvalue.SynchronizedLazy synchronizedLazy = new lazyvalue.SynchronizedLazy();
-                synchronizedLazy.initializer = (checks.LambdaBase) initializer;
-                synchronizedLazy.value = uninitialized;
-                return synchronizedLazy;
-            } else if (ordinal == 2) {
-                lazyvalue.PublicationLazy publicationLazy = new lazyvalue.PublicationLazy();
-                publicationLazy.initializer = (checks.LambdaBase) initializer;
-                publicationLazy.value = uninitialized;
-                return publicationLazy;
-            } else {
-                throw new errors.UnreachableException();
-            }
-        }
-        return new lazyvalue.UnsafeLazy(initializer);
+    public static kotlin.Lazy createLazyInitializer(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        // SYNCHRONIZED gives the synchronized lazy, PUBLICATION the publication one and NONE the
+        // unsynchronized one.
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    public static lazyvalue.UnsafeLazy createUnsafeLazy(functions.ZeroArgFunction initializer) {
-        checks.NullChecks.checkParameter(initializer, "initializer");
-        return new lazyvalue.UnsafeLazy(initializer);
+    public static kotlin.UnsafeLazyImpl createUnsafeLazy(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return new kotlin.UnsafeLazyImpl(initializer);
     }
 
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        checks.NullChecks.checkExpression(list, "singletonList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -236,21 +208,21 @@ public abstract class DeviceInfoPanel {
         // fixed-size view that writes through to the array.
         if (elements.length > 0) {
             list = Arrays.asList(elements);
-            checks.NullChecks.checkExpression(list, "asList(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         } else {
-            list = EmptyItemList.INSTANCE;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         return list;
     }
 
     public static ArrayList arrayListOfElements(Object... elements) {
         // Always returns a new, resizable ArrayList, even for no elements.
-        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayCollection(elements, true));
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
     public static final layered.StackedComponent rememberBorderStroke(component.FilledComponent outer, parts.InnerComponent inner, float width, runtime.CompositionState composer) {
-        checks.NullChecks.checkParameter(outer, "outer");
-        checks.NullChecks.checkParameter(inner, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outer, "outer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         // Three groups open here and are closed by the three endGroup calls below. The counts must
         // match, or the composer's group structure goes out of step.
         composer.startReplaceGroup(1800744721);
@@ -277,7 +249,7 @@ public abstract class DeviceInfoPanel {
      * color with defaults. Color, thickness and shape are always used as given.
      */
     public static final component.StrokeComponent rememberBorderModifier(long color, float thickness, component.ComponentShape shape, shader.ComponentShader dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, runtime.CompositionState composer, int changedFlags, int defaultFlags) {
-        checks.NullChecks.checkParameter(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // This outer group is closed by the second of the two endGroup calls at the end. The inner
         // group opened before the compare is closed first.
         composer.startReplaceGroup(1571566294);
@@ -414,10 +386,10 @@ public abstract class DeviceInfoPanel {
             // Only the two unit types matched here keep the packed value; any other type falls
             // back to 12.
             float sizeValue = unit.UnitTypes.equal(sizeType, 4294967296L) ? unit.TextUnits.valueOf(textSize) : unit.UnitTypes.equal(sizeType, 8589934592L) ? unit.TextUnits.valueOf(textSize) : 12.0f;
-            checks.NullChecks.checkParameter(selectedEllipsize, "<set-?>");
-            checks.NullChecks.checkParameter(selectedPadding, "<set-?>");
-            checks.NullChecks.checkParameter(selectedMargins, "<set-?>");
-            checks.NullChecks.checkParameter(selectedAlignment, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedEllipsize, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPadding, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedMargins, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedAlignment, "<set-?>");
             textlabel.LabelComponent labelComponent = new textlabel.LabelComponent();
             remembered = labelComponent;
             Paint paint = labelComponent.paint;
@@ -499,7 +471,7 @@ public abstract class DeviceInfoPanel {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new errors.UnreachableException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -508,7 +480,7 @@ public abstract class DeviceInfoPanel {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new errors.UnreachableException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -536,10 +508,10 @@ public abstract class DeviceInfoPanel {
         return new StyleSpec(resolvedSpan, resolvedParagraph, platformTextStyle);
     }
 
-    public static final Object withDrawScope(layoutnode.NodeRef ref, geometry.Bounds bounds, continuations.ContextStep continuation) {
+    public static final Object withDrawScope(layoutnode.NodeRef ref, geometry.Bounds bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // A detached node does nothing and returns UnitValue.
         if (!((modifier.AttachedNode) ref).node.isAttached) {
-            return lazyvalue.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Coordinates coordinates = layoutnode.NodeUtils.requireCoordinates(ref);
         scroll.BringIntoViewParent parent = null;
@@ -553,15 +525,15 @@ public abstract class DeviceInfoPanel {
             parent = found;
         }
         if (parent == null) {
-            return lazyvalue.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Object outcome = parent.bringChildIntoView(coordinates, new layoutnode.RectProvider(bounds, 3, coordinates), continuation);
-        suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is passed through so the caller suspends; any other outcome
         // becomes UnitValue.
         if (outcome == suspended) {
             return suspended;
         }
-        return lazyvalue.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

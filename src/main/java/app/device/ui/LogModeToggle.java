@@ -4,7 +4,7 @@ import L.s1_2;
 
 import androidx.compose.runtime.MutableState;
 
-import k3.I_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,10 +64,10 @@ public final class LogModeToggle extends Lambda implements Function0 {
                 quaternaryState.setValue(false);
 
                 // Launch sync coroutine
-                r3.d_2 defaultDispatcher = I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // All flags and states are set before the launch, so the coroutine starts with the
                 // new mode already in place.
-                k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new SyncCoroutine(scope, null), 3);
+                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new SyncCoroutine(scope, null), 3);
                 return Unit.INSTANCE;
             }
 
@@ -89,8 +89,8 @@ public final class LogModeToggle extends Lambda implements Function0 {
                 quaternaryState.setValue(false);
 
                 // Launch load log coroutine
-                r3.d_2 defaultDispatcher = I_2.a;
-                k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new LoadLogCoroutine(scope, null), 3);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LoadLogCoroutine(scope, null), 3);
                 return Unit.INSTANCE;
             }
 
@@ -113,8 +113,8 @@ public final class LogModeToggle extends Lambda implements Function0 {
                 quaternaryState.setValue(false);
 
                 // Launch show last log coroutine
-                r3.d_2 defaultDispatcher = I_2.a;
-                k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ShowLastLogCoroutine(scope, null), 3);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ShowLastLogCoroutine(scope, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.forecast.list.TextUtil;
 
-import k3.I_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
         try {
             // Text that fails the pattern or parseFloat leaves entry null and is treated as
             // invalid.
-            if (j3.e_2.a.d.matcher(text).matches()) {
+            if (kotlin.text.StringsKt.toFloatOrNull(text) != null) {
                 entry = Float.parseFloat(text);
             }
         } catch (NumberFormatException ignored) {
@@ -75,8 +75,8 @@ public final class NumericInputHandler extends Lambda implements Function0 {
                 ((C0) focusHandler).a();
             }
             TextUtil.hideKeyboard(inputController);
-            r3.d_2 defaultDispatcher = I_2.a;
-            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new NotifyFoundCoroutine(scope, null), 3);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyFoundCoroutine(scope, null), 3);
             submitState.setValue(false);
             logController.setBusy(false);
         } else if (Float.parseFloat((String) SharedStates.defaultPassword.getValue()) > maxLogSize) {
@@ -86,8 +86,8 @@ public final class NumericInputHandler extends Lambda implements Function0 {
                 ((C0) focusHandler).a();
             }
             TextUtil.hideKeyboard(inputController);
-            r3.d_2 defaultDispatcher = I_2.a;
-            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new NotifyLimitCoroutine(scope, null), 3);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyLimitCoroutine(scope, null), 3);
             submitState.setValue(false);
             logController.setBusy(false);
         } else {
@@ -99,10 +99,10 @@ public final class NumericInputHandler extends Lambda implements Function0 {
                 ((C0) focusHandler).a();
             }
             TextUtil.hideKeyboard(inputController);
-            r3.d_2 defaultDispatcher = I_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // On acceptance submitState stays true and busy stays set; the next press turns both
             // off.
-            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new NotifyOkCoroutine(scope, null), 3);
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyOkCoroutine(scope, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
 
-import k3.I_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,14 +71,14 @@ public final class PasswordSubmitter extends Lambda implements Function0 {
                 && Intrinsics.areEqual(SharedStates.defaultMinuteCount.getValue(), enteredFieldA.getValue())
                 && Intrinsics.areEqual(SharedStates.defaultSecondCount.getValue(), expectedFieldB.getValue())
                 && Intrinsics.areEqual(SharedStates.defaultLogCount.getValue(), enteredFieldB.getValue())) {
-            r3.d_2 defaultDispatcher = I_2.a;
-            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new PasswordMatchCoroutine(scope, null), 3);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new PasswordMatchCoroutine(scope, null), 3);
 
             authenticatedState.setValue(true);
         } else {
             Log.d("Connect/Write", "IOException");
-            r3.d_2 defaultDispatcher = I_2.a;
-            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new PasswordMismatchCoroutine(scope, null), 3);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new PasswordMismatchCoroutine(scope, null), 3);
 
             authenticatedState.setValue(false);
         }

@@ -4,21 +4,21 @@ package app.forecast.list;
  * Each call builds a fresh LoadStep block bound to listState and passes it along with scope. Two
  * calls therefore produce two separate blocks, even with the same variant.
  */
-public final class CoroutineLauncher extends a3.j_2 implements Z2.a {
+public final class CoroutineLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which coroutine block is launched.
     public final int variant;
-    public final k3.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z.u_2 listState;
 
-    public CoroutineLauncher(k3.z_2 coroutineScope, z.u_2 listState, int i) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, z.u_2 listState, int i) {
+        super(0);
         this.variant = i;
         this.scope = coroutineScope;
         this.listState = listState;
-        super(0);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The mapping from variant to block does not follow letter order. For example, 0 gives
         // LoadStepK, 10 gives LoadStepZ and 11 gives LoadStepB. Any value above 18 or below 0
         // falls to LoadStepJ.
@@ -26,65 +26,65 @@ public final class CoroutineLauncher extends a3.j_2 implements Z2.a {
             case 0:
                 // Every branch passes the same null, 0 and 3 arguments, so changing them here
                 // affects only this variant.
-                k3.A_2.p(this.scope, null, 0, new LoadStepK(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepK(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                k3.A_2.p(this.scope, null, 0, new LoadStepL(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepL(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                k3.A_2.p(this.scope, null, 0, new LoadStepO(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepO(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                k3.A_2.p(this.scope, null, 0, new LoadStepR(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepR(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                k3.A_2.p(this.scope, null, 0, new LoadStepS(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepS(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                k3.A_2.p(this.scope, null, 0, new LoadStepT(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepT(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                k3.A_2.p(this.scope, null, 0, new LoadStepU(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepU(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                k3.A_2.p(this.scope, null, 0, new LoadStepV(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepV(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                k3.A_2.p(this.scope, null, 0, new LoadStepW(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepW(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 9:
-                k3.A_2.p(this.scope, null, 0, new LoadStepX(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepX(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                k3.A_2.p(this.scope, null, 0, new LoadStepZ(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepZ(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                k3.A_2.p(this.scope, null, 0, new LoadStepB(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepB(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 12:
-                k3.A_2.p(this.scope, null, 0, new LoadStepC(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepC(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 13:
-                k3.A_2.p(this.scope, null, 0, new LoadStepD(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepD(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 14:
-                k3.A_2.p(this.scope, null, 0, new LoadStepE(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepE(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 15:
-                k3.A_2.p(this.scope, null, 0, new LoadStepF(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepF(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 16:
-                k3.A_2.p(this.scope, null, 0, new LoadStepG(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepG(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 17:
-                k3.A_2.p(this.scope, null, 0, new LoadStepH(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepH(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 18:
-                k3.A_2.p(this.scope, null, 0, new LoadStepI(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepI(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
             default:
-                k3.A_2.p(this.scope, null, 0, new LoadStepJ(this.listState, null), 3);
-                return N2.n_2.a;
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepJ(this.listState, null), 3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

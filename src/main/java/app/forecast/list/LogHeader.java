@@ -4,10 +4,10 @@ import L.i2_2;
 
 import O.i0_2;
 
-import N2.Unit;
+import kotlin.Unit;
 
-import a3.Intrinsics;
-import a3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import i0.M_2;
 
@@ -15,7 +15,7 @@ import y.Q_2;
 import y.S_2;
 import y.T_2;
 
-import Z2.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sticky header row of the log table; the variant selects which columns are shown.
@@ -33,13 +33,13 @@ public final class LogHeader extends Lambda implements Function3 {
     public final int changed;
 
     public LogHeader(b0.q_2 modifier, String title, int changed, int variant) {
+        // The 3 is the lambda's arity. It matches invoke's three arguments: the item scope, the
+        // composer and the change flags.
+        super(3);
         this.variant = variant;
         this.modifier = modifier;
         this.title = title;
         this.changed = changed;
-        // The 3 is the lambda's arity. It matches invoke's three arguments: the item scope, the
-        // composer and the change flags.
-        super(3);
     }
 
     /**

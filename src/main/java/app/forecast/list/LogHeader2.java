@@ -23,7 +23,7 @@ import daltevex.ui.data.OrderUiState;
  * A three-argument lambda with two shapes. Variants 0 and 1 draw a header row of five text cells
  * sized from state; variant 2 draws a text field decoration.
  */
-public final class LogHeader2 extends a3.j_2 implements Z2.f_2 {
+public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which lambda body runs: 0 and 1 draw the sticky header row, 2 the text field decoration.
     public final int variant;
@@ -48,13 +48,13 @@ public final class LogHeader2 extends a3.j_2 implements Z2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                a3.i.f(lazyItemScope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                 // When the masked value equals 16 and composer.B() is true, the whole row is
                 // skipped through P().
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -79,7 +79,7 @@ public final class LogHeader2 extends a3.j_2 implements Z2.f_2 {
                     A0.h_2 setCompositeKey = A0.i.f;
                     // updateKey runs only when O_3 is set or the stored value differs from
                     // compositeKey.
-                    if (composer.O_3 || !a3.i.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         ComposerHelpers.updateKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.d_2.V(composer, A0.i.c, materialized);
@@ -100,12 +100,12 @@ public final class LogHeader2 extends a3.j_2 implements Z2.f_2 {
                     i2_2.b("RlyA", androidx.compose.foundation.a.a(b_2.o(b0.n_2.a, ((W0.f_2) state.getValue()).d / 5), ((L.A_2) composer.k(colorsLocal)).n, shape), i0.u_2.d, W0.a.u(22), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     composer.p(true);
                 }
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.c_2 lazyItemScope2 = (z.c_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a3.i.f(lazyItemScope2, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -124,7 +124,7 @@ public final class LogHeader2 extends a3.j_2 implements Z2.f_2 {
                     O.d_2.V(composer2, A0.i.e, measurePolicy2);
                     O.d_2.V(composer2, A0.i.d, localMap2);
                     A0.h_2 setCompositeKey2 = A0.i.f;
-                    if (composer2.O_3 || !a3.i.a(composer2.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         ComposerHelpers.updateKey(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     O.d_2.V(composer2, A0.i.c, materialized2);
@@ -140,9 +140,9 @@ public final class LogHeader2 extends a3.j_2 implements Z2.f_2 {
                     i2_2.b("RlyA", androidx.compose.foundation.a.a(b_2.o(b0.n_2.a, ((W0.f_2) state2.getValue()).d / 5), ((L.A_2) composer2.k(colorsLocal2)).n, shape2), i0.u_2.d, W0.a.u(22), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
                     composer2.p(true);
                 }
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                Z2.e_2 innerTextField = (Z2.e_2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // If neither bit of 6 is set yet, 4 or 2 is recorded depending on
@@ -163,7 +163,7 @@ public final class LogHeader2 extends a3.j_2 implements Z2.f_2 {
                     // For example, 4 becomes 32, so the flags passed are 224672.
                     textFieldDefaults.b(str, innerTextField, (x.j_2) this.state, false, null, null, null, null, null, null, null, (W1_2) this.logState, contentPadding, W.b_2.c(-833003881, composer3, new ItemComposable((x.j_2) this.state, 11, (W1_2) this.logState)), composer3, ((intValue3 << 3) & 112) | 224640, 14352384);
                 }
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import y.T_2;
  * Holds several list-building lambdas in one class, with variant choosing which one runs. Each
  * variant adds one header item and then one row item per entry in loggingArray.
  */
-public final class LogListBuilder extends a3.j_2 implements Z2.c_2 {
+public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged list-building lambdas runs.
     public final int variant;
     public final b0.q_2 modifier;
@@ -19,16 +19,16 @@ public final class LogListBuilder extends a3.j_2 implements Z2.c_2 {
     public final Y_2 uiState;
 
     public LogListBuilder(b0.q_2 modifier, String str, int i, Y_2 mutableState, int i2) {
+        super(1);
         this.variant = i2;
         this.modifier = modifier;
         this.title = str;
         this.index = i;
         this.uiState = mutableState;
-        super(1);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // Variants 0 to 6 have their own cases. Any other value, including a negative one, takes
         // the default branch.
         switch (this.variant) {
@@ -36,7 +36,7 @@ public final class LogListBuilder extends a3.j_2 implements Z2.c_2 {
                 // obj is cast to the list scope type, so passing any other object throws
                 // ClassCastException.
                 z.g_2 lazyListScope = (z.g_2) obj;
-                a3.i.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 String str = this.title;
                 int i = this.index;
                 // Each case pairs its own header variant with its own row variant. For example,
@@ -46,26 +46,26 @@ public final class LogListBuilder extends a3.j_2 implements Z2.c_2 {
                 // The row count comes from uiState when this runs, so an empty loggingArray leaves
                 // only the header.
                 T_2.i(lazyListScope, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(1081826521, new ForecastRowsContent(this.modifier, this.uiState, 0), true));
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.g_2 lazyListScope2 = (z.g_2) obj;
-                a3.i.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 String str2 = this.title;
                 int i2 = this.index;
                 T_2.j(lazyListScope2, new W.a(-757080521, new LogHeader(this.modifier, str2, i2, 1), true));
                 T_2.i(lazyListScope2, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(-300435727, new ForecastRowsContent(this.modifier, this.uiState, 3), true));
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 z.g_2 lazyListScope3 = (z.g_2) obj;
-                a3.i.f(lazyListScope3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 String str3 = this.title;
                 int i3 = this.index;
                 T_2.j(lazyListScope3, new W.a(-831661209, new LogHeader(this.modifier, str3, i3, 2), true));
                 T_2.i(lazyListScope3, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(-82678367, new ForecastRowsContent(this.modifier, this.uiState, 4), true));
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z.g_2 lazyListScope4 = (z.g_2) obj;
-                a3.i.f(lazyListScope4, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 b0.q_2 modifier = this.modifier;
                 String str4 = this.title;
                 int i4 = this.index;
@@ -74,41 +74,41 @@ public final class LogListBuilder extends a3.j_2 implements Z2.c_2 {
                 // gets uiState, so it can read the same state as the rows.
                 T_2.j(lazyListScope4, new W.a(-542453547, new StickyHeaderContent(modifier, str4, i4, mutableState, 3), true));
                 T_2.i(lazyListScope4, ((OrderUiState) mutableState.getValue()).loggingArray.size(), new W.a(728633179, new ForecastRowsContent(modifier, mutableState, 5), true));
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 z.g_2 lazyListScope6 = (z.g_2) obj;
-                a3.i.f(lazyListScope6, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
                 String str5 = this.title;
                 int i5 = this.index;
                 T_2.j(lazyListScope6, new W.a(473054267, new LogHeader(this.modifier, str5, i5, 3), true));
                 T_2.i(lazyListScope6, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(929699061, new ForecastRowsContent(this.modifier, this.uiState, 6), true));
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 z.g_2 lazyListScope7 = (z.g_2) obj;
-                a3.i.f(lazyListScope7, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyColumn");
                 String str6 = this.title;
                 int i6 = this.index;
                 T_2.j(lazyListScope7, new W.a(-966836217, new LogHeader(this.modifier, str6, i6, 4), true));
                 T_2.i(lazyListScope7, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(-217853375, new ForecastRowsContent(this.modifier, this.uiState, 7), true));
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 z.g_2 lazyListScope8 = (z.g_2) obj;
-                a3.i.f(lazyListScope8, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope8, "$this$LazyColumn");
                 b0.q_2 modifier2 = this.modifier;
                 String str7 = this.title;
                 int i7 = this.index;
                 Y_2 mutableState2 = this.uiState;
                 T_2.j(lazyListScope8, new W.a(1741192455, new StickyHeaderContent(modifier2, str7, i7, mutableState2, 6), true));
                 T_2.i(lazyListScope8, ((OrderUiState) mutableState2.getValue()).loggingArray.size(), new W.a(-1804791999, new ForecastRowsContent(modifier2, mutableState2, 8), true));
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.g_2 lazyListScope10 = (z.g_2) obj;
-                a3.i.f(lazyListScope10, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope10, "$this$LazyColumn");
                 String str8 = this.title;
                 int i8 = this.index;
                 T_2.j(lazyListScope10, new W.a(925136398, new LogHeader(this.modifier, str8, i8, 5), true));
                 T_2.i(lazyListScope10, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new W.a(1381781192, new ForecastRowsContent(this.modifier, this.uiState, 9), true));
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

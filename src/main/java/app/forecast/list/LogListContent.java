@@ -8,7 +8,7 @@ import y.T_2;
  * Builds a LazyColumn body from two lambdas that both read logState: one passed to T_2.j for the
  * sticky header, then the row block passed to T_2.i.
  */
-public final class LogListContent extends a3.j_2 implements Z2.c_2 {
+public final class LogListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the two list bodies is built.
     public final int variant;
 
@@ -24,13 +24,13 @@ public final class LogListContent extends a3.j_2 implements Z2.c_2 {
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invoke(Object object) {
         // Only 0 is matched. Any other variant goes to the default branch, which pairs
         // StickyHeaderContent2 variant 1 with ForecastRowsContent variant 2.
         switch (this.variant) {
             case 0: {
                 z.g_2 lazyListScope = (z.g_2) object;
-                a3.i.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StickyHeaderContent2 stickyHeaderContent2 = new StickyHeaderContent2(this.modifier, this.logState, 0);
                 W.a composableLambda = new W.a(-2144296223, stickyHeaderContent2, true);
                 T_2.j(lazyListScope, composableLambda);
@@ -40,11 +40,11 @@ public final class LogListContent extends a3.j_2 implements Z2.c_2 {
                 ForecastRowsContent forecastRowsContent = new ForecastRowsContent(this.modifier, this.logState, 1);
                 W.a composableLambda2 = new W.a(-1687651429, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.g_2 lazyListScope = (z.g_2) object;
-                a3.i.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StickyHeaderContent2 stickyHeaderContent2 = new StickyHeaderContent2(this.modifier, this.logState, 1);
                 W.a composableLambda = new W.a(1135329327, stickyHeaderContent2, true);
                 T_2.j(lazyListScope, composableLambda);
@@ -52,7 +52,7 @@ public final class LogListContent extends a3.j_2 implements Z2.c_2 {
                 ForecastRowsContent forecastRowsContent = new ForecastRowsContent(this.modifier, this.logState, 2);
                 W.a composableLambda2 = new W.a(1591974121, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import y.T_2;
  * Same list shape as LogListContent, but the header is a LogHeader2 and the rows come from
  * WeatherRowContent, both given dateState and logState.
  */
-public final class LogScreenContent extends a3.j_2 implements Z2.c_2 {
+public final class LogScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the two list bodies is built.
     public final int variant;
 
@@ -30,13 +30,13 @@ public final class LogScreenContent extends a3.j_2 implements Z2.c_2 {
     }
 
     @Override
-    public final Object n(Object object) {
+    public final Object invoke(Object object) {
         // Any variant other than 0 takes the default branch, pairing LogHeader2 variant 1 with
         // WeatherRowContent variant 2.
         switch (this.variant) {
             case 0: {
                 z.g_2 lazyListScope = (z.g_2) object;
-                a3.i.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // LogHeader2 reads dateState as a W0.f_2 for cell widths and logState as an
                 // OrderUiState. WeatherRowContent receives the two in the opposite order.
                 LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 0);
@@ -46,11 +46,11 @@ public final class LogScreenContent extends a3.j_2 implements Z2.c_2 {
                 WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 1);
                 W.a composableLambda2 = new W.a(-1964131918, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.g_2 lazyListScope = (z.g_2) object;
-                a3.i.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 1);
                 W.a composableLambda = new W.a(595466182, logPanel, true);
                 T_2.j(lazyListScope, composableLambda);
@@ -58,7 +58,7 @@ public final class LogScreenContent extends a3.j_2 implements Z2.c_2 {
                 WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 2);
                 W.a composableLambda2 = new W.a(1315493632, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,19 +6,19 @@ import O.c0_2;
  * Every branch, including default, does the same read. The result therefore never depends on
  * variant.
  */
-public final class StateValueSupplier extends a3.j_2 implements Z2.a {
+public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambdas runs; all read the same state.
     public final int variant;
     public final z.u_2 listState;
 
     public StateValueSupplier(z.u_2 listState, int i) {
+        super(0);
         this.variant = i;
         this.listState = listState;
-        super(0);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The value is read from listState on every call rather than stored at

@@ -18,7 +18,7 @@ import y.T_2;
 /**
  * Sticky header row of the log list; switchId selects which set of columns is shown.
  */
-public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
+public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Values 0 to 4 pick a layout inside i(), 5 goes to content(), and any other value, including
@@ -59,17 +59,17 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
 
     /**
      * Called with the sticky-header receiver, the composer and the changed mask as an Integer-like
-     * Number. Each branch emits at most one header row and always returns N2.n_2.a.
+     * Number. Each branch emits at most one header row and always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchId) {
             case 0:
                 {
                     z.c_2 $this$stickyHeader = (z.c_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    a3.i.f($this$stickyHeader, "$this$stickyHeader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     // When the changed mask, masked with 0x51, is exactly 16 and B() is true, the
                     // branch only calls P() and emits no cells. Any other mask value redraws the
                     // whole row.
@@ -104,7 +104,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
                         O.d_2.V($composer, A0.i.d, map);
                         // The key hash is written only when O_3 is set or the stored value differs
                         // from the one captured above, so an unchanged hash is never rewritten.
-                        if (($composer.O_3) || !a3.i.a($composer.K(), $changed$iv)) {
+                        if (($composer.O_3) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
                             TextUtil.setCompositeKeyHash($changed$iv, $composer, $changed$iv, A0.i.f);
                         }
                         O.d_2.V($composer, A0.i.c, materialized$iv);
@@ -174,14 +174,14 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
                         i2_2.b("RlyA", b0Modifier5, textColor, W0.a.u(22), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.p(true);
                     }
-                    return N2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     z.c_2 $this$stickyHeader = (z.c_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    a3.i.f($this$stickyHeader, "$this$stickyHeader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.B()) {
                         $composer.P();
                     } else {
@@ -202,7 +202,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
 
                         O.d_2.V($composer, A0.i.e, painter2);
                         O.d_2.V($composer, A0.i.d, map2);
-                        if (($composer.O_3) || !a3.i.a($composer.K(), $changed$iv2)) {
+                        if (($composer.O_3) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv2)) {
                             TextUtil.setCompositeKeyHash($changed$iv2, $composer, $changed$iv2, A0.i.f);
                         }
                         O.d_2.V($composer, A0.i.c, materialized2);
@@ -248,14 +248,14 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
                         i2_2.b("RlyA", rlyAModifier, textColor2, W0.a.u(22), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.p(true);
                     }
-                    return N2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     z.c_2 $this$stickyHeader = (z.c_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    a3.i.f($this$stickyHeader, "$this$stickyHeader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.B()) {
                         $composer.P();
                     } else {
@@ -276,7 +276,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
 
                         O.d_2.V($composer, A0.i.e, painter3);
                         O.d_2.V($composer, A0.i.d, map3);
-                        if (($composer.O_3) || !a3.i.a($composer.K(), $changed$iv3)) {
+                        if (($composer.O_3) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv3)) {
                             TextUtil.setCompositeKeyHash($changed$iv3, $composer, $changed$iv3, A0.i.f);
                         }
                         O.d_2.V($composer, A0.i.c, materialized3);
@@ -315,14 +315,14 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
                         i2_2.b(label, modifier4_12, textColor3, labelFontSize, null, null, null, 0L, null, labelWeight, 0L, 0, false, 0, 0, null, null, $composer, flags3, 0, 130544);
                         $composer.p(true);
                     }
-                    return N2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     z.c_2 $this$stickyHeader = (z.c_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    a3.i.f($this$stickyHeader, "$this$stickyHeader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.B()) {
                         $composer.P();
                     } else {
@@ -354,7 +354,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
 
                         O.d_2.V($composer, A0.i.e, painter4);
                         O.d_2.V($composer, A0.i.d, map4);
-                        if (($composer.O_3) || !a3.i.a($composer.K(), $changed$iv4)) {
+                        if (($composer.O_3) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv4)) {
                             TextUtil.setCompositeKeyHash($changed$iv4, $composer, $changed$iv4, A0.i.f);
                         }
                         O.d_2.V($composer, A0.i.c, materialized4);
@@ -394,14 +394,14 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
                         i2_2.b("RlyB", cellModifier7, cellColor, W0.a.u(22), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.p(true);
                     }
-                    return N2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     z.c_2 $this$stickyHeader = (z.c_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    a3.i.f($this$stickyHeader, "$this$stickyHeader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.B()) {
                         $composer.P();
                     } else {
@@ -422,7 +422,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
 
                         O.d_2.V($composer, A0.i.e, painter5);
                         O.d_2.V($composer, A0.i.d, map5);
-                        if (($composer.O_3) || !a3.i.a($composer.K(), $changed$iv5)) {
+                        if (($composer.O_3) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv5)) {
                             TextUtil.setCompositeKeyHash($changed$iv5, $composer, $changed$iv5, A0.i.f);
                         }
                         O.d_2.V($composer, A0.i.c, materialized5);
@@ -471,7 +471,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
                         i2_2.b("RlyB", rlyBModifier, textColor4, W0.a.u(22), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.p(true);
                     }
-                    return N2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Delegates to content(), which draws the case 0 columns without RlyA.
             case 5:
@@ -483,7 +483,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
                     z.c_2 $this$stickyHeader = (z.c_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    a3.i.f($this$stickyHeader, "$this$stickyHeader");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.B()) {
                         $composer.P();
                     } else {
@@ -506,7 +506,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
 
                         O.d_2.V($composer, A0.i.e, painter6);
                         O.d_2.V($composer, A0.i.d, map6);
-                        if (($composer.O_3) || !a3.i.a($composer.K(), $changed$iv6)) {
+                        if (($composer.O_3) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv6)) {
                             TextUtil.setCompositeKeyHash($changed$iv6, $composer, $changed$iv6, A0.i.f);
                         }
                         O.d_2.V($composer, A0.i.c, materialized6);
@@ -534,7 +534,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
                         i2_2.b(label, cellModifier12, cellColor2, labelSize5, null, null, null, 0L, null, labelWeight5, 0L, 0, false, 0, 0, null, null, $composer, flags6, 0, 130544);
                         $composer.p(true);
                     }
-                    return N2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -548,7 +548,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
         z.c_2 $this$stickyHeader = (z.c_2) obj;
         O.p_2 $composer = (O.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        a3.i.f($this$stickyHeader, "$this$stickyHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
         if (($changed & 0x51) == 16 && $composer.B()) {
             $composer.P();
         } else {
@@ -569,7 +569,7 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
 
             O.d_2.V($composer, A0.i.e, painter);
             O.d_2.V($composer, A0.i.d, map);
-            if (($composer.O_3) || !a3.i.a($composer.K(), $changed$iv)) {
+            if (($composer.O_3) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), $changed$iv)) {
                 TextUtil.setCompositeKeyHash($changed$iv, $composer, $changed$iv, A0.i.f);
             }
             O.d_2.V($composer, A0.i.c, materialized$iv);
@@ -621,6 +621,6 @@ public final class StickyHeaderContent extends a3.j_2 implements Z2.f_2 {
             i2_2.b("Temp Diff", b0Modifier3, textColor, W0.a.u(22), null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
             $composer.p(true);
         }
-        return N2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,27 +17,27 @@ import y.T_2;
  * Both variants emit exactly the same header row, so variant changes nothing visible. An edit to
  * one branch must be repeated in the other to keep them in step.
  */
-public final class StickyHeaderContent2 extends a3.j_2 implements Z2.f_2 {
+public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged header lambdas runs; both draw the same row.
     public final int variant;
     public final b0.q_2 modifier;
     public final Y_2 uiState;
 
     public StickyHeaderContent2(b0.q_2 modifier, Y_2 mutableState, int i) {
+        super(3);
         this.variant = i;
         this.modifier = modifier;
         this.uiState = mutableState;
-        super(3);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                a3.i.f(lazyItemScope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                 // Recompose unless nothing changed and the composer may skip.
                 if ((changed & 81) != 16 || !composer.B()) {
                     // The row fills the full width of the given modifier and gets its background
@@ -64,7 +64,7 @@ public final class StickyHeaderContent2 extends a3.j_2 implements Z2.f_2 {
                     A0.h_2 keyHashSetter = A0.i.f;
                     // The key hash is written only under the same condition as the l branch above,
                     // or when the stored value differs from keyHash.
-                    if (composer.O_3 || !a3.i.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         TextUtil.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     O.d_2.V(composer, A0.i.c, materialized);
@@ -88,12 +88,12 @@ public final class StickyHeaderContent2 extends a3.j_2 implements Z2.f_2 {
                 } else {
                     composer.P();
                 }
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 lazyItemScope2 = (z.c_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                a3.i.f(lazyItemScope2, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
                 // Same skip rule and cell order as case 0.
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     b0.q_2 fullWidth2 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
@@ -113,7 +113,7 @@ public final class StickyHeaderContent2 extends a3.j_2 implements Z2.f_2 {
                     O.d_2.V(composer2, A0.i.e, rowPolicy2);
                     O.d_2.V(composer2, A0.i.d, locals2);
                     A0.h_2 keyHashSetter2 = A0.i.f;
-                    if (composer2.O_3 || !a3.i.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         TextUtil.setCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     O.d_2.V(composer2, A0.i.c, materialized2);
@@ -130,7 +130,7 @@ public final class StickyHeaderContent2 extends a3.j_2 implements Z2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return N2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,16 +2,16 @@ package app.forecast.list;
 
 import androidx.compose.foundation.layout.b_2;
 
-import common.EmptyResult;
+import kotlin.Unit;
 
 import daltevex.ui.data.OrderUiState;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.colors.FontFamilyHolder;
 import ui.colors.ThemeColors;
-import ui.compose.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import ui.font.FontWeightSpec;
 import ui.icons.IconPainter;
 import ui.icons.IconSet;
@@ -39,7 +39,7 @@ import runtime.RememberedValue;
 import runtime.State;
 
 // Sticky header row of the log list; variant 0 also shows the two relay columns.
-public final class TimeLogStickyHeader extends LambdaBase implements ComposableFunction {
+public final class TimeLogStickyHeader extends Lambda implements Function3 {
 
     public final int $t;
     public final Modifier $tag;
@@ -70,7 +70,7 @@ public final class TimeLogStickyHeader extends LambdaBase implements ComposableF
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
-                Checks.checkParameter($this$stickyHeader, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                 // The body is skipped only when the masked flags equal 0x10 and the composer
                 // reports skipping; any other flag pattern re-runs it.
                 boolean skip = ($changed & 0x51L) == 0x10L && $composer.isSkipping();
@@ -102,7 +102,7 @@ public final class TimeLogStickyHeader extends LambdaBase implements ComposableF
                     TokenValue keySetter = ThemeTokens.tokenValue;
                     // The key is rewritten only on insertion or when the remembered key differs,
                     // which avoids a write on every recomposition.
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), _key_)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), _key_)) {
                         ComposeHelpers.updateCompositeKey(_key_, $composer, _key_, keySetter);
                     }
                     ComposerSetters.update($composer, ThemeTokens.modifierSetter, _modifier_);
@@ -140,7 +140,7 @@ public final class TimeLogStickyHeader extends LambdaBase implements ComposableF
                     Text.render("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v3), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
                     $composer.end(true);
                 }
-                return EmptyResult.instance;
+                return Unit.INSTANCE;
             }
             default -> {
             }
@@ -151,7 +151,7 @@ public final class TimeLogStickyHeader extends LambdaBase implements ComposableF
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
 
-        Checks.checkParameter($this$stickyHeader, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
         boolean skip = ($changed & 0x51L) == 0x10L && $composer.isSkipping();
         if (skip) {
             $composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class TimeLogStickyHeader extends LambdaBase implements ComposableF
             ComposerSetters.update($composer, ThemeTokens.stateSetter, _state_);
 
             TokenValue keySetter = ThemeTokens.tokenValue;
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), _key_)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), _key_)) {
                 ComposeHelpers.updateCompositeKey(_key_, $composer, _key_, keySetter);
             }
             ComposerSetters.update($composer, ThemeTokens.modifierSetter, _modifier_);
@@ -196,6 +196,6 @@ public final class TimeLogStickyHeader extends LambdaBase implements ComposableF
             // Closes the node opened by startNode above.
             $composer.end(true);
         }
-        return EmptyResult.instance;
+        return Unit.INSTANCE;
     }
 }

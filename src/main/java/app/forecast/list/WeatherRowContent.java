@@ -3,15 +3,15 @@ package app.forecast.list;
 import app.compose.CsvFormatter;
 import app.compose.ItemComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorSchemeHolder;
 import graphics.ThemeColors;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;

@@ -14,11 +14,11 @@ import O.Y_2;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 
-import a3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Z2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import N2.Unit;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 

@@ -7,12 +7,12 @@ import O.Y_2;
 
 import daltevex.ui.data.DeviceInfoHolder;
 
-import a3.Intrinsics;
-import a3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Z2.Function4;
+import kotlin.jvm.functions.Function4;
 
-import N2.Unit;
+import kotlin.Unit;
 
 // Content of the "ReadConfig" (variant 0) and "Graph" (variant 1) routes.
 public final class ConfigScreen extends Lambda implements Function4 {

@@ -10,12 +10,12 @@ import O.Y_2;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 
-import a3.Intrinsics;
-import a3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Z2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import N2.Unit;
+import kotlin.Unit;
 
 // Builds the navigation graph with all routes of the log view.
 public final class LogNavHost extends Lambda implements Function1 {

@@ -15,12 +15,12 @@ import daltevex.ui.data.OrderUiState;
 
 import y.L_2;
 
-import N2.Unit;
+import kotlin.Unit;
 
-import a3.Intrinsics;
-import a3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Z2.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Scaffold body: tab row plus the content of the selected tab.
 public final class LogScreenContent extends Lambda implements Function3 {

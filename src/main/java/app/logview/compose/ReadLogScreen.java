@@ -17,12 +17,12 @@ import daltevex.ui.data.OrderUiState;
 
 import w.T_2;
 
-import N2.Unit;
+import kotlin.Unit;
 
-import a3.Intrinsics;
-import a3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Z2.Function4;
+import kotlin.jvm.functions.Function4;
 
 // Content of the "ReadLog" route: shows the log screen that matches the model number.
 public final class ReadLogScreen extends Lambda implements Function4 {

@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import k3.I_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -148,8 +148,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                 // Write success is recorded only after both write and close
                                 // returned without throwing.
                                 colorSpec.setWriteResult(true);
-                                r3.d_2 dispatcher = I_2.a;
-                                k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ReplugDeviceMessage(snackbarHostState2, null), 3);
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReplugDeviceMessage(snackbarHostState2, null), 3);
                             } catch (IOException e) {
                                 Log.d("Connect/Write", "IOException");
                                 Log.d("Connect/Write", ndefMessage.toString());
@@ -159,8 +159,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                 Log.d("Connect/Write", "FormatException");
                             } catch (NullPointerException e) {
                                 Log.d("Connect/Write", "NullPointerException");
-                                r3.d_2 dispatcher2 = I_2.a;
-                                k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new LoggingModeWarning(snackbarHostState2, null), 3);
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LoggingModeWarning(snackbarHostState2, null), 3);
                             }
                         } else {
                             boolean z3 = ((OrderUiState) mutableState.getValue()).logReadButtonState;
@@ -177,8 +177,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     NdefHelper.readLogPoint(colorSpec, (OrderUiState) mutableState.getValue(), host, (String) mutableState2.getValue(), cachedNdefMessage, snackbarHostState2);
                                 } catch (NullPointerException e) {
                                     colorSpec.setWriteResult(false);
-                                    r3.d_2 dispatcher3 = I_2.a;
-                                    k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ReadFailedNotice(snackbarHostState2, null), 3);
+                                    kotlinx.coroutines.CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadFailedNotice(snackbarHostState2, null), 3);
                                 }
                             } else if (((OrderUiState) mutableState.getValue()).configReadState) {
                                 Ndef ndef3 = Ndef.get(tag);
@@ -194,8 +194,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                         currentSnackbarData.a();
                                     }
                                     colorSpec.setReadResult(false);
-                                    r3.d_2 dispatcher4 = I_2.a;
-                                    k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new ConfigFailedNotice(snackbarHostState2, null), 3);
+                                    kotlinx.coroutines.CoroutineDispatcher dispatcher4 = Dispatchers.getDefault();
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ConfigFailedNotice(snackbarHostState2, null), 3);
                                 }
                             } else if (((OrderUiState) mutableState.getValue()).editConfigState) {
                                 printStream.println((Object) ("tag is " + tag));
@@ -206,8 +206,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     Intrinsics.checkNotNullExpressionValue(cachedNdefMessage3, "getCachedNdefMessage(...)");
                                     NdefHelper.readSyncRecord(cachedNdefMessage3, colorSpec, (OrderUiState) mutableState.getValue(), host, snackbarHostState2);
                                 } catch (NullPointerException e) {
-                                    r3.d_2 dispatcher5 = I_2.a;
-                                    k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new LogFailedNotice(colorSpec, snackbarHostState2, null), 3);
+                                    kotlinx.coroutines.CoroutineDispatcher dispatcher5 = Dispatchers.getDefault();
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LogFailedNotice(colorSpec, snackbarHostState2, null), 3);
                                 }
                             } else {
                                 if (((OrderUiState) mutableState.getValue()).writeConfigState) {
@@ -306,7 +306,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     String m2 = str4 + " ";
                                     // CMM when resetMinMaxHint is true, CNN otherwise.
                                     String string1 = (((Boolean) DeviceSettingsScreens.resetMinMaxHint.getValue()).booleanValue() ? m2 + "CMM" : m2 + "CNN") + " ";
-                                    String string2 = string1 + "M" + j3.f_2.j0((String) DeviceSettingsScreens.defaultPassword.getValue(), 4);
+                                    String string2 = string1 + "M" + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.defaultPassword.getValue(), 4, '0');
                                     String m3 = string2 + " ";
                                     String str6 = (String) DeviceSettingsScreens.defaultDeviceName.getValue();
                                     // Only "Fixed" (LS) and "Rolling" (LR) add a mode. Any other
@@ -333,7 +333,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                         Intrinsics.checkNotNullParameter(str8, "<this>");
                                         Double valueOf;
                                         try {
-                                            if (j3.e_2.a.d.matcher(str8).matches()) {
+                                            if (kotlin.text.StringsKt.toDoubleOrNull(str8) != null) {
                                                 valueOf = Double.valueOf(Double.parseDouble(str8));
                                             } else {
                                                 valueOf = null;
@@ -344,8 +344,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                         // The start day must be a number from 1 to 31
                                         if (valueOf == null) {
                                             DeviceSettingsScreens.dayUnselectedLabel.setValue("1");
-                                            r3.d_2 dispatcher6 = I_2.a;
-                                            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new DelayedStartDayNotice(snackbarHostState2, null), 3);
+                                            kotlinx.coroutines.CoroutineDispatcher dispatcher6 = Dispatchers.getDefault();
+                                            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayNotice(snackbarHostState2, null), 3);
                                         } else {
                                             f0_2 mutableState3 = DeviceSettingsScreens.dayUnselectedLabel;
                                             // The range check re-parses the stored string as a
@@ -353,16 +353,16 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                             // between 1 and 31.
                                             if (Float.parseFloat((String) mutableState3.getValue()) > 31.0f) {
                                                 mutableState3.setValue("1");
-                                                r3.d_2 dispatcher7 = I_2.a;
-                                                k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new DelayedStartDayTooHighNotice(snackbarHostState2, null), 3);
+                                                kotlinx.coroutines.CoroutineDispatcher dispatcher7 = Dispatchers.getDefault();
+                                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayTooHighNotice(snackbarHostState2, null), 3);
                                             } else if (Float.parseFloat((String) mutableState3.getValue()) < 1.0f) {
                                                 mutableState3.setValue("1");
-                                                r3.d_2 dispatcher8 = I_2.a;
-                                                k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new DelayedStartDayTooLowNotice(snackbarHostState2, null), 3);
+                                                kotlinx.coroutines.CoroutineDispatcher dispatcher8 = Dispatchers.getDefault();
+                                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayTooLowNotice(snackbarHostState2, null), 3);
                                             }
                                         }
                                         Log.d("", ((String) DeviceSettingsScreens.dayUnselectedLabel.getValue()) + " " + ((String) DeviceSettingsScreens.timeUnselectedLabel.getValue()));
-                                        m4 = m4 + j3.f_2.j0((String) DeviceSettingsScreens.dayUnselectedLabel.getValue(), 2) + " " + ((String) DeviceSettingsScreens.timeUnselectedLabel.getValue());
+                                        m4 = m4 + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.dayUnselectedLabel.getValue(), 2, '0') + " " + ((String) DeviceSettingsScreens.timeUnselectedLabel.getValue());
                                     }
                                     Log.d("", m4);
                                     // The whole config string is written as a single record
@@ -384,8 +384,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                         Log.d("Connect/Write", tag.toString());
                                         Log.d("Connect/Write", ndef5.toString());
                                     } catch (FormatException e) {
-                                        r3.d_2 dispatcher10 = I_2.a;
-                                        k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new FormatExceptionNotice(snackbarHostState2, null), 3);
+                                        kotlinx.coroutines.CoroutineDispatcher dispatcher10 = Dispatchers.getDefault();
+                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new FormatExceptionNotice(snackbarHostState2, null), 3);
                                         Log.d("Connect/Write", "FormatException");
                                     } finally {
                                         try {
@@ -395,8 +395,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                             colorSpec.setCloseResult(false);
                                         } catch (IOException e) {
                                             Log.d("NDEFClose", "IOException");
-                                            r3.d_2 dispatcher9 = I_2.a;
-                                            k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new IoExceptionNotice(snackbarHostState2, null), 3);
+                                            kotlinx.coroutines.CoroutineDispatcher dispatcher9 = Dispatchers.getDefault();
+                                            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new IoExceptionNotice(snackbarHostState2, null), 3);
                                         }
                                         Log.d("NDEFClose", "I am finished writing");
                                     }
@@ -405,13 +405,13 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     // above. host is sent "Start" and StartSavedNotice is shown in
                                     // every case that reaches here.
                                     H_2.m(host, "Start");
-                                    r3.d_2 dispatcher11 = I_2.a;
-                                    k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new StartSavedNotice(snackbarHostState2, null), 3);
+                                    kotlinx.coroutines.CoroutineDispatcher dispatcher11 = Dispatchers.getDefault();
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new StartSavedNotice(snackbarHostState2, null), 3);
                                 } else {
                                     // No known mode flag is set, so nothing is read or written and
                                     // only UnknownModeNotice is shown.
-                                    r3.d_2 dispatcher12 = I_2.a;
-                                    k3.A_2.p(k3.A_2.a(p3.m_2.a), null, 0, new UnknownModeNotice(snackbarHostState2, null), 3);
+                                    kotlinx.coroutines.CoroutineDispatcher dispatcher12 = Dispatchers.getDefault();
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new UnknownModeNotice(snackbarHostState2, null), 3);
                                 }
                             }
                         }

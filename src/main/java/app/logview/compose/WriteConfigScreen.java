@@ -9,12 +9,12 @@ import O.Y_2;
 
 import daltevex.ui.data.DeviceInfoHolder;
 
-import a3.Intrinsics;
-import a3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import Z2.Function4;
+import kotlin.jvm.functions.Function4;
 
-import N2.Unit;
+import kotlin.Unit;
 
 // Content of the "WriteConfig" route.
 public final class WriteConfigScreen extends Lambda implements Function4 {
