@@ -84,7 +84,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             q_2 paddedModifier = androidx.compose.foundation.layout.a.k(chartModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
             // The x maximum is the last entry index. For example, 25 entries give 24, and an empty
             // list gives -1.
-            Float lastIndex = (float) (((OrderUiState) dataSetState.getValue()).entries.size() - 1);
+            Float lastIndex = (float) (((OrderUiState) dataSetState.getValue()).process.size() - 1);
             Float leftValue = leftAxis.element;
             Float rightValue = rightAxis.element;
             h0_2 valuesOverride = new h0_2(lastIndex, leftValue, rightValue, 10);

@@ -292,7 +292,7 @@ class ComposeContentLambda(
 
                 // If r equals "14" the label is always "mA". Otherwise it is the second
                 // constructor value.
-                val balanceLabel = if (((this.fourth as O.Y_2).value as J2.a).r != "14")
+                val balanceLabel = if (((this.fourth as O.Y_2).value as daltevex.ui.data.OrderUiState).sensor != "14")
                     this.second as String
                 else "mA"
                 val balanceLabelPadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).d / 4.5f)

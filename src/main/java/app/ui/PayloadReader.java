@@ -111,85 +111,85 @@ public final class PayloadReader extends Lambda implements Function1 {
                     // input skips the header and the type parsers entirely but still gets
                     // ReadDoneMessage and the ReadLog screen.
                     if (byteArray.length >= 160) {
-                        uiState.word3 = String.valueOf(PayloadParser.readWord(byteArray[3], byteArray[4]));
+                        uiState.id = String.valueOf(PayloadParser.readWord(byteArray[3], byteArray[4]));
                         Charset charset = kotlin.text.Charsets.UTF_8;
                         // 24 bytes starting at 5 cover bytes 5 to 28, and the next text field
                         // starts right after at 29. Both use the charset from kotlin.text.Charsets.UTF_8.
-                        uiState.text5 = kotlin.text.StringsKt.trim(new String(byteArray, 5, 24, charset)).toString();
-                        uiState.text29 = kotlin.text.StringsKt.trim(new String(byteArray, 29, 24, charset)).toString();
-                        uiState.word53 = String.valueOf(PayloadParser.readWord(byteArray[53], byteArray[54]));
-                        uiState.text55 = PayloadParser.formatWord(byteArray[55], byteArray[56]);
-                        uiState.word57 = String.valueOf(PayloadParser.readWord(byteArray[57], byteArray[58]));
-                        uiState.word59 = String.valueOf(PayloadParser.readWord(byteArray[59], byteArray[60]));
-                        uiState.word61 = String.valueOf(PayloadParser.readWord(byteArray[61], byteArray[62]));
-                        uiState.word63 = String.valueOf(PayloadParser.readWord(byteArray[63], byteArray[64]));
+                        uiState.tag = kotlin.text.StringsKt.trim(new String(byteArray, 5, 24, charset)).toString();
+                        uiState.contact = kotlin.text.StringsKt.trim(new String(byteArray, 29, 24, charset)).toString();
+                        uiState.logPoint = String.valueOf(PayloadParser.readWord(byteArray[53], byteArray[54]));
+                        uiState.logPeriod = PayloadParser.formatWord(byteArray[55], byteArray[56]);
+                        uiState.logType = String.valueOf(PayloadParser.readWord(byteArray[57], byteArray[58]));
+                        uiState.model = String.valueOf(PayloadParser.readWord(byteArray[59], byteArray[60]));
+                        uiState.sensor = String.valueOf(PayloadParser.readWord(byteArray[61], byteArray[62]));
+                        uiState.battery = String.valueOf(PayloadParser.readWord(byteArray[63], byteArray[64]));
                         // String.valueOf on a byte gives its signed value in -128..127, so 0xFF
                         // shows as "-1".
-                        uiState.byte65 = String.valueOf(byteArray[65]);
-                        uiState.byte66 = String.valueOf(byteArray[66]);
-                        uiState.word67 = String.valueOf(PayloadParser.readWord(byteArray[67], byteArray[68]));
-                        uiState.word69 = String.valueOf(PayloadParser.readWord(byteArray[69], byteArray[70]));
-                        uiState.word71 = String.valueOf(PayloadParser.readWord(byteArray[71], byteArray[72]));
-                        uiState.word73 = String.valueOf(PayloadParser.readWord(byteArray[73], byteArray[74]));
+                        uiState.delayedStart = String.valueOf(byteArray[65]);
+                        uiState.delayedStartState = String.valueOf(byteArray[66]);
+                        uiState.logFull = String.valueOf(PayloadParser.readWord(byteArray[67], byteArray[68]));
+                        uiState.logOverflow = String.valueOf(PayloadParser.readWord(byteArray[69], byteArray[70]));
+                        uiState.recordedNumberLogs = String.valueOf(PayloadParser.readWord(byteArray[71], byteArray[72]));
+                        uiState.maxNumberLogs = String.valueOf(PayloadParser.readWord(byteArray[73], byteArray[74]));
                         // The second byte pair is passed first: dword75 hands over bytes 77, 78,
                         // 75, 76 in that order. Every readDword call down to dword103 uses the
                         // same swap.
-                        uiState.dword75 = String.valueOf(PayloadParser.readDword(byteArray[77], byteArray[78], byteArray[75], byteArray[76]));
-                        uiState.dword79 = String.valueOf(PayloadParser.readDword(byteArray[81], byteArray[82], byteArray[79], byteArray[80]));
-                        uiState.dword83 = String.valueOf(PayloadParser.readDword(byteArray[85], byteArray[86], byteArray[83], byteArray[84]));
-                        uiState.dword87 = String.valueOf(PayloadParser.readDword(byteArray[89], byteArray[90], byteArray[87], byteArray[88]));
-                        uiState.dword91 = String.valueOf(PayloadParser.readDword(byteArray[93], byteArray[94], byteArray[91], byteArray[92]));
-                        uiState.dword95 = String.valueOf(PayloadParser.readDword(byteArray[97], byteArray[98], byteArray[95], byteArray[96]));
-                        uiState.dword99 = String.valueOf(PayloadParser.readDword(byteArray[101], byteArray[102], byteArray[99], byteArray[100]));
-                        uiState.dword103 = String.valueOf(PayloadParser.readDword(byteArray[105], byteArray[106], byteArray[103], byteArray[104]));
-                        uiState.word107 = String.valueOf(PayloadParser.readWord(byteArray[107], byteArray[108]));
-                        uiState.word109 = String.valueOf(PayloadParser.readWord(byteArray[109], byteArray[110]));
-                        uiState.byte111 = String.valueOf(byteArray[111]);
-                        uiState.byte112 = String.valueOf(byteArray[112]);
-                        uiState.byte113 = String.valueOf(byteArray[113]);
-                        uiState.byte114 = String.valueOf(byteArray[114]);
+                        uiState.latitude = String.valueOf(PayloadParser.readDword(byteArray[77], byteArray[78], byteArray[75], byteArray[76]));
+                        uiState.longitude = String.valueOf(PayloadParser.readDword(byteArray[81], byteArray[82], byteArray[79], byteArray[80]));
+                        uiState.pvLowRange = String.valueOf(PayloadParser.readDword(byteArray[85], byteArray[86], byteArray[83], byteArray[84]));
+                        uiState.pvHighRange = String.valueOf(PayloadParser.readDword(byteArray[89], byteArray[90], byteArray[87], byteArray[88]));
+                        uiState.minRange = String.valueOf(PayloadParser.readDword(byteArray[93], byteArray[94], byteArray[91], byteArray[92]));
+                        uiState.maxRange = String.valueOf(PayloadParser.readDword(byteArray[97], byteArray[98], byteArray[95], byteArray[96]));
+                        uiState.float1 = String.valueOf(PayloadParser.readDword(byteArray[101], byteArray[102], byteArray[99], byteArray[100]));
+                        uiState.nfcPV = String.valueOf(PayloadParser.readDword(byteArray[105], byteArray[106], byteArray[103], byteArray[104]));
+                        uiState.numberOfLogs = String.valueOf(PayloadParser.readWord(byteArray[107], byteArray[108]));
+                        uiState.decimalPlace = String.valueOf(PayloadParser.readWord(byteArray[109], byteArray[110]));
+                        uiState.password0 = String.valueOf(byteArray[111]);
+                        uiState.password1 = String.valueOf(byteArray[112]);
+                        uiState.password2 = String.valueOf(byteArray[113]);
+                        uiState.password3 = String.valueOf(byteArray[114]);
                         // Bytes 115 to 144 alternate in runs of three. Bytes 115 to 117 go through
                         // String.valueOf, 118 to 120 through formatByte, and so on up to 142 to
                         // 144.
-                        uiState.digits115 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[115]), 2, '0');
-                        uiState.digits116 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[116]), 2, '0');
-                        uiState.digits117 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[117]), 2, '0');
-                        uiState.digits118 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[118]), 2, '0');
-                        uiState.digits119 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[119]), 2, '0');
-                        uiState.digits120 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[120]), 2, '0');
-                        uiState.digits121 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[121]), 2, '0');
-                        uiState.digits122 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[122]), 2, '0');
-                        uiState.digits123 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[123]), 2, '0');
-                        uiState.digits124 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[124]), 2, '0');
-                        uiState.digits125 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[125]), 2, '0');
-                        uiState.digits126 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[126]), 2, '0');
-                        uiState.digits127 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[127]), 2, '0');
-                        uiState.digits128 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[128]), 2, '0');
-                        uiState.digits129 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[129]), 2, '0');
-                        uiState.digits130 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[130]), 2, '0');
-                        uiState.digits131 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[131]), 2, '0');
-                        uiState.digits132 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[132]), 2, '0');
-                        uiState.digits133 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[133]), 2, '0');
-                        uiState.digits134 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[134]), 2, '0');
-                        uiState.digits135 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[135]), 2, '0');
-                        uiState.digits136 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[136]), 2, '0');
-                        uiState.digits137 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[137]), 2, '0');
-                        uiState.digits138 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[138]), 2, '0');
-                        uiState.digits139 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[139]), 2, '0');
-                        uiState.digits140 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[140]), 2, '0');
-                        uiState.digits141 = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[141]), 2, '0');
-                        uiState.digits142 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[142]), 2, '0');
-                        uiState.digits143 = PayloadParser.formatByte(byteArray[143]);
-                        uiState.digits144 = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[144]), 2, '0');
+                        uiState.syncTimeDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[115]), 2, '0');
+                        uiState.syncTimeMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[116]), 2, '0');
+                        uiState.syncTimeYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[117]), 2, '0');
+                        uiState.syncTimeHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[118]), 2, '0');
+                        uiState.syncTimeMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[119]), 2, '0');
+                        uiState.syncTimeSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[120]), 2, '0');
+                        uiState.startLogDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[121]), 2, '0');
+                        uiState.startLogMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[122]), 2, '0');
+                        uiState.startLogYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[123]), 2, '0');
+                        uiState.startLogHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[124]), 2, '0');
+                        uiState.startLogMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[125]), 2, '0');
+                        uiState.startLogSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[126]), 2, '0');
+                        uiState.latestLogDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[127]), 2, '0');
+                        uiState.latestLogMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[128]), 2, '0');
+                        uiState.latestLogYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[129]), 2, '0');
+                        uiState.latestLogHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[130]), 2, '0');
+                        uiState.latestLogMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[131]), 2, '0');
+                        uiState.latestLogSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[132]), 2, '0');
+                        uiState.minLogDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[133]), 2, '0');
+                        uiState.minLogMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[134]), 2, '0');
+                        uiState.minLogYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[135]), 2, '0');
+                        uiState.minLogHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[136]), 2, '0');
+                        uiState.minLogMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[137]), 2, '0');
+                        uiState.minLogSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[138]), 2, '0');
+                        uiState.maxLogDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[139]), 2, '0');
+                        uiState.maxLogMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[140]), 2, '0');
+                        uiState.maxLogYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[141]), 2, '0');
+                        uiState.maxLogHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[142]), 2, '0');
+                        uiState.maxLogMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[143]), 2, '0');
+                        uiState.maxLogSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[144]), 2, '0');
                         // 10 bytes, 145 to 154. Byte 154 is the highest index any header field
                         // reads.
-                        uiState.text145 = kotlin.text.StringsKt.trim(new String(byteArray, 145, 10, charset)).toString();
-                        List records = uiState.records;
+                        uiState.unitString = kotlin.text.StringsKt.trim(new String(byteArray, 145, 10, charset)).toString();
+                        List records = uiState.loggingArray;
                         // Removing a list's own elements empties it, so records from an earlier
                         // file never mix with this one's before the type parser runs.
                         records.removeAll(records);
-                        // logType is called only after the header fields above are filled in.
-                        String type = uiState.logType();
+                        // model is read only after the header fields above are filled in.
+                        String type = uiState.model;
                         // Matches on hashCode first and then on equals, e.g. "16" hashes to 49 *
                         // 31 + 54 = 1573. Types 19 and 20 reuse parseType18 and parseType17, so a
                         // change to either parser affects two types. Types 8 and 5 are parsed

@@ -209,7 +209,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 b0.q_2 tagValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                String tagText = getDeviceInfo(stateRememberState).getTag();
+                String tagText = getDeviceInfo(stateRememberState).tag;
                 long tagValueSize = W0.a.u(20);
                 i2_2.b(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -235,7 +235,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 contactValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                String contactText = getDeviceInfo(stateRememberState).getContact();
+                String contactText = getDeviceInfo(stateRememberState).contact;
                 long contactValueSize = W0.a.u(20);
                 i2_2.b(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -289,7 +289,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 rateValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                String rateText = getDeviceInfo(stateRememberState).getLogRate();
+                String rateText = getDeviceInfo(stateRememberState).logPeriod;
                 long rateValueSize = W0.a.u(20);
                 i2_2.b(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -317,7 +317,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 typeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
                 // The text is "Fixed" only when Intrinsics.areEqual reports a match between the log type and
                 // "0". Every other log type shows "Rolling", including values such as "1" or "00".
-                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).getLogType(), "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = W0.a.u(20);
                 i2_2.b(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -344,8 +344,8 @@ public abstract class DeviceInfoPanel {
                         null, null, composer, 3462, 0, 130544);
                 b0.q_2 timeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
                 // No zero padding is added here. Hour 9, minute 5 and second 7 show as "9:5:7".
-                String timeText = getDeviceInfo(stateRememberState).getDeviceHour() + ":" + getDeviceInfo(stateRememberState).getDeviceMinute() + ":"
-                        + getDeviceInfo(stateRememberState).getDeviceSecond();
+                String timeText = getDeviceInfo(stateRememberState).syncTimeHour + ":" + getDeviceInfo(stateRememberState).syncTimeMinute + ":"
+                        + getDeviceInfo(stateRememberState).syncTimeSecond;
                 long timeValueSize = W0.a.u(20);
                 i2_2.b(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -372,7 +372,7 @@ public abstract class DeviceInfoPanel {
                         null, null, composer, 3462, 0, 130544);
                 b0.q_2 countValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
                 // This shows the current count over the maximum, so 120 of 500 reads "120/500".
-                String countText = getDeviceInfo(stateRememberState).getLogCount() + "/" + getDeviceInfo(stateRememberState).getMaxLogCount();
+                String countText = getDeviceInfo(stateRememberState).recordedNumberLogs + "/" + getDeviceInfo(stateRememberState).maxNumberLogs;
                 long countValueSize = W0.a.u(20);
                 i2_2.b(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -400,9 +400,9 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 activatedValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
                 // The format is "(day/month/year) hour:minute:second", with each part printed as
                 // its getter returns it and no padding.
-                String activatedText = "(" + getDeviceInfo(stateRememberState).getActivatedDay() + "/" + getDeviceInfo(stateRememberState).getActivatedMonth()
-                        + "/" + getDeviceInfo(stateRememberState).getActivatedYear() + ") " + getDeviceInfo(stateRememberState).getActivatedHour() + ":"
-                        + getDeviceInfo(stateRememberState).getActivatedMinute() + ":" + getDeviceInfo(stateRememberState).getActivatedSecond();
+                String activatedText = "(" + getDeviceInfo(stateRememberState).startLogDay + "/" + getDeviceInfo(stateRememberState).startLogMonth
+                        + "/" + getDeviceInfo(stateRememberState).startLogYear + ") " + getDeviceInfo(stateRememberState).startLogHour + ":"
+                        + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
                 long activatedValueSize = W0.a.u(20);
                 i2_2.b(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -428,9 +428,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 b0.q_2 latestValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                String latestText = "(" + getDeviceInfo(stateRememberState).getLatestDay() + "/" + getDeviceInfo(stateRememberState).getLatestMonth()
-                        + "/" + getDeviceInfo(stateRememberState).getLatestYear() + ") " + getDeviceInfo(stateRememberState).getLatestHour() + ":"
-                        + getDeviceInfo(stateRememberState).getActivatedMinute() + ":" + getDeviceInfo(stateRememberState).getActivatedSecond();
+                String latestText = "(" + getDeviceInfo(stateRememberState).latestLogDay + "/" + getDeviceInfo(stateRememberState).latestLogMonth
+                        + "/" + getDeviceInfo(stateRememberState).latestLogYear + ") " + getDeviceInfo(stateRememberState).latestLogHour + ":"
+                        + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
                 long latestValueSize = W0.a.u(20);
                 i2_2.b(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -492,7 +492,7 @@ public abstract class DeviceInfoPanel {
             i2_2.b("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             b0.q_2 tagValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-            String tagText = getDeviceInfo(stateRememberState).getTag();
+            String tagText = getDeviceInfo(stateRememberState).tag;
             long tagValueSize = W0.a.u(20);
             i2_2.b(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -518,7 +518,7 @@ public abstract class DeviceInfoPanel {
             i2_2.b("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             b0.q_2 contactValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-            String contactText = getDeviceInfo(stateRememberState).getContact();
+            String contactText = getDeviceInfo(stateRememberState).contact;
             long contactValueSize = W0.a.u(20);
             i2_2.b(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -629,7 +629,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 rateValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                String rateText = getDeviceInfo(stateRememberState).getLogRate();
+                String rateText = getDeviceInfo(stateRememberState).logPeriod;
                 long rateValueSize = W0.a.u(20);
                 i2_2.b(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -657,7 +657,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 typeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
                 // This uses the same Fixed/Rolling rule as the landscape branch. Keep the two in
                 // agreement.
-                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).getLogType(), "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = W0.a.u(20);
                 i2_2.b(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -683,8 +683,8 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 b0.q_2 timeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                String timeText = getDeviceInfo(stateRememberState).getDeviceHour() + ":" + getDeviceInfo(stateRememberState).getDeviceMinute() + ":"
-                        + getDeviceInfo(stateRememberState).getDeviceSecond();
+                String timeText = getDeviceInfo(stateRememberState).syncTimeHour + ":" + getDeviceInfo(stateRememberState).syncTimeMinute + ":"
+                        + getDeviceInfo(stateRememberState).syncTimeSecond;
                 long timeValueSize = W0.a.u(20);
                 i2_2.b(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -710,7 +710,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 b0.q_2 countValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                String countText = getDeviceInfo(stateRememberState).getLogCount() + "/" + getDeviceInfo(stateRememberState).getMaxLogCount();
+                String countText = getDeviceInfo(stateRememberState).recordedNumberLogs + "/" + getDeviceInfo(stateRememberState).maxNumberLogs;
                 long countValueSize = W0.a.u(20);
                 i2_2.b(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -736,9 +736,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 b0.q_2 activatedValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                String activatedText = "(" + getDeviceInfo(stateRememberState).getActivatedDay() + "/" + getDeviceInfo(stateRememberState).getActivatedMonth()
-                        + "/" + getDeviceInfo(stateRememberState).getActivatedYear() + ") " + getDeviceInfo(stateRememberState).getActivatedHour() + ":"
-                        + getDeviceInfo(stateRememberState).getActivatedMinute() + ":" + getDeviceInfo(stateRememberState).getActivatedSecond();
+                String activatedText = "(" + getDeviceInfo(stateRememberState).startLogDay + "/" + getDeviceInfo(stateRememberState).startLogMonth
+                        + "/" + getDeviceInfo(stateRememberState).startLogYear + ") " + getDeviceInfo(stateRememberState).startLogHour + ":"
+                        + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
                 long activatedValueSize = W0.a.u(20);
                 i2_2.b(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -764,9 +764,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 b0.q_2 latestValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
-                String latestText = "(" + getDeviceInfo(stateRememberState).getLatestDay() + "/" + getDeviceInfo(stateRememberState).getLatestMonth()
-                        + "/" + getDeviceInfo(stateRememberState).getLatestYear() + ") " + getDeviceInfo(stateRememberState).getLatestHour() + ":"
-                        + getDeviceInfo(stateRememberState).getActivatedMinute() + ":" + getDeviceInfo(stateRememberState).getActivatedSecond();
+                String latestText = "(" + getDeviceInfo(stateRememberState).latestLogDay + "/" + getDeviceInfo(stateRememberState).latestLogMonth
+                        + "/" + getDeviceInfo(stateRememberState).latestLogYear + ") " + getDeviceInfo(stateRememberState).latestLogHour + ":"
+                        + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
                 long latestValueSize = W0.a.u(20);
                 i2_2.b(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);

@@ -205,7 +205,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 b0.q_2 tagValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-                String tagText = getDeviceInfo(infoState).getTag();
+                String tagText = getDeviceInfo(infoState).tag;
                 long tagValueSize = W0.a.u(20);
                 i2_2.b(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -231,7 +231,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 contactValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-                String contactText = getDeviceInfo(infoState).getContact();
+                String contactText = getDeviceInfo(infoState).contact;
                 long contactValueSize = W0.a.u(20);
                 i2_2.b(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -285,7 +285,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 rateValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-                String rateText = getDeviceInfo(infoState).getLogRate();
+                String rateText = getDeviceInfo(infoState).logPeriod;
                 long rateValueSize = W0.a.u(20);
                 i2_2.b(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -313,7 +313,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 typeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
                 // The log type is compared as text. Only exactly "0" shows "Fixed"; any other
                 // value, including null or "00", shows "Rolling".
-                String typeText = Intrinsics.areEqual(getDeviceInfo(infoState).getLogType(), "0") ? "Fixed" : "Rolling";
+                String typeText = Intrinsics.areEqual(getDeviceInfo(infoState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = W0.a.u(20);
                 i2_2.b(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -369,7 +369,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 countValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
                 // Shows the count over the capacity, for example 37 and 500 as "37/500". The two
                 // values are not checked against each other.
-                String countText = getDeviceInfo(infoState).getLogCount() + "/" + getDeviceInfo(infoState).getLogCapacity();
+                String countText = getDeviceInfo(infoState).recordedNumberLogs + "/" + getDeviceInfo(infoState).maxNumberLogs;
                 long countValueSize = W0.a.u(20);
                 i2_2.b(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -397,9 +397,9 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 activatedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
                 // The format is "(D/M/Y) h:m:s", with each part inserted as returned and no
                 // padding or range check.
-                String activatedText = "(" + getDeviceInfo(infoState).getActivatedDay() + "/" + getDeviceInfo(infoState).getActivatedMonth() + "/"
-                        + getDeviceInfo(infoState).getActivatedYear() + ") " + getDeviceInfo(infoState).getActivatedHour() + ":"
-                        + getDeviceInfo(infoState).getActivatedMinute() + ":" + getDeviceInfo(infoState).getActivatedSecond();
+                String activatedText = "(" + getDeviceInfo(infoState).startLogDay + "/" + getDeviceInfo(infoState).startLogMonth + "/"
+                        + getDeviceInfo(infoState).startLogYear + ") " + getDeviceInfo(infoState).startLogHour + ":"
+                        + getDeviceInfo(infoState).startLogMinute + ":" + getDeviceInfo(infoState).startLogSecond;
                 long activatedValueSize = W0.a.u(20);
                 i2_2.b(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -425,9 +425,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 b0.q_2 latestValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-                String latestText = "(" + getDeviceInfo(infoState).getLatestDay() + "/" + getDeviceInfo(infoState).getLatestMonth() + "/"
-                        + getDeviceInfo(infoState).getLatestYear() + ") " + getDeviceInfo(infoState).getLatestHour() + ":"
-                        + getDeviceInfo(infoState).getActivatedMinute() + ":" + getDeviceInfo(infoState).getActivatedSecond();
+                String latestText = "(" + getDeviceInfo(infoState).latestLogDay + "/" + getDeviceInfo(infoState).latestLogMonth + "/"
+                        + getDeviceInfo(infoState).latestLogYear + ") " + getDeviceInfo(infoState).latestLogHour + ":"
+                        + getDeviceInfo(infoState).startLogMinute + ":" + getDeviceInfo(infoState).startLogSecond;
                 long latestValueSize = W0.a.u(20);
                 i2_2.b(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -489,7 +489,7 @@ public abstract class DeviceInfoPanel {
             i2_2.b("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             b0.q_2 tagValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-            String tagText = getDeviceInfo(infoState).getTag();
+            String tagText = getDeviceInfo(infoState).tag;
             long tagValueSize = W0.a.u(20);
             i2_2.b(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -515,7 +515,7 @@ public abstract class DeviceInfoPanel {
             i2_2.b("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             b0.q_2 contactValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-            String contactText = getDeviceInfo(infoState).getContact();
+            String contactText = getDeviceInfo(infoState).contact;
             long contactValueSize = W0.a.u(20);
             i2_2.b(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -624,7 +624,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 rateValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-                String rateText = getDeviceInfo(infoState).getLogRate();
+                String rateText = getDeviceInfo(infoState).logPeriod;
                 long rateValueSize = W0.a.u(20);
                 i2_2.b(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -652,7 +652,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 typeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
                 // Same rule as landscape: only exactly "0" shows "Fixed"; anything else, null
                 // included, shows "Rolling".
-                String typeText = Intrinsics.areEqual(getDeviceInfo(infoState).getLogType(), "0") ? "Fixed" : "Rolling";
+                String typeText = Intrinsics.areEqual(getDeviceInfo(infoState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = W0.a.u(20);
                 i2_2.b(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -704,7 +704,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 b0.q_2 countValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-                String countText = getDeviceInfo(infoState).getLogCount() + "/" + getDeviceInfo(infoState).getLogCapacity();
+                String countText = getDeviceInfo(infoState).recordedNumberLogs + "/" + getDeviceInfo(infoState).maxNumberLogs;
                 long countValueSize = W0.a.u(20);
                 i2_2.b(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -730,9 +730,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 b0.q_2 activatedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-                String activatedText = "(" + getDeviceInfo(infoState).getActivatedDay() + "/" + getDeviceInfo(infoState).getActivatedMonth() + "/"
-                        + getDeviceInfo(infoState).getActivatedYear() + ") " + getDeviceInfo(infoState).getActivatedHour() + ":"
-                        + getDeviceInfo(infoState).getActivatedMinute() + ":" + getDeviceInfo(infoState).getActivatedSecond();
+                String activatedText = "(" + getDeviceInfo(infoState).startLogDay + "/" + getDeviceInfo(infoState).startLogMonth + "/"
+                        + getDeviceInfo(infoState).startLogYear + ") " + getDeviceInfo(infoState).startLogHour + ":"
+                        + getDeviceInfo(infoState).startLogMinute + ":" + getDeviceInfo(infoState).startLogSecond;
                 long activatedValueSize = W0.a.u(20);
                 i2_2.b(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -758,9 +758,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 b0.q_2 latestValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(companion));
-                String latestText = "(" + getDeviceInfo(infoState).getLatestDay() + "/" + getDeviceInfo(infoState).getLatestMonth() + "/"
-                        + getDeviceInfo(infoState).getLatestYear() + ") " + getDeviceInfo(infoState).getLatestHour() + ":"
-                        + getDeviceInfo(infoState).getActivatedMinute() + ":" + getDeviceInfo(infoState).getActivatedSecond();
+                String latestText = "(" + getDeviceInfo(infoState).latestLogDay + "/" + getDeviceInfo(infoState).latestLogMonth + "/"
+                        + getDeviceInfo(infoState).latestLogYear + ") " + getDeviceInfo(infoState).latestLogHour + ":"
+                        + getDeviceInfo(infoState).startLogMinute + ":" + getDeviceInfo(infoState).startLogSecond;
                 long latestValueSize = W0.a.u(20);
                 i2_2.b(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);

@@ -36,7 +36,7 @@ public abstract class DeviceInfoPanel {
     /**
      * Draws three sections from the holder's UI state flow: product information, log information
      * and delayed start information. The delayed-start section grows by up to two rows depending
-     * on delayedStartSet and the product code.
+     * on delayedStart and the product code.
      */
     public static final void DeviceInfoContent(DeviceInfoHolder state, O.p_2 composer, final int $changed) {
         String productName;
@@ -49,7 +49,7 @@ public abstract class DeviceInfoPanel {
         // The switch below throws NullPointerException when this code is null, before any row is
         // drawn. Any code not listed falls to the default branch, including an empty string and
         // values such as "1", "7", "10" or "13" to "15".
-        String prodInfo = getUiState(uiState$delegate).getProductCode();
+        String prodInfo = getUiState(uiState$delegate).model;
 
         // Display name for the product code reported by the device
         switch (prodInfo) {
@@ -204,7 +204,7 @@ public abstract class DeviceInfoPanel {
         i2_2.b("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         b0.q_2 tagValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
-        String tag = getUiState(uiState$delegate).getTag();
+        String tag = getUiState(uiState$delegate).tag;
         long tagValueSize = W0.a.u(20);
         i2_2.b(tag, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -232,7 +232,7 @@ public abstract class DeviceInfoPanel {
         i2_2.b("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         b0.q_2 contactValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
-        String contact = getUiState(uiState$delegate).getContact();
+        String contact = getUiState(uiState$delegate).contact;
         long contactValueSize = W0.a.u(20);
         i2_2.b(contact, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -292,8 +292,8 @@ public abstract class DeviceInfoPanel {
         b0.q_2 timeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
         // No zero padding is added here. Hour 9, minute 5 and second 3 show as "9:5:3", and padded
         // getter values show as given.
-        String deviceTime = getUiState(uiState$delegate).getDeviceHour() + ":" + getUiState(uiState$delegate).getDeviceMinute() + ":"
-                + getUiState(uiState$delegate).getDeviceSecond();
+        String deviceTime = getUiState(uiState$delegate).syncTimeHour + ":" + getUiState(uiState$delegate).syncTimeMinute + ":"
+                + getUiState(uiState$delegate).syncTimeSecond;
         long timeValueSize = W0.a.u(20);
         i2_2.b(deviceTime, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -332,7 +332,7 @@ public abstract class DeviceInfoPanel {
         b0.q_2 countValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
         // Shows the count over the capacity, so 120 entries of 500 show as "120/500". No check is
         // made that the count does not exceed the capacity.
-        String logCount = getUiState(uiState$delegate).logCount + "/" + getUiState(uiState$delegate).getLogCapacity();
+        String logCount = getUiState(uiState$delegate).recordedNumberLogs + "/" + getUiState(uiState$delegate).maxNumberLogs;
         long countValueSize = W0.a.u(20);
         i2_2.b(logCount, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -361,7 +361,7 @@ public abstract class DeviceInfoPanel {
         i2_2.b("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
         b0.q_2 rateValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
-        String logRate = getUiState(uiState$delegate).getLogRate();
+        String logRate = getUiState(uiState$delegate).logPeriod;
         long rateValueSize = W0.a.u(20);
         i2_2.b(logRate, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -393,7 +393,7 @@ public abstract class DeviceInfoPanel {
         // Only the exact string "0" shows "Fixed". Every other value, including null and an empty
         // string, shows "Rolling", because Intrinsics.areEqual returns false rather than throwing
         // on null.
-        String str = Intrinsics.areEqual(getUiState(uiState$delegate).getLogType(), "0") ? "Fixed" : "Rolling";
+        String str = Intrinsics.areEqual(getUiState(uiState$delegate).logType, "0") ? "Fixed" : "Rolling";
         long typeValueSize = W0.a.u(20);
         i2_2.b(str, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -424,9 +424,9 @@ public abstract class DeviceInfoPanel {
         b0.q_2 activatedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
         // Date in day/month/year order in brackets, then the time, with no padding added. Day 3,
         // month 7, year 2024, 14, 5, 9 show as "(3/7/2024) 14:5:9".
-        String str2 = "(" + getUiState(uiState$delegate).getActivatedDay() + "/" + getUiState(uiState$delegate).getActivatedMonth() + "/"
-                + getUiState(uiState$delegate).getActivatedYear() + ") " + getUiState(uiState$delegate).getActivatedHour() + ":"
-                + getUiState(uiState$delegate).getActivatedMinute() + ":" + getUiState(uiState$delegate).getActivatedSecond();
+        String str2 = "(" + getUiState(uiState$delegate).startLogDay + "/" + getUiState(uiState$delegate).startLogMonth + "/"
+                + getUiState(uiState$delegate).startLogYear + ") " + getUiState(uiState$delegate).startLogHour + ":"
+                + getUiState(uiState$delegate).startLogMinute + ":" + getUiState(uiState$delegate).startLogSecond;
         long activatedValueSize = W0.a.u(20);
         i2_2.b(str2, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -455,9 +455,9 @@ public abstract class DeviceInfoPanel {
         i2_2.b("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
         b0.q_2 latestValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
-        String str3 = "(" + getUiState(uiState$delegate).getLatestDay() + "/" + getUiState(uiState$delegate).getLatestMonth() + "/"
-                + getUiState(uiState$delegate).getLatestYear() + ") " + getUiState(uiState$delegate).getLatestHour() + ":"
-                + getUiState(uiState$delegate).getActivatedMinute() + ":" + getUiState(uiState$delegate).getActivatedSecond();
+        String str3 = "(" + getUiState(uiState$delegate).latestLogDay + "/" + getUiState(uiState$delegate).latestLogMonth + "/"
+                + getUiState(uiState$delegate).latestLogYear + ") " + getUiState(uiState$delegate).latestLogHour + ":"
+                + getUiState(uiState$delegate).startLogMinute + ":" + getUiState(uiState$delegate).startLogSecond;
         long latestValueSize = W0.a.u(20);
         i2_2.b(str3, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -493,17 +493,17 @@ public abstract class DeviceInfoPanel {
                 null, null, composer, 3462, 0, 130544);
         b0.q_2 delayedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
         // Only the exact string "1" counts as set. Null, "0", "true" or any other text shows "No".
-        String str4 = Intrinsics.areEqual(getUiState(uiState$delegate).delayedStartSet, "1") ? "Yes" : "No";
+        String str4 = Intrinsics.areEqual(getUiState(uiState$delegate).delayedStart, "1") ? "Yes" : "No";
         long delayedValueSize = W0.a.u(20);
         i2_2.b(str4, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.r();
 
         composer.W(-1662647986);
-        // The "Has Log Started" row and the start-time row are drawn only when delayedStartSet is
+        // The "Has Log Started" row and the start-time row are drawn only when delayedStart is
         // exactly "1", the same test used for the "Yes" text above. A null, empty or any other
         // value hides both rows.
-        if (Intrinsics.areEqual(getUiState(uiState$delegate).delayedStartSet, "1")) {
+        if (Intrinsics.areEqual(getUiState(uiState$delegate).delayedStart, "1")) {
             // Has Log Started row
             b0.q_2 startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                     Z0_2.h(composer).b()), 0.0F, padding, padding, padding, 1));
@@ -529,21 +529,21 @@ public abstract class DeviceInfoPanel {
             b0.q_2 startedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
             // Same rule as delayed start: only "1" shows "Yes", and null or any other value shows
             // "No".
-            String str5 = Intrinsics.areEqual(getUiState(uiState$delegate).logStarted, "1") ? "Yes" : "No";
+            String str5 = Intrinsics.areEqual(getUiState(uiState$delegate).delayedStartState, "1") ? "Yes" : "No";
             long startedValueSize = W0.a.u(20);
             i2_2.b(str5, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.r();
 
             // Only these products report a start time
-            if (Intrinsics.areEqual(getUiState(uiState$delegate).getProductCode(), "9")
-                    || Intrinsics.areEqual(getUiState(uiState$delegate).getProductCode(), "11")
-                    || Intrinsics.areEqual(getUiState(uiState$delegate).getProductCode(), "12")
-                    || Intrinsics.areEqual(getUiState(uiState$delegate).getProductCode(), "16")
-                    || Intrinsics.areEqual(getUiState(uiState$delegate).getProductCode(), "17")
-                    || Intrinsics.areEqual(getUiState(uiState$delegate).getProductCode(), "18")
-                    || Intrinsics.areEqual(getUiState(uiState$delegate).getProductCode(), "19")
-                    || Intrinsics.areEqual(getUiState(uiState$delegate).getProductCode(), "20")) {
+            if (Intrinsics.areEqual(getUiState(uiState$delegate).model, "9")
+                    || Intrinsics.areEqual(getUiState(uiState$delegate).model, "11")
+                    || Intrinsics.areEqual(getUiState(uiState$delegate).model, "12")
+                    || Intrinsics.areEqual(getUiState(uiState$delegate).model, "16")
+                    || Intrinsics.areEqual(getUiState(uiState$delegate).model, "17")
+                    || Intrinsics.areEqual(getUiState(uiState$delegate).model, "18")
+                    || Intrinsics.areEqual(getUiState(uiState$delegate).model, "19")
+                    || Intrinsics.areEqual(getUiState(uiState$delegate).model, "20")) {
                 // Reached only when delayed start is "1" and the code is one of the eight listed.
                 // Products "2" to "8" never show a start time, even with delayed start set,
                 // although the switch above names them.
@@ -572,9 +572,9 @@ public abstract class DeviceInfoPanel {
                 // Same layout as the activated time: day 3, month 7, year 2024 at 14, 5, 9 shows
                 // as "(3/7/2024) 14:5:9". These values are read as fields rather than through
                 // getters.
-                String startTime = "(" + getUiState(uiState$delegate).startDay + "/" + getUiState(uiState$delegate).startMonth + "/"
-                        + getUiState(uiState$delegate).startYear + ") " + getUiState(uiState$delegate).startHour + ":"
-                        + getUiState(uiState$delegate).startMinute + ":" + getUiState(uiState$delegate).startSecond;
+                String startTime = "(" + getUiState(uiState$delegate).delayedLogDay + "/" + getUiState(uiState$delegate).delayedLogMonth + "/"
+                        + getUiState(uiState$delegate).delayedLogYear + ") " + getUiState(uiState$delegate).delayedLogHour + ":"
+                        + getUiState(uiState$delegate).delayedLogMinute + ":" + getUiState(uiState$delegate).delayedLogSecond;
                 long startValueSize = W0.a.u(20);
                 i2_2.b(startTime, startValueModifier, M_2.u(), startValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);

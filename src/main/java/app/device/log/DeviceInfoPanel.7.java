@@ -189,7 +189,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 valueModifierLandscape = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // A product value equal to "18" selects the first string resource. Any other
                 // product value selects the second. Each branch passes its own group constant.
-                String product_name = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).getProduct(), "18") ? CsvFormatter.groupString(composer, 1397139528, 2131558414, composer)
+                String product_name = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupString(composer, 1397139528, 2131558414, composer)
                         : CsvFormatter.groupString(composer, 1397139604, 2131558413, composer);
                 long product_font_size2 = W0.a.u(20);
                 i2_2.b(product_name, valueModifierLandscape, M_2.u(), product_font_size2, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
@@ -217,7 +217,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Tag:", tagLabelPolicy, M_2.v(), tagRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 b0.q_2 tagValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-                String tag_data = unwrapProduct(deviceInfo).getTag();
+                String tag_data = unwrapProduct(deviceInfo).tag;
                 long tag_data_font_size = W0.a.u(20);
                 i2_2.b(tag_data, tagValueModifier, M_2.u(), tag_data_font_size, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -244,7 +244,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Contact:", contactLabelPolicy, M_2.v(), contactRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 contactValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-                String contact_data = unwrapProduct(deviceInfo).getContact();
+                String contact_data = unwrapProduct(deviceInfo).contact;
                 long additional_info_contact = W0.a.u(20);
                 i2_2.b(contact_data, contactValueModifier, M_2.u(), additional_info_contact, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -300,7 +300,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Rate:", logRateLabelPolicy, M_2.v(), logRateRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 logRateValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-                String log_rate_data = unwrapProduct(deviceInfo).getLogRate();
+                String log_rate_data = unwrapProduct(deviceInfo).logPeriod;
                 long log_rate_font = W0.a.u(20);
                 i2_2.b(log_rate_data, logRateValueModifier, M_2.u(), log_rate_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -329,7 +329,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 logTypeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // A log type of "0" shows "Fixed". Every other value, including an unexpected
                 // code, shows "Rolling".
-                String log_type_data = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).getLogType(), "0") ? "Fixed" : "Rolling";
+                String log_type_data = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
                 long log_type_font = W0.a.u(20);
                 i2_2.b(log_type_data, logTypeValueModifier, M_2.u(), log_type_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -358,8 +358,8 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 deviceTimeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // Hour, minute and second are joined with ":" and no zero-padding is added here.
                 // For example, 9, 5 and 3 give "9:5:3".
-                String device_time_data = unwrapProduct(deviceInfo).getDeviceHour() + ":" + unwrapProduct(deviceInfo).getDeviceMinute() + ":"
-                        + unwrapProduct(deviceInfo).getDeviceSecond();
+                String device_time_data = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
+                        + unwrapProduct(deviceInfo).syncTimeSecond;
                 long device_time_font = W0.a.u(20);
                 i2_2.b(device_time_data, deviceTimeValueModifier, M_2.u(), device_time_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -388,7 +388,7 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 logCountValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // The current count and the maximum are joined with "/". For example, 120 and 500
                 // give "120/500".
-                String log_count_data = unwrapProduct(deviceInfo).getLogCount() + "/" + unwrapProduct(deviceInfo).getMaxLogCount();
+                String log_count_data = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
                 long log_count_font = W0.a.u(20);
                 i2_2.b(log_count_data, logCountValueModifier, M_2.u(), log_count_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -417,9 +417,9 @@ public abstract class DeviceInfoPanel {
                 b0.q_2 logActivatedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // The shape is "(day/month/year) hour:minute:second". As with device time, no
                 // padding is added to any part.
-                String log_activated_data = "(" + unwrapProduct(deviceInfo).getActivatedDay() + "/" + unwrapProduct(deviceInfo).getActivatedMonth() + "/"
-                        + unwrapProduct(deviceInfo).getActivatedYear() + ") " + unwrapProduct(deviceInfo).getActivatedHour() + ":"
-                        + unwrapProduct(deviceInfo).getActivatedMinute() + ":" + unwrapProduct(deviceInfo).getActivatedSecond();
+                String log_activated_data = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
+                        + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
+                        + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
                 long log_activated_font = W0.a.u(20);
                 i2_2.b(log_activated_data, logActivatedValueModifier, M_2.u(), log_activated_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -446,9 +446,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Latest log Time:", latestLogLabelPolicy, M_2.v(), latestLogRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 b0.q_2 latestLogValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-                String latest_log_data = "(" + unwrapProduct(deviceInfo).getLatestDay() + "/" + unwrapProduct(deviceInfo).getLatestMonth() + "/"
-                        + unwrapProduct(deviceInfo).getLatestYear() + ") " + unwrapProduct(deviceInfo).getLatestHour() + ":"
-                        + unwrapProduct(deviceInfo).getActivatedMinute() + ":" + unwrapProduct(deviceInfo).getActivatedSecond();
+                String latest_log_data = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
+                        + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
+                        + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
                 long latest_log_font = W0.a.u(20);
                 i2_2.b(latest_log_data, latestLogValueModifier, M_2.u(), latest_log_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -490,7 +490,7 @@ public abstract class DeviceInfoPanel {
             b0.q_2 valueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
             // This uses the same "18" rule as landscape. The group constants differ from the
             // landscape ones and from each other.
-            String product_name_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).getProduct(), "18") ? CsvFormatter.groupString(composer, 1171417889, 2131558414, composer)
+            String product_name_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupString(composer, 1171417889, 2131558414, composer)
                     : CsvFormatter.groupString(composer, 1171417957, 2131558413, composer);
             long product_font_size2_portrait = W0.a.u(20);
             i2_2.b(product_name_portrait, valueModifierPortrait, M_2.u(), product_font_size2_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
@@ -518,7 +518,7 @@ public abstract class DeviceInfoPanel {
             i2_2.b("Tag:", tagLabelModifierPortrait, M_2.v(), tagRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             b0.q_2 tagValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-            String tag_data_portrait = unwrapProduct(deviceInfo).getTag();
+            String tag_data_portrait = unwrapProduct(deviceInfo).tag;
             long tag_data_font_portrait = W0.a.u(20);
             i2_2.b(tag_data_portrait, tagValueModifierPortrait, M_2.u(), tag_data_font_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -545,7 +545,7 @@ public abstract class DeviceInfoPanel {
             i2_2.b("Contact:", contactLabelModifierPortrait, M_2.v(), contactRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             b0.q_2 contactValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-            String contact_data_portrait = unwrapProduct(deviceInfo).getContact();
+            String contact_data_portrait = unwrapProduct(deviceInfo).contact;
             long additional_info_contact_portrait = W0.a.u(20);
             i2_2.b(contact_data_portrait, contactValueModifierPortrait, M_2.u(), additional_info_contact_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -658,7 +658,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Rate:", logRateLabelModifierPortrait, M_2.v(), logRateRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 b0.q_2 logRateValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-                String logRateData_portrait = unwrapProduct(deviceInfo).getLogRate();
+                String logRateData_portrait = unwrapProduct(deviceInfo).logPeriod;
                 long logRateFont_portrait = W0.a.u(20);
                 i2_2.b(logRateData_portrait, logRateValueModifierPortrait, M_2.u(), logRateFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -686,7 +686,7 @@ public abstract class DeviceInfoPanel {
                         null, composer, 3462, 0, 130544);
                 b0.q_2 logTypeValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // This uses the same "0" to Fixed, otherwise Rolling, rule as landscape.
-                String logTypeData_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).getLogType(), "0") ? "Fixed" : "Rolling";
+                String logTypeData_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
                 long logTypeFont_portrait = W0.a.u(20);
                 i2_2.b(logTypeData_portrait, logTypeValueModifierPortrait, M_2.u(), logTypeFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -714,8 +714,8 @@ public abstract class DeviceInfoPanel {
                         null, null, composer, 3462, 0, 130544);
                 b0.q_2 deviceTimeValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
                 // This uses the same unpadded "hour:minute:second" join as landscape.
-                String deviceTimeData_portrait = unwrapProduct(deviceInfo).getDeviceHour() + ":" + unwrapProduct(deviceInfo).getDeviceMinute() + ":"
-                        + unwrapProduct(deviceInfo).getDeviceSecond();
+                String deviceTimeData_portrait = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
+                        + unwrapProduct(deviceInfo).syncTimeSecond;
                 long deviceTimeFont_portrait = W0.a.u(20);
                 i2_2.b(deviceTimeData_portrait, deviceTimeValueModifierPortrait, M_2.u(), deviceTimeFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -742,7 +742,7 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Count:", logCountLabelModifierPortrait, M_2.v(), logCountRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 b0.q_2 logCountValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-                String logCountData_portrait = unwrapProduct(deviceInfo).getLogCount() + "/" + unwrapProduct(deviceInfo).getMaxLogCount();
+                String logCountData_portrait = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
                 long logCountFont_portrait = W0.a.u(20);
                 i2_2.b(logCountData_portrait, logCountValueModifierPortrait, M_2.u(), logCountFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -769,9 +769,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Log Activated On:", logActivatedLabelModifierPortrait, M_2.v(), logActivatedRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 b0.q_2 logActivatedValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-                String logActivatedData_portrait = "(" + unwrapProduct(deviceInfo).getActivatedDay() + "/" + unwrapProduct(deviceInfo).getActivatedMonth() + "/"
-                        + unwrapProduct(deviceInfo).getActivatedYear() + ") " + unwrapProduct(deviceInfo).getActivatedHour() + ":"
-                        + unwrapProduct(deviceInfo).getActivatedMinute() + ":" + unwrapProduct(deviceInfo).getActivatedSecond();
+                String logActivatedData_portrait = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
+                        + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
+                        + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
                 long logActivatedFont_portrait = W0.a.u(20);
                 i2_2.b(logActivatedData_portrait, logActivatedValueModifierPortrait, M_2.u(), logActivatedFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -798,9 +798,9 @@ public abstract class DeviceInfoPanel {
                 i2_2.b("Latest log Time:", latestLogLabelModifierPortrait, M_2.v(), latestLogRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 b0.q_2 latestLogValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
-                String latestLogData_portrait = "(" + unwrapProduct(deviceInfo).getLatestDay() + "/" + unwrapProduct(deviceInfo).getLatestMonth() + "/"
-                        + unwrapProduct(deviceInfo).getLatestYear() + ") " + unwrapProduct(deviceInfo).getLatestHour() + ":"
-                        + unwrapProduct(deviceInfo).getActivatedMinute() + ":" + unwrapProduct(deviceInfo).getActivatedSecond();
+                String latestLogData_portrait = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
+                        + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
+                        + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
                 long latestLogFont_portrait = W0.a.u(20);
                 i2_2.b(latestLogData_portrait, latestLogValueModifierPortrait, M_2.u(), latestLogFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);

@@ -236,11 +236,11 @@ public abstract class DeviceInfoPanel {
     public static final void exportCsv(DeviceInfoHolder holder, String value, Composer composer, int changed) {
         Intrinsics.checkNotNull(value, "value");
         composer.startRestartGroup(-948118550);
-        // Reads the latest UI state each composition; productCode must be non-null, or hashCode()
+        // Reads the latest UI state each composition; model must be non-null, or hashCode()
         // below throws NullPointerException.
         MutableState uiState = ComposerSetters.collectAsState(holder.uiState, composer, 8);
         ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getContentResolver();
-        String model = ((OrderUiState) uiState.getValue()).productCode;
+        String model = ((OrderUiState) uiState.getValue()).model;
         String productName;
         // Maps the product code to its display name.
         label103:
@@ -361,7 +361,7 @@ public abstract class DeviceInfoPanel {
         composer.startRestartGroup(2093534377);
         State uiState = ComposerSetters.collectAsState(holder.uiState, composer, 8);
         ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getContentResolver();
-        String model = ((OrderUiState) uiState.getValue()).productCode;
+        String model = ((OrderUiState) uiState.getValue()).model;
         String productName;
         // Maps the product code to its display name.
         label103:

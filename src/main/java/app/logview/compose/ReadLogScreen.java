@@ -96,7 +96,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
             L2.a.H(keyHash, composer, keyHash, setKeyHash);
         }
         O.d_2.V(composer, A0.i.c, materialized);
-        String modelNumber = uiState.modelNumber;
+        String modelNumber = uiState.model;
         // $changed bits forwarded to the selected screen
         int screenChanged = changed >> 9 & 0x380 | 0x40;
         // A null modelNumber throws a NullPointerException in a String switch. "18" and "19" share
@@ -165,7 +165,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             default:
                 composer.W(1868516391);
-                i2_2.b("this model is number " + uiState.modelNumber, null, i0.u_2.d, 0L, null, null, null, 0L, null,
+                i2_2.b("this model is number " + uiState.model, null, i0.u_2.d, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.p(false);
                 break;

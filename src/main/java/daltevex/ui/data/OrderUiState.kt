@@ -4,170 +4,170 @@ package daltevex.ui.data
 data class OrderUiState(
     // 制御ボタン関連
     // read logs### 制御
-    val logReadButtonState: Boolean,
+    @JvmField val logReadButtonState: Boolean,
 
     // read second 制御
-    val secondReadState: Boolean,
+    @JvmField val secondReadState: Boolean,
 
     // ReadConfig 制御
-    val configReadState: Boolean,
+    @JvmField val configReadState: Boolean,
 
     // 編集　enabled
-    val editConfigState: Boolean,
+    @JvmField val editConfigState: Boolean,
 
     // writeConfigOnly WriteConfig 制御
-    val writeConfigState: Boolean,
+    @JvmField val writeConfigState: Boolean,
 
     // file write button 制御
-    val fileWriteButtonConfigState: Boolean,
+    @JvmField val fileWriteButtonConfigState: Boolean,
 
     // csv, JSON write 制御
-    val csvWriteConfigState: Boolean,
+    @JvmField val csvWriteConfigState: Boolean,
 
     // logs#### Write Button 制御
-    val logWriteConfigState: Boolean,
+    @JvmField val logWriteConfigState: Boolean,
 
     // TAGIDから
-    var tag: String,
+    @JvmField var tag: String,
     // payload長
-    val payloadLength: String,
+    @JvmField val payloadLength: String,
     // ID
-    var id : String,
+    @JvmField var id : String,
     // payload
-    var payloadByteArray : ByteArray,
+    @JvmField var payloadByteArray : ByteArray,
     // Contact Data
-    var contact: String,
+    @JvmField var contact: String,
 
     // 計測ロギング条件
     // ロギングポイント
-    var logPoint: String,
+    @JvmField var logPoint: String,
 
     // ロギング周期[秒]
-    var logPeriod: String,
+    @JvmField var logPeriod: String,
 
     // ロガー種別選択用
-    var logType: String,
+    @JvmField var logType: String,
 
     // ロガー型番
-    var model: String,
+    @JvmField var model: String,
 
     // センサ型式
-    var sensor: String,
+    @JvmField var sensor: String,
 
     // 最終電池電圧
-    var battery: String,
+    @JvmField var battery: String,
 
     // ロギング開始待ち時間
-    var delayedStart: String,
+    @JvmField var delayedStart: String,
 
     // 上記の状態
-    var delayedStartState: String,
+    @JvmField var delayedStartState: String,
 
     // ログフル
-    var logFull: String,
+    @JvmField var logFull: String,
 
     // ppOverflow
-    var logOverflow: String,
+    @JvmField var logOverflow: String,
 
     // 記録済み数
-    var recordedNumberLogs: String,
+    @JvmField var recordedNumberLogs: String,
 
     // ログ最大数
-    var maxNumberLogs: String,
+    @JvmField var maxNumberLogs: String,
 
     // 緯度
-    var latitude: String,
+    @JvmField var latitude: String,
 
     // 経度
-    var longitude: String,
+    @JvmField var longitude: String,
 
     // 計測範囲-------------------
     // 下限
-    var pvLowRange: String,
+    @JvmField var pvLowRange: String,
     // 上限
-    var pvHighRange: String,
+    @JvmField var pvHighRange: String,
     // 目盛り下限
-    var minRange: String,
+    @JvmField var minRange: String,
     // 目盛り上限
-    var maxRange: String,
+    @JvmField var maxRange: String,
     // 小数点以下桁数
-    var float1: String,
+    @JvmField var float1: String,
     // スケールな単位
-    var nfcPV: String,
+    @JvmField var nfcPV: String,
     // ロギング数
-    var numberOfLogs: String,
+    @JvmField var numberOfLogs: String,
 
     // 小数点以下桁数
-    var decimalPlace: String,
+    @JvmField var decimalPlace: String,
 
     // Logger Password
-    var password0: String,
-    var password1: String,
-    var password2: String,
-    var password3: String,
+    @JvmField var password0: String,
+    @JvmField var password1: String,
+    @JvmField var password2: String,
+    @JvmField var password3: String,
 
     // 日時データ　
     // Write 同期時刻ParseDateTime:
-    var syncTimeDay: String,
-    var syncTimeMonth: String,
-    var syncTimeYear: String,
-    var syncTimeHour: String,
-    var syncTimeMinute: String,
-    var syncTimeSecond: String,
+    @JvmField var syncTimeDay: String,
+    @JvmField var syncTimeMonth: String,
+    @JvmField var syncTimeYear: String,
+    @JvmField var syncTimeHour: String,
+    @JvmField var syncTimeMinute: String,
+    @JvmField var syncTimeSecond: String,
 
     // ロギング開始時間ParseFirstLog: ログのみ
-    var startLogDay: String,
-    var startLogMonth: String,
-    var startLogYear: String,
-    var startLogHour: String,
-    var startLogMinute: String,
-    var startLogSecond: String,
+    @JvmField var startLogDay: String,
+    @JvmField var startLogMonth: String,
+    @JvmField var startLogYear: String,
+    @JvmField var startLogHour: String,
+    @JvmField var startLogMinute: String,
+    @JvmField var startLogSecond: String,
 
     // 最新のログParseLatestLog
-    var latestLogDay: String,
-    var latestLogMonth: String,
-    var latestLogYear: String,
-    var latestLogHour: String,
-    var latestLogMinute: String,
-    var latestLogSecond: String,
+    @JvmField var latestLogDay: String,
+    @JvmField var latestLogMonth: String,
+    @JvmField var latestLogYear: String,
+    @JvmField var latestLogHour: String,
+    @JvmField var latestLogMinute: String,
+    @JvmField var latestLogSecond: String,
 
     // 最小値ParseMinValue
-    var minLogDay: String,
-    var minLogMonth: String,
-    var minLogYear: String,
-    var minLogHour: String,
-    var minLogMinute: String,
-    var minLogSecond: String,
+    @JvmField var minLogDay: String,
+    @JvmField var minLogMonth: String,
+    @JvmField var minLogYear: String,
+    @JvmField var minLogHour: String,
+    @JvmField var minLogMinute: String,
+    @JvmField var minLogSecond: String,
 
     // 最大値ParseMaxValue
-    var maxLogDay: String,
-    var maxLogMonth: String,
-    var maxLogYear: String,
-    var maxLogHour: String,
-    var maxLogMinute: String,
-    var maxLogSecond: String,
+    @JvmField var maxLogDay: String,
+    @JvmField var maxLogMonth: String,
+    @JvmField var maxLogYear: String,
+    @JvmField var maxLogHour: String,
+    @JvmField var maxLogMinute: String,
+    @JvmField var maxLogSecond: String,
 
     // 単位ParseUnitString
-    var unitString: String,
+    @JvmField var unitString: String,
 
     // 遅延記録開始日時ParseDelayedLog
-    var delayedLogDay: String,
-    var delayedLogMonth: String,
-    var delayedLogYear: String,
-    var delayedLogHour: String,
-    var delayedLogMinute: String,
-    var delayedLogSecond: String,
+    @JvmField var delayedLogDay: String,
+    @JvmField var delayedLogMonth: String,
+    @JvmField var delayedLogYear: String,
+    @JvmField var delayedLogHour: String,
+    @JvmField var delayedLogMinute: String,
+    @JvmField var delayedLogSecond: String,
 
     // TAG
-    val configTag: String,
-    val configContact: String,
+    @JvmField val configTag: String,
+    @JvmField val configContact: String,
 
-    val rawOutputs: List<Any?>,
-    val loggingArray: List<Any?>,
-    val process: List<Any?>,
-    val process2: List<Any?>,
-    val process3: List<Any?>,
-    val process4: List<Any?>
+    @JvmField val rawOutputs: List<Any?>,
+    @JvmField val loggingArray: MutableList<MutableList<String>>,
+    @JvmField val process: List<Any?>,
+    @JvmField val process2: List<Any?>,
+    @JvmField val process3: List<Any?>,
+    @JvmField val process4: List<Any?>
 ) {
     // payloadByteArray は内容で比較する
     override fun equals(other: Any?): Boolean {
