@@ -5,7 +5,6 @@ import A0.L_2;
 import B0.J0_2;
 
 import O.T_2;
-import O.d_2;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -19,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import t.u0_2;
+import runtime.ComposerSetters;
 
 /**
  * Base class whose {@code storage} is chosen by {@code kind}; as a shader provider it
@@ -44,7 +44,7 @@ public abstract class AbstractShaderCache implements p2.a {
                 storage = new HashMap<>(1);
                 return;
             case 4:
-                storage = d_2.N(Boolean.FALSE, T_2.i_2);
+                storage = ComposerSetters.mutableStateOf(Boolean.FALSE, T_2.i_2);
                 return;
             default:
                 storage = new LinkedHashMap<>();

@@ -34,7 +34,7 @@ public abstract class ViewModelStoreLocals {
         // The view tree is searched from the current View only when no owner was provided.
         if (current == null) {
             composer.startReplaceGroup(1382572291);
-            current = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            current = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -31,7 +31,7 @@ public class ViewModelStoreLocalsTest {
         ViewTreeViewModelStoreOwner.set(view, viewOwner);
 
         Map<CompositionLocal<?>, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.f, view);
+        locals.put(AndroidCompositionLocals_androidKt.getLocalView(), view);
         assertSame(viewOwner, ViewModelStoreLocals.currentViewModelStoreOwner(new Composer(locals)));
 
         locals.put(ViewModelStoreLocals.LocalViewModelStore, provided);

@@ -14,6 +14,11 @@ public class CompositionLocal<T> {
         this.defaultFactory = defaultFactory;
     }
 
+    /** This local paired with a value, for CompositionLocalProvider. */
+    public runtime.LocalValue<T> provides(T value) {
+        return new runtime.LocalValue<>(this, value);
+    }
+
     public T defaultValue() {
         return defaultFactory.invoke();
     }

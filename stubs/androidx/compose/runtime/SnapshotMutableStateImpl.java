@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's snapshot state object: holds a value and takes a write only
-// when its policy finds the new value different.
+// when its policy finds the new value different; such a write schedules a recomposition.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     private final O.T_2 policy;
     private T value;
@@ -21,6 +21,7 @@ public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
     public void setValue(T value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
+            Recomposer.stateChanged();
         }
     }
 }

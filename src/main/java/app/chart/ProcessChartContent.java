@@ -8,10 +8,6 @@ import B0.J0_2;
 
 import E1.x_2;
 
-import O.T_2;
-import O.Y_2;
-import O.l_2;
-import O.p_2;
 
 import O2.o_2;
 
@@ -24,8 +20,6 @@ import android.graphics.Typeface;
 
 import daltevex.ui.data.OrderUiState;
 
-import b0.n_2;
-import b0.q_2;
 
 import g2.f_2;
 
@@ -37,6 +31,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import n2.g_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import unit.TextUnits;
+import app.graphics.ColorValues;
 
 /**
  * Draws one line chart with a "Process" start axis, a "Log Number" bottom axis and a process
@@ -47,14 +47,14 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
     public final FloatRef rightAxis;
     public final h_2 chartModel;
     public final ColorProvider colorProvider;
-    public final Y_2 dataSetState;
+    public final MutableState dataSetState;
     public final c2.d_2 palette;
     public final List datasets;
-    public final Y_2 showLabels;
-    public final Y_2 selectionState;
+    public final MutableState showLabels;
+    public final MutableState selectionState;
     public final long backgroundColor;
 
-    public ProcessChartContent(FloatRef leftAxis, FloatRef rightAxis, h_2 chartModel, ColorProvider colorProvider, Y_2 dataSetState, c2.d_2 palette, List datasets, Y_2 showLabels, Y_2 selectionState, long backgroundColor) {
+    public ProcessChartContent(FloatRef leftAxis, FloatRef rightAxis, h_2 chartModel, ColorProvider colorProvider, MutableState dataSetState, c2.d_2 palette, List datasets, MutableState showLabels, MutableState selectionState, long backgroundColor) {
         super(2);
         this.leftAxis = leftAxis;
         this.rightAxis = rightAxis;
@@ -70,27 +70,27 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        p_2 composer = (p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // When the change bits show nothing changed and the composer can skip, the whole body is
         // skipped.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList baseLines = U0.r_2.A(composer).c.a;
             // The chart is 400 high and fills the full width.
-            q_2 chartModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.a(n_2.a, u_2.d, M_2.a_2), 400), 1.0F);
+            Modifier chartModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ColorValues.White, M_2.a_2), 400), 1.0F);
             float largeSpacing = 10;
 
-            q_2 paddedModifier = androidx.compose.foundation.layout.a.k(chartModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(chartModifier, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
             // The x maximum is the last entry index. For example, 25 entries give 24, and an empty
             // list gives -1.
             Float lastIndex = (float) (((OrderUiState) dataSetState.getValue()).process.size() - 1);
             Float leftValue = leftAxis.element;
             Float rightValue = rightAxis.element;
             h0_2 valuesOverride = new h0_2(lastIndex, leftValue, rightValue, 10);
-            boolean linesChanged = composer.f(baseLines);
-            Object cachedLines = composer.K();
-            T_2 empty = l_2.a;
+            boolean linesChanged = composer.changed(baseLines);
+            Object cachedLines = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // Styled lines are rebuilt only when the themed lines change or on first use.
             // Otherwise the stored list is reused.
             if (linesChanged || cachedLines == empty) {
@@ -113,33 +113,33 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                     // which is replaced with the chart palette.
                     styledLines.add(new g2.b_2(shader, line.b, null, cap, line.e, line.f, line.g, labelPosition, labelFormatter, line.j, linePalette));
                 }
-                composer.f0(cachedLines);
+                composer.updateRememberedValue(cachedLines);
             }
             List lines = (List) cachedLines;
-            // Each W group must be closed by p(false) in the same order. Adding or removing one
+            // Each startReplaceGroup group must be closed by endReplaceGroup() in the same order. Adding or removing one
             // shifts every remembered slot after it.
-            composer.W(-329562677);
+            composer.startReplaceGroup(-329562677);
             W1.c_2 lineStyle = U0.r_2.A(composer).c;
 
-            composer.W(-284095166);
-            Object cachedState = composer.K();
+            composer.startReplaceGroup(-284095166);
+            Object cachedState = composer.rememberedValue();
             // chartState is created once and kept across recompositions.
             if (cachedState == empty) {
                 cachedState = new B2.b_2();
-                composer.f0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             B2.b_2 chartState = (B2.b_2) cachedState;
-            composer.p(false);
-            composer.W(-284095090);
-            Object cachedChart = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-284095090);
+            Object cachedChart = composer.rememberedValue();
             // The chart object is created once. Its fields are reassigned below on every pass, so
             // new lines and overrides still apply.
             if (cachedChart == empty) {
                 cachedChart = new f_2(lines);
-                composer.f0(cachedChart);
+                composer.updateRememberedValue(cachedChart);
             }
             f_2 lineChart = (f_2) cachedChart;
-            composer.p(false);
+            composer.endReplaceGroup();
             lineChart.getClass();
             Intrinsics.checkNotNullParameter(lines, "<set-?>");
             lineChart.d = lines;
@@ -148,15 +148,15 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             lineChart.f = null;
             Intrinsics.checkNotNullParameter(chartState, "<set-?>");
             lineChart.g = chartState;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             f_2[] charts = new f_2[]{lineChart};
-            long textColor = u_2.b;
+            long textColor = ColorValues.Black;
             r2.c_2 startLabel = c3.a.y(textColor, composer, 6, 510);
 
             b2.a startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
             x_2 shape = n2.h_2.a;
-            long labelBackground = u_2.d;
+            long labelBackground = ColorValues.White;
             g_2 startTitleBackground = o_2.W(shape, labelBackground, composer, 56);
 
 
@@ -170,7 +170,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             Typeface typeface = Typeface.MONOSPACE;
 
             r2.c_2 startTitle = o_2.X(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
-            composer.W(2001815557);
+            composer.startReplaceGroup(2001815557);
             n2.c_2 startAxisLine = c3.a.z(composer);
             n2.c_2 startTick = c3.a.A(composer);
 
@@ -182,8 +182,8 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
 
             b2.b_2 outsidePosition = b2.b_2.Outside;
             W1.a startSpacingStyle = U0.r_2.A(composer).a;
-            composer.W(-1419089292);
-            Object cachedStartAxis = composer.K();
+            composer.startReplaceGroup(-1419089292);
+            Object cachedStartAxis = composer.rememberedValue();
 
             b2.c_2 centerPosition = b2.c_2.Center;
 
@@ -218,11 +218,11 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 newAxis.o = outsidePosition;
                 Intrinsics.checkNotNullParameter(centerPosition, "<set-?>");
                 newAxis.p = centerPosition;
-                composer.f0(newAxis);
+                composer.updateRememberedValue(newAxis);
                 cachedStartAxis = newAxis;
             }
             b2.d_2 startAxis = (b2.d_2) cachedStartAxis;
-            composer.p(false);
+            composer.endReplaceGroup();
             startAxis.c = startLabel;
             startAxis.d = startAxisLine;
             startAxis.e = startTick;
@@ -237,7 +237,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             startAxis.j = startSpacingStyle.i_2;
             startAxis.k = startTitle;
             startAxis.l = "Process";
-            composer.p(false);
+            composer.endReplaceGroup();
 
             r2.c_2 bottomLabel = c3.a.y(textColor, composer, 6, 510);
 
@@ -249,7 +249,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             // reused for legend padding.
             r2.c_2 bottomTitle = o_2.X(textColor, 0L, o_2.W(shape, labelBackground, composer, 56), null, 0, new u2.b_2(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), o_2.E(smallSpacing), typeface, null, composer, 19137030, 282);
 
-            composer.W(391357576);
+            composer.startReplaceGroup(391357576);
             n2.c_2 bottomAxisLine = c3.a.z(composer);
             n2.c_2 bottomTick = c3.a.A(composer);
 
@@ -259,18 +259,18 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             Y1.a bottomSize = new Y1.a();
             W1.a bottomSpacingStyle = U0.r_2.A(composer).a;
 
-            composer.W(492293341);
-            Object cachedPlacer = composer.K();
+            composer.startReplaceGroup(492293341);
+            Object cachedPlacer = composer.rememberedValue();
             // Unlike the start placer, the bottom placer is built once and remembered.
             if (cachedPlacer == empty) {
                 cachedPlacer = Y1.c_2.a();
-                composer.f0(cachedPlacer);
+                composer.updateRememberedValue(cachedPlacer);
             }
             a2.a bottomPlacer = (a2.a) cachedPlacer;
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            composer.W(492293447);
-            Object cachedBottomAxis = composer.K();
+            composer.startReplaceGroup(492293447);
+            Object cachedBottomAxis = composer.rememberedValue();
             if (cachedBottomAxis == empty) {
                 Z1.b_2 defaultFormatter = new Z1.b_2();
                 Y1.a defaultSize = new Y1.a();
@@ -297,12 +297,12 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 newAxis.l = null;
                 newAxis.j = 0.0F;
                 newAxis.n = defaultPlacer;
-                composer.f0(newAxis);
+                composer.updateRememberedValue(newAxis);
                 cachedBottomAxis = newAxis;
 
             }
             a2.b_2 bottomAxis = (a2.b_2) cachedBottomAxis;
-            composer.p(false);
+            composer.endReplaceGroup();
             bottomAxis.c = bottomLabel;
             bottomAxis.d = bottomAxisLine;
             bottomAxis.e = bottomTick;
@@ -315,15 +315,15 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             bottomAxis.l = "Log Number";
             Intrinsics.checkNotNullParameter(bottomPlacer, "<set-?>");
             bottomAxis.n = bottomPlacer;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // One legend entry per process color, or a single entry otherwise.
-            composer.W(-1394254243);
+            composer.startReplaceGroup(-1394254243);
             ArrayList legendItems;
             // Per-dataset entries appear only when labels are shown and the selection check
             // passes. Otherwise a single "Process 1" entry uses backgroundColor.
             if ((Boolean) showLabels.getValue() && s0.c_2.i(selectionState)) {
-                composer.W(-729070859);
+                composer.startReplaceGroup(-729070859);
                 Iterable colors;
                 legendItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(colors = datasets, 10));
                 int index = 0;
@@ -339,48 +339,48 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                     long colorValue = ((u_2) color).a_2;
                     // Each dataset element must be a u_2 color. Entries are numbered from 1, so
                     // the first is "Process 1".
-                    legendItems.add(c3.a.K(o_2.W(n2.h_2.a, colorValue, composer, 8), o_2.X(u_2.b, W0.a.u(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
+                    legendItems.add(c3.a.K(o_2.W(n2.h_2.a, colorValue, composer, 8), o_2.X(ColorValues.Black, TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
                     index = number;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-729070299);
+                composer.startReplaceGroup(-729070299);
                 legendItems = new ArrayList(1);
                 long singleColor = backgroundColor;
-                legendItems.add(c3.a.K(o_2.W(shape, singleColor, composer, 56), o_2.X(textColor, W0.a.u(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
-                composer.p(false);
+                legendItems.add(c3.a.K(o_2.W(shape, singleColor, composer, 56), o_2.X(textColor, TextUnits.sp(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
+                composer.endReplaceGroup();
             }
 
             u2.b_2 legendPadding = o_2.E(horizontalInset);
-            composer.W(1062076772);
-            composer.W(1354010692);
+            composer.startReplaceGroup(1062076772);
+            composer.startReplaceGroup(1354010692);
             // The legend is rebuilt only when its items or padding differ from the stored ones.
-            boolean legendChanged = composer.f(legendItems) | composer.f(legendPadding);
-            Object cachedLegend = composer.K();
+            boolean legendChanged = composer.changed(legendItems) | composer.changed(legendPadding);
+            Object cachedLegend = composer.rememberedValue();
             if (legendChanged || cachedLegend == empty) {
                 cachedLegend = new y2.b_2(legendItems, horizontalInset, largeSpacing, smallSpacing, legendPadding);
-                composer.f0(cachedLegend);
+                composer.updateRememberedValue(cachedLegend);
             }
             y2.b_2 legend = (y2.b_2) cachedLegend;
-            composer.p(false);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
 
-            composer.W(800195514);
+            composer.startReplaceGroup(800195514);
             Object[] keys = Arrays.copyOf(charts, 1);
-            composer.W(-568225417);
+            composer.startReplaceGroup(-568225417);
             boolean chartsChanged = false;
             for (Object key : keys) {
-                chartsChanged |= composer.f(key);
+                chartsChanged |= composer.changed(key);
             }
-            Object cachedComposite = composer.K();
+            Object cachedComposite = composer.rememberedValue();
             // The composite is rebuilt only when the chart key changes. Because lineChart is
             // remembered, that normally happens once.
             if (chartsChanged || cachedComposite == empty) {
                 cachedComposite = new c2.c_2(Arrays.copyOf(charts, 1));
-                composer.f0(cachedComposite);
+                composer.updateRememberedValue(cachedComposite);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             c2.c_2 composite = (c2.c_2) cachedComposite;
             Y1.e_2 axes = composite.e;
@@ -395,7 +395,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             axisHolder.e.C(axisHolder, properties[3], bottomAxis);
             // The legend must be attached before the draw call below reads the composite.
             composite.a_2 = legend;
-            composer.p(false);
+            composer.endReplaceGroup();
             N1.g_2.a(composite, chartModel, paddedModifier, colorProvider, null, false, null, false, null, null, null, null, null, composer, 100667848, 0);
 
 

@@ -1,13 +1,13 @@
 package app.compose;
 
 import app.device.ui2.DeviceInfoScreen;
-import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.ContentHelpers;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import lambda.ComposableLambda;
 import runtime.ComposerSetters;
 
 /**

@@ -3,7 +3,6 @@ package app.compose;
 import app.device.log.DeviceContent;
 import app.device.log.DeviceInfoPanel;
 import app.device.ui2.DeviceInfoScreen;
-import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -11,17 +10,18 @@ import kotlin.jvm.internal.Lambda;
 import list.ListConfig;
 import list.ListLayouts;
 import material.AppTheme;
-import material.ColorValue;
-import material.FontSet;
+import app.widgets.ThemeColors;
+import app.widgets.ShapeHolder;
 import material.HostState;
-import material.ShapeSet;
+import app.widgets.TypographyHolder;
 import modifier.Modifier;
 import navigation.Navigator;
 import daltevex.ui.data.DeviceInfoHolder;
-import runtime.Composer;
-import runtime.ComposerSetters;
-import runtime.MutableState;
 import source.ItemSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambda;
+import runtime.ComposerSetters;
 
 /**
  * Restart blocks for several screen composables, picked by kind. The named constructors fix kinds
@@ -118,9 +118,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
          case 4:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            composerArg = (FontSet)this.second;
-            changedArg = (ColorValue)this.first;
-            AppTheme.theme((ColorValue)changedArg, (FontSet)composerArg, (ShapeSet)this.third, (ComposableLambda)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            composerArg = (ShapeHolder)this.second;
+            changedArg = (ThemeColors)this.first;
+            AppTheme.theme((ThemeColors)changedArg, (ShapeHolder)composerArg, (TypographyHolder)this.third, (ComposableLambda)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          // Covers kind 5 and any kind value not listed above.
          default:

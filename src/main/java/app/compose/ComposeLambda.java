@@ -9,7 +9,6 @@ import app.device.ui.DeviceSettingsScreens;
 import app.device.ui2.DeviceInfoScreen;
 import app.ui.InlineContent;
 import app.ui.TextFieldContainer;
-import composable.ComposableLambda;
 import kotlin.Unit;
 import drawing.DpUnits;
 import kotlin.jvm.functions.Function1;
@@ -27,16 +26,17 @@ import modifier.Modifier;
 import daltevex.ui.data.DeviceInfoHolder;
 import node.DensityProvider;
 import platform.OwnerView;
-import runtime.Composer;
-import runtime.ComposerSetters;
 import runtime.LocalValue;
 import state.StateScope;
-import text.TextAppearance;
 import text.TextContent;
 import unit.DensityValue;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import lambda.ComposableLambda;
+import runtime.ComposerSetters;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Several composable calls in one class, picked by kind. The first and second slots carry the
@@ -134,7 +134,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changedArg = (Function2)this.second;
-            Text.provideTextStyle((TextAppearance)this.first, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            Text.provideTextStyle((TextStyle)this.first, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 10:
             composer = (Composer)composerArg;
@@ -144,13 +144,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // receives can't reach the captured one.
             values = (LocalValue[])Arrays.copyOf(values, values.length);
             changedArg = (Function2)this.second;
-            ComposerSetters.provideValues(values, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            ComposerSetters.CompositionLocalProvider(values, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 11:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changedArg = (Function2)this.second;
-            ComposerSetters.provideValue((LocalValue)this.first, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            ComposerSetters.CompositionLocalProvider((LocalValue)this.first, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 12:
             composer = (Composer)composerArg;

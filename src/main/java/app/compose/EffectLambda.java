@@ -37,13 +37,13 @@ import navigation.ItemKey;
 import navigation.Navigator;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
-import runtime.MutableState;
-import runtime.SnapshotState;
-import runtime.State;
 import scope.ScopeState;
 import scroll.ScrollTarget;
 
 import java.io.OutputStream;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 /**
  * One-argument callbacks picked by kind. What the four captured slots hold depends on kind, and
@@ -152,7 +152,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                AnimationScope animationScope = (AnimationScope)arg;
                AnimatedValue animated = (AnimatedValue)this.first;
                AnimationHelpers.updateState(animationScope, animated.state);
-               SnapshotState current = animationScope.value;
+               SnapshotMutableStateImpl current = animationScope.value;
                // Kind 4. If clamping changes the current value, both states take the clamped
                // value, the callback runs, the animation is cancelled and the fourth flag records
                // the cancellation. Otherwise only the callback runs.

@@ -1,12 +1,12 @@
 package app.compose;
 
-import composable.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemProvider;
 import state.StateRegistry;
 
 import java.util.LinkedHashMap;
+import lambda.ComposableLambda;
 
 /**
  * Maps item keys to their entries. A LinkedHashMap keeps entries in the order their keys were

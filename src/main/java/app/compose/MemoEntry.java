@@ -1,6 +1,7 @@
 package app.compose;
 
-import composable.ComposableLambda;
+import lambda.ComposableLambda;
+
 
 /**
  * Cache record for one key. Its content is built on first use and reused while the index and

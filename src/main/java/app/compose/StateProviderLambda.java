@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
 import navigation.ItemKey;
 import panel.PanelState;
-import runtime.MutableState;
-import runtime.SnapshotState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Zero-argument actions over one state, picked by kind. Some read the state, while the rest flip
@@ -38,7 +38,7 @@ public final class StateProviderLambda extends Lambda implements Function0 {
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       Boolean flag;
-      SnapshotState settingsState;
+      SnapshotMutableStateImpl settingsState;
       switch(this.kind) {
          case 0:
             // Kind 0. The state holds a factory, which is invoked to get the current item

@@ -2,12 +2,12 @@ package app.diagnostics;
 
 import app.device.log.DeviceInfoPanel;
 import kotlin.jvm.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.ComposerSetters;
 import app.settings.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import daltevex.ui.data.DeviceInfoHolder;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerSetters;
 
 /**
  * Restartable wrapper. Mode 0 calls exportText, mode 1 calls SettingsScreen.Screen, and any other

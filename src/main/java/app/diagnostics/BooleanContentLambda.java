@@ -2,10 +2,10 @@ package app.diagnostics;
 
 import app.device.log.DeviceInfoPanel;
 import kotlin.jvm.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.ComposerSetters;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerSetters;
 
 /**
  * Restartable wrapper that re-invokes showProgressIndicator with the captured enabled value. The

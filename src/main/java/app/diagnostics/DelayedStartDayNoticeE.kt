@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import L.s1_2
+import material.HostState
 
-class DelayedStartDayNoticeE(private val notifier: s1_2) {
+class DelayedStartDayNoticeE(private val notifier: HostState) {
     suspend fun show() {
         // Only reports the fallback day; this class sets no day value itself.
-        s1_2.c(notifier, "Delayed Start Day was not input correctly, defaulted to monday.", 1)
+        HostState.show(notifier, "Delayed Start Day was not input correctly, defaulted to monday.", 1)
     }
 }

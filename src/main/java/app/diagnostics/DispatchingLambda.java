@@ -5,19 +5,19 @@ import app.fonts.Entry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.logging.ConfigStore;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.runtime.ComposerSetters;
-import app.runtime.lambda.ComposableLambda;
 import app.ui.menu.Menu;
 import app.ui.menu.MenuItem;
 import app.ui.menu.MenuState;
-import app.widgets.PickerOptions;
+import material.HostState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 import app.compose.ScrollState;
+import androidx.compose.runtime.Composer;
+import lambda.ComposableLambda;
+import runtime.ComposerSetters;
+import modifier.Modifier;
 
 /**
  * One restartable lambda serves three call sites, and mode picks the composable. The five captured
@@ -60,7 +60,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 value4 = this.value4;
                 int i = this.flags;
                 // The low bit is set on the captured flags before updateChangedFlags runs.
-                DeviceInfoPanel.LaunchFilePicker((DeviceInfoHolder) receiver, (ConfigStore) value2, (OrderUiState) obj_receiver, (String) value3, (PickerOptions) value4, composer, ComposerSetters.updateChangedFlags(i | 1));
+                DeviceInfoPanel.LaunchFilePicker((DeviceInfoHolder) receiver, (ConfigStore) value2, (OrderUiState) obj_receiver, (String) value3, (HostState) value4, composer, ComposerSetters.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,17 +1,17 @@
 package app.diagnostics
 
 import E1.H_2
-import L.s1_2
+import material.HostState
 
 class EmptyLogsNoticeWithStart(
-    private val notifier: s1_2,
+    private val notifier: HostState,
     private val starter: H_2
 ) {
     /**
      * Calls run in sequence: the starter gets "Start" only after the message call returns.
      */
     suspend fun show() {
-        s1_2.c(notifier, "The device does not contain any logs.", 1)
+        HostState.show(notifier, "The device does not contain any logs.", 1)
         H_2.m(starter, "Start")
     }
 }

@@ -3,12 +3,12 @@ package app.diagnostics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.io.FileSaver;
-import app.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import daltevex.ui.data.OrderUiState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that saves a line built from the label and the current OrderUiState.

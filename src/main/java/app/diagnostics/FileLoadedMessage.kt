@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import app.message.MessageHost
+import material.HostState
 
 /**
  * Shown over any current message; nothing is dismissed first.
  */
-suspend fun FileLoadedMessage(host: MessageHost) {
-    MessageHost.show(host, "File loaded.", 1)
+suspend fun FileLoadedMessage(host: HostState) {
+    HostState.show(host, "File loaded.", 1)
 }

@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import L.s1_2
+import material.HostState
 
-class IoExceptionNotice(private val notifier: s1_2) {
+class IoExceptionNotice(private val notifier: HostState) {
     suspend fun show() {
         // No exception is passed in, so its details never reach this text.
-        s1_2.c(notifier, "IOException, please try again.", 1)
+        HostState.show(notifier, "IOException, please try again.", 1)
     }
 }

@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import app.message.MessageHost
+import material.HostState
 
 /**
  * Identical to LoadFailureNotice, so either call gives the same message.
  */
-suspend fun LoadFailureAlert(host: MessageHost) {
-    MessageHost.show(host, "Failed to load file correctly.", 1)
+suspend fun LoadFailureAlert(host: HostState) {
+    HostState.show(host, "Failed to load file correctly.", 1)
 }

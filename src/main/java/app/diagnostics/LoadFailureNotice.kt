@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import app.message.MessageHost
+import material.HostState
 
 /**
  * Same text and last argument as LoadFailureRetryNotice and LoadFailureAlert.
  */
-suspend fun LoadFailureNotice(host: MessageHost) {
-    MessageHost.show(host, "Failed to load file correctly.", 1)
+suspend fun LoadFailureNotice(host: HostState) {
+    HostState.show(host, "Failed to load file correctly.", 1)
 }

@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import app.message.MessageHost
+import material.HostState
 
 /**
  * Same output as LoadFailureNotice; nothing in this function retries.
  */
-suspend fun LoadFailureRetryNotice(host: MessageHost) {
-    MessageHost.show(host, "Failed to load file correctly.", 1)
+suspend fun LoadFailureRetryNotice(host: HostState) {
+    HostState.show(host, "Failed to load file correctly.", 1)
 }

@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import L.s1_2
+import material.HostState
 
-class LoggingModeNoticeH(private val notifier: s1_2) {
+class LoggingModeNoticeH(private val notifier: HostState) {
     suspend fun show() {
         // The mode is not read here, so this text always says Computer.
-        s1_2.c(notifier, "Logging mode must be set as Android, currently set as Computer.", 1)
+        HostState.show(notifier, "Logging mode must be set as Android, currently set as Computer.", 1)
     }
 }

@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import app.message.MessageHost
+import material.HostState
 
 /**
  * Unlike the replug prompt, this leaves any current message showing.
  */
-suspend fun LoggingModeWarning(host: MessageHost) {
-    MessageHost.show(host, "Logging mode must be set as Android, currently set as Computer.", 1)
+suspend fun LoggingModeWarning(host: HostState) {
+    HostState.show(host, "Logging mode must be set as Android, currently set as Computer.", 1)
 }

@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import L.s1_2
+import material.HostState
 
-class ProductNotRecognisedNotice(private val notifier: s1_2) {
+class ProductNotRecognisedNotice(private val notifier: HostState) {
     suspend fun show() {
         // Fixed text only; no product detail reaches this class, so the message never varies.
-        s1_2.c(notifier, "Product Not Recognised, No Message.", 1)
+        HostState.show(notifier, "Product Not Recognised, No Message.", 1)
     }
 }

@@ -1,9 +1,9 @@
 package app.diagnostics
 
-import app.message.MessageHost
+import material.HostState
 
-suspend fun ReplugDeviceMessage(host: MessageHost) {
+suspend fun ReplugDeviceMessage(host: HostState) {
     // Closes any message already showing; with none, nothing is dismissed.
     host.current()?.dismiss()
-    MessageHost.show(host, "Remove and re-touch phone to device to read log, this can take up to 1 minute.", 2)
+    HostState.show(host, "Remove and re-touch phone to device to read log, this can take up to 1 minute.", 2)
 }

@@ -2,41 +2,39 @@ package app.diagnostics;
 
 import app.device.log.DeviceInfoPanel;
 import kotlin.jvm.functions.Function2;
-import app.icons.Arrangement;
 import app.icons.ColumnLayout;
-import app.icons.ColumnMeasurePolicy;
 import app.icons.RowLayout;
-import app.icons.RowMeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeUpdaters;
-import app.runtime.Composer;
-import app.runtime.ComposerSetters;
-import app.runtime.LocalKey;
-import app.runtime.LocalValues;
-import app.runtime.lambda.ComposableLambdaFactory;
 import app.shape.CornerShape;
-import app.text.TextStyle;
 import app.textstyle.TextAlignment;
-import app.util.ComposeHelpers;
 import app.widgets.FlatButton;
 import app.widgets.LocalShapes;
 import app.widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
 import app.widgets.ShapeHolder;
 import app.widgets.SurfacePanel;
-import app.widgets.TextLabel;
 import app.widgets.ThemeColors;
 import app.widgets.TypographyHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import daltevex.ui.data.DeviceInfoHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import app.compose.LocalsMap;
+import lambda.ComposableLambdaFactory;
+import runtime.ComposerSetters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import app.node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import material.Text;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import app.helpers.KeyHashUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a titled section in one of three modes. Mode 0 lays out a column with the title and a row
@@ -75,39 +73,39 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skipped only when the flags under mask 11 equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 24);
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // Children are centred on both axes.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                     // The key hash, locals and materialized modifier are gathered first. They are
                     // applied to the node once it is created or reused below.
-                    int columnKeyHash = composer.compoundKeyHash;
-                    LocalValues columnLocals = composer.currentLocals();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory constructor = NodeUpdaters.constructor;
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
+                    Function0 constructor = NodeSetters.Constructor;
                     composer.startReusableNode();
                     // A new node is built only on first insertion. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeUpdaters.setLocals;
+                    Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeUpdaters.setModifier;
+                    Function2 setModifier = NodeSetters.SetModifier;
                     ComposerSetters.set(composer, setModifier, columnMaterialized);
                     Modifier titleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
                             1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
@@ -116,24 +114,24 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     // Keeps only the title's slot (bits 1–3) from flags and adds 48. For example,
                     // flags = 6 gives 6 | 48 = 54.
                     int textFlags = flags & 14 | 48;
-                    TextLabel.show(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    Text.Text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             textFlags, 0, 65020);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                             40), 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    LocalValues rowLocals = composer.currentLocals();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerSetters.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerSetters.set(composer, setModifier, rowMaterialized);
                     DeviceInfoHolder holder = state;
@@ -144,17 +142,17 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                             DiagnosticsComposables.sectionSecondaryButtonLabel, composer, 805306368, 510);
                     // These close the row and then the column, matching the two startReusableNode
                     // calls. Dropping either call leaves a node open.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalKey localShapes = LocalShapes.local;
+                    CompositionLocal localShapes = LocalShapes.local;
                     CornerShape surfaceShape = ((ShapeHolder) composer.consume(localShapes)).surfaceShape;
                     Modifier surfaceBase = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE,
                             2));

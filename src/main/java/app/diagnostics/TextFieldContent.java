@@ -5,27 +5,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.icons.InteractionSource;
-import app.runtime.Composer;
 import app.state.TextFieldState;
 import app.widgets.TextFieldDefaults;
-import app.widgets.TextFieldTransform;
+import L.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body taking (innerTextField, composer, changed flags) that draws
- * TextFieldDefaults.TextField from the captured settings. It always returns Unit.
+ * TextFieldDefaults.DecorationBox from the captured settings. It always returns Unit.
  */
 public final class TextFieldContent extends Lambda implements Function3 {
     public final boolean singleLine;
     public final TextFieldState state;
     public final InteractionSource interactionSource;
     public final int flags;
-    public final TextFieldTransform transform;
+    public final W1_2 transform;
     public final Lambda content;
 
-    public TextFieldContent(Function0 zeroArgFunction, boolean z, TextFieldState textFieldState, TextFieldTransform textFieldTransform, InteractionSource interactionSource, int i) {
+    public TextFieldContent(Function0 zeroArgFunction, boolean z, TextFieldState textFieldState, W1_2 textFieldTransform, InteractionSource interactionSource, int i) {
         super(3);
         this.content = (Lambda) zeroArgFunction;
         this.singleLine = z;
@@ -48,10 +48,10 @@ public final class TextFieldContent extends Lambda implements Function3 {
         }
         // Drawing is skipped only when the bits under mask 91 equal exactly 18 and the composer
         // allows skipping. Any other combination recomposes.
-        if ((changed & 91) != 18 || !composer.skipping()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             // The shifts move each input's flag slot to the position the callee expects. For
             // example, changed = 4 gives (4 << 3) & 112 = 32.
-            TextFieldDefaults.INSTANCE.TextField(this.content.toString(), innerTextField, this.singleLine, true, this.state, false, null, null, null, null, null, null, null, ColorSchemeHolder.INSTANCE, this.transform, this.interactionSource, null, composer, ((changed << 3) & 112) | 27648 | ((this.flags << 3) & 896) | ((this.flags >> 6) & 458752), ((this.flags >> 3) & 458752) | 100687872 | ((this.flags >> 6) & 3670016), 147392);
+            TextFieldDefaults.INSTANCE.DecorationBox(this.content.toString(), innerTextField, this.singleLine, true, this.state, false, null, null, null, null, null, null, null, ColorSchemeHolder.INSTANCE, this.transform, this.interactionSource, null, composer, ((changed << 3) & 112) | 27648 | ((this.flags << 3) & 896) | ((this.flags >> 6) & 458752), ((this.flags >> 3) & 458752) | 100687872 | ((this.flags >> 6) & 3670016), 147392);
         } else {
             composer.skipToGroupEnd();
         }

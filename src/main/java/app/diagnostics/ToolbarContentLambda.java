@@ -4,42 +4,39 @@ import kotlin.jvm.functions.Function0;
 import app.device.log.DeviceInfoPanel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.icons.Arrangement;
 import app.icons.ColumnLayout;
-import app.icons.ColumnMeasurePolicy;
 import app.icons.RowLayout;
-import app.icons.RowMeasurePolicy;
 import app.icons.RowWeights;
-import app.icons.SpacerLayout;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeUpdaters;
-import app.runtime.Composer;
-import app.runtime.ComposerSetters;
-import app.runtime.LocalKey;
-import app.runtime.LocalValues;
-import app.runtime.lambda.ComposableLambda;
-import app.runtime.lambda.ComposableLambdaFactory;
 import app.shape.CornerShape;
-import app.text.TextStyle;
-import app.util.ComposeHelpers;
 import app.widgets.FlatButton;
 import app.widgets.LocalShapes;
 import app.widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
 import app.widgets.ShapeHolder;
 import app.widgets.SurfacePanel;
-import app.widgets.TextLabel;
 import app.widgets.ThemeColors;
 import app.widgets.TypographyHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import app.compose.LocalsMap;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import runtime.ComposerSetters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import app.node.NodeSetters;
+import material.Text;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import app.helpers.KeyHashUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Toolbar section in three modes. Mode 0 lays out a column with the title and content, then a row
@@ -89,35 +86,35 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skipped only when the bits under mask 11 equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 24);
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // Children stack from the top, centred horizontally.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    LocalValues columnLocals = composer.currentLocals();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory constructor = NodeUpdaters.constructor;
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
+                    Function0 constructor = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeUpdaters.setLocals;
+                    Function2 setLocals = NodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeUpdaters.setModifier;
+                    Function2 setModifier = NodeSetters.SetModifier;
                     ComposerSetters.set(composer, setModifier, columnMaterialized);
                     Modifier titleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
                             1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
@@ -126,7 +123,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     // shifts are 0 for title, 3 for leading, 6 for trailing, 9 for header and 12
                     // for content.
                     int currentFlags = flags;
-                    TextLabel.show(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    Text.Text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             currentFlags & 14 | 48, 0, 65532);
                     // For example, flags = 0x6000 gives (0x6000 >> 12) & 14 = 6.
                     Integer contentFlags = currentFlags >> 12 & 14;
@@ -136,43 +133,43 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                             40), 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    LocalValues rowLocals = composer.currentLocals();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerSetters.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerSetters.set(composer, setModifier, rowMaterialized);
                     Integer headerFlags = currentFlags >> 9 & 14;
                     // The header comes first in the row, ahead of the spacer and the buttons.
                     header.invoke(composer, headerFlags);
                     // Pushes the buttons to the end of the row
-                    SpacerLayout.place(composer, RowWeights.fill(modifierCompanion));
+                    SpacerKt.Spacer(composer, RowWeights.fill(modifierCompanion));
                     FlatButton.show(this.leadingContent, null, false, null, null, null, null, null, null,
                             DiagnosticsComposables.toolbarLeadingButtonLabel, composer, currentFlags >> 3 & 14 | 805306368, 510);
                     FlatButton.show(this.trailingContent, null, false, null, null, null, null, null, null,
                             DiagnosticsComposables.toolbarTrailingButtonLabel, composer, currentFlags >> 6 & 14 | 805306368, 510);
                     // These close the row and then the column, matching the two startReusableNode
                     // calls.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalKey localShapes = LocalShapes.local;
+                    CompositionLocal localShapes = LocalShapes.local;
                     CornerShape surfaceShape = ((ShapeHolder) composer.consume(localShapes)).surfaceShape;
                     Modifier surfaceBase = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE,
                             1));

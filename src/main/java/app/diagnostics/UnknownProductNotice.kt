@@ -1,11 +1,11 @@
 package app.diagnostics
 
-import app.message.MessageHost
+import material.HostState
 
 /**
  * Shown through the host without dismissing any current message.
  */
-suspend fun UnknownProductNotice(host: MessageHost) {
+suspend fun UnknownProductNotice(host: HostState) {
     // product not recognised
-    MessageHost.show(host, "Product Not Recognised, No Message.", 1)
+    HostState.show(host, "Product Not Recognised, No Message.", 1)
 }

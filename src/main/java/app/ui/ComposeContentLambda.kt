@@ -2,12 +2,29 @@ package app.ui
 
 import B0.t1_2
 import B0.u1_2
-import L.i2_2
 import L.l1_2
 import L.n1_2
 import L.o1_2
 import L.p1_2
 import java.util.ArrayList
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import lambda.ComposableLambda
+import runtime.ComposerSetters
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import app.icons.RowLayout
+import app.node.NodeSetters
+import app.textstyle.TextAlignment
+import material.Text
+import modifier.Modifier
+import modifier.ModifierCompanion
+import modifier.ModifierHelpers
+import unit.TextUnits
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.box.BoxLayout
+import app.graphics.ColorValues
+import app.helpers.KeyHashUpdater
 
 // Several composable lambda bodies share this class; [variant] selects which one runs.
 class ComposeContentLambda(
@@ -19,56 +36,56 @@ class ComposeContentLambda(
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     // The Int argument is ignored; this form always builds the sticky header body.
-    constructor(first: b0.q_2, ignoredVariant: Int, second: String, third: O.Y_2, fourth: O.Y_2) :
+    constructor(first: Modifier, ignoredVariant: Int, second: String, third: MutableState<*>, fourth: MutableState<*>) :
             this(first, second, third, fourth, 2)
 
     override fun invoke(value: Any?, composer: Any?, changed: Any?): Any = when (variant) {
         0 -> {
-            val modifier = value as b0.q_2
-            val composerImpl = composer as O.p_2
+            val modifier = value as Modifier
+            val composerImpl = composer as Composer
             (changed as Number).toInt()
-            composerImpl.V(-84507373)
-            var rememberValue = composerImpl.K()
-            val objectValue0 = O.l_2.a
+            composerImpl.startReplaceGroup(-84507373)
+            var rememberValue = composerImpl.rememberedValue()
+            val objectValue0 = Composer.Empty
             if (rememberValue === objectValue0) {
                 rememberValue = G.o_2()
-                composerImpl.f0(rememberValue)
+                composerImpl.updateRememberedValue(rememberValue)
             }
             val rememberedHolder = rememberValue as G.o_2
             val brush = first as i0.p_2
             // 16L is the unspecified colour value
             val isVisible = !(brush is i0.U_2 && brush.a == 16L)
-            val result: b0.q_2
-            // All four checks must hold for the drawn layer. Otherwise the modifier is b0.n_2.a
+            val result: Modifier
+            // All four checks must hold for the drawn layer. Otherwise the modifier is ModifierCompanion.INSTANCE
             // unchanged. The casts throw ClassCastException if second or third is not of the
             // expected type.
-            if ((composerImpl.k(B0.B0_2.r) as t1_2 as u1_2).a() && (this.second as i0_2).b() &&
+            if ((composerImpl.consume(B0.B0_2.r) as t1_2 as u1_2).a() && (this.second as i0_2).b() &&
                 J0.J.b((this.third as P0.B_2).b) && isVisible
             ) {
-                // Each branch opens its own V group and closes it with p(false), so the p(false)
-                // after the if/else always pairs with V(-84507373).
-                composerImpl.V(808320157)
+                // Each branch opens its own startReplaceGroup group and closes it with endReplaceGroup(), so the endReplaceGroup()
+                // after the if/else always pairs with startReplaceGroup(-84507373).
+                composerImpl.startReplaceGroup(808320157)
                 val second = this.second as i0_2
                 val third = this.third as P0.B_2
                 val url = J0.J(third.b)
 
-                val contextContentScope = composerImpl.h(rememberedHolder)
-                var rememberValue2 = composerImpl.K()
+                val contextContentScope = composerImpl.changedInstance(rememberedHolder)
+                var rememberValue2 = composerImpl.rememberedValue()
                 if (contextContentScope || rememberValue2 === objectValue0) {
                     rememberValue2 = w0_2(rememberedHolder, null)
-                    composerImpl.f0(rememberValue2)
+                    composerImpl.updateRememberedValue(rememberValue2)
                 }
                 val contextRef = rememberValue2 as Function2<Any?, Any?, Any?>
-                O.d_2.g(third.a, url, contextRef, composerImpl)
+                ComposerSetters.LaunchedEffect(third.a, url, contextRef, composerImpl)
 
                 val fourth = this.fourth as P0.u_2
                 // `or` does not short-circuit, so every h/f call runs even after an earlier one
                 // returns true. The cached x0 is rebuilt when any of these five inputs changes.
-                val contextContentScope1 = composerImpl.h(rememberedHolder) or
-                        composerImpl.h(fourth) or
-                        composerImpl.f(third) or composerImpl.h(second) or
-                        composerImpl.f(brush)
-                var contextContentScope2 = composerImpl.K()
+                val contextContentScope1 = composerImpl.changedInstance(rememberedHolder) or
+                        composerImpl.changedInstance(fourth) or
+                        composerImpl.changed(third) or composerImpl.changedInstance(second) or
+                        composerImpl.changed(brush)
+                var contextContentScope2 = composerImpl.rememberedValue()
                 if (contextContentScope1 || contextContentScope2 === objectValue0) {
                     contextContentScope2 = x0(
                         rememberedHolder,
@@ -78,29 +95,29 @@ class ComposeContentLambda(
                         brush,
                         0
                     )
-                    composerImpl.f0(contextContentScope2)
+                    composerImpl.updateRememberedValue(contextContentScope2)
                 }
                 val contextCardClick = contextContentScope2 as Function1<Any?, Any?>
                 result = androidx.compose.ui.draw.a.c(modifier, contextCardClick)
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.V(809534830)
-                composerImpl.p(false)
-                result = b0.n_2.a
+                composerImpl.startReplaceGroup(809534830)
+                composerImpl.endReplaceGroup()
+                result = ModifierCompanion.INSTANCE
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             result
         }
         1 -> {
             val flipScore = value as Function2<Any?, Any?, Any?>
-            val objectValue3 = composer as O.p_2
+            val objectValue3 = composer as Composer
             var incrementalImpl1 = (changed as Number).toInt()
             // If bits 1 and 2 (value 6) are both clear, bit 4 or bit 2 is set from h(flipScore).
             // Later checks can then rely on those bits.
-            if ((incrementalImpl1 and 6) == 0) incrementalImpl1 = incrementalImpl1 or if (objectValue3.h(flipScore)) 4 else 2
+            if ((incrementalImpl1 and 6) == 0) incrementalImpl1 = incrementalImpl1 or if (objectValue3.changedInstance(flipScore)) 4 else 2
             // Masking with 0x13 (19) gives 18 only when bits 2 and 16 are set and bit 1 is clear.
             // The body is skipped only in that case and only when B() is true.
-            if ((incrementalImpl1 and 0x13) == 18 && objectValue3.B()) objectValue3.P()
+            if ((incrementalImpl1 and 0x13) == 18 && objectValue3.skipping) objectValue3.skipToGroupEnd()
             else {
                 val angle = this.second as p1_2
                 val turnedSide = this.first as p1_2
@@ -115,32 +132,32 @@ class ComposeContentLambda(
                 val easing = t.A_2.d
 
                 val keyAnimation0 = t.A0_2(turnDurationBallScore, thirdAttempt, easing)
-                val changedSide = objectValue3.f(turnedSide)
+                val changedSide = objectValue3.changed(turnedSide)
                 val fourth = this.fourth as L.g0_2
-                val contextContentScope = changedSide or objectValue3.h(fourth)
-                var contextContentScope1 = objectValue3.K()
-                val objectValue = O.l_2.a
+                val contextContentScope = changedSide or objectValue3.changedInstance(fourth)
+                var contextContentScope1 = objectValue3.rememberedValue()
+                val objectValue = Composer.Empty
                 if (contextContentScope || contextContentScope1 === objectValue) {
                     contextContentScope1 = A0.G_2(turnedSide, 11, fourth)
-                    objectValue3.f0(contextContentScope1)
+                    objectValue3.updateRememberedValue(contextContentScope1)
                 }
                 val contextFlipMidpoint = contextContentScope1 as Function0<Any?>
 
-                var rememberValue2 = objectValue3.K()
+                var rememberValue2 = objectValue3.rememberedValue()
                 if (rememberValue2 === objectValue) {
                     // This slot is checked only against the marker, so the start value is fixed at
                     // first composition. It is 0.0 when the sides match, else 1.0, and later
                     // changes to turnDurationScore do not reset it.
                     rememberValue2 = t.d_2.a(if (!turnDurationScore) 1.0f else 0.0f)
-                    objectValue3.f0(rememberValue2)
+                    objectValue3.updateRememberedValue(rememberValue2)
                 }
                 val isFlipSide = rememberValue2 as t.c_2
 
-                val contextContentScope2 = objectValue3.h(isFlipSide) or
-                        objectValue3.g(turnDurationScore) or
-                        objectValue3.h(keyAnimation0) or
-                        objectValue3.f(contextFlipMidpoint)
-                var contextContentScope3 = objectValue3.K()
+                val contextContentScope2 = objectValue3.changedInstance(isFlipSide) or
+                        objectValue3.changed(turnDurationScore) or
+                        objectValue3.changedInstance(keyAnimation0) or
+                        objectValue3.changed(contextFlipMidpoint)
+                var contextContentScope3 = objectValue3.rememberedValue()
                 if (contextContentScope2 || contextContentScope3 === objectValue) {
                     contextContentScope3 = n1_2(
                         isFlipSide,
@@ -149,37 +166,37 @@ class ComposeContentLambda(
                         contextFlipMidpoint,
                         null
                     )
-                    objectValue3.f0(contextContentScope3)
+                    objectValue3.updateRememberedValue(contextContentScope3)
                 }
                 val contextDismissState = contextContentScope3 as Function2<Any?, Any?, Any?>
-                // Both O.d_2.f calls receive turnDurationScore, so the alpha and scale steps are
+                // Both ComposerSetters.LaunchedEffect calls receive turnDurationScore, so the alpha and scale steps are
                 // keyed on the same boolean.
-                O.d_2.f(objectValue3, contextDismissState, turnDurationScore)
+                ComposerSetters.LaunchedEffect(objectValue3, contextDismissState, turnDurationScore)
 
                 val alphaState = isFlipSide.c
                 val linearEasing = t.A_2.a
                 val isRecovering = t.A0_2(turnDurationBallScore, thirdAttempt, linearEasing)
-                var turnedSide1 = objectValue3.K()
+                var turnedSide1 = objectValue3.rememberedValue()
                 if (turnedSide1 === objectValue) {
                     // As with the alpha holder, this runs once. The start is 0.8 when the sides
                     // match, else 1.0.
                     turnedSide1 = t.d_2.a(if (turnDurationScore) 0.8f else 1.0f)
-                    objectValue3.f0(turnedSide1)
+                    objectValue3.updateRememberedValue(turnedSide1)
                 }
                 val scaleAnimatable = turnedSide1 as t.c_2
 
-                val contextContentScope4 = objectValue3.h(scaleAnimatable) or objectValue3.g(turnDurationScore) or objectValue3.h(isRecovering)
-                var contextContentScope5 = objectValue3.K()
+                val contextContentScope4 = objectValue3.changedInstance(scaleAnimatable) or objectValue3.changed(turnDurationScore) or objectValue3.changedInstance(isRecovering)
+                var contextContentScope5 = objectValue3.rememberedValue()
                 if (contextContentScope4 || contextContentScope5 === objectValue) {
                     contextContentScope5 = o1_2(scaleAnimatable, turnDurationScore, isRecovering, null)
-                    objectValue3.f0(contextContentScope5)
+                    objectValue3.updateRememberedValue(contextContentScope5)
                 }
                 val dismissState = contextContentScope5 as Function2<Any?, Any?, Any?>
 
-                O.d_2.f(objectValue3, dismissState, turnDurationScore)
+                ComposerSetters.LaunchedEffect(objectValue3, dismissState, turnDurationScore)
 
                 val scaleState = scaleAnimatable.c
-                val baseModifier = b0.n_2.a
+                val baseModifier = ModifierCompanion.INSTANCE
 
                 val graphicsLayerFlip = androidx.compose.ui.graphics.a.b(
                     baseModifier,
@@ -188,87 +205,87 @@ class ComposeContentLambda(
                     (alphaState.e.value as Number).toFloat(),
                     0.0f, 0.0f, null, false, 131064
                 )
-                val flipRotation = objectValue3.f(turnedSide)
-                var rotationReturn = objectValue3.K()
+                val flipRotation = objectValue3.changed(turnedSide)
+                var rotationReturn = objectValue3.rememberedValue()
                 if (flipRotation || rotationReturn === objectValue) {
                     rotationReturn = l1_2(turnedSide, 0)
-                    objectValue3.f0(rotationReturn)
+                    objectValue3.updateRememberedValue(rotationReturn)
                 }
 
                 val cardClick = H0.l_2.a(graphicsLayerFlip, false, rotationReturn as Function1<Any?, Any?>)
-                val ballBetLayout = y.n_2.d(b0.b_2.d, false)
-                val rememberScopeBall = objectValue3.P_3
-                val scopeBall = objectValue3.m()
+                val ballBetLayout = BoxLayout.rememberPolicy(Alignment.TopStart, false)
+                val rememberScopeBall = objectValue3.getCompoundKeyHash()
+                val scopeBall = objectValue3.currentCompositionLocalMap
 
-                val fillMaxCardLayout = b0.a.d(objectValue3, cardClick)
-                val nodeFactory = A0.i.b
-                objectValue3.Z()
+                val fillMaxCardLayout = ModifierHelpers.materialize(objectValue3, cardClick)
+                val nodeFactory = NodeSetters.Constructor
+                objectValue3.startReusableNode()
 
-                // O_3 picks between building a new node with nodeFactory and reusing the current
-                // one through i0().
-                if (objectValue3.O_3) objectValue3.l(nodeFactory)
-                else objectValue3.i0()
+                // getInserting() picks between building a new node with nodeFactory and reusing the current
+                // one through useNode().
+                if (objectValue3.getInserting()) objectValue3.createNode(nodeFactory)
+                else objectValue3.useNode()
 
-                O.d_2.V(objectValue3, A0.i.e, ballBetLayout)
-                O.d_2.V(objectValue3, A0.i.d, scopeBall)
-                val setCompositeKeyHash = A0.i.f
-                // L2.a.H runs when O_3 is set or the stored value differs from rememberScopeBall.
+                ComposerSetters.set(objectValue3, NodeSetters.SetMeasurePolicy, ballBetLayout)
+                ComposerSetters.set(objectValue3, NodeSetters.SetResolvedCompositionLocals, scopeBall)
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+                // KeyHashUpdater.update runs when getInserting() is set or the stored value differs from rememberScopeBall.
                 // Otherwise that step is skipped.
-                if (objectValue3.O_3 || objectValue3.K() != rememberScopeBall) {
-                    L2.a.H(rememberScopeBall, objectValue3, rememberScopeBall, setCompositeKeyHash)
+                if (objectValue3.getInserting() || objectValue3.rememberedValue() != rememberScopeBall) {
+                    KeyHashUpdater.update(rememberScopeBall, objectValue3, rememberScopeBall, setCompositeKeyHash)
                 }
 
-                O.d_2.V(objectValue3, A0.i.c, fillMaxCardLayout)
+                ComposerSetters.set(objectValue3, NodeSetters.SetModifier, fillMaxCardLayout)
                 // Only bits 2, 4 and 8 (mask 14) of the flags are passed on to flipScore.
                 flipScore.invoke(objectValue3, incrementalImpl1 and 14)
-                objectValue3.p(true)
+                objectValue3.endNode()
             }
             Unit
         }
         2 -> {
-            value as z.c_2
-            val fillMaxWidth = composer as O.p_2
+            value as LazyItemScope
+            val fillMaxWidth = composer as Composer
             val did = (changed as Number).toInt()
             // 0x51 is 81, covering bits 1, 16 and 64. The body is skipped only when bit 16 alone
             // is set and B() is true.
-            if ((did and 0x51) == 16 && fillMaxWidth.B())
-                fillMaxWidth.P()
+            if ((did and 0x51) == 16 && fillMaxWidth.skipping)
+                fillMaxWidth.skipToGroupEnd()
             else {
-                val fillMax = y.Q_2.a(y.k_2.a, b0.b_2.m, fillMaxWidth, 0)
-                val rememberScoreScope = fillMaxWidth.P_3
-                val scoreScope = fillMaxWidth.m()
-                val bettingMoneyIcon = b0.a.d(fillMaxWidth, this.first as b0.q_2)
-                val nodeFactory = A0.i.b
-                fillMaxWidth.Z()
+                val fillMax = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, fillMaxWidth, 0)
+                val rememberScoreScope = fillMaxWidth.getCompoundKeyHash()
+                val scoreScope = fillMaxWidth.currentCompositionLocalMap
+                val bettingMoneyIcon = ModifierHelpers.materialize(fillMaxWidth, this.first as Modifier)
+                val nodeFactory = NodeSetters.Constructor
+                fillMaxWidth.startReusableNode()
 
-                if (fillMaxWidth.O_3) fillMaxWidth.l(nodeFactory)
-                else fillMaxWidth.i0()
-                O.d_2.V(fillMaxWidth, A0.i.e, fillMax)
+                if (fillMaxWidth.getInserting()) fillMaxWidth.createNode(nodeFactory)
+                else fillMaxWidth.useNode()
+                ComposerSetters.set(fillMaxWidth, NodeSetters.SetMeasurePolicy, fillMax)
 
-                O.d_2.V(fillMaxWidth, A0.i.d, scoreScope)
-                val setCompositeKeyHash = A0.i.f
-                if (fillMaxWidth.O_3 || fillMaxWidth.K() != rememberScoreScope) {
-                    L2.a.H(rememberScoreScope, fillMaxWidth, rememberScoreScope, setCompositeKeyHash)
+                ComposerSetters.set(fillMaxWidth, NodeSetters.SetResolvedCompositionLocals, scoreScope)
+                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+                if (fillMaxWidth.getInserting() || fillMaxWidth.rememberedValue() != rememberScoreScope) {
+                    KeyHashUpdater.update(rememberScoreScope, fillMaxWidth, rememberScoreScope, setCompositeKeyHash)
                 }
 
-                O.d_2.V(fillMaxWidth, A0.i.c, bettingMoneyIcon)
+                ComposerSetters.set(fillMaxWidth, NodeSetters.SetModifier, bettingMoneyIcon)
 
-                val logoSize = b0.n_2.a
-                val widthState = this.third as O.Y_2
+                val logoSize = ModifierCompanion.INSTANCE
+                val widthState = this.third as MutableState<*>
                 // Column widths are fractions of d. With d = 360 they come to 60, 120, about 102.9
                 // and 80.
-                val log = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).d / 6)
-                val colorsLocal = L.C_2.a
-                val betLog = fillMaxWidth.k(colorsLocal) as L.A_2
+                val log = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 6)
+                val colorsLocal = app.widgets.LocalThemeColors.local
+                val betLog = fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors
                 val rectangleShape = i0.M_2.a_2
                 val teamPadding = androidx.compose.foundation.a.a(
                     log,
                     betLog.n,
                     rectangleShape
                 )
-                val fontSize = W0.a.u(22)
-                val betTeam = i0.u_2.d
-                i2_2.b(
+                val fontSize = TextUnits.sp(22)
+                val betTeam = ColorValues.White
+                Text.Text(
                     "Log",
                     teamPadding,
                     betTeam,
@@ -276,68 +293,68 @@ class ComposeContentLambda(
                     null,
                     null,
                     null, 0L, null,
-                    U0.i(3),
+                    TextAlignment(3),
                     0L, 0, false, 0,
                     0, null, null,
                     fillMaxWidth, 3462, 0, 130544
                 )
 
-                val datePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).d / 3)
-                val logDatePadding = (fillMaxWidth.k(colorsLocal) as L.A_2).n
-                i2_2.b("Date:", androidx.compose.foundation.a.a(datePadding, logDatePadding, rectangleShape), betTeam, W0.a.u(22), null, null, null, 0L, null, U0.i(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
+                val datePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 3)
+                val logDatePadding = (fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors).background
+                Text.Text("Date:", androidx.compose.foundation.a.a(datePadding, logDatePadding, rectangleShape), betTeam, TextUnits.sp(22), null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
 
-                val timePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).d / 3.5f)
-                val dateTimePadding = (fillMaxWidth.k(colorsLocal) as L.A_2).n
-                i2_2.b("Time:", androidx.compose.foundation.a.a(timePadding, dateTimePadding, rectangleShape), betTeam, W0.a.u(22), null, null, null, 0L, null, U0.i(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
+                val timePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 3.5f)
+                val dateTimePadding = (fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors).background
+                Text.Text("Time:", androidx.compose.foundation.a.a(timePadding, dateTimePadding, rectangleShape), betTeam, TextUnits.sp(22), null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
 
                 // If r equals "14" the label is always "mA". Otherwise it is the second
                 // constructor value.
-                val balanceLabel = if (((this.fourth as O.Y_2).value as daltevex.ui.data.OrderUiState).sensor != "14")
+                val balanceLabel = if (((this.fourth as MutableState<*>).value as daltevex.ui.data.OrderUiState).sensor != "14")
                     this.second as String
                 else "mA"
-                val balanceLabelPadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).d / 4.5f)
+                val balanceLabelPadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 4.5f)
                 val contentPaddingBalance =
-                    (fillMaxWidth.k(colorsLocal) as L.A_2).n
+                    (fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors).background
                 val paddingBalanceLabel = androidx.compose.foundation.a.a(balanceLabelPadding, contentPaddingBalance, rectangleShape)
                 // The flags value here is 3456 instead of 3462 as in the other rows.
-                i2_2.b(balanceLabel, paddingBalanceLabel, betTeam, W0.a.u(22), null, null, null, 0L, null, U0.i(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3456, 0, 130544)
+                Text.Text(balanceLabel, paddingBalanceLabel, betTeam, TextUnits.sp(22), null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3456, 0, 130544)
 
-                fillMaxWidth.p(true)
+                fillMaxWidth.endNode()
             }
             Unit
         }
         3 -> {
             val scope = value as s.o_2
-            val cardHeightColumnColumnScope = composer as O.p_2
+            val cardHeightColumnColumnScope = composer as Composer
             val didAnimatedVisibilityScope = (changed as Number).toInt()
             val incrementalImpl1 = if ((didAnimatedVisibilityScope and 6) == 0) {
                 // Bit 8 decides whether scope is compared with f or with h.
                 val scopeChanged = if ((didAnimatedVisibilityScope and 8) == 0)
-                    cardHeightColumnColumnScope.f(scope)
-                else cardHeightColumnColumnScope.h(scope)
+                    cardHeightColumnColumnScope.changed(scope)
+                else cardHeightColumnColumnScope.changedInstance(scope)
                 didAnimatedVisibilityScope or if (scopeChanged) 4 else 2
             } else didAnimatedVisibilityScope
 
-            if ((incrementalImpl1 and 0x13) == 18 && cardHeightColumnColumnScope.B())
-                cardHeightColumnColumnScope.P()
+            if ((incrementalImpl1 and 0x13) == 18 && cardHeightColumnColumnScope.skipping)
+                cardHeightColumnColumnScope.skipToGroupEnd()
             else {
                 val scopeView = this.first as Z.q_2
-                val scopeViewChanged = cardHeightColumnColumnScope.f(scopeView)
+                val scopeViewChanged = cardHeightColumnColumnScope.changed(scopeView)
                 val targetKey = this.second
                 // `or` keeps all three comparisons running, so a change in scopeView, targetKey or
                 // columnScope rebuilds k_2.
-                val keyChanged = scopeViewChanged or cardHeightColumnColumnScope.h(targetKey)
+                val keyChanged = scopeViewChanged or cardHeightColumnColumnScope.changedInstance(targetKey)
                 val columnScope = this.third as s.j_2
-                val didRememberScopeView = keyChanged or cardHeightColumnColumnScope.h(columnScope)
-                var scopeSurfaceModifier = cardHeightColumnColumnScope.K()
-                val objectValue = O.l_2.a
+                val didRememberScopeView = keyChanged or cardHeightColumnColumnScope.changedInstance(columnScope)
+                var scopeSurfaceModifier = cardHeightColumnColumnScope.rememberedValue()
+                val objectValue = Composer.Empty
 
                 if (didRememberScopeView || scopeSurfaceModifier === objectValue) {
                     scopeSurfaceModifier = k_2(scopeView, targetKey, columnScope, 16)
-                    cardHeightColumnColumnScope.f0(scopeSurfaceModifier)
+                    cardHeightColumnColumnScope.updateRememberedValue(scopeSurfaceModifier)
                 }
 
-                O.d_2.c(
+                ComposerSetters.DisposableEffect(
                     scope,
                     scopeSurfaceModifier as Function1<Any?, Any?>,
                     cardHeightColumnColumnScope
@@ -346,14 +363,14 @@ class ComposeContentLambda(
                 // The cast throws ClassCastException if scope is not also an s.p_2.
                 navBackStackEntry.i(targetKey, (scope as s.p_2).b)
 
-                var scopeScreen = cardHeightColumnColumnScope.K()
+                var scopeScreen = cardHeightColumnColumnScope.rememberedValue()
                 // This is built only when the slot holds the marker, so it is not rebuilt when
                 // scope changes.
                 if (scopeScreen === objectValue) {
                     scopeScreen = s.f_2(scope)
-                    cardHeightColumnColumnScope.f0(scopeScreen)
+                    cardHeightColumnColumnScope.updateRememberedValue(scopeScreen)
                 }
-                (this.fourth as W.a).h(
+                (this.fourth as ComposableLambda).invoke(
                     scopeScreen as s.f_2,
                     targetKey,
                     cardHeightColumnColumnScope,
@@ -365,10 +382,10 @@ class ComposeContentLambda(
         else -> {
             // This branch handles every variant other than 0 to 3. Each of them casts first to
             // s.p_2 and fourth to String.
-            val contentContentScope = value as b0.q_2
-            val currentCompositeKeyHash = composer as O.p_2
+            val contentContentScope = value as Modifier
+            val currentCompositeKeyHash = composer as Composer
             (changed as Number).toInt()
-            currentCompositeKeyHash.V(1840112047)
+            currentCompositeKeyHash.startReplaceGroup(1840112047)
             val transition = (this.first as s.p_2).a_2
             val exitTransition = this.third as s.C_2
             val modifier = contentContentScope.a(
@@ -382,7 +399,7 @@ class ComposeContentLambda(
                 )
             )
             // This closes the group opened by V(1840112047).
-            currentCompositeKeyHash.p(false)
+            currentCompositeKeyHash.endReplaceGroup()
             modifier
         }
     }

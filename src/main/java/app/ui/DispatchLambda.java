@@ -2,7 +2,7 @@ package app.ui;
 
 import B0.h1;
 
-import L.s1_2;
+import material.HostState;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+import app.graphics.ColorValues;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -61,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * This overload stores state in captured1, not in the order its arguments are passed. Each
      * case reads its captures by slot, so slot order must match the case body.
      */
-    public DispatchLambda(Object secondCapture, Object thirdCapture, O.Y_2 state, int kind) {
+    public DispatchLambda(Object secondCapture, Object thirdCapture, MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.captured2 = secondCapture;
@@ -77,7 +81,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.captured3 = thirdCapture;
     }
 
-    public DispatchLambda(ArrayList placeables, z.n_2 current, boolean flag, O.Y_2 state) {
+    public DispatchLambda(ArrayList placeables, z.n_2 current, boolean flag, MutableState state) {
         super(1);
         this.kind = 24;
         this.captured2 = placeables;
@@ -102,8 +106,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // overwritten, so the callback fires only on a real change: "ab" then "abc"
                     // calls it with "abc", while "ab" again does not.
                     P0.B_2 newState = (P0.B_2) argument;
-                    ((O.Y_2) first).setValue(newState);
-                    O.Y_2 fallbackState = (O.Y_2) third;
+                    ((MutableState) first).setValue(newState);
+                    MutableState fallbackState = (MutableState) third;
                     boolean isSameFallback = Intrinsics.areEqual((String) fallbackState.getValue(), newState.a.a);
                     J0.f_2 textFieldValue = newState.a;
                     fallbackState.setValue(textFieldValue.a);
@@ -146,7 +150,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (colorOnSurface == 16L) {
                                 textColor = null;
                             }
-                            long contentColor = textColor != null ? textColor.a_2 : i0.u_2.b;
+                            long contentColor = textColor != null ? textColor.a_2 : ColorValues.Black;
                             // The fill is contentColor with its e component scaled by 0.2, so 1.0
                             // becomes 0.2.
                             paint.e(i0.u_2.c(i0.u_2.e(contentColor) * 0.2f, contentColor));
@@ -212,7 +216,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             J0.n_2.h(paragraphLayout, canvas, shaderBrush, alpha, shadowSpec2, paragraphStyle2, drawStyle);
                         } else {
-                            long color = i0.u_2.b;
+                            long color = ColorValues.Black;
                             if (brush != unspecified) {
                                 color = brush.b();
                             }
@@ -319,7 +323,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (fileUri != null) {
                         OutputStream stream = ((ContentResolver) second).openOutputStream(fileUri);
                         if (stream != null) {
-                            O.Q0_2 state4 = (O.Y_2) first;
+                            State state4 = (MutableState) first;
                             try {
                                 stream.write(((OrderUiState) state4.getValue()).payloadByteArray);
                                 stream.flush();
@@ -346,14 +350,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 6: {
                     Intrinsics.checkNotNullParameter((f0_2) argument, "$this$$receiver");
-                    O.f0_2 stringState = DeviceSettingsScreens.daysInput;
+                    SnapshotMutableStateImpl stringState = DeviceSettingsScreens.daysInput;
                     // Empty input becomes "1" before parsing, so parseFloat never sees an empty
                     // string.
                     if (Intrinsics.areEqual(stringState.getValue(), "")) {
                         stringState.setValue("1");
                     }
                     float maxDays = Float.parseFloat((String) stringState.getValue());
-                    s1_2 coroutineScope = (s1_2) third;
+                    HostState coroutineScope = (HostState) third;
                     // Input is clamped to [1, 31]. "45" becomes "31" and "0.5" becomes "1", and
                     // each clamp launches its own job with the coroutine scope. Values already in
                     // range launch nothing.
@@ -418,7 +422,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 9: {
                     O.G_2 effectScope3 = (O.G_2) argument;
-                    X.a observerAdapter = new X.a((O.Y_2) first);
+                    X.a observerAdapter = new X.a((MutableState) first);
                     androidx.lifecycle.y_2 liveData = (androidx.lifecycle.y_2) second;
                     liveData.getClass();
                     androidx.lifecycle.y_2.a("observe");
@@ -692,7 +696,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (currentPlaceable != null) {
                                 currentPlaceable.b(placementScope5);
                             }
-                            ((O.Y_2) first).getValue();
+                            ((MutableState) first).getValue();
                             return unit;
                         }
                     }

@@ -3,8 +3,9 @@ package app.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class LayoutMeasurePolicy implements y0.D_2 {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final Function0 block;
 
     public LayoutMeasurePolicy(Function0 block) {

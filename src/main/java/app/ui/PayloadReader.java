@@ -8,7 +8,7 @@ import E.i0_2;
 import E.k_2;
 import E.z0_2;
 
-import L.s1_2;
+import material.HostState;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -42,6 +42,8 @@ import messages.ReadFailedMessage;
 import daltevex.ui.data.OrderUiState;
 
 import parser.PayloadParser;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds several unrelated one-argument bodies in one class. caseId picks the body in invoke and
@@ -78,7 +80,7 @@ public final class PayloadReader extends Lambda implements Function1 {
         OrderUiState uiState = (OrderUiState) this.data;
         String string = (String) this.tag;
         E1.H_2 navController = (E1.H_2) this.controller;
-        s1_2 hostState = (s1_2) this.scope;
+        HostState hostState = (HostState) this.scope;
         if (uri != null) {
             try {
                 // openInputStream can throw for a missing or unreadable uri. The catch below
@@ -386,13 +388,13 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // Each bound is padded by 10% of its own magnitude: values from 20 to 50 give 18
                 // and 55, a minimum of -10 gives -11, and a bound of 0 gets no padding.
                 A2.b_2 builder = (A2.b_2) obj;
-                O.Y_2 processVisible = (O.Y_2) this.data;
+                MutableState processVisible = (MutableState) this.data;
                 boolean showProcess = ChartToggles.isProcessShown(processVisible);
                 Ref.FloatRef maxRef = (Ref.FloatRef) this.controller;
                 Ref.FloatRef minRef = (Ref.FloatRef) this.resolver;
-                O.Q0_2 uiState = (O.Y_2) this.scope;
+                State uiState = (MutableState) this.scope;
                 ArrayList seriesList = builder.a;
-                O.Y_2 process2Visible = (O.Y_2) this.tag;
+                MutableState process2Visible = (MutableState) this.tag;
                 // With both series shown, the bounds span both lists together. An empty list in
                 // any displayed series throws NoSuchElementException.
                 if (showProcess && ChartToggles.isProcess2Shown(process2Visible)) {
@@ -579,7 +581,7 @@ public final class PayloadReader extends Lambda implements Function1 {
             default: {
                 // An existing request code for the key is reused, and a new one is drawn only when
                 // the key has none.
-                O.Y_2 callbackState = (O.Y_2) this.scope;
+                MutableState callbackState = (MutableState) this.scope;
                 X.a currentCallback = new X.a(callbackState);
                 b.j_2 registry = (b.j_2) this.controller;
                 String key = (String) this.data;
@@ -608,7 +610,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 registry.e.put(key, new e.b_2(currentCallback, contract));
                 LinkedHashMap parsedResults = registry.f;
                 boolean containsKey = parsedResults.containsKey(key);
-                O.Q0_2 callback = (O.Y_2) currentCallback.a;
+                State callback = (MutableState) currentCallback.a;
                 if (containsKey) {
                     // The stored result is removed before the callback runs, so it is delivered
                     // once only. The callback is read from callbackState at delivery time, so the

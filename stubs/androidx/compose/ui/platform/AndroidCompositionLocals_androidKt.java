@@ -1,17 +1,66 @@
-// Stand-in for Compose UI's Android composition locals; f is LocalView, the view that hosts the
-// composition.
+// Stand-in for Compose UI's Android composition locals (LocalConfiguration, LocalContext,
+// LocalView) and ProvideAndroidCompositionLocals, which provides them, with the density, the focus
+// manager and the keyboard controller, from the view that hosts the composition.
 package androidx.compose.ui.platform;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function2;
+import platform.OwnerView;
+import runtime.ComposerSetters;
+import runtime.LocalValue;
 
 public final class AndroidCompositionLocals_androidKt {
 
-    public static final CompositionLocal<View> f = new CompositionLocal<>(O.T_2.i_2, () -> {
+    private static final CompositionLocal<Configuration> LocalConfiguration = new CompositionLocal<>(O.T_2.i_2, () -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+    private static final CompositionLocal<Context> LocalContext = new CompositionLocal<>(O.T_2.i_2, () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not provided");
+    });
+    private static final CompositionLocal<View> LocalView = new CompositionLocal<>(O.T_2.i_2, () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static CompositionLocal<Configuration> getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+
+    public static CompositionLocal<Context> getLocalContext() {
+        return LocalContext;
+    }
+
+    public static CompositionLocal<View> getLocalView() {
+        return LocalView;
+    }
+
+    /**
+     * Composes the content with the view's context, configuration, the view itself, its density
+     * and (when the context is one) its view-model store owner provided.
+     */
+    public static void ProvideAndroidCompositionLocals(OwnerView owner, Function2 content, Composer composer, int changed) {
+        Context context = owner.getContext();
+        float density = context.getResources().getDisplayMetrics().density;
+        W0.c_2 localDensity = () -> density;
+        java.util.List<LocalValue<?>> values = new java.util.ArrayList<>();
+        values.add(LocalConfiguration.provides(context.getResources().getConfiguration()));
+        values.add(LocalContext.provides(context));
+        values.add(LocalView.provides(owner));
+        values.add(B0.B0_2.c().provides(localDensity));
+        values.add(B0.B0_2.getLocalFocusManager().provides(owner.focusManager));
+        values.add(B0.B0_2.getLocalSoftwareKeyboardController().provides(new B0.C0(owner)));
+        if (context instanceof ViewModelStoreOwner) {
+            values.add(((CompositionLocal<ViewModelStoreOwner>) viewmodel.ViewModelStoreLocals.LocalViewModelStore).provides((ViewModelStoreOwner) context));
+        }
+        ComposerSetters.CompositionLocalProvider(values.toArray(new LocalValue<?>[0]), content, composer, changed);
     }
 }

@@ -1,14 +1,9 @@
 package app.device.log;
 
 import B0.B0_2;
-import L.Z0_2;
-import L.i2_2;
+import material.AppTheme;
 import L.x0;
 
-import O.Q0_2;
-import O.T_2;
-import O.Y_2;
-import O.m0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.text.Layout;
@@ -32,7 +27,32 @@ import i0.M_2;
 
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
-import y.S_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.compose.LocalsMap;
+import app.compose.ScopeUpdateListener;
+import runtime.ComposerSetters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import app.icons.ColumnLayout;
+import app.icons.RowLayout;
+import app.icons.RowWeights;
+import app.node.NodeSetters;
+import app.textstyle.TextAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import material.Text;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import unit.TextUnits;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.box.BoxLayout;
+import app.helpers.KeyHashUpdater;
 
 public abstract class DeviceInfoPanel {
 
@@ -46,731 +66,731 @@ public abstract class DeviceInfoPanel {
      * devicePoller's state, which is read again on every getDeviceInfo call. The parameter i is
      * forwarded unchanged to the list builders and to ScopeBlock.
      */
-    public static final void DeviceInfoPanel(b0.q_2 modifier, DeviceInfoHolder devicePoller, String value, O.p_2 composer, int i) {
+    public static final void DeviceInfoPanel(Modifier modifier, DeviceInfoHolder devicePoller, String value, Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        composer.X(-414419436);
-        b0.n_2 modifierCompanion = b0.n_2.a;
+        composer.startRestartGroup(-414419436);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The expand flag starts as Boolean.FALSE, so on the first pass only the header shows and
         // the extra rows stay hidden. Both orientation branches read and toggle this same state
         // object.
-        Object objRememberedValue = composer.K();
-        T_2 emptyMarker = O.l_2.a;
+        Object objRememberedValue = composer.rememberedValue();
+        Object emptyMarker = Composer.Empty;
         if (objRememberedValue == emptyMarker) {
-            objRememberedValue = O.d_2.O(Boolean.FALSE);
-            composer.f0(objRememberedValue);
+            objRememberedValue = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(objRememberedValue);
         }
-        Y_2 mutableState = (Y_2) objRememberedValue;
+        MutableState mutableState = (MutableState) objRememberedValue;
         // The second state starts from W0.f_2.a(0). It is shared by the measure lambda and the
         // portrait list builder, and is never read directly in this method.
-        Object objRememberedValue2 = composer.K();
+        Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == emptyMarker) {
-            objRememberedValue2 = O.d_2.O(W0.f_2.a(0));
-            composer.f0(objRememberedValue2);
+            objRememberedValue2 = ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            composer.updateRememberedValue(objRememberedValue2);
         }
-        Y_2 mutableState2 = (Y_2) objRememberedValue2;
+        MutableState mutableState2 = (MutableState) objRememberedValue2;
         // Every detail row casts this state's value to OrderUiState through getDeviceInfo. A value
         // of any other type makes the first row that reads it throw ClassCastException.
-        Y_2 stateRememberState = O.d_2.v(devicePoller.getState(), composer, 8);
-        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.c());
+        MutableState stateRememberState = ComposerSetters.collectAsState(devicePoller.getState(), composer, 8);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         z.u_2 pageLoader = z.x_2.a(composer);
-        W0.c_2 density = (W0.c_2) composer.k(B0_2.c());
+        W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
         // The scope holder is built only when the stored value is emptyMarker. Later passes reuse
         // it, so the coroutineScope passed to CoroutineLauncher stays the same object from one
         // pass to the next.
-        Object objRememberedValue3 = composer.K();
+        Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == emptyMarker) {
-            kotlinx.coroutines.internal.ContextScope coroutineContext = O.d_2.A(composer);
+            kotlinx.coroutines.internal.ContextScope coroutineContext = ComposerSetters.createCompositionCoroutineScope(composer);
             O.x_2 scopeHolder = new O.x_2(coroutineContext);
-            composer.f0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             objRememberedValue3 = scopeHolder;
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) objRememberedValue3).d();
         int orientation = configuration.orientation;
-        b0.h_2 verticalAlignment = b0.b_2.n;
-        b0.g_2 horizontalAlignment = b0.b_2.q;
+        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+        Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
         String showLabel = "Show Additional Information";
         // Landscape: the expandable header comes first; portrait shows product, tag and contact above it
         if (orientation == 2) {
-            composer.W(84460779);
-            b0.q_2 headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
-                    Z0_2.h(composer).b()), V.c_2.K(composer)));
+            composer.startReplaceGroup(84460779);
+            Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
             // The click handler is rebuilt only when mutableState changes or nothing has been
             // stored yet. Otherwise the earlier StateProviderLambda is reused.
-            boolean toggleChanged = composer.f(mutableState);
-            Object objRememberedValue4 = composer.K();
+            boolean toggleChanged = composer.changed(mutableState);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (toggleChanged || objRememberedValue4 == emptyMarker) {
                 objRememberedValue4 = new StateProviderLambda(mutableState, 20);
-                composer.f0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            b0.q_2 clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
-            y.s_2 columnPolicy = y.r_2.a(y.k_2.a(), horizontalAlignment, composer, 54);
-            int columnKeyHash = O.d_2.G(composer);
-            O.i0_2 columnLocalMap = composer.x();
-            b0.q_2 columnMaterialized = b0.a.d(composer, clickableModifier);
-            A0.n_2 columnNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
-            if (composer.A()) {
-                composer.l(columnNodeFactory);
+            Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int columnKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierHelpers.materialize(composer, clickableModifier);
+            Function0 columnNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 columnSetHash = CsvFormatter.setColumnPolicy(composer, columnPolicy, composer, columnLocalMap);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                TextUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
+            Function2 columnSetHash = CsvFormatter.updateRowNode(composer, columnPolicy, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, columnSetHash);
             }
-            O.d_2.V(composer, A0.i.d(), columnMaterialized);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
             float padding = 5;
-            b0.q_2 headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            S_2 headerRowPolicy = y.Q_2.a(y.k_2.a(), verticalAlignment, composer, 54);
-            int headerKeyHash = O.d_2.G(composer);
-            O.i0_2 headerLocalMap = composer.x();
-            b0.q_2 headerMaterialized = b0.a.d(composer, headerRowModifier);
-            A0.n_2 headerNodeFactory = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(headerNodeFactory);
+            Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            int headerKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerRowModifier);
+            Function0 headerNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 headerSetHash = CsvFormatter.setRowPolicy(composer, headerRowPolicy, composer, headerLocalMap);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
-                TextUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetHash);
+            Function2 headerSetHash = CsvFormatter.updateRowNode(composer, headerRowPolicy, composer, headerLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
-            O.d_2.V(composer, A0.i.d(), headerMaterialized);
-            o0.f_2 headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
+            vector.VectorImage headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             int colorPrimary = i0.u_2.j;
             x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
-            y.e_2.a(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
             // The header label follows the flag, so it switches between the show and hide text
             // whenever the flag changes.
             String headerText = isExpanded(mutableState) ? "Hide Additional Information" : showLabel;
             // Every label and value in this panel is drawn at size 20. Change all of the calls
             // together to keep the text uniform.
-            long headerSize = W0.a.u(20);
-            i2_2.b(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+            long headerSize = TextUnits.sp(20);
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
-            composer.r();
-            composer.W(84462332);
+            composer.endNode();
+            composer.startReplaceGroup(84462332);
             if (isExpanded(mutableState)) {
-                // CsvFormatter.endHeader is the innermost call here, so it runs after composer.r()
+                // CsvFormatter.firstRowModifier is the innermost call here, so it runs after composer.endNode()
                 // and the group opened with 84462332, and before the first detail row starts. The
                 // portrait branch makes the same call in front of its Lat/Lon row.
-                b0.q_2 productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endHeader(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 productRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int productKeyHash = O.d_2.G(composer);
-                O.i0_2 productLocalMap = composer.x();
-                b0.q_2 productMaterialized = b0.a.d(composer, productRowModifier);
-                A0.n_2 productNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(productNodeFactory);
+                RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int productKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier productMaterialized = ModifierHelpers.materialize(composer, productRowModifier);
+                Function0 productNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(productNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 productSetHash = CsvFormatter.setRowPolicy(composer, productRowPolicy, composer, productLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), productKeyHash)) {
-                    TextUtil.setCompositeKeyHash(productKeyHash, composer, productKeyHash, productSetHash);
+                Function2 productSetHash = CsvFormatter.updateRowNode(composer, productRowPolicy, composer, productLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
+                    KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
                 }
-                b0.q_2 productLabelModifier = CsvFormatter.rowLabelModifier(composer, productMaterialized, modifierCompanion);
-                long productLabelSize = W0.a.u(20);
-                i2_2.b("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
+                long productLabelSize = TextUnits.sp(20);
+                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 productValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier productValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // If this resource id is not present in the app, getString throws
                 // Resources.NotFoundException while the panel is being drawn.
                 String productName = stringResource(2131558400, composer);
-                long productValueSize = W0.a.u(20);
-                i2_2.b(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long productValueSize = TextUnits.sp(20);
+                Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 // CsvFormatter.endRow is nested innermost in this modifier expression, so Java
                 // evaluates it before tagRowPolicy and before the tag row's node calls. It
                 // therefore takes effect between the product value and the start of the tag row.
                 // Every later row repeats this shape. When a row is removed or moved, its endRow
                 // call must go with it so the open and close calls stay in step.
-                b0.q_2 tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 tagRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int tagKeyHash = O.d_2.G(composer);
-                O.i0_2 tagLocalMap = composer.x();
-                b0.q_2 tagMaterialized = b0.a.d(composer, tagRowModifier);
-                A0.n_2 tagNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(tagNodeFactory);
+                RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int tagKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier tagMaterialized = ModifierHelpers.materialize(composer, tagRowModifier);
+                Function0 tagNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tagNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 tagSetHash = CsvFormatter.setRowPolicy(composer, tagRowPolicy, composer, tagLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tagKeyHash)) {
-                    TextUtil.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, tagSetHash);
+                Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagRowPolicy, composer, tagLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                    KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
                 }
-                b0.q_2 tagLabelModifier = CsvFormatter.rowLabelModifier(composer, tagMaterialized, modifierCompanion);
-                long tagLabelSize = W0.a.u(20);
-                i2_2.b("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
+                Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
+                long tagLabelSize = TextUnits.sp(20);
+                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
-                b0.q_2 tagValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String tagText = getDeviceInfo(stateRememberState).tag;
-                long tagValueSize = W0.a.u(20);
-                i2_2.b(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long tagValueSize = TextUnits.sp(20);
+                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 contactRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int contactKeyHash = O.d_2.G(composer);
-                O.i0_2 contactLocalMap = composer.x();
-                b0.q_2 contactMaterialized = b0.a.d(composer, contactRowModifier);
-                A0.n_2 contactNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(contactNodeFactory);
+                RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int contactKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier contactMaterialized = ModifierHelpers.materialize(composer, contactRowModifier);
+                Function0 contactNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(contactNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 contactSetHash = CsvFormatter.setRowPolicy(composer, contactRowPolicy, composer, contactLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contactKeyHash)) {
-                    TextUtil.setCompositeKeyHash(contactKeyHash, composer, contactKeyHash, contactSetHash);
+                Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactRowPolicy, composer, contactLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
+                    KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
                 }
-                b0.q_2 contactLabelModifier = CsvFormatter.rowLabelModifier(composer, contactMaterialized, modifierCompanion);
-                long contactLabelSize = W0.a.u(20);
-                i2_2.b("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
+                long contactLabelSize = TextUnits.sp(20);
+                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 contactValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String contactText = getDeviceInfo(stateRememberState).contact;
-                long contactValueSize = W0.a.u(20);
-                i2_2.b(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long contactValueSize = TextUnits.sp(20);
+                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 positionRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int positionKeyHash = O.d_2.G(composer);
-                O.i0_2 positionLocalMap = composer.x();
-                b0.q_2 positionMaterialized = b0.a.d(composer, positionRowModifier);
-                A0.n_2 positionNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(positionNodeFactory);
+                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int positionKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier positionMaterialized = ModifierHelpers.materialize(composer, positionRowModifier);
+                Function0 positionNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(positionNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 positionSetHash = CsvFormatter.setRowPolicy(composer, positionRowPolicy, composer, positionLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), positionKeyHash)) {
-                    TextUtil.setCompositeKeyHash(positionKeyHash, composer, positionKeyHash, positionSetHash);
+                Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionRowPolicy, composer, positionLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
+                    KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
-                b0.q_2 positionLabelModifier = CsvFormatter.rowLabelModifier(composer, positionMaterialized, modifierCompanion);
-                long positionLabelSize = W0.a.u(20);
-                i2_2.b("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
+                long positionLabelSize = TextUnits.sp(20);
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 positionValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier positionValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with a slash exactly as their getters return
                 // them. For example, 12.5 and -3.25 give "12.5/-3.25".
                 String positionText = getDeviceInfo(stateRememberState).getLatitude() + "/" + getDeviceInfo(stateRememberState).getLongitude();
-                long positionValueSize = W0.a.u(20);
-                i2_2.b(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long positionValueSize = TextUnits.sp(20);
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 rateRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int rateKeyHash = O.d_2.G(composer);
-                O.i0_2 rateLocalMap = composer.x();
-                b0.q_2 rateMaterialized = b0.a.d(composer, rateRowModifier);
-                A0.n_2 rateNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(rateNodeFactory);
+                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int rateKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rateMaterialized = ModifierHelpers.materialize(composer, rateRowModifier);
+                Function0 rateNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rateNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 rateSetHash = CsvFormatter.setRowPolicy(composer, rateRowPolicy, composer, rateLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rateKeyHash)) {
-                    TextUtil.setCompositeKeyHash(rateKeyHash, composer, rateKeyHash, rateSetHash);
+                Function2 rateSetHash = CsvFormatter.updateRowNode(composer, rateRowPolicy, composer, rateLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
+                    KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
-                b0.q_2 rateLabelModifier = CsvFormatter.rowLabelModifier(composer, rateMaterialized, modifierCompanion);
-                long rateLabelSize = W0.a.u(20);
-                i2_2.b("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
+                long rateLabelSize = TextUnits.sp(20);
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 rateValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier rateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String rateText = getDeviceInfo(stateRememberState).logPeriod;
-                long rateValueSize = W0.a.u(20);
-                i2_2.b(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long rateValueSize = TextUnits.sp(20);
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 typeRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int typeKeyHash = O.d_2.G(composer);
-                O.i0_2 typeLocalMap = composer.x();
-                b0.q_2 typeMaterialized = b0.a.d(composer, typeRowModifier);
-                A0.n_2 typeNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(typeNodeFactory);
+                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int typeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier typeMaterialized = ModifierHelpers.materialize(composer, typeRowModifier);
+                Function0 typeNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(typeNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 typeSetHash = CsvFormatter.setRowPolicy(composer, typeRowPolicy, composer, typeLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), typeKeyHash)) {
-                    TextUtil.setCompositeKeyHash(typeKeyHash, composer, typeKeyHash, typeSetHash);
+                Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typeRowPolicy, composer, typeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+                    KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
-                b0.q_2 typeLabelModifier = CsvFormatter.rowLabelModifier(composer, typeMaterialized, modifierCompanion);
-                long typeLabelSize = W0.a.u(20);
-                i2_2.b("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
+                long typeLabelSize = TextUnits.sp(20);
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 typeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier typeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // The text is "Fixed" only when Intrinsics.areEqual reports a match between the log type and
                 // "0". Every other log type shows "Rolling", including values such as "1" or "00".
                 String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
-                long typeValueSize = W0.a.u(20);
-                i2_2.b(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long typeValueSize = TextUnits.sp(20);
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 timeRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int timeKeyHash = O.d_2.G(composer);
-                O.i0_2 timeLocalMap = composer.x();
-                b0.q_2 timeMaterialized = b0.a.d(composer, timeRowModifier);
-                A0.n_2 timeNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(timeNodeFactory);
+                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int timeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier timeMaterialized = ModifierHelpers.materialize(composer, timeRowModifier);
+                Function0 timeNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(timeNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 timeSetHash = CsvFormatter.setRowPolicy(composer, timeRowPolicy, composer, timeLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timeKeyHash)) {
-                    TextUtil.setCompositeKeyHash(timeKeyHash, composer, timeKeyHash, timeSetHash);
+                Function2 timeSetHash = CsvFormatter.updateRowNode(composer, timeRowPolicy, composer, timeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
+                    KeyHashUpdater.update(timeKeyHash, composer, timeKeyHash, timeSetHash);
                 }
-                b0.q_2 timeLabelModifier = CsvFormatter.rowLabelModifier(composer, timeMaterialized, modifierCompanion);
-                long timeLabelSize = W0.a.u(20);
-                i2_2.b("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+                Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
+                long timeLabelSize = TextUnits.sp(20);
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                b0.q_2 timeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier timeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // No zero padding is added here. Hour 9, minute 5 and second 7 show as "9:5:7".
                 String timeText = getDeviceInfo(stateRememberState).syncTimeHour + ":" + getDeviceInfo(stateRememberState).syncTimeMinute + ":"
                         + getDeviceInfo(stateRememberState).syncTimeSecond;
-                long timeValueSize = W0.a.u(20);
-                i2_2.b(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long timeValueSize = TextUnits.sp(20);
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 countRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int countKeyHash = O.d_2.G(composer);
-                O.i0_2 countLocalMap = composer.x();
-                b0.q_2 countMaterialized = b0.a.d(composer, countRowModifier);
-                A0.n_2 countNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(countNodeFactory);
+                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int countKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier countMaterialized = ModifierHelpers.materialize(composer, countRowModifier);
+                Function0 countNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(countNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 countSetHash = CsvFormatter.setRowPolicy(composer, countRowPolicy, composer, countLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), countKeyHash)) {
-                    TextUtil.setCompositeKeyHash(countKeyHash, composer, countKeyHash, countSetHash);
+                Function2 countSetHash = CsvFormatter.updateRowNode(composer, countRowPolicy, composer, countLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+                    KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
                 }
-                b0.q_2 countLabelModifier = CsvFormatter.rowLabelModifier(composer, countMaterialized, modifierCompanion);
-                long countLabelSize = W0.a.u(20);
-                i2_2.b("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+                Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
+                long countLabelSize = TextUnits.sp(20);
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                b0.q_2 countValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier countValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // This shows the current count over the maximum, so 120 of 500 reads "120/500".
                 String countText = getDeviceInfo(stateRememberState).recordedNumberLogs + "/" + getDeviceInfo(stateRememberState).maxNumberLogs;
-                long countValueSize = W0.a.u(20);
-                i2_2.b(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long countValueSize = TextUnits.sp(20);
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                b0.q_2 activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 activatedRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int activatedKeyHash = O.d_2.G(composer);
-                O.i0_2 activatedLocalMap = composer.x();
-                b0.q_2 activatedMaterialized = b0.a.d(composer, activatedRowModifier);
-                A0.n_2 activatedNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(activatedNodeFactory);
+                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int activatedKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier activatedMaterialized = ModifierHelpers.materialize(composer, activatedRowModifier);
+                Function0 activatedNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(activatedNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 activatedSetHash = CsvFormatter.setRowPolicy(composer, activatedRowPolicy, composer, activatedLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), activatedKeyHash)) {
-                    TextUtil.setCompositeKeyHash(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
+                Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedRowPolicy, composer, activatedLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
+                    KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
-                b0.q_2 activatedLabelModifier = CsvFormatter.rowLabelModifier(composer, activatedMaterialized, modifierCompanion);
-                long activatedLabelSize = W0.a.u(20);
-                i2_2.b("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
+                Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
+                long activatedLabelSize = TextUnits.sp(20);
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                b0.q_2 activatedValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // The format is "(day/month/year) hour:minute:second", with each part printed as
                 // its getter returns it and no padding.
                 String activatedText = "(" + getDeviceInfo(stateRememberState).startLogDay + "/" + getDeviceInfo(stateRememberState).startLogMonth
                         + "/" + getDeviceInfo(stateRememberState).startLogYear + ") " + getDeviceInfo(stateRememberState).startLogHour + ":"
                         + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
-                long activatedValueSize = W0.a.u(20);
-                i2_2.b(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long activatedValueSize = TextUnits.sp(20);
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                b0.q_2 latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 latestRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int latestKeyHash = O.d_2.G(composer);
-                O.i0_2 latestLocalMap = composer.x();
-                b0.q_2 latestMaterialized = b0.a.d(composer, latestRowModifier);
-                A0.n_2 latestNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(latestNodeFactory);
+                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int latestKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier latestMaterialized = ModifierHelpers.materialize(composer, latestRowModifier);
+                Function0 latestNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latestNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 latestSetHash = CsvFormatter.setRowPolicy(composer, latestRowPolicy, composer, latestLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latestKeyHash)) {
-                    TextUtil.setCompositeKeyHash(latestKeyHash, composer, latestKeyHash, latestSetHash);
+                Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestRowPolicy, composer, latestLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
+                    KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
-                b0.q_2 latestLabelModifier = CsvFormatter.rowLabelModifier(composer, latestMaterialized, modifierCompanion);
-                long latestLabelSize = W0.a.u(20);
-                i2_2.b("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
+                Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
+                long latestLabelSize = TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                b0.q_2 latestValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier latestValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String latestText = "(" + getDeviceInfo(stateRememberState).latestLogDay + "/" + getDeviceInfo(stateRememberState).latestLogMonth
                         + "/" + getDeviceInfo(stateRememberState).latestLogYear + ") " + getDeviceInfo(stateRememberState).latestLogHour + ":"
                         + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
-                long latestValueSize = W0.a.u(20);
-                i2_2.b(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long latestValueSize = TextUnits.sp(20);
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                composer.r();
+                composer.endNode();
             }
             TextUtil.endGroups(composer);
         } else {
             // Portrait layout: the product, tag and contact rows are always visible and come
             // first. The clickable header follows, and the remaining rows appear only while the
             // flag is set.
-            composer.W(84476937);
-            b0.q_2 backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, Z0_2.h(composer).b());
+            composer.startReplaceGroup(84476937);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
             float padding = 5;
-            b0.q_2 productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(backgroundModifier, 0.0F, padding,
+            Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(backgroundModifier, 0.0F, padding,
                     padding, padding, 1));
-            S_2 productRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-            int productKeyHash = O.d_2.G(composer);
-            O.i0_2 productLocalMap = composer.x();
-            b0.q_2 productMaterialized = b0.a.d(composer, productRowModifier);
-            A0.n_2 productNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
-            if (composer.A()) {
-                composer.l(productNodeFactory);
+            RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int productKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier productMaterialized = ModifierHelpers.materialize(composer, productRowModifier);
+            Function0 productNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(productNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 productSetHash = CsvFormatter.setRowPolicy(composer, productRowPolicy, composer, productLocalMap);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), productKeyHash)) {
-                TextUtil.setCompositeKeyHash(productKeyHash, composer, productKeyHash, productSetHash);
+            Function2 productSetHash = CsvFormatter.updateRowNode(composer, productRowPolicy, composer, productLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
+                KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
             }
-            b0.q_2 productLabelModifier = CsvFormatter.rowLabelModifier(composer, productMaterialized, modifierCompanion);
-            long productLabelSize = W0.a.u(20);
+            Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
+            long productLabelSize = TextUnits.sp(20);
             int colorPrimary2 = i0.u_2.j;
-            i2_2.b("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
+            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            b0.q_2 productValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+            Modifier productValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
             String productName = stringResource(2131558400, composer);
-            long productValueSize = W0.a.u(20);
-            i2_2.b(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+            long productValueSize = TextUnits.sp(20);
+            Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
-            b0.q_2 tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer, composer,
+            Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     modifierCompanion), 0.0F, padding, padding, padding, 1));
-            S_2 tagRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-            int tagKeyHash = O.d_2.G(composer);
-            O.i0_2 tagLocalMap = composer.x();
-            b0.q_2 tagMaterialized = b0.a.d(composer, tagRowModifier);
-            A0.n_2 tagNodeFactory = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(tagNodeFactory);
+            RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int tagKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier tagMaterialized = ModifierHelpers.materialize(composer, tagRowModifier);
+            Function0 tagNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tagNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 tagSetHash = CsvFormatter.setRowPolicy(composer, tagRowPolicy, composer, tagLocalMap);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tagKeyHash)) {
-                TextUtil.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, tagSetHash);
+            Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagRowPolicy, composer, tagLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
             }
-            b0.q_2 tagLabelModifier = CsvFormatter.rowLabelModifier(composer, tagMaterialized, modifierCompanion);
-            long tagLabelSize = W0.a.u(20);
-            i2_2.b("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+            Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
+            long tagLabelSize = TextUnits.sp(20);
+            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
-            b0.q_2 tagValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+            Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
             String tagText = getDeviceInfo(stateRememberState).tag;
-            long tagValueSize = W0.a.u(20);
-            i2_2.b(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+            long tagValueSize = TextUnits.sp(20);
+            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
-            b0.q_2 contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+            Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-            S_2 contactRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-            int contactKeyHash = O.d_2.G(composer);
-            O.i0_2 contactLocalMap = composer.x();
-            b0.q_2 contactMaterialized = b0.a.d(composer, contactRowModifier);
-            A0.n_2 contactNodeFactory = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(contactNodeFactory);
+            RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int contactKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contactMaterialized = ModifierHelpers.materialize(composer, contactRowModifier);
+            Function0 contactNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contactNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 contactSetHash = CsvFormatter.setRowPolicy(composer, contactRowPolicy, composer, contactLocalMap);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contactKeyHash)) {
-                TextUtil.setCompositeKeyHash(contactKeyHash, composer, contactKeyHash, contactSetHash);
+            Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactRowPolicy, composer, contactLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
+                KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
             }
-            b0.q_2 contactLabelModifier = CsvFormatter.rowLabelModifier(composer, contactMaterialized, modifierCompanion);
-            long contactLabelSize = W0.a.u(20);
-            i2_2.b("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
+            Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
+            long contactLabelSize = TextUnits.sp(20);
+            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            b0.q_2 contactValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+            Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
             String contactText = getDeviceInfo(stateRememberState).contact;
-            long contactValueSize = W0.a.u(20);
-            i2_2.b(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+            long contactValueSize = TextUnits.sp(20);
+            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
-            composer.r();
+            composer.endNode();
             showProgressIndicator(isExpanded(mutableState), composer, 0);
-            b0.q_2 headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
-                    Z0_2.h(composer).b()), V.c_2.K(composer)));
-            boolean toggleChanged = composer.f(mutableState);
-            Object objRememberedValue4 = composer.K();
+            Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+            boolean toggleChanged = composer.changed(mutableState);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (toggleChanged || objRememberedValue4 == emptyMarker) {
                 // The portrait branch passes selector 21 where the landscape branch passes 20.
                 // Both receive the same mutableState.
                 objRememberedValue4 = new StateProviderLambda(mutableState, 21);
-                composer.f0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            b0.q_2 clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
-            y.s_2 columnPolicy = y.r_2.a(y.k_2.a(), horizontalAlignment, composer, 54);
-            int columnKeyHash = O.d_2.G(composer);
-            O.i0_2 columnLocalMap = composer.x();
-            b0.q_2 columnMaterialized = b0.a.d(composer, clickableModifier);
-            A0.n_2 columnNodeFactory = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(columnNodeFactory);
+            Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int columnKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierHelpers.materialize(composer, clickableModifier);
+            Function0 columnNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 columnSetHash = CsvFormatter.setColumnPolicy(composer, columnPolicy, composer, columnLocalMap);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                TextUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
+            Function2 columnSetHash = CsvFormatter.updateRowNode(composer, columnPolicy, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, columnSetHash);
             }
-            O.d_2.V(composer, A0.i.d(), columnMaterialized);
-            b0.q_2 headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            S_2 headerRowPolicy = y.Q_2.a(y.k_2.a(), verticalAlignment, composer, 54);
-            int headerKeyHash = O.d_2.G(composer);
-            O.i0_2 headerLocalMap = composer.x();
-            b0.q_2 headerMaterialized = b0.a.d(composer, headerRowModifier);
-            A0.n_2 headerNodeFactory = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(headerNodeFactory);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
+            Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            int headerKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerRowModifier);
+            Function0 headerNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 headerSetHash = CsvFormatter.setRowPolicy(composer, headerRowPolicy, composer, headerLocalMap);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerKeyHash)) {
-                TextUtil.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetHash);
+            Function2 headerSetHash = CsvFormatter.updateRowNode(composer, headerRowPolicy, composer, headerLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
-            O.d_2.V(composer, A0.i.d(), headerMaterialized);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             x0.b(CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
-            y.e_2.a(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
             String headerText = isExpanded(mutableState) ? "Hide Additional Information" : showLabel;
-            long headerSize = W0.a.u(20);
-            i2_2.b(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+            long headerSize = TextUnits.sp(20);
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
-            composer.r();
-            composer.W(84482009);
+            composer.endNode();
+            composer.startReplaceGroup(84482009);
             // In portrait the expanded section starts at Lat/Lon because product, tag and contact
             // are already shown above the header. In landscape the expanded section also contains
             // those three rows. The rows from Lat/Lon down are identical in both branches, so a
             // change to one row has to be made in both places.
             if (isExpanded(mutableState)) {
-                b0.q_2 positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endHeader(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 positionRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int positionKeyHash = O.d_2.G(composer);
-                O.i0_2 positionLocalMap = composer.x();
-                b0.q_2 positionMaterialized = b0.a.d(composer, positionRowModifier);
-                A0.n_2 positionNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(positionNodeFactory);
+                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int positionKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier positionMaterialized = ModifierHelpers.materialize(composer, positionRowModifier);
+                Function0 positionNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(positionNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 positionSetHash = CsvFormatter.setRowPolicy(composer, positionRowPolicy, composer, positionLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), positionKeyHash)) {
-                    TextUtil.setCompositeKeyHash(positionKeyHash, composer, positionKeyHash, positionSetHash);
+                Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionRowPolicy, composer, positionLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
+                    KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
-                b0.q_2 positionLabelModifier = CsvFormatter.rowLabelModifier(composer, positionMaterialized, modifierCompanion);
-                long positionLabelSize = W0.a.u(20);
-                i2_2.b("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
+                long positionLabelSize = TextUnits.sp(20);
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 positionValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier positionValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String positionText = getDeviceInfo(stateRememberState).getLatitude() + "/" + getDeviceInfo(stateRememberState).getLongitude();
-                long positionValueSize = W0.a.u(20);
-                i2_2.b(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long positionValueSize = TextUnits.sp(20);
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 rateRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int rateKeyHash = O.d_2.G(composer);
-                O.i0_2 rateLocalMap = composer.x();
-                b0.q_2 rateMaterialized = b0.a.d(composer, rateRowModifier);
-                A0.n_2 rateNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(rateNodeFactory);
+                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int rateKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rateMaterialized = ModifierHelpers.materialize(composer, rateRowModifier);
+                Function0 rateNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rateNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 rateSetHash = CsvFormatter.setRowPolicy(composer, rateRowPolicy, composer, rateLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rateKeyHash)) {
-                    TextUtil.setCompositeKeyHash(rateKeyHash, composer, rateKeyHash, rateSetHash);
+                Function2 rateSetHash = CsvFormatter.updateRowNode(composer, rateRowPolicy, composer, rateLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
+                    KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
-                b0.q_2 rateLabelModifier = CsvFormatter.rowLabelModifier(composer, rateMaterialized, modifierCompanion);
-                long rateLabelSize = W0.a.u(20);
-                i2_2.b("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
+                long rateLabelSize = TextUnits.sp(20);
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 rateValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier rateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String rateText = getDeviceInfo(stateRememberState).logPeriod;
-                long rateValueSize = W0.a.u(20);
-                i2_2.b(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long rateValueSize = TextUnits.sp(20);
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 typeRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int typeKeyHash = O.d_2.G(composer);
-                O.i0_2 typeLocalMap = composer.x();
-                b0.q_2 typeMaterialized = b0.a.d(composer, typeRowModifier);
-                A0.n_2 typeNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(typeNodeFactory);
+                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int typeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier typeMaterialized = ModifierHelpers.materialize(composer, typeRowModifier);
+                Function0 typeNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(typeNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 typeSetHash = CsvFormatter.setRowPolicy(composer, typeRowPolicy, composer, typeLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), typeKeyHash)) {
-                    TextUtil.setCompositeKeyHash(typeKeyHash, composer, typeKeyHash, typeSetHash);
+                Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typeRowPolicy, composer, typeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+                    KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
-                b0.q_2 typeLabelModifier = CsvFormatter.rowLabelModifier(composer, typeMaterialized, modifierCompanion);
-                long typeLabelSize = W0.a.u(20);
-                i2_2.b("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
+                long typeLabelSize = TextUnits.sp(20);
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 typeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier typeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // This uses the same Fixed/Rolling rule as the landscape branch. Keep the two in
                 // agreement.
                 String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
-                long typeValueSize = W0.a.u(20);
-                i2_2.b(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long typeValueSize = TextUnits.sp(20);
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 timeRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int timeKeyHash = O.d_2.G(composer);
-                O.i0_2 timeLocalMap = composer.x();
-                b0.q_2 timeMaterialized = b0.a.d(composer, timeRowModifier);
-                A0.n_2 timeNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(timeNodeFactory);
+                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int timeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier timeMaterialized = ModifierHelpers.materialize(composer, timeRowModifier);
+                Function0 timeNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(timeNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 timeSetHash = CsvFormatter.setRowPolicy(composer, timeRowPolicy, composer, timeLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), timeKeyHash)) {
-                    TextUtil.setCompositeKeyHash(timeKeyHash, composer, timeKeyHash, timeSetHash);
+                Function2 timeSetHash = CsvFormatter.updateRowNode(composer, timeRowPolicy, composer, timeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
+                    KeyHashUpdater.update(timeKeyHash, composer, timeKeyHash, timeSetHash);
                 }
-                b0.q_2 timeLabelModifier = CsvFormatter.rowLabelModifier(composer, timeMaterialized, modifierCompanion);
-                long timeLabelSize = W0.a.u(20);
-                i2_2.b("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+                Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
+                long timeLabelSize = TextUnits.sp(20);
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                b0.q_2 timeValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier timeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String timeText = getDeviceInfo(stateRememberState).syncTimeHour + ":" + getDeviceInfo(stateRememberState).syncTimeMinute + ":"
                         + getDeviceInfo(stateRememberState).syncTimeSecond;
-                long timeValueSize = W0.a.u(20);
-                i2_2.b(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long timeValueSize = TextUnits.sp(20);
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                b0.q_2 countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 countRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int countKeyHash = O.d_2.G(composer);
-                O.i0_2 countLocalMap = composer.x();
-                b0.q_2 countMaterialized = b0.a.d(composer, countRowModifier);
-                A0.n_2 countNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(countNodeFactory);
+                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int countKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier countMaterialized = ModifierHelpers.materialize(composer, countRowModifier);
+                Function0 countNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(countNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 countSetHash = CsvFormatter.setRowPolicy(composer, countRowPolicy, composer, countLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), countKeyHash)) {
-                    TextUtil.setCompositeKeyHash(countKeyHash, composer, countKeyHash, countSetHash);
+                Function2 countSetHash = CsvFormatter.updateRowNode(composer, countRowPolicy, composer, countLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+                    KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
                 }
-                b0.q_2 countLabelModifier = CsvFormatter.rowLabelModifier(composer, countMaterialized, modifierCompanion);
-                long countLabelSize = W0.a.u(20);
-                i2_2.b("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+                Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
+                long countLabelSize = TextUnits.sp(20);
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                b0.q_2 countValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier countValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String countText = getDeviceInfo(stateRememberState).recordedNumberLogs + "/" + getDeviceInfo(stateRememberState).maxNumberLogs;
-                long countValueSize = W0.a.u(20);
-                i2_2.b(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long countValueSize = TextUnits.sp(20);
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                b0.q_2 activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 activatedRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int activatedKeyHash = O.d_2.G(composer);
-                O.i0_2 activatedLocalMap = composer.x();
-                b0.q_2 activatedMaterialized = b0.a.d(composer, activatedRowModifier);
-                A0.n_2 activatedNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(activatedNodeFactory);
+                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int activatedKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier activatedMaterialized = ModifierHelpers.materialize(composer, activatedRowModifier);
+                Function0 activatedNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(activatedNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 activatedSetHash = CsvFormatter.setRowPolicy(composer, activatedRowPolicy, composer, activatedLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), activatedKeyHash)) {
-                    TextUtil.setCompositeKeyHash(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
+                Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedRowPolicy, composer, activatedLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
+                    KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
-                b0.q_2 activatedLabelModifier = CsvFormatter.rowLabelModifier(composer, activatedMaterialized, modifierCompanion);
-                long activatedLabelSize = W0.a.u(20);
-                i2_2.b("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
+                Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
+                long activatedLabelSize = TextUnits.sp(20);
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                b0.q_2 activatedValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String activatedText = "(" + getDeviceInfo(stateRememberState).startLogDay + "/" + getDeviceInfo(stateRememberState).startLogMonth
                         + "/" + getDeviceInfo(stateRememberState).startLogYear + ") " + getDeviceInfo(stateRememberState).startLogHour + ":"
                         + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
-                long activatedValueSize = W0.a.u(20);
-                i2_2.b(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long activatedValueSize = TextUnits.sp(20);
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                b0.q_2 latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.endRow(composer,
+                Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 latestRowPolicy = y.Q_2.a(y.k_2.b(), verticalAlignment, composer, 54);
-                int latestKeyHash = O.d_2.G(composer);
-                O.i0_2 latestLocalMap = composer.x();
-                b0.q_2 latestMaterialized = b0.a.d(composer, latestRowModifier);
-                A0.n_2 latestNodeFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(latestNodeFactory);
+                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int latestKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier latestMaterialized = ModifierHelpers.materialize(composer, latestRowModifier);
+                Function0 latestNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latestNodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 latestSetHash = CsvFormatter.setRowPolicy(composer, latestRowPolicy, composer, latestLocalMap);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latestKeyHash)) {
-                    TextUtil.setCompositeKeyHash(latestKeyHash, composer, latestKeyHash, latestSetHash);
+                Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestRowPolicy, composer, latestLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
+                    KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
-                b0.q_2 latestLabelModifier = CsvFormatter.rowLabelModifier(composer, latestMaterialized, modifierCompanion);
-                long latestLabelSize = W0.a.u(20);
-                i2_2.b("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
+                Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
+                long latestLabelSize = TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                b0.q_2 latestValueModifier = CsvFormatter.rowValueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier latestValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String latestText = "(" + getDeviceInfo(stateRememberState).latestLogDay + "/" + getDeviceInfo(stateRememberState).latestLogMonth
                         + "/" + getDeviceInfo(stateRememberState).latestLogYear + ") " + getDeviceInfo(stateRememberState).latestLogHour + ":"
                         + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
-                long latestValueSize = W0.a.u(20);
-                i2_2.b(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long latestValueSize = TextUnits.sp(20);
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                composer.r();
+                composer.endNode();
             }
             TextUtil.endGroups(composer);
         }
@@ -778,68 +798,68 @@ public abstract class DeviceInfoPanel {
         // The single | also calls composer.f for both mutableState2 and density every time. The
         // measure lambda is rebuilt when either of them changes, so it never holds a stale
         // density.
-        boolean sizeChanged = composer.f(mutableState2) | composer.f(density);
-        Object objRememberedValue5 = composer.K();
+        boolean sizeChanged = composer.changed(mutableState2) | composer.changed(density);
+        Object objRememberedValue5 = composer.rememberedValue();
         if (sizeChanged || objRememberedValue5 == emptyMarker) {
             objRememberedValue5 = new MeasureLambda(density, mutableState2, 2);
-            composer.f0(objRememberedValue5);
+            composer.updateRememberedValue(objRememberedValue5);
         }
-        b0.q_2 positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) objRememberedValue5);
-        y0.D_2 boxPolicy = y.n_2.d(b0.b_2.d, false);
-        int boxKeyHash = O.d_2.G(composer);
-        O.i0_2 boxLocalMap = composer.x();
-        b0.q_2 boxMaterialized = b0.a.d(composer, positionedModifier);
-        A0.n_2 boxNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
-        if (composer.A()) {
-            composer.l(boxNodeFactory);
+        Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) objRememberedValue5);
+        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(Alignment.TopStart, false);
+        int boxKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier boxMaterialized = ModifierHelpers.materialize(composer, positionedModifier);
+        Function0 boxNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        if (composer.getInserting()) {
+            composer.createNode(boxNodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         // Unlike the rows, the box sets its measure policy and local map directly and uses
-        // A0.i.b() as its hash setter.
-        O.d_2.V(composer, A0.i.c(), boxPolicy);
-        O.d_2.V(composer, A0.i.e(), boxLocalMap);
-        A0.h_2 boxSetHash = A0.i.b();
-        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-            TextUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetHash);
+        // NodeSetters.SetCompositeKeyHash as its hash setter.
+        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, boxPolicy);
+        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, boxLocalMap);
+        Function2 boxSetHash = NodeSetters.SetCompositeKeyHash;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, boxSetHash);
         }
-        O.d_2.V(composer, A0.i.d(), boxMaterialized);
+        ComposerSetters.set(composer, NodeSetters.SetModifier, boxMaterialized);
         // Log list below the details; a non-zero state value shows the action bound to the list
         if (configuration.orientation == 2) {
-            composer.W(-215523437);
-            b0.q_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
+            composer.startReplaceGroup(-215523437);
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
                     0.0F, 5, 1)), 300, 2000);
-            b0.g_2 centerHorizontally = b0.b_2.p;
-            y.d_2 arrangement = y.k_2.c;
+            Alignment.Horizontal centerHorizontally = Alignment.Start;
+            Arrangement.Vertical arrangement = Arrangement.Top;
             // The landscape list builder is keyed on modifierCompanion, value and the device
             // state. A change to any of these makes a new LogListBuilder.
-            boolean listChanged = composer.f(modifierCompanion) | composer.f(value) | composer.f(stateRememberState);
-            Object objRememberedValue6 = composer.K();
+            boolean listChanged = composer.changed(modifierCompanion) | composer.changed(value) | composer.changed(stateRememberState);
+            Object objRememberedValue6 = composer.rememberedValue();
             if (listChanged || objRememberedValue6 == emptyMarker) {
                 // i is passed into the builder but is not one of its keys, so a change in i alone
                 // reuses the earlier builder.
                 LogListBuilder listBuilder = new LogListBuilder(modifierCompanion, value, i, stateRememberState, 0);
-                composer.f0(listBuilder);
+                composer.updateRememberedValue(listBuilder);
                 objRememberedValue6 = listBuilder;
             }
             U0.r_2.d(listModifier, pageLoader, null, false, arrangement, centerHorizontally, null, true, (kotlin.jvm.functions.Function1) objRememberedValue6, composer, 12804096, 76);
             // The StateValueSupplier wrapper is created only once, when the stored value is
             // emptyMarker. It reads pageLoader with selector 0 in landscape and selector 1 in
             // portrait, and later passes reuse the same object.
-            Object objRememberedValue7 = composer.K();
+            Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == emptyMarker) {
-                objRememberedValue7 = O.d_2.E(new StateValueSupplier(pageLoader, 0));
-                composer.f0(objRememberedValue7);
+                objRememberedValue7 = ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 0));
+                composer.updateRememberedValue(objRememberedValue7);
             }
             // Any non-zero value shows the action. The CoroutineLauncher runs in coroutineScope
             // with the same pageLoader and the same selector as the supplier above.
-            if (((Number) ((Q0_2) objRememberedValue7).getValue()).intValue() != 0) {
+            if (((Number) ((State) objRememberedValue7).getValue()).intValue() != 0) {
                 showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 0), composer, 0);
             }
-            composer.s();
+            composer.endReplaceGroup();
         } else {
-            composer.W(-215514841);
-            b0.q_2 listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
+            composer.startReplaceGroup(-215514841);
+            Modifier listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
             // These four keys decide whether the portrait list builder is rebuilt. mutableState2
             // is among them because LogListBuilderWithDates receives it, whereas the landscape
@@ -850,29 +870,29 @@ public abstract class DeviceInfoPanel {
             // short-circuit, composer.f is called for every key on every pass, even after an
             // earlier key has already set listChanged.
             for (int index = 0; index < 4; index++) {
-                listChanged |= composer.f(keys[index]);
+                listChanged |= composer.changed(keys[index]);
             }
-            Object objRememberedValue8 = composer.K();
+            Object objRememberedValue8 = composer.rememberedValue();
             if (listChanged || objRememberedValue8 == emptyMarker) {
-                composer.f0(objRememberedValue8 = new LogListBuilderWithDates(modifierCompanion, i, value, mutableState2, stateRememberState, 0));
+                composer.updateRememberedValue(objRememberedValue8 = new LogListBuilderWithDates(modifierCompanion, i, value, mutableState2, stateRememberState, 0));
             }
             U0.r_2.d(listModifier, pageLoader, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) objRememberedValue8, composer, 0, 252);
-            Object objRememberedValue9 = composer.K();
+            Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == emptyMarker) {
-                objRememberedValue9 = O.d_2.E(new StateValueSupplier(pageLoader, 1));
-                composer.f0(objRememberedValue9);
+                objRememberedValue9 = ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 1));
+                composer.updateRememberedValue(objRememberedValue9);
             }
-            if (((Number) ((Q0_2) objRememberedValue9).getValue()).intValue() != 0) {
+            if (((Number) ((State) objRememberedValue9).getValue()).intValue() != 0) {
                 showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 1), composer, 0);
             }
-            composer.s();
+            composer.endReplaceGroup();
         }
-        composer.r();
-        // A restart block is registered only when composer.t() returns non-null. It redraws the
+        composer.endNode();
+        // A restart block is registered only when composer.endRestartGroup() returns non-null. It redraws the
         // panel with modifierCompanion, devicePoller, value and i.
-        m0_2 scopeUpdateListenerEndRestartGroup = composer.t();
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateListenerEndRestartGroup != null) {
-            scopeUpdateListenerEndRestartGroup.g(new ScopeBlock(modifierCompanion, devicePoller, value, i, 0));
+            scopeUpdateListenerEndRestartGroup.updateScope(new ScopeBlock(modifierCompanion, devicePoller, value, i, 0));
         }
     }
 
@@ -920,7 +940,7 @@ public abstract class DeviceInfoPanel {
      * Unboxes the flag. A null value throws NullPointerException and a value of another type
      * throws ClassCastException.
      */
-    public static final boolean isExpanded(Y_2 mutableState) {
+    public static final boolean isExpanded(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -928,15 +948,15 @@ public abstract class DeviceInfoPanel {
      * Looks up the string through the Context read from the composer. The first read's result is
      * discarded.
      */
-    public static final String stringResource(int id, O.p_2 composer) {
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    public static final String stringResource(int id, Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     /**
      * Casts the state value to OrderUiState. Any other type throws ClassCastException.
      */
-    public static final OrderUiState getDeviceInfo(Y_2 state) {
+    public static final OrderUiState getDeviceInfo(MutableState state) {
         return (OrderUiState) state.getValue();
     }
 

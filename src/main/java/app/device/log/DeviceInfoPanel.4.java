@@ -1,6 +1,5 @@
 package app.device.log;
 
-import O.Y_2;
 
 import app.compose.CsvFormatter;
 import app.logview.compose.Navigation;
@@ -14,12 +13,13 @@ import java.io.OutputStreamWriter;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Abstract with only static members, so everything here is reached through the class name.
  */
 public abstract class DeviceInfoPanel {
-    public static o0.f_2 stateStore;
+    public static vector.VectorImage stateStore;
 
     // Steps the page index back (reverse) or forward, wrapping around the page list.
     public static void cycleIndex(boolean reverse) {
@@ -33,7 +33,7 @@ public abstract class DeviceInfoPanel {
         pageIndex.e(Math.floorMod(next, Navigation.pages.size()));
     }
 
-    public static final boolean readBoolean(Y_2 state) {
+    public static final boolean readBoolean(MutableState state) {
         // Unboxing means a null state value throws NullPointerException instead of reading as
         // false.
         return (Boolean) state.getValue();
@@ -47,7 +47,7 @@ public abstract class DeviceInfoPanel {
         return new h0.c_2(h0.b_2.e(packed), h0.b_2.f(packed), h0.b_2.e(packed2), h0.b_2.f(packed2));
     }
 
-    public static final OrderUiState readUiState(Y_2 state) {
+    public static final OrderUiState readUiState(MutableState state) {
         return (OrderUiState) state.getValue();
     }
 

@@ -9,12 +9,9 @@ import E1.H_2;
 
 import I.V_2;
 
-import J0.K_2;
 
 import L.W1_2;
-import L.W_2;
-import L.c2_2;
-import L.i2_2;
+import app.widgets.TextFieldDefaults;
 
 import app.logview.compose.TextFieldRecompose;
 
@@ -32,15 +29,35 @@ import daltevex.ui.data.OrderUiState;
 
 import app.forecast.list.TextUtil;
 
-import O.Q0_2;
-import O.R0_2;
 import O.T_2;
-import O.Y_2;
-import O.m0_2;
 
 import P0.I_2;
 
 import y.L_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.compose.LocalsMap;
+import app.compose.ScopeUpdateListener;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import runtime.ComposerSetters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import app.icons.ColumnLayout;
+import app.node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import material.Text;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import unit.TextUnits;
+import app.graphics.ColorValues;
+import app.helpers.KeyHashUpdater;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Static builders for the device info screen. Each takes the composer and a $changed bit set with
@@ -52,74 +69,74 @@ public abstract class DeviceInfoPanel {
      * navController and value are null-checked up front. holder is not, so a null holder fails at
      * holder.uiFlow.
      */
-    public static final void showOverlays(final H_2 navController, final DeviceInfoHolder holder, final String value, O.p_2 composer, final int $changed) {
+    public static final void showOverlays(final H_2 navController, final DeviceInfoHolder holder, final String value, Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        composer.X(312939507);
-        Object remembered = composer.K();
-        // The dialog flag is built only when K() returns the O.l_2.a marker, and it starts at
+        composer.startRestartGroup(312939507);
+        Object remembered = composer.rememberedValue();
+        // The dialog flag is built only when rememberedValue() returns the Composer.Empty marker, and it starts at
         // FALSE.
-        if (remembered == O.l_2.a) {
-            remembered = O.d_2.N(Boolean.FALSE, T_2.i_2);
-            composer.f0(remembered);
+        if (remembered == Composer.Empty) {
+            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE, T_2.i_2);
+            composer.updateRememberedValue(remembered);
         }
-        final Y_2 isWriteConfigDialogOpen = (Y_2) remembered;
-        final Q0_2 uiState = O.d_2.v(holder.uiFlow, composer, 8);
-        b0.n_2 modifier = b0.n_2.a;
-        y.s_2 rowMeasurePolicy = y.r_2.a(y.k_2.d, b0.b_2.r, composer, 54);
-        int compositeKeyHash = composer.P_3;
-        O.i0_2 compositionLocalMap = composer.m();
-        b0.q_2 materializedModifier = b0.a.d(composer, modifier);
+        final MutableState isWriteConfigDialogOpen = (MutableState) remembered;
+        final State uiState = ComposerSetters.collectAsState(holder.uiFlow, composer, 8);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Bottom, Alignment.End, composer, 54);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        LocalsMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ModifierHelpers.materialize(composer, modifier);
         A0.j_2.a_2.getClass();
-        A0.n_2 constructor = A0.i.b;
+        Function0 constructor = NodeSetters.Constructor;
         // Emits the row node that hosts the overlays.
-        composer.Z();
-        if (composer.O_3) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        O.d_2.V(composer, A0.i.e, rowMeasurePolicy);
-        O.d_2.V(composer, A0.i.d, compositionLocalMap);
-        A0.h_2 setCompositeKeyHash = A0.i.f;
-        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
-            TextUtil.reconcileNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, compositionLocalMap);
+        Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        O.d_2.V(composer, A0.i.c, materializedModifier);
-        U0.l_2.c((Boolean) isWriteConfigDialogOpen.getValue(), null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, W.b_2.b(748551233, composer, new I0_2(navController, 1, holder)), composer, 1600518);
-        // Every W(...) here is closed by a p(false) on every path, whether or not its if body
+        ComposerSetters.set(composer, NodeSetters.SetModifier, materializedModifier);
+        U0.l_2.c((Boolean) isWriteConfigDialogOpen.getValue(), null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, ComposableLambdaFactory.remember(748551233, composer, new I0_2(navController, 1, holder)), composer, 1600518);
+        // Every startReplaceGroup(...) here is closed by a endReplaceGroup() on every path, whether or not its if body
         // runs. Keep new branches paired the same way.
-        composer.W(-1124060067);
+        composer.startReplaceGroup(-1124060067);
         // The CSV and log exports show only while fileWriteButtonConfigState is true. Both can
         // show at once.
         if (((OrderUiState) uiState.getValue()).fileWriteButtonConfigState) {
             showFileTypeDialog(null, new DeviceInfoAction(holder, 1), holder, composer, 512);
-            composer.W(-1124059859);
+            composer.startReplaceGroup(-1124059859);
             if (((OrderUiState) uiState.getValue()).csvWriteConfigState) {
                 // Moves the value slot (0x380, parameter 2 here) to 0x70, which is parameter 1 of
                 // exportCsv, where value sits.
                 exportCsv(holder, value, composer, $changed >> 3 & 0x70 | 8);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (((OrderUiState) uiState.getValue()).logWriteConfigState) {
                 exportText(holder, composer, 8);
             }
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         if ((Boolean) isWriteConfigDialogOpen.getValue()) {
-            composer.W(-1124059579);
-            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, W.b_2.b(-1268981229, composer, new ContentBuilder(isWriteConfigDialogOpen, 0)), composer, 1600566);
-            composer.p(false);
+            composer.startReplaceGroup(-1124059579);
+            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, ComposableLambdaFactory.remember(-1268981229, composer, new ContentBuilder(isWriteConfigDialogOpen, 0)), composer, 1600566);
+            composer.endReplaceGroup();
         } else {
-            composer.W(-1124058900);
-            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, W.b_2.b(634889244, composer, new ContentBuilder(isWriteConfigDialogOpen, 2)), composer, 1600566);
-            composer.p(false);
+            composer.startReplaceGroup(-1124058900);
+            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, ComposableLambdaFactory.remember(634889244, composer, new ContentBuilder(isWriteConfigDialogOpen, 2)), composer, 1600566);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
+        composer.endNode();
         // The rerun gets the same arguments and the original $changed.
-        m0_2 scopeUpdateListener = composer.t();
+        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.d = new Z_2(navController, holder, value, $changed, 5);
+            scopeUpdateListener.updateScope(new Z_2(navController, holder, value, $changed, 5));
         }
     }
 
@@ -127,21 +144,21 @@ public abstract class DeviceInfoPanel {
      * Slots: value 0xe, onValueChange 0x70, onItemSelected 0x380, textFieldColors 0x1c00,
      * scrollState 0xe000, insets 0x70000.
      */
-    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function0 onValueChange, final kotlin.jvm.functions.Function1 onItemSelected, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, O.p_2 composer, final int $changed) {
-        composer.X(-822150896);
+    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function0 onValueChange, final kotlin.jvm.functions.Function1 onItemSelected, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, Composer composer, final int $changed) {
+        composer.startRestartGroup(-822150896);
         int $dirty;
         if (($changed & 0xe) == 0) {
             // 4 when h(value) is true, else 2. The 4/2 pattern repeats three bits higher for each
             // later parameter (32/16, 256/128).
-            $dirty = (composer.h(value) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(value) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.h(onValueChange) ? 32 : 16;
+            $dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.h(onItemSelected) ? 256 : 128;
+            $dirty |= composer.changedInstance(onItemSelected) ? 256 : 128;
         }
         // textFieldColors always gets 1024 (2 in its slot), scrollState always gets 0x6000 (3),
         // and insets gets 0x10000 (2) when the caller left its slot empty.
@@ -153,78 +170,78 @@ public abstract class DeviceInfoPanel {
         x.j_2 currentScrollState;
         L_2 currentInsets;
         // Skips recomposition when no input changed.
-        if (($dirtyAll & 0x5b6db) != 74898 || !composer.B()) {
-            composer.R();
-            T_2 empty = O.l_2.a;
+        if (($dirtyAll & 0x5b6db) != 74898 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object empty = Composer.Empty;
             int flags;
             // Only with bit 0 of $changed set and z() false are the caller's colors, scroll state
             // and insets kept. Otherwise the defaults below replace them, even when the caller
             // passed its own.
-            if (($changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the textFieldColors (0x1c00) and insets (0x70000) slots.
                 flags = $dirtyAll & ~0x71c00;
                 currentColors = textFieldColors;
                 currentScrollState = scrollState;
                 currentInsets = insets;
             } else {
-                W_2 textFieldDefaults = W_2.a_2;
-                long fillColor = i0.u_2.d;
-                long textColor = i0.u_2.b;
-                currentColors = W_2.b(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, new V_2(fillColor, fillColor), fillColor, fillColor, fillColor, fillColor, 0L, 0L, composer, 14380470, 28080, 0, 2147451648);
-                Object remembered = composer.K();
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                long fillColor = ColorValues.White;
+                long textColor = ColorValues.Black;
+                currentColors = TextFieldDefaults.colors(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, new V_2(fillColor, fillColor), fillColor, fillColor, fillColor, fillColor, 0L, 0L, composer, 14380470, 28080, 0, 2147451648);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new x.j_2();
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentScrollState = (x.j_2) remembered;
-                c2_2 outlinedFieldDefaults = c2_2.a_2;
+                TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 float zero = 0;
                 currentInsets = new y.M_2(3, zero, zero, zero);
                 flags = $dirtyAll & ~0x71c00;
             }
-            composer.q();
-            Object rememberedValue = composer.K();
+            composer.endDefaults();
+            Object rememberedValue = composer.rememberedValue();
             T_2 policy = T_2.i_2;
             // Built only on the marker, so a different onValueChange on a later call does not
             // replace the stored one. The same holds for onItemSelected below.
             if (rememberedValue == empty) {
-                rememberedValue = O.d_2.N(onValueChange, policy);
-                composer.f0(rememberedValue);
+                rememberedValue = ComposerSetters.mutableStateOf(onValueChange, policy);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Y_2 mutableState = (Y_2) rememberedValue;
-            Object rememberedCallback = composer.K();
+            MutableState mutableState = (MutableState) rememberedValue;
+            Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = O.d_2.N(onItemSelected, policy);
-                composer.f0(rememberedCallback);
+                rememberedCallback = ComposerSetters.mutableStateOf(onItemSelected, policy);
+                composer.updateRememberedValue(rememberedCallback);
             }
-            Y_2 state = (Y_2) rememberedCallback;
+            MutableState state = (MutableState) rememberedCallback;
             String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
-            b0.q_2 modifier = (b0.q_2) value.invoke();
-            long fontSize = W0.a.u(20);
-            long color = i0.u_2.b;
+            Modifier modifier = (Modifier) value.invoke();
+            long fontSize = TextUnits.sp(20);
+            long color = ColorValues.Black;
             O0.b_2 font = O0.n_2.a;
-            K_2 textStyle = new K_2(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404);
-            boolean anyChanged = composer.f(mutableState) | composer.f(state);
-            Object rememberedHandler = composer.K();
+            TextStyle textStyle = new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404);
+            boolean anyChanged = composer.changed(mutableState) | composer.changed(state);
+            Object rememberedHandler = composer.rememberedValue();
             // The handler is rebuilt when either stored state reports a change, not just on first
             // use.
             if (anyChanged || rememberedHandler == empty) {
                 rememberedHandler = new A.Y_2(mutableState, 19, state);
-                composer.f0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             // Moves the scrollState slot (0xe000) down to 0x1c00 of the second flag word, which is
             // argument 13 of E.m_2.b, where currentScrollState is passed.
-            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentScrollState, null, W.b_2.b(-97164474, composer, new TextFieldLambda(currentScrollState, currentColors, currentInsets, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
+            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentScrollState, null, ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentScrollState, currentColors, currentInsets, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
             currentColors = textFieldColors;
             currentScrollState = scrollState;
             currentInsets = insets;
         }
-        m0_2 scopeUpdateListener = composer.t();
+        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.d = new TextFieldRecompose(value, onValueChange, onItemSelected, currentColors, currentScrollState, currentInsets, $changed);
+            scopeUpdateListener.updateScope(new TextFieldRecompose(value, onValueChange, onItemSelected, currentColors, currentScrollState, currentInsets, $changed));
         }
     }
 
@@ -232,23 +249,23 @@ public abstract class DeviceInfoPanel {
      * Slots: onItemSelected 0xe, label 0x70, value 0x380, onValueChange 0x1c00, textFieldColors
      * 0xe000, scrollable 0x70000, contentPadding 0x380000. Only value is null-checked.
      */
-    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 onItemSelected, final W.a label, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 scrollable, final L_2 contentPadding, O.p_2 composer, final int $changed) {
+    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 onItemSelected, final ComposableLambda label, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 scrollable, final L_2 contentPadding, Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        composer.X(-790311547);
+        composer.startRestartGroup(-790311547);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.h(onItemSelected) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(onItemSelected) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.h(label) ? 32 : 16;
+            $dirty |= composer.changedInstance(label) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.h(value) ? 256 : 128;
+            $dirty |= composer.changedInstance(value) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.h(onValueChange) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
             $dirty |= 0x2000;
@@ -260,77 +277,77 @@ public abstract class DeviceInfoPanel {
         x.j_2 currentScrollable;
         L_2 currentPadding;
         // 599186 is 74898 plus 524288, which is 2 in the seventh slot as well.
-        if (($dirtyAll & 0x2db6db) != 599186 || !composer.B()) {
-            composer.R();
-            T_2 empty = O.l_2.a;
+        if (($dirtyAll & 0x2db6db) != 599186 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object empty = Composer.Empty;
             int flags;
-            if (($changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the textFieldColors (0xe000) and contentPadding (0x380000) slots.
                 flags = $dirtyAll & ~0x38e000;
                 currentColors = textFieldColors;
                 currentScrollable = scrollable;
                 currentPadding = contentPadding;
             } else {
-                W_2 textFieldDefaults = W_2.a_2;
-                R0_2 localColorScheme = L.C_2.a;
-                long focusedContainerColor = ((L.A_2) composer.k(localColorScheme)).j;
-                long unfocusedContainerColor = ((L.A_2) composer.k(localColorScheme)).j;
-                long disabledContainerColor = ((L.A_2) composer.k(localColorScheme)).j;
-                long errorContainerColor = ((L.A_2) composer.k(localColorScheme)).j;
-                long textColor = i0.u_2.b;
-                long unfocusedIndicatorColor = ((L.A_2) composer.k(localColorScheme)).j;
-                long focusedIndicatorColor = ((L.A_2) composer.k(localColorScheme)).j;
-                long fillColor = i0.u_2.d;
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                CompositionLocal localColorScheme = app.widgets.LocalThemeColors.local;
+                long focusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long unfocusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long disabledContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long errorContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long textColor = ColorValues.Black;
+                long unfocusedIndicatorColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long focusedIndicatorColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long fillColor = ColorValues.White;
                 // Every container and indicator color here comes from the same .j field of the
-                // L.C_2.a value.
-                currentColors = W_2.b(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, new V_2(fillColor, fillColor), focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, textColor, textColor, composer, 54, 0, 432, 2141184780);
-                Object remembered = composer.K();
+                // app.widgets.LocalThemeColors.local value.
+                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, new V_2(fillColor, fillColor), focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, textColor, textColor, composer, 54, 0, 432, 2141184780);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new x.j_2();
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentScrollable = (x.j_2) remembered;
-                c2_2 outlinedFieldDefaults = c2_2.a_2;
+                TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 float zero = 0;
                 y.M_2 padding = new y.M_2(30, 12, zero, zero);
                 flags = $dirtyAll & ~0x38e000;
                 currentPadding = padding;
             }
-            composer.q();
-            Object rememberedValue = composer.K();
+            composer.endDefaults();
+            Object rememberedValue = composer.rememberedValue();
             T_2 policy = T_2.i_2;
             // value and onValueChange are stored only on the marker. The field's text and change
             // callback come from these stored states, not from later arguments.
             if (rememberedValue == empty) {
-                rememberedValue = O.d_2.N(value, policy);
-                composer.f0(rememberedValue);
+                rememberedValue = ComposerSetters.mutableStateOf(value, policy);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Y_2 mutableState = (Y_2) rememberedValue;
-            Object rememberedCallback = composer.K();
+            MutableState mutableState = (MutableState) rememberedValue;
+            Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = O.d_2.N(onValueChange, policy);
-                composer.f0(rememberedCallback);
+                rememberedCallback = ComposerSetters.mutableStateOf(onValueChange, policy);
+                composer.updateRememberedValue(rememberedCallback);
             }
-            Q0_2 state = (Y_2) rememberedCallback;
+            State state = (MutableState) rememberedCallback;
             String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) state.getValue();
-            b0.q_2 modifier = (b0.q_2) onItemSelected.invoke();
-            long fontSize = W0.a.u(20);
-            long color = i0.u_2.b;
+            Modifier modifier = (Modifier) onItemSelected.invoke();
+            long fontSize = TextUnits.sp(20);
+            long color = ColorValues.Black;
             O0.b_2 font = O0.n_2.a;
             // Moves the scrollable slot (0x70000) to 0x1c00 of the second flag word, for argument
             // 13.
-            E.m_2.b(text, onChange, modifier, false, true, new K_2(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, I_2.a, null, currentScrollable, null, W.b_2.b(702286779, composer, new FieldContentLambda(currentScrollable, label, currentColors, currentPadding, flags, mutableState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
+            E.m_2.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, I_2.a, null, currentScrollable, null, ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentScrollable, label, currentColors, currentPadding, flags, mutableState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
             currentColors = textFieldColors;
             currentScrollable = scrollable;
             currentPadding = contentPadding;
         }
-        m0_2 scopeUpdateListener = composer.t();
+        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.d = new InputHandler(onItemSelected, label, value, onValueChange, currentColors, currentScrollable, currentPadding, $changed);
+            scopeUpdateListener.updateScope(new InputHandler(onItemSelected, label, value, onValueChange, currentColors, currentScrollable, currentPadding, $changed));
         }
     }
 
@@ -338,21 +355,21 @@ public abstract class DeviceInfoPanel {
      * Bit 8 of $default marks textFieldColors (parameter 3) as defaulted. modifier and value are
      * null-checked.
      */
-    public static final void StyledTextField(final b0.q_2 modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, K_2 textStyleData, O.p_2 composer, final int $changed, final int $default) {
+    public static final void StyledTextField(final Modifier modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, TextStyle textStyleData, Composer composer, final int $changed, final int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        composer.X(-2102088043);
+        composer.startRestartGroup(-2102088043);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.f(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.f(value) ? 32 : 16;
+            $dirty |= composer.changed(value) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.h(onValueChange) ? 256 : 128;
+            $dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         W1_2 currentColors;
         if (($changed & 0x1c00) == 0) {
@@ -360,7 +377,7 @@ public abstract class DeviceInfoPanel {
             // A defaulted textFieldColors always reports 1024 (2), whatever the passed object.
             if (($default & 8) == 0) {
                 currentColors = textFieldColors;
-                if (composer.f(textFieldColors)) {
+                if (composer.changed(textFieldColors)) {
                     colorsDirty = 2048;
                 } else {
                     colorsDirty = 1024;
@@ -384,13 +401,13 @@ public abstract class DeviceInfoPanel {
         }
         x.j_2 currentScrollState;
         L_2 currentInsets;
-        K_2 currentStyle;
+        TextStyle currentStyle;
         // 599186 means 2 in all seven slots under the mask.
-        if ((0x2db6db & $dirtyAll) != 599186 || !composer.B()) {
-            composer.R();
+        if ((0x2db6db & $dirtyAll) != 599186 || !composer.getSkipping()) {
+            composer.startDefaults();
             int flags;
-            if (($changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentScrollState = scrollState;
                 currentInsets = insets;
                 currentStyle = textStyleData;
@@ -401,72 +418,72 @@ public abstract class DeviceInfoPanel {
                 // Colors are rebuilt only when defaulted. A passed textFieldColors is kept in this
                 // branch.
                 if (($default & 8) != 0) {
-                    c2_2 outlinedFieldDefaults = c2_2.a_2;
-                    long fillColor = i0.u_2.d;
-                    long textColor = i0.u_2.b;
-                    currentColors = c2_2.c(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, 0L, 0L, null, fillColor, fillColor, fillColor, fillColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                    TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
+                    long fillColor = ColorValues.White;
+                    long textColor = ColorValues.Black;
+                    currentColors = TextFieldDefaults.colors(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, 0L, 0L, null, fillColor, fillColor, fillColor, fillColor, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
                             2147452672, 4095);
                     $dirtyAll &= ~0x1c00;
                 }
-                Object remembered = composer.K();
-                if (remembered == O.l_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Empty) {
                     remembered = new x.j_2();
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentScrollState = (x.j_2) remembered;
-                c2_2 outlinedFieldDefaults = c2_2.a_2;
+                TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 float zero = 0;
                 float vertical = 3;
                 y.M_2 padding = new y.M_2(zero, vertical, zero, vertical);
-                currentStyle = new K_2(i0.u_2.b, W0.a.u(20), null, null, null, 0L, 3, 0L, 16744444);
+                currentStyle = new TextStyle(ColorValues.Black, TextUnits.sp(20), null, null, null, 0L, 3, 0L, 16744444);
                 currentInsets = padding;
                 flags = $dirtyAll & ~0x3f0000;
             }
-            composer.q();
-            W.a decoration = W.b_2.b(655767071, composer, new TextFieldLambda(value, currentScrollState, currentColors, currentInsets, flags));
+            composer.endDefaults();
+            ComposableLambda decoration = ComposableLambdaFactory.remember(655767071, composer, new TextFieldLambda(value, currentScrollState, currentColors, currentInsets, flags));
             // flags>>3 moves value (0x70) to 0xe and onValueChange (0x380) to 0x70. flags<<6 moves
             // modifier (0xe) to 0x380. These are arguments 0, 1 and 2 of E.m_2.b.
             int shifted = flags >> 3;
             E.m_2.b(value, onValueChange, modifier, false, false, currentStyle, null, null, true, 0, 0, null, null, currentScrollState, null, decoration, composer, shifted & 0xe | 0x6000c00 | shifted & 0x70 | flags << 6 & 0x380, shifted & 0x1c00 | 0x30000, 24272);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
             currentScrollState = scrollState;
             currentInsets = insets;
             currentStyle = textStyleData;
         }
-        m0_2 restartGroup = composer.t();
+        ScopeUpdateListener restartGroup = composer.endRestartGroup();
         if (restartGroup != null) {
-            restartGroup.d = new StyledTextFieldLambda(modifier, value, onValueChange, currentColors, currentScrollState, currentInsets, currentStyle, $changed, $default);
+            restartGroup.updateScope(new StyledTextFieldLambda(modifier, value, onValueChange, currentColors, currentScrollState, currentInsets, currentStyle, $changed, $default));
         }
     }
 
     /**
      * Slots run from modifier 0xe up to insets 0xe000000. Only modifier is null-checked.
      */
-    public static final void PasswordTextField(final b0.q_2 modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, O.p_2 composer, final int $changed) {
+    public static final void PasswordTextField(final Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.X(421510867);
+        composer.startRestartGroup(421510867);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.f(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.g(enabled) ? 32 : 16;
+            $dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.h(value) ? 256 : 128;
+            $dirty |= composer.changedInstance(value) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.h(onValueChange) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            $dirty |= composer.f(trailingIcon) ? 16384 : 8192;
+            $dirty |= composer.changed(trailingIcon) ? 16384 : 8192;
         }
         if ((0x70000 & $changed) == 0) {
-            $dirty |= composer.f(leadingIcon) ? 131072 : 65536;
+            $dirty |= composer.changed(leadingIcon) ? 131072 : 65536;
         }
         if (($changed & 0x380000) == 0) {
             $dirty |= 0x80000;
@@ -481,12 +498,12 @@ public abstract class DeviceInfoPanel {
         x.j_2 currentScrollState;
         L_2 currentInsets;
         // 38347922 is 599186 plus 4194304 plus 33554432, which is 2 in all nine slots.
-        if ((0xb6db6db & $dirtyAll) != 38347922 || !composer.B()) {
-            composer.R();
-            T_2 empty = O.l_2.a;
+        if ((0xb6db6db & $dirtyAll) != 38347922 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object empty = Composer.Empty;
             int flags;
-            if (($changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentColors = textFieldColors;
                 currentScrollState = scrollState;
                 currentInsets = insets;
@@ -494,18 +511,18 @@ public abstract class DeviceInfoPanel {
                 // and keeps scrollState.
                 flags = $dirtyAll & 0xf1c7ffff;
             } else {
-                c2_2 outlinedFieldDefaults = c2_2.a_2;
-                R0_2 localColorScheme = L.C_2.a;
-                long focusedContainerColor = ((L.A_2) composer.k(localColorScheme)).j;
-                long unfocusedContainerColor = ((L.A_2) composer.k(localColorScheme)).j;
-                long textColor = i0.u_2.b;
-                currentColors = c2_2.c(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, ((L.A_2) composer.k(localColorScheme)).j, ((L.A_2) composer.k(localColorScheme)).j,
+                TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
+                CompositionLocal localColorScheme = app.widgets.LocalThemeColors.local;
+                long focusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long unfocusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long textColor = ColorValues.Black;
+                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary, ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, composer, 3072, 2147477452, 4095);
-                Object remembered = composer.K();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new x.j_2();
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentScrollState = (x.j_2) remembered;
                 float zero = 0;
@@ -514,38 +531,38 @@ public abstract class DeviceInfoPanel {
                 flags = 0xf1c7ffff & $dirtyAll;
                 currentInsets = padding;
             }
-            composer.q();
+            composer.endDefaults();
             String text = (String) value.invoke();
-            K_2 localStyle = (K_2) composer.k(i2_2.a);
-            long fontSize = W0.a.u(20);
-            long color = i0.u_2.b;
+            TextStyle localStyle = (TextStyle) composer.consume(Text.LocalTextStyle);
+            long fontSize = TextUnits.sp(20);
+            long color = ColorValues.Black;
             O0.b_2 font = O0.n_2.a;
-            // The colour, size and font set here are merged over the style read from i2_2.a.
-            K_2 mergedStyle = K_2.a(localStyle, color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, null, null, 16744404);
-            boolean callbackChanged = composer.f(onValueChange);
-            Object rememberedHandler = composer.K();
+            // The colour, size and font set here are merged over the style read from Text.LocalTextStyle.
+            TextStyle mergedStyle = TextStyle.a(localStyle, color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, null, null, 16744404);
+            boolean callbackChanged = composer.changed(onValueChange);
+            Object rememberedHandler = composer.rememberedValue();
             // The wrapper is rebuilt whenever f(onValueChange) reports a change, so a new callback
             // is picked up.
             if (callbackChanged || rememberedHandler == empty) {
                 rememberedHandler = new ValueChangeHandler(0, onValueChange);
-                composer.f0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedHandler;
-            W.a decoration = W.b_2.b(72336905, composer, new InputDecoration(value, enabled, currentScrollState, currentColors, currentInsets, flags));
+            ComposableLambda decoration = ComposableLambdaFactory.remember(72336905, composer, new InputDecoration(value, enabled, currentScrollState, currentColors, currentInsets, flags));
             // <<6 moves modifier to 0x380, enabled to 0x1c00, trailingIcon to 0x380000 and
             // leadingIcon to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.m_2.b. flags>>12
             // moves scrollState to argument 13.
             int shifted = flags << 6;
             E.m_2.b(text, onChange, modifier, enabled, false, mergedStyle, trailingIcon, leadingIcon, true, 0, 0, null, null, currentScrollState, null, decoration, composer, shifted & 0x380 | 0x6000000 | shifted & 0x1c00 | 0x380000 & shifted | shifted & 0x1c00000, flags >> 12 & 0x1c00 | 0x30000, 24080);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
             currentColors = textFieldColors;
             currentScrollState = scrollState;
             currentInsets = insets;
         }
-        m0_2 scopeUpdateListener = composer.t();
+        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.d = new L.a(modifier, enabled, value, onValueChange, trailingIcon, leadingIcon, currentColors, currentScrollState, currentInsets, $changed);
+            scopeUpdateListener.updateScope(new L.a(modifier, enabled, value, onValueChange, trailingIcon, leadingIcon, currentColors, currentScrollState, currentInsets, $changed));
         }
     }
 

@@ -1,11 +1,8 @@
 package app.device.log;
 
 import E1.H_2;
-import L.Z0_2;
-import L.i2_2;
-import L.s1_2;
-import O.Y_2;
-import O.m0_2;
+import material.AppTheme;
+import material.HostState;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -13,7 +10,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import i0.M_2;
-import y.S_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +21,29 @@ import app.ui.PayloadReader;
 import app.forecast.list.TextUtil;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.compose.LocalsMap;
+import app.compose.ScopeUpdateListener;
+import runtime.ComposerSetters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import app.icons.ColumnLayout;
+import app.icons.RowLayout;
+import app.icons.RowWeights;
+import app.node.NodeSetters;
+import app.textstyle.TextAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import material.Text;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import unit.TextUnits;
+import app.helpers.KeyHashUpdater;
 
 /**
  * Holds static UI functions for the device information screen. The class is abstract and never
@@ -38,13 +57,13 @@ public abstract class DeviceInfoPanel {
      * and delayed start information. The delayed-start section grows by up to two rows depending
      * on delayedStart and the product code.
      */
-    public static final void DeviceInfoContent(DeviceInfoHolder state, O.p_2 composer, final int $changed) {
+    public static final void DeviceInfoContent(DeviceInfoHolder state, Composer composer, final int $changed) {
         String productName;
-        composer.X(-2006051942);
+        composer.startRestartGroup(-2006051942);
 
         // The delegate is read again through getUiState for every field below, so each row
         // reflects the delegate's value at the time that row is built.
-        Y_2 uiState$delegate = O.d_2.v(state.getUiStateFlow(), composer, 8);
+        MutableState uiState$delegate = ComposerSetters.collectAsState(state.getUiStateFlow(), composer, 8);
 
         // The switch below throws NullPointerException when this code is null, before any row is
         // drawn. Any code not listed falls to the default branch, including an empty string and
@@ -101,8 +120,8 @@ public abstract class DeviceInfoPanel {
                 // The default branch still passes its own key, distinct from every case's key,
                 // before s(). This keeps the call sequence in this branch the same length as in
                 // the others.
-                composer.W(-1662661314);
-                composer.s();
+                composer.startReplaceGroup(-1662661314);
+                composer.endReplaceGroup();
                 // Unlike every named product, this fallback is a fixed English literal rather than
                 // a string looked up through groupedString. It is not translated with the other
                 // names.
@@ -110,430 +129,430 @@ public abstract class DeviceInfoPanel {
                 break;
         }
 
-        b0.n_2 modifier = b0.n_2.a;
-        b0.q_2 columnModifier = V.c_2.U(androidx.compose.foundation.layout.b_2.d(modifier, 0.95F), V.c_2.K(composer));
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier columnModifier = V.c_2.U(androidx.compose.foundation.layout.b_2.d(modifier, 0.95F), V.c_2.K(composer));
         // Shared by the column. The rows share rowAlignment, set once below and reused for every
         // row.
-        b0.g_2 columnAlignment = b0.b_2.p;
-        y.s_2 columnPolicy = y.r_2.a(y.k_2.a(), columnAlignment, composer, 54);
-        int columnHash = O.d_2.G(composer);
-        O.i0_2 columnLocals = composer.x();
-        b0.q_2 columnMaterialized = b0.a.d(composer, columnModifier);
-        A0.n_2 columnFactory = CsvFormatter.nodeFactory(A0.j_2.a_2, composer);
+        Alignment.Horizontal columnAlignment = Alignment.Start;
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, columnAlignment, composer, 54);
+        int columnHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
+        Function0 columnFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         // Every row below repeats this exact sequence: policy, hash, locals, materialized
-        // modifier, factory, this A() branch, then the hash check. A new row needs the whole
+        // modifier, factory, this getInserting() branch, then the hash check. A new row needs the whole
         // sequence copied in the same order.
-        if (composer.A()) {
-            composer.l(columnFactory);
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 columnSetHash = CsvFormatter.updateColumnNode(composer, columnPolicy, composer, columnLocals);
-        // The key-hash step runs on the A() path, or whenever K() no longer equals the hash taken
+        Function2 columnSetHash = CsvFormatter.updateRowNode(composer, columnPolicy, composer, columnLocals);
+        // The key-hash step runs on the getInserting() path, or whenever rememberedValue() no longer equals the hash taken
         // at the start of this block. An unchanged hash skips it.
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
-            TextUtil.applyKeyHash(columnHash, composer, columnHash, columnSetHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            KeyHashUpdater.update(columnHash, composer, columnHash, columnSetHash);
         }
-        O.d_2.V(composer, A0.i.d(), columnMaterialized);
-        long titleSize = W0.a.u(20);
+        ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
+        long titleSize = TextUnits.sp(20);
         int themeMarker = i0.u_2.j;
         long titleColor = M_2.v();
-        // Section titles pass U0.i.a(5), while every label and value text passes U0.i.a(3). Titles
+        // Section titles pass new TextAlignment(5), while every label and value text passes new TextAlignment(3). Titles
         // and rows are aligned differently.
-        U0.i titleAlign = U0.i.a(5);
-        i2_2.b("Product Information:", modifier, titleColor, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer,
+        TextAlignment titleAlign = new TextAlignment(5);
+        Text.Text("Product Information:", modifier, titleColor, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer,
                 3510, 0, 130544);
 
         // One spacing value is used for the spacers and for three sides of every row. The first
         // side of each row is always 0.0F.
         float padding = 5;
-        y.e_2.a(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
 
         // Product row
-        b0.q_2 productBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                Z0_2.h(composer).b()), 0.0F, padding, padding, padding, 1));
-        c2.d_2 rowArrangement = y.k_2.b();
-        b0.h_2 rowAlignment = b0.b_2.n;
-        S_2 productPolicy = y.Q_2.a(rowArrangement, rowAlignment, composer, 54);
-        int productHash = O.d_2.G(composer);
-        O.i0_2 productLocals = composer.x();
-        b0.q_2 productMaterialized = b0.a.d(composer, productBackground);
-        A0.n_2 productFactory = A0.i.a();
-        // Each row issues Z() before its A() branch. The column above does not.
-        composer.Z();
-        if (composer.A()) {
-            composer.l(productFactory);
+        Modifier productBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+        Arrangement.Horizontal rowArrangement = Arrangement.Start;
+        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+        RowMeasurePolicy productPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+        int productHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+        Modifier productMaterialized = ModifierHelpers.materialize(composer, productBackground);
+        Function0 productFactory = NodeSetters.Constructor;
+        // Each row issues startReusableNode() before its getInserting() branch. The column above does not.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(productFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 productSetHash = CsvFormatter.updateRowNode(composer, productPolicy, composer, productLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), productHash)) {
-            TextUtil.applyKeyHash(productHash, composer, productHash, productSetHash);
+        Function2 productSetHash = CsvFormatter.updateRowNode(composer, productPolicy, composer, productLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), productHash)) {
+            KeyHashUpdater.update(productHash, composer, productHash, productSetHash);
         }
-        b0.q_2 productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifier);
-        long productLabelSize = W0.a.u(20);
-        i2_2.b("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+        Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifier);
+        long productLabelSize = TextUnits.sp(20);
+        Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
-        b0.q_2 productValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
-        long productValueSize = W0.a.u(20);
+        Modifier productValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        long productValueSize = TextUnits.sp(20);
         // Value texts pass 1, true, 1 where labels pass 0, false, 0, and use M_2.u() instead of
         // M_2.v(). Every value row shares this combination, so a new row should match it.
-        i2_2.b(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Tag row
-        b0.q_2 tagBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+        Modifier tagBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
-        S_2 tagPolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int tagHash = O.d_2.G(composer);
-        O.i0_2 tagLocals = composer.x();
-        b0.q_2 tagMaterialized = b0.a.d(composer, tagBackground);
-        A0.n_2 tagFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(tagFactory);
+        RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int tagHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+        Modifier tagMaterialized = ModifierHelpers.materialize(composer, tagBackground);
+        Function0 tagFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(tagFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 tagSetHash = CsvFormatter.updateRowNode(composer, tagPolicy, composer, tagLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), tagHash)) {
-            TextUtil.applyKeyHash(tagHash, composer, tagHash, tagSetHash);
+        Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagPolicy, composer, tagLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagHash)) {
+            KeyHashUpdater.update(tagHash, composer, tagHash, tagSetHash);
         }
-        b0.q_2 tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifier);
-        long tagLabelSize = W0.a.u(20);
-        i2_2.b("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+        Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifier);
+        long tagLabelSize = TextUnits.sp(20);
+        Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
-        b0.q_2 tagValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         String tag = getUiState(uiState$delegate).tag;
-        long tagValueSize = W0.a.u(20);
-        i2_2.b(tag, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long tagValueSize = TextUnits.sp(20);
+        Text.Text(tag, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Contact row
-        b0.q_2 contactBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+        Modifier contactBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
-        S_2 contactPolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int contactHash = O.d_2.G(composer);
-        O.i0_2 contactLocals = composer.x();
-        b0.q_2 contactMaterialized = b0.a.d(composer, contactBackground);
-        A0.n_2 contactFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(contactFactory);
+        RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int contactHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+        Modifier contactMaterialized = ModifierHelpers.materialize(composer, contactBackground);
+        Function0 contactFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(contactFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 contactSetHash = CsvFormatter.updateRowNode(composer, contactPolicy, composer, contactLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), contactHash)) {
-            TextUtil.applyKeyHash(contactHash, composer, contactHash, contactSetHash);
+        Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactPolicy, composer, contactLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contactHash)) {
+            KeyHashUpdater.update(contactHash, composer, contactHash, contactSetHash);
         }
-        b0.q_2 contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifier);
-        long contactLabelSize = W0.a.u(20);
-        i2_2.b("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+        Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifier);
+        long contactLabelSize = TextUnits.sp(20);
+        Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
-        b0.q_2 contactValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         String contact = getUiState(uiState$delegate).contact;
-        long contactValueSize = W0.a.u(20);
-        i2_2.b(contact, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long contactValueSize = TextUnits.sp(20);
+        Text.Text(contact, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Lat/Lon row
-        b0.q_2 positionBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+        Modifier positionBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
-        S_2 positionPolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int positionHash = O.d_2.G(composer);
-        O.i0_2 positionLocals = composer.x();
-        b0.q_2 positionMaterialized = b0.a.d(composer, positionBackground);
-        A0.n_2 positionFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(positionFactory);
+        RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int positionHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+        Modifier positionMaterialized = ModifierHelpers.materialize(composer, positionBackground);
+        Function0 positionFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(positionFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 positionSetHash = CsvFormatter.updateRowNode(composer, positionPolicy, composer, positionLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), positionHash)) {
-            TextUtil.applyKeyHash(positionHash, composer, positionHash, positionSetHash);
+        Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionPolicy, composer, positionLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), positionHash)) {
+            KeyHashUpdater.update(positionHash, composer, positionHash, positionSetHash);
         }
-        b0.q_2 positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifier);
-        long positionLabelSize = W0.a.u(20);
-        i2_2.b("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+        Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifier);
+        long positionLabelSize = TextUnits.sp(20);
+        Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
-        b0.q_2 positionValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier positionValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         // Joins the two values with a slash and adds no formatting. For example, latitude "51.5"
         // and longitude "-0.12" show as "51.5/-0.12".
         String position = getUiState(uiState$delegate).getLatitude() + "/" + getUiState(uiState$delegate).getLongitude();
-        long positionValueSize = W0.a.u(20);
-        i2_2.b(position, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long positionValueSize = TextUnits.sp(20);
+        Text.Text(position, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Device Time row
-        b0.q_2 timeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+        Modifier timeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
-        S_2 timePolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int timeHash = O.d_2.G(composer);
-        O.i0_2 timeLocals = composer.x();
-        b0.q_2 timeMaterialized = b0.a.d(composer, timeBackground);
-        A0.n_2 timeFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(timeFactory);
+        RowMeasurePolicy timePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int timeHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap timeLocals = composer.getCurrentCompositionLocalMap();
+        Modifier timeMaterialized = ModifierHelpers.materialize(composer, timeBackground);
+        Function0 timeFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(timeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 timeSetHash = CsvFormatter.updateRowNode(composer, timePolicy, composer, timeLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), timeHash)) {
-            TextUtil.applyKeyHash(timeHash, composer, timeHash, timeSetHash);
+        Function2 timeSetHash = CsvFormatter.updateRowNode(composer, timePolicy, composer, timeLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
+            KeyHashUpdater.update(timeHash, composer, timeHash, timeSetHash);
         }
-        b0.q_2 timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifier);
-        long timeLabelSize = W0.a.u(20);
-        i2_2.b("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+        Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifier);
+        long timeLabelSize = TextUnits.sp(20);
+        Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
-        b0.q_2 timeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier timeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         // No zero padding is added here. Hour 9, minute 5 and second 3 show as "9:5:3", and padded
         // getter values show as given.
         String deviceTime = getUiState(uiState$delegate).syncTimeHour + ":" + getUiState(uiState$delegate).syncTimeMinute + ":"
                 + getUiState(uiState$delegate).syncTimeSecond;
-        long timeValueSize = W0.a.u(20);
-        i2_2.b(deviceTime, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long timeValueSize = TextUnits.sp(20);
+        Text.Text(deviceTime, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
-        composer.r();
+        composer.endNode();
 
         // Spacer padded only on its fourth side, separating the product section from the log
         // section. The same call is used again before the delayed-start section.
-        y.e_2.a(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
-        long logTitleSize = W0.a.u(20);
-        i2_2.b("Log Information:", modifier, M_2.v(), logTitleSize, null, null, null, 0L, null, U0.i.a(5), 0L, 0, false, 0, 0, null,
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
+        long logTitleSize = TextUnits.sp(20);
+        Text.Text("Log Information:", modifier, M_2.v(), logTitleSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null,
                 null, composer, 3510, 0, 130544);
-        y.e_2.a(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
 
         // Log Count row
-        b0.q_2 countBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                Z0_2.h(composer).c()), 0.0F, padding, padding, padding, 1));
-        S_2 countPolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int countHash = O.d_2.G(composer);
-        O.i0_2 countLocals = composer.x();
-        b0.q_2 countMaterialized = b0.a.d(composer, countBackground);
-        A0.n_2 countFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(countFactory);
+        Modifier countBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int countHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+        Modifier countMaterialized = ModifierHelpers.materialize(composer, countBackground);
+        Function0 countFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(countFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 countSetHash = CsvFormatter.updateRowNode(composer, countPolicy, composer, countLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), countHash)) {
-            TextUtil.applyKeyHash(countHash, composer, countHash, countSetHash);
+        Function2 countSetHash = CsvFormatter.updateRowNode(composer, countPolicy, composer, countLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
+            KeyHashUpdater.update(countHash, composer, countHash, countSetHash);
         }
-        b0.q_2 countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifier);
-        long countLabelSize = W0.a.u(20);
-        i2_2.b("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
+        Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifier);
+        long countLabelSize = TextUnits.sp(20);
+        Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
-        b0.q_2 countValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier countValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         // Shows the count over the capacity, so 120 entries of 500 show as "120/500". No check is
         // made that the count does not exceed the capacity.
         String logCount = getUiState(uiState$delegate).recordedNumberLogs + "/" + getUiState(uiState$delegate).maxNumberLogs;
-        long countValueSize = W0.a.u(20);
-        i2_2.b(logCount, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long countValueSize = TextUnits.sp(20);
+        Text.Text(logCount, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
-        composer.r();
+        composer.endNode();
 
         // Log Rate row
-        b0.q_2 rateBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                Z0_2.h(composer).c()), 0.0F, padding, padding, padding, 1));
-        S_2 ratePolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int rateHash = O.d_2.G(composer);
-        O.i0_2 rateLocals = composer.x();
-        b0.q_2 rateMaterialized = b0.a.d(composer, rateBackground);
-        A0.n_2 rateFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(rateFactory);
+        Modifier rateBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int rateHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rateMaterialized = ModifierHelpers.materialize(composer, rateBackground);
+        Function0 rateFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rateFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 rateSetHash = CsvFormatter.updateRowNode(composer, ratePolicy, composer, rateLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), rateHash)) {
-            TextUtil.applyKeyHash(rateHash, composer, rateHash, rateSetHash);
+        Function2 rateSetHash = CsvFormatter.updateRowNode(composer, ratePolicy, composer, rateLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateHash)) {
+            KeyHashUpdater.update(rateHash, composer, rateHash, rateSetHash);
         }
-        b0.q_2 rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifier);
-        long rateLabelSize = W0.a.u(20);
-        i2_2.b("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
+        Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifier);
+        long rateLabelSize = TextUnits.sp(20);
+        Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
-        b0.q_2 rateValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier rateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         String logRate = getUiState(uiState$delegate).logPeriod;
-        long rateValueSize = W0.a.u(20);
-        i2_2.b(logRate, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long rateValueSize = TextUnits.sp(20);
+        Text.Text(logRate, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
-        composer.r();
+        composer.endNode();
 
         // Log Type row
-        b0.q_2 typeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                Z0_2.h(composer).c()), 0.0F, padding, padding, padding, 1));
-        S_2 typePolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int typeHash = O.d_2.G(composer);
-        O.i0_2 typeLocals = composer.x();
-        b0.q_2 typeMaterialized = b0.a.d(composer, typeBackground);
-        A0.n_2 typeFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(typeFactory);
+        Modifier typeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int typeHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+        Modifier typeMaterialized = ModifierHelpers.materialize(composer, typeBackground);
+        Function0 typeFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(typeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 typeSetHash = CsvFormatter.updateRowNode(composer, typePolicy, composer, typeLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), typeHash)) {
-            TextUtil.applyKeyHash(typeHash, composer, typeHash, typeSetHash);
+        Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typePolicy, composer, typeLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeHash)) {
+            KeyHashUpdater.update(typeHash, composer, typeHash, typeSetHash);
         }
-        b0.q_2 typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifier);
-        long typeLabelSize = W0.a.u(20);
-        i2_2.b("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
+        Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifier);
+        long typeLabelSize = TextUnits.sp(20);
+        Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
-        b0.q_2 typeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier typeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         // Only the exact string "0" shows "Fixed". Every other value, including null and an empty
         // string, shows "Rolling", because Intrinsics.areEqual returns false rather than throwing
         // on null.
         String str = Intrinsics.areEqual(getUiState(uiState$delegate).logType, "0") ? "Fixed" : "Rolling";
-        long typeValueSize = W0.a.u(20);
-        i2_2.b(str, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long typeValueSize = TextUnits.sp(20);
+        Text.Text(str, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
-        composer.r();
+        composer.endNode();
 
         // Log Activated On row
-        b0.q_2 activatedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                Z0_2.h(composer).c()), 0.0F, padding, padding, padding, 1));
-        S_2 activatedPolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int activatedHash = O.d_2.G(composer);
-        O.i0_2 activatedLocals = composer.x();
-        b0.q_2 activatedMaterialized = b0.a.d(composer, activatedBackground);
-        A0.n_2 activatedFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(activatedFactory);
+        Modifier activatedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int activatedHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+        Modifier activatedMaterialized = ModifierHelpers.materialize(composer, activatedBackground);
+        Function0 activatedFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(activatedFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedPolicy, composer, activatedLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), activatedHash)) {
-            TextUtil.applyKeyHash(activatedHash, composer, activatedHash, activatedSetHash);
+        Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedPolicy, composer, activatedLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activatedHash)) {
+            KeyHashUpdater.update(activatedHash, composer, activatedHash, activatedSetHash);
         }
-        b0.q_2 activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifier);
-        long activatedLabelSize = W0.a.u(20);
-        i2_2.b("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+        Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifier);
+        long activatedLabelSize = TextUnits.sp(20);
+        Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
-        b0.q_2 activatedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         // Date in day/month/year order in brackets, then the time, with no padding added. Day 3,
         // month 7, year 2024, 14, 5, 9 show as "(3/7/2024) 14:5:9".
         String str2 = "(" + getUiState(uiState$delegate).startLogDay + "/" + getUiState(uiState$delegate).startLogMonth + "/"
                 + getUiState(uiState$delegate).startLogYear + ") " + getUiState(uiState$delegate).startLogHour + ":"
                 + getUiState(uiState$delegate).startLogMinute + ":" + getUiState(uiState$delegate).startLogSecond;
-        long activatedValueSize = W0.a.u(20);
-        i2_2.b(str2, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long activatedValueSize = TextUnits.sp(20);
+        Text.Text(str2, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
-        composer.r();
+        composer.endNode();
 
         // Latest log Time row
-        b0.q_2 latestBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                Z0_2.h(composer).c()), 0.0F, padding, padding, padding, 1));
-        S_2 latestPolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int latestHash = O.d_2.G(composer);
-        O.i0_2 latestLocals = composer.x();
-        b0.q_2 latestMaterialized = b0.a.d(composer, latestBackground);
-        A0.n_2 latestFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(latestFactory);
+        Modifier latestBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int latestHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+        Modifier latestMaterialized = ModifierHelpers.materialize(composer, latestBackground);
+        Function0 latestFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(latestFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 latestSetHash = CsvFormatter.updateRowNode(composer, latestPolicy, composer, latestLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), latestHash)) {
-            TextUtil.applyKeyHash(latestHash, composer, latestHash, latestSetHash);
+        Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestPolicy, composer, latestLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), latestHash)) {
+            KeyHashUpdater.update(latestHash, composer, latestHash, latestSetHash);
         }
-        b0.q_2 latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifier);
-        long latestLabelSize = W0.a.u(20);
-        i2_2.b("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+        Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifier);
+        long latestLabelSize = TextUnits.sp(20);
+        Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
-        b0.q_2 latestValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier latestValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         String str3 = "(" + getUiState(uiState$delegate).latestLogDay + "/" + getUiState(uiState$delegate).latestLogMonth + "/"
                 + getUiState(uiState$delegate).latestLogYear + ") " + getUiState(uiState$delegate).latestLogHour + ":"
                 + getUiState(uiState$delegate).startLogMinute + ":" + getUiState(uiState$delegate).startLogSecond;
-        long latestValueSize = W0.a.u(20);
-        i2_2.b(str3, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long latestValueSize = TextUnits.sp(20);
+        Text.Text(str3, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
-        composer.r();
+        composer.endNode();
 
-        y.e_2.a(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
-        long delayedTitleSize = W0.a.u(20);
-        i2_2.b("Delayed Start Information:", modifier, M_2.v(), delayedTitleSize, null, null, null, 0L, null, U0.i.a(5), 0L, 0, false, 0,
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
+        long delayedTitleSize = TextUnits.sp(20);
+        Text.Text("Delayed Start Information:", modifier, M_2.v(), delayedTitleSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0,
                 0, null, null, composer, 3510, 0, 130544);
-        y.e_2.a(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
 
         // Delayed Start Set row
-        b0.q_2 delayedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                Z0_2.h(composer).b()), 0.0F, padding, padding, padding, 1));
-        S_2 delayedPolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-        int delayedHash = O.d_2.G(composer);
-        O.i0_2 delayedLocals = composer.x();
-        b0.q_2 delayedMaterialized = b0.a.d(composer, delayedBackground);
-        A0.n_2 delayedFactory = A0.i.a();
-        composer.Z();
-        if (composer.A()) {
-            composer.l(delayedFactory);
+        Modifier delayedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy delayedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int delayedHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap delayedLocals = composer.getCurrentCompositionLocalMap();
+        Modifier delayedMaterialized = ModifierHelpers.materialize(composer, delayedBackground);
+        Function0 delayedFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(delayedFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        A0.h_2 delayedSetHash = CsvFormatter.updateRowNode(composer, delayedPolicy, composer, delayedLocals);
-        if (composer.A() || !Intrinsics.areEqual(composer.K(), delayedHash)) {
-            TextUtil.applyKeyHash(delayedHash, composer, delayedHash, delayedSetHash);
+        Function2 delayedSetHash = CsvFormatter.updateRowNode(composer, delayedPolicy, composer, delayedLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), delayedHash)) {
+            KeyHashUpdater.update(delayedHash, composer, delayedHash, delayedSetHash);
         }
-        b0.q_2 delayedLabelModifier = CsvFormatter.labelModifier(composer, delayedMaterialized, modifier);
-        long delayedLabelSize = W0.a.u(20);
-        i2_2.b("Delayed Start Set:", delayedLabelModifier, M_2.v(), delayedLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+        Modifier delayedLabelModifier = CsvFormatter.labelModifier(composer, delayedMaterialized, modifier);
+        long delayedLabelSize = TextUnits.sp(20);
+        Text.Text("Delayed Start Set:", delayedLabelModifier, M_2.v(), delayedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                 null, null, composer, 3462, 0, 130544);
-        b0.q_2 delayedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+        Modifier delayedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
         // Only the exact string "1" counts as set. Null, "0", "true" or any other text shows "No".
         String str4 = Intrinsics.areEqual(getUiState(uiState$delegate).delayedStart, "1") ? "Yes" : "No";
-        long delayedValueSize = W0.a.u(20);
-        i2_2.b(str4, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        long delayedValueSize = TextUnits.sp(20);
+        Text.Text(str4, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
-        composer.r();
+        composer.endNode();
 
-        composer.W(-1662647986);
+        composer.startReplaceGroup(-1662647986);
         // The "Has Log Started" row and the start-time row are drawn only when delayedStart is
         // exactly "1", the same test used for the "Yes" text above. A null, empty or any other
         // value hides both rows.
         if (Intrinsics.areEqual(getUiState(uiState$delegate).delayedStart, "1")) {
             // Has Log Started row
-            b0.q_2 startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                    Z0_2.h(composer).b()), 0.0F, padding, padding, padding, 1));
-            S_2 startedPolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-            int startedHash = O.d_2.G(composer);
-            O.i0_2 startedLocals = composer.x();
-            b0.q_2 startedMaterialized = b0.a.d(composer, startedBackground);
-            A0.n_2 startedFactory = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(startedFactory);
+            Modifier startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                    AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+            RowMeasurePolicy startedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+            int startedHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap startedLocals = composer.getCurrentCompositionLocalMap();
+            Modifier startedMaterialized = ModifierHelpers.materialize(composer, startedBackground);
+            Function0 startedFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(startedFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 startedSetHash = CsvFormatter.updateRowNode(composer, startedPolicy, composer, startedLocals);
-            if (composer.A() || !Intrinsics.areEqual(composer.K(), startedHash)) {
-                TextUtil.applyKeyHash(startedHash, composer, startedHash, startedSetHash);
+            Function2 startedSetHash = CsvFormatter.updateRowNode(composer, startedPolicy, composer, startedLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startedHash)) {
+                KeyHashUpdater.update(startedHash, composer, startedHash, startedSetHash);
             }
-            b0.q_2 startedLabelModifier = CsvFormatter.labelModifier(composer, startedMaterialized, modifier);
-            long startedLabelSize = W0.a.u(20);
-            i2_2.b("Has Log Started:", startedLabelModifier, M_2.v(), startedLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+            Modifier startedLabelModifier = CsvFormatter.labelModifier(composer, startedMaterialized, modifier);
+            long startedLabelSize = TextUnits.sp(20);
+            Text.Text("Has Log Started:", startedLabelModifier, M_2.v(), startedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 130544);
-            b0.q_2 startedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+            Modifier startedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
             // Same rule as delayed start: only "1" shows "Yes", and null or any other value shows
             // "No".
             String str5 = Intrinsics.areEqual(getUiState(uiState$delegate).delayedStartState, "1") ? "Yes" : "No";
-            long startedValueSize = W0.a.u(20);
-            i2_2.b(str5, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+            long startedValueSize = TextUnits.sp(20);
+            Text.Text(str5, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
-            composer.r();
+            composer.endNode();
 
             // Only these products report a start time
             if (Intrinsics.areEqual(getUiState(uiState$delegate).model, "9")
@@ -547,52 +566,52 @@ public abstract class DeviceInfoPanel {
                 // Reached only when delayed start is "1" and the code is one of the eight listed.
                 // Products "2" to "8" never show a start time, even with delayed start set,
                 // although the switch above names them.
-                b0.q_2 startBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                        Z0_2.h(composer).b()), 0.0F, padding, padding, padding, 1));
-                S_2 startPolicy = y.Q_2.a(y.k_2.b(), rowAlignment, composer, 54);
-                int startHash = O.d_2.G(composer);
-                O.i0_2 startLocals = composer.x();
-                b0.q_2 startMaterialized = b0.a.d(composer, startBackground);
-                A0.n_2 startFactory = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(startFactory);
+                Modifier startBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                        AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy startPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+                int startHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap startLocals = composer.getCurrentCompositionLocalMap();
+                Modifier startMaterialized = ModifierHelpers.materialize(composer, startBackground);
+                Function0 startFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(startFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 startSetHash = CsvFormatter.updateRowNode(composer, startPolicy, composer, startLocals);
-                if (composer.A() || !Intrinsics.areEqual(composer.K(), startHash)) {
-                    TextUtil.applyKeyHash(startHash, composer, startHash, startSetHash);
+                Function2 startSetHash = CsvFormatter.updateRowNode(composer, startPolicy, composer, startLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startHash)) {
+                    KeyHashUpdater.update(startHash, composer, startHash, startSetHash);
                 }
-                b0.q_2 startLabelModifier = CsvFormatter.labelModifier(composer, startMaterialized, modifier);
-                long startLabelSize = W0.a.u(20);
-                i2_2.b("Start Time:", startLabelModifier, M_2.v(), startLabelSize, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+                Modifier startLabelModifier = CsvFormatter.labelModifier(composer, startMaterialized, modifier);
+                long startLabelSize = TextUnits.sp(20);
+                Text.Text("Start Time:", startLabelModifier, M_2.v(), startLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                b0.q_2 startValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifier));
+                Modifier startValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
                 // Same layout as the activated time: day 3, month 7, year 2024 at 14, 5, 9 shows
                 // as "(3/7/2024) 14:5:9". These values are read as fields rather than through
                 // getters.
                 String startTime = "(" + getUiState(uiState$delegate).delayedLogDay + "/" + getUiState(uiState$delegate).delayedLogMonth + "/"
                         + getUiState(uiState$delegate).delayedLogYear + ") " + getUiState(uiState$delegate).delayedLogHour + ":"
                         + getUiState(uiState$delegate).delayedLogMinute + ":" + getUiState(uiState$delegate).delayedLogSecond;
-                long startValueSize = W0.a.u(20);
-                i2_2.b(startTime, startValueModifier, M_2.u(), startValueSize, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long startValueSize = TextUnits.sp(20);
+                Text.Text(startTime, startValueModifier, M_2.u(), startValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                composer.r();
+                composer.endNode();
             }
         }
         // Closes the call made before the delayed-start check, so it runs whether or not the
         // optional rows were drawn.
-        composer.s();
-        composer.r();
+        composer.endReplaceGroup();
+        composer.endNode();
 
         // A restart action is recorded only when t() returns non-null. It captures the same state
         // and $changed this call received, so a later run starts from the same inputs.
-        m0_2 scopeUpdate = composer.t();
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The last argument 2 selects this panel's behaviour inside ActionLambda.
             // LaunchFilePicker passes 0 to its own lambda.
-            scopeUpdate.g(new ActionLambda(state, $changed, 2));
+            scopeUpdate.updateScope(new ActionLambda(state, $changed, 2));
         }
     }
 
@@ -601,7 +620,7 @@ public abstract class DeviceInfoPanel {
      * ClassCastException, while null passes the cast and fails later at the first getter call.
      * Every row calls this again rather than keeping one snapshot.
      */
-    public static final OrderUiState getUiState(Y_2 uiState$delegate) {
+    public static final OrderUiState getUiState(MutableState uiState$delegate) {
         return (OrderUiState) uiState$delegate.getValue();
     }
 
@@ -611,15 +630,15 @@ public abstract class DeviceInfoPanel {
      * checkNotNullParameter. state is not checked and is only forwarded to the restart lambda.
      */
     public static final void LaunchFilePicker(DeviceInfoHolder state, H_2 navController, OrderUiState uiState, final String value,
-            final s1_2 snackbarHostState, O.p_2 composer, final int $changed) {
+            final HostState snackbarHostState, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        composer.X(-1723877247);
+        composer.startRestartGroup(-1723877247);
         // The ContentResolver comes from the Context held in the composition local, so it belongs
         // to whatever Context is current where this runs.
-        ContentResolver contentResolver = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getContentResolver();
+        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
         // The reader receives the resolver, navController, uiState, value and snackbar host, so
         // the result is handled with the arguments of this call.
         c.g_2 launcher = W0.a.D(new f.b_2(), new PayloadReader(contentResolver, navController, uiState, value, snackbarHostState, 3),
@@ -629,12 +648,11 @@ public abstract class DeviceInfoPanel {
         kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
         // The launcher built just above is handed to DispatchingLambda. The effect must follow the
         // launcher's creation.
-        O.d_2.f(composer, new DispatchingLambda(launcher, null), effectKey);
-        m0_2 scopeUpdate = composer.t();
+        ComposerSetters.LaunchedEffect(composer, new DispatchingLambda(launcher, null), effectKey);
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            // This restart action is assigned straight to field d rather than through g() as in
-            // DeviceInfoContent. It carries every argument plus $changed.
-            scopeUpdate.d = new ExportPlainTextCoroutine(state, navController, uiState, value, snackbarHostState, $changed, 0);
+            // The restart action carries every argument plus $changed.
+            scopeUpdate.updateScope(new ExportPlainTextCoroutine(state, navController, uiState, value, snackbarHostState, $changed, 0));
         }
     }
 }

@@ -1,14 +1,9 @@
 package app.device.log;
 
 import B0.B0_2;
-import L.Z0_2;
-import L.i2_2;
+import material.AppTheme;
 import L.x0;
 
-import O.Q0_2;
-import O.T_2;
-import O.Y_2;
-import O.m0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +19,32 @@ import app.forecast.list.LogListBuilderWithDates;
 import screens.RecomposeRunner;
 import app.forecast.list.StateValueSupplier;
 import app.forecast.list.TextUtil;
-import y.S_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.compose.LocalsMap;
+import app.compose.ScopeUpdateListener;
+import runtime.ComposerSetters;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import app.icons.ColumnLayout;
+import app.icons.RowLayout;
+import app.icons.RowWeights;
+import app.node.NodeSetters;
+import app.textstyle.TextAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import material.Text;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import unit.TextUnits;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.box.BoxLayout;
+import app.helpers.KeyHashUpdater;
 
 public abstract class DeviceInfoPanel {
 
@@ -34,46 +54,46 @@ public abstract class DeviceInfoPanel {
      * Product, Tag and Contact are always shown and only the rows from Lat/Lon onward collapse.
      * value and $changed are passed on to the list builders and to the restart runner.
      */
-    public static final void showDeviceLogDetails(b0.q_2 modifier, DeviceInfoHolder deviceInfoHolder, String value, O.p_2 composer, int $changed) {
+    public static final void showDeviceLogDetails(Modifier modifier, DeviceInfoHolder deviceInfoHolder, String value, Composer composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        composer.X(-883112516);
-        b0.n_2 modifierCompanion = b0.n_2.a;
+        composer.startRestartGroup(-883112516);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
         // expanded flag of the additional information section
-        Object rememberedExpanded = composer.K();
-        T_2 empty = O.l_2.a;
+        Object rememberedExpanded = composer.rememberedValue();
+        Object empty = Composer.Empty;
         // The holder is created only when the slot still holds the empty marker. Later passes
         // reuse the same holder, so a toggled expanded state survives. It starts as FALSE, so the
         // section first appears collapsed.
         if (rememberedExpanded == empty) {
-            rememberedExpanded = O.d_2.O(Boolean.FALSE);
-            composer.f0(rememberedExpanded);
+            rememberedExpanded = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedExpanded);
         }
-        Y_2 expanded = (Y_2) rememberedExpanded;
+        MutableState expanded = (MutableState) rememberedExpanded;
 
         // measured width, updated once the content is positioned
-        Object rememberedWidth = composer.K();
+        Object rememberedWidth = composer.rememberedValue();
         // widthDp holds 0 until WidthTracker records a width. The portrait list builder receives
         // widthDp, so on the first pass it sees 0.
         if (rememberedWidth == empty) {
-            rememberedWidth = O.d_2.O(W0.f_2.a(0));
-            composer.f0(rememberedWidth);
+            rememberedWidth = ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            composer.updateRememberedValue(rememberedWidth);
         }
-        Y_2 widthDp = (Y_2) rememberedWidth;
+        MutableState widthDp = (MutableState) rememberedWidth;
 
-        Y_2 deviceInfo = O.d_2.v(deviceInfoHolder.getDeviceInfo(), composer, 8);
-        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.c());
+        MutableState deviceInfo = ComposerSetters.collectAsState(deviceInfoHolder.getDeviceInfo(), composer, 8);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         z.u_2 pagerState = z.x_2.a(composer);
-        W0.c_2 density = (W0.c_2) composer.k(B0_2.c());
+        W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
 
         // coroutine scope bound to the composition
-        Object rememberedScope = composer.K();
+        Object rememberedScope = composer.rememberedValue();
         // The scope holder is built only on the first pass. Every CoroutineLauncher created below
         // uses this same scope, not a new one per pass.
         if (rememberedScope == empty) {
-            kotlinx.coroutines.internal.ContextScope coroutineContext = O.d_2.A(composer);
+            kotlinx.coroutines.internal.ContextScope coroutineContext = ComposerSetters.createCompositionCoroutineScope(composer);
             O.x_2 scopeHolder = new O.x_2(coroutineContext);
-            composer.f0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         kotlinx.coroutines.CoroutineScope scope = ((O.x_2) rememberedScope).d();
@@ -81,730 +101,730 @@ public abstract class DeviceInfoPanel {
         // The orientation is read again from configuration further down for the pager, so both
         // reads see the same value within one pass.
         int orientation = configuration.orientation;
-        b0.h_2 topCenter = b0.b_2.n;
-        b0.g_2 contentAlignmentBottomStart = b0.b_2.q;
+        Alignment.Vertical topCenter = Alignment.CenterVertically;
+        Alignment.Horizontal contentAlignmentBottomStart = Alignment.CenterHorizontally;
 
         // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including portrait and
         // undefined, takes the portrait branch.
         if (orientation == 2) {
             // landscape layout
-            composer.W(579537156);
-            b0.q_2 modifier3 = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
-                    Z0_2.h(composer).b()), V.c_2.K(composer)));
-            boolean invalidExpanded = composer.f(expanded);
-            Object value$iv = composer.K();
+            composer.startReplaceGroup(579537156);
+            Modifier modifier3 = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+            boolean invalidExpanded = composer.changed(expanded);
+            Object value$iv = composer.rememberedValue();
             // A new FlagToggle is stored only when the check on expanded reports a change or the
             // slot is empty. Otherwise the stored one is reused.
             if (invalidExpanded || value$iv == empty) {
                 value$iv = new FlagToggle(expanded, 6);
-                composer.f0(value$iv);
+                composer.updateRememberedValue(value$iv);
             }
             // FlagToggle, built over the expanded holder, is attached to the header modifier here.
             // The icon and the Show/Hide text below are placed inside this header.
-            b0.q_2 modifier4 = androidx.compose.foundation.a.d(modifier3, false, null, (kotlin.jvm.functions.Function0) value$iv, 7);
-            y.s_2 columnMeasurePolicy = y.r_2.a(y.k_2.a(), contentAlignmentBottomStart, composer, 54);
-            int currentCompositeKeyHash = O.d_2.G(composer);
-            O.i0_2 currentCompositionLocalMap = composer.x();
-            b0.q_2 modifier5 = b0.a.d(composer, modifier4);
-            A0.n_2 nodeFactory = CsvFormatter.createNodeFactory(A0.j_2.a_2, composer);
-            if (composer.A()) {
-                composer.l(nodeFactory);
+            Modifier modifier4 = androidx.compose.foundation.a.d(modifier3, false, null, (kotlin.jvm.functions.Function0) value$iv, 7);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, contentAlignmentBottomStart, composer, 54);
+            int currentCompositeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ModifierHelpers.materialize(composer, modifier4);
+            Function0 nodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 node = CsvFormatter.applyRowPolicy(composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
-                TextUtil.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, node);
+            Function2 node = CsvFormatter.updateRowNode(composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, node);
             }
-            O.d_2.V(composer, A0.i.d(), modifier5);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, modifier5);
             // The same 5 is used for the icon padding, the spacer and every row inset in this
             // branch. The pagers further down write 5 as a literal, so changing this variable does
             // not move them.
             float padding = 5;
-            b0.q_2 iconPaddingModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            S_2 iconColumnPolicy = y.Q_2.a(y.k_2.a(), topCenter, composer, 54);
-            int iconCurrentCompositeKeyHash = O.d_2.G(composer);
-            O.i0_2 iconCurrentCompositionLocalMap = composer.x();
-            b0.q_2 modifier6 = b0.a.d(composer, iconPaddingModifier);
-            A0.n_2 iconNodeFactory = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(iconNodeFactory);
+            Modifier iconPaddingModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy iconColumnPolicy = RowLayout.measurePolicy(Arrangement.Center, topCenter, composer, 54);
+            int iconCurrentCompositeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap iconCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ModifierHelpers.materialize(composer, iconPaddingModifier);
+            Function0 iconNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(iconNodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 iconNode = CsvFormatter.applyColumnPolicy(composer, iconColumnPolicy, composer, iconCurrentCompositionLocalMap);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconCurrentCompositeKeyHash)) {
-                TextUtil.updateCompositeKeyHash(iconCurrentCompositeKeyHash, composer, iconCurrentCompositeKeyHash, iconNode);
+            Function2 iconNode = CsvFormatter.updateRowNode(composer, iconColumnPolicy, composer, iconCurrentCompositionLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconCurrentCompositeKeyHash)) {
+                KeyHashUpdater.update(iconCurrentCompositeKeyHash, composer, iconCurrentCompositeKeyHash, iconNode);
             }
-            O.d_2.V(composer, A0.i.d(), modifier6);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, modifier6);
 
-            o0.f_2 iconScopeInitializer = CsvFormatter.paddedIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            vector.VectorImage iconScopeInitializer = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             int iconContentDescription = i0.u_2.j;
             x0.b(iconScopeInitializer, null, null, M_2.v(), composer, 3120, 4);
-            y.e_2.a(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
             // toggle expand
 
             String expand_text = unwrapBoolean(expanded) ? "Hide Additional Information" : "Show Additional Information";
-            long expand_font_size = W0.a.u(20);
-            i2_2.b(expand_text, null, M_2.v(), expand_font_size, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+            long expand_font_size = TextUnits.sp(20);
+            Text.Text(expand_text, null, M_2.v(), expand_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
 
             // additional information when expanded
 
-            composer.r();
-            composer.W(579538709);
+            composer.endNode();
+            composer.startReplaceGroup(579538709);
             // In landscape all detail rows, Product through Latest log Time, live inside this
             // check. When collapsed, only the header row is drawn.
             if (unwrapBoolean(expanded)) {
                 // The first row of the section is built from sectionModifier wrapped around a top
                 // padding. Each later row uses nextRowModifier instead, so the first row keeps its
                 // own spacing.
-                b0.q_2 additionalInformationModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.sectionModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                Modifier additionalInformationModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 // Every detail row repeats the same steps in this order: column policy, key hash,
                 // locals, modifier, node insert or reuse, policy applied, key hash refreshed when
                 // it differs, label text, then value text. A row can only be removed or moved as a
                 // whole block.
-                S_2 productColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int additionalInformationKeyHash = O.d_2.G(composer);
-                O.i0_2 additionalInformationStack = composer.x();
-                b0.q_2 modifierAdditional = b0.a.d(composer, additionalInformationModifier);
-                A0.n_2 colId = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(colId);
+                RowMeasurePolicy productColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int additionalInformationKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap additionalInformationStack = composer.getCurrentCompositionLocalMap();
+                Modifier modifierAdditional = ModifierHelpers.materialize(composer, additionalInformationModifier);
+                Function0 colId = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(colId);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 additionalPolicy = CsvFormatter.applyColumnPolicy(composer, productColumnPolicy, composer, additionalInformationStack);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), additionalInformationKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(additionalInformationKeyHash, composer, additionalInformationKeyHash, additionalPolicy);
+                Function2 additionalPolicy = CsvFormatter.updateRowNode(composer, productColumnPolicy, composer, additionalInformationStack);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), additionalInformationKeyHash)) {
+                    KeyHashUpdater.update(additionalInformationKeyHash, composer, additionalInformationKeyHash, additionalPolicy);
                 }
-                b0.q_2 labelModifierLandscape = CsvFormatter.labelModifier(composer, modifierAdditional, modifierCompanion);
-                long product_font_size = W0.a.u(20);
-                i2_2.b("Product:", labelModifierLandscape, M_2.v(), product_font_size, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier labelModifierLandscape = CsvFormatter.labelModifier(composer, modifierAdditional, modifierCompanion);
+                long product_font_size = TextUnits.sp(20);
+                Text.Text("Product:", labelModifierLandscape, M_2.v(), product_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 valueModifierLandscape = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier valueModifierLandscape = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // A product value equal to "18" selects the first string resource. Any other
                 // product value selects the second. Each branch passes its own group constant.
-                String product_name = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupString(composer, 1397139528, 2131558414, composer)
-                        : CsvFormatter.groupString(composer, 1397139604, 2131558413, composer);
-                long product_font_size2 = W0.a.u(20);
-                i2_2.b(product_name, valueModifierLandscape, M_2.u(), product_font_size2, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                String product_name = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, 2131558414, composer)
+                        : CsvFormatter.groupedString(composer, 1397139604, 2131558413, composer);
+                long product_font_size2 = TextUnits.sp(20);
+                Text.Text(product_name, valueModifierLandscape, M_2.u(), product_font_size2, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 tagModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier tagModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 tagColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int tagKeyHash = O.d_2.G(composer);
-                O.i0_2 tagColumnLocal = composer.x();
-                b0.q_2 modifierTag = b0.a.d(composer, tagModifier);
-                A0.n_2 tag_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(tag_key);
+                RowMeasurePolicy tagColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int tagKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap tagColumnLocal = composer.getCurrentCompositionLocalMap();
+                Modifier modifierTag = ModifierHelpers.materialize(composer, tagModifier);
+                Function0 tag_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tag_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 tagColumn = CsvFormatter.applyColumnPolicy(composer, tagColumnPolicy, composer, tagColumnLocal);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tagKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(tagKeyHash, composer, tagKeyHash, tagColumn);
+                Function2 tagColumn = CsvFormatter.updateRowNode(composer, tagColumnPolicy, composer, tagColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                    KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagColumn);
                 }
-                b0.q_2 tagLabelPolicy = CsvFormatter.labelModifier(composer, modifierTag, modifierCompanion);
-                long tagRowPolicy = W0.a.u(20);
-                i2_2.b("Tag:", tagLabelPolicy, M_2.v(), tagRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
+                Modifier tagLabelPolicy = CsvFormatter.labelModifier(composer, modifierTag, modifierCompanion);
+                long tagRowPolicy = TextUnits.sp(20);
+                Text.Text("Tag:", tagLabelPolicy, M_2.v(), tagRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
-                b0.q_2 tagValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String tag_data = unwrapProduct(deviceInfo).tag;
-                long tag_data_font_size = W0.a.u(20);
-                i2_2.b(tag_data, tagValueModifier, M_2.u(), tag_data_font_size, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long tag_data_font_size = TextUnits.sp(20);
+                Text.Text(tag_data, tagValueModifier, M_2.u(), tag_data_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 contactModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier contactModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 contactColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int contactKeyHash = O.d_2.G(composer);
-                O.i0_2 contactColumnLocal = composer.x();
-                b0.q_2 modifierContact = b0.a.d(composer, contactModifier);
-                A0.n_2 contact_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(contact_key);
+                RowMeasurePolicy contactColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int contactKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap contactColumnLocal = composer.getCurrentCompositionLocalMap();
+                Modifier modifierContact = ModifierHelpers.materialize(composer, contactModifier);
+                Function0 contact_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(contact_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 contactColumn = CsvFormatter.applyColumnPolicy(composer, contactColumnPolicy, composer, contactColumnLocal);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contactKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(contactKeyHash, composer, contactKeyHash, contactColumn);
+                Function2 contactColumn = CsvFormatter.updateRowNode(composer, contactColumnPolicy, composer, contactColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
+                    KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactColumn);
                 }
-                b0.q_2 contactLabelPolicy = CsvFormatter.labelModifier(composer, modifierContact, modifierCompanion);
-                long contactRowPolicy = W0.a.u(20);
-                i2_2.b("Contact:", contactLabelPolicy, M_2.v(), contactRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier contactLabelPolicy = CsvFormatter.labelModifier(composer, modifierContact, modifierCompanion);
+                long contactRowPolicy = TextUnits.sp(20);
+                Text.Text("Contact:", contactLabelPolicy, M_2.v(), contactRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 contactValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String contact_data = unwrapProduct(deviceInfo).contact;
-                long additional_info_contact = W0.a.u(20);
-                i2_2.b(contact_data, contactValueModifier, M_2.u(), additional_info_contact, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long additional_info_contact = TextUnits.sp(20);
+                Text.Text(contact_data, contactValueModifier, M_2.u(), additional_info_contact, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 LatlongModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier LatlongModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 latlongColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int latlongKeyHash = O.d_2.G(composer);
-                O.i0_2 latlongColumnLocal = composer.x();
-                b0.q_2 modifierLatlong = b0.a.d(composer, LatlongModifier);
-                A0.n_2 latlong_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(latlong_key);
+                RowMeasurePolicy latlongColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int latlongKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap latlongColumnLocal = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLatlong = ModifierHelpers.materialize(composer, LatlongModifier);
+                Function0 latlong_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latlong_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 latlongColumn = CsvFormatter.applyColumnPolicy(composer, latlongColumnPolicy, composer, latlongColumnLocal);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latlongKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(latlongKeyHash, composer, latlongKeyHash, latlongColumn);
+                Function2 latlongColumn = CsvFormatter.updateRowNode(composer, latlongColumnPolicy, composer, latlongColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latlongKeyHash)) {
+                    KeyHashUpdater.update(latlongKeyHash, composer, latlongKeyHash, latlongColumn);
                 }
-                b0.q_2 latlongLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatlong, modifierCompanion);
-                long latlongRowPolicy = W0.a.u(20);
-                i2_2.b("Lat/Lon:", latlongLabelPolicy, M_2.v(), latlongRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier latlongLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatlong, modifierCompanion);
+                long latlongRowPolicy = TextUnits.sp(20);
+                Text.Text("Lat/Lon:", latlongLabelPolicy, M_2.v(), latlongRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 latlongValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier latlongValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with "/" and no rounding is applied here. For
                 // example, 51.5 and -0.12 give "51.5/-0.12".
                 String latlong_data = unwrapProduct(deviceInfo).getLatitude() + "/" + unwrapProduct(deviceInfo).getLongitude();
-                long additional_info_latlong = W0.a.u(20);
-                i2_2.b(latlong_data, latlongValueModifier, M_2.u(), additional_info_latlong, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long additional_info_latlong = TextUnits.sp(20);
+                Text.Text(latlong_data, latlongValueModifier, M_2.u(), additional_info_latlong, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 logRateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier logRateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 logRateColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int logRateKeyHash = O.d_2.G(composer);
-                O.i0_2 logRateColumnLocal = composer.x();
-                b0.q_2 modifierLogRate = b0.a.d(composer, logRateModifier);
-                A0.n_2 log_rate_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(log_rate_key);
+                RowMeasurePolicy logRateColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logRateKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap logRateColumnLocal = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLogRate = ModifierHelpers.materialize(composer, logRateModifier);
+                Function0 log_rate_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_rate_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 logRateColumn = CsvFormatter.applyColumnPolicy(composer, logRateColumnPolicy, composer, logRateColumnLocal);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logRateKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(logRateKeyHash, composer, logRateKeyHash, logRateColumn);
+                Function2 logRateColumn = CsvFormatter.updateRowNode(composer, logRateColumnPolicy, composer, logRateColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logRateKeyHash)) {
+                    KeyHashUpdater.update(logRateKeyHash, composer, logRateKeyHash, logRateColumn);
                 }
-                b0.q_2 logRateLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogRate, modifierCompanion);
-                long logRateRowPolicy = W0.a.u(20);
-                i2_2.b("Log Rate:", logRateLabelPolicy, M_2.v(), logRateRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier logRateLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogRate, modifierCompanion);
+                long logRateRowPolicy = TextUnits.sp(20);
+                Text.Text("Log Rate:", logRateLabelPolicy, M_2.v(), logRateRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 logRateValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier logRateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String log_rate_data = unwrapProduct(deviceInfo).logPeriod;
-                long log_rate_font = W0.a.u(20);
-                i2_2.b(log_rate_data, logRateValueModifier, M_2.u(), log_rate_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long log_rate_font = TextUnits.sp(20);
+                Text.Text(log_rate_data, logRateValueModifier, M_2.u(), log_rate_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 logTypeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier logTypeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 logTypeColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int logTypeKeyHash = O.d_2.G(composer);
-                O.i0_2 logTypeColumnLocal = composer.x();
-                b0.q_2 modifierLogType = b0.a.d(composer, logTypeModifier);
-                A0.n_2 log_type_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(log_type_key);
+                RowMeasurePolicy logTypeColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logTypeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap logTypeColumnLocal = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLogType = ModifierHelpers.materialize(composer, logTypeModifier);
+                Function0 log_type_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_type_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 logTypeColumn = CsvFormatter.applyColumnPolicy(composer, logTypeColumnPolicy, composer, logTypeColumnLocal);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logTypeKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(logTypeKeyHash, composer, logTypeKeyHash, logTypeColumn);
+                Function2 logTypeColumn = CsvFormatter.updateRowNode(composer, logTypeColumnPolicy, composer, logTypeColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logTypeKeyHash)) {
+                    KeyHashUpdater.update(logTypeKeyHash, composer, logTypeKeyHash, logTypeColumn);
                 }
-                b0.q_2 logTypeLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogType, modifierCompanion);
-                long logTypeRowPolicy = W0.a.u(20);
-                i2_2.b("Log Type:", logTypeLabelPolicy, M_2.v(), logTypeRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier logTypeLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogType, modifierCompanion);
+                long logTypeRowPolicy = TextUnits.sp(20);
+                Text.Text("Log Type:", logTypeLabelPolicy, M_2.v(), logTypeRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 logTypeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier logTypeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // A log type of "0" shows "Fixed". Every other value, including an unexpected
                 // code, shows "Rolling".
                 String log_type_data = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
-                long log_type_font = W0.a.u(20);
-                i2_2.b(log_type_data, logTypeValueModifier, M_2.u(), log_type_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long log_type_font = TextUnits.sp(20);
+                Text.Text(log_type_data, logTypeValueModifier, M_2.u(), log_type_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 deviceTimeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier deviceTimeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 deviceTimeColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int deviceTimeKeyHash = O.d_2.G(composer);
-                O.i0_2 deviceTimeColumnLocal = composer.x();
-                b0.q_2 modifierDeviceTime = b0.a.d(composer, deviceTimeModifier);
-                A0.n_2 device_time_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(device_time_key);
+                RowMeasurePolicy deviceTimeColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int deviceTimeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap deviceTimeColumnLocal = composer.getCurrentCompositionLocalMap();
+                Modifier modifierDeviceTime = ModifierHelpers.materialize(composer, deviceTimeModifier);
+                Function0 device_time_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(device_time_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 deviceTimeColumn = CsvFormatter.applyColumnPolicy(composer, deviceTimeColumnPolicy, composer, deviceTimeColumnLocal);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), deviceTimeKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeColumn);
+                Function2 deviceTimeColumn = CsvFormatter.updateRowNode(composer, deviceTimeColumnPolicy, composer, deviceTimeColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHash)) {
+                    KeyHashUpdater.update(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeColumn);
                 }
-                b0.q_2 deviceTimeLabelPolicy = CsvFormatter.labelModifier(composer, modifierDeviceTime, modifierCompanion);
-                long deviceTimeRowPolicy = W0.a.u(20);
-                i2_2.b("Device Time:", deviceTimeLabelPolicy, M_2.v(), deviceTimeRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+                Modifier deviceTimeLabelPolicy = CsvFormatter.labelModifier(composer, modifierDeviceTime, modifierCompanion);
+                long deviceTimeRowPolicy = TextUnits.sp(20);
+                Text.Text("Device Time:", deviceTimeLabelPolicy, M_2.v(), deviceTimeRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                b0.q_2 deviceTimeValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // Hour, minute and second are joined with ":" and no zero-padding is added here.
                 // For example, 9, 5 and 3 give "9:5:3".
                 String device_time_data = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
                         + unwrapProduct(deviceInfo).syncTimeSecond;
-                long device_time_font = W0.a.u(20);
-                i2_2.b(device_time_data, deviceTimeValueModifier, M_2.u(), device_time_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long device_time_font = TextUnits.sp(20);
+                Text.Text(device_time_data, deviceTimeValueModifier, M_2.u(), device_time_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 logCountModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier logCountModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 logCountColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int logCountKeyHash = O.d_2.G(composer);
-                O.i0_2 logCountColumnLocal = composer.x();
-                b0.q_2 modifierLogCount = b0.a.d(composer, logCountModifier);
-                A0.n_2 log_count_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(log_count_key);
+                RowMeasurePolicy logCountColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logCountKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap logCountColumnLocal = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLogCount = ModifierHelpers.materialize(composer, logCountModifier);
+                Function0 log_count_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_count_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 logCountColumn = CsvFormatter.applyColumnPolicy(composer, logCountColumnPolicy, composer, logCountColumnLocal);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logCountKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(logCountKeyHash, composer, logCountKeyHash, logCountColumn);
+                Function2 logCountColumn = CsvFormatter.updateRowNode(composer, logCountColumnPolicy, composer, logCountColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logCountKeyHash)) {
+                    KeyHashUpdater.update(logCountKeyHash, composer, logCountKeyHash, logCountColumn);
                 }
-                b0.q_2 logCountLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogCount, modifierCompanion);
-                long logCountRowPolicy = W0.a.u(20);
-                i2_2.b("Log Count:", logCountLabelPolicy, M_2.v(), logCountRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+                Modifier logCountLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogCount, modifierCompanion);
+                long logCountRowPolicy = TextUnits.sp(20);
+                Text.Text("Log Count:", logCountLabelPolicy, M_2.v(), logCountRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                b0.q_2 logCountValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier logCountValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // The current count and the maximum are joined with "/". For example, 120 and 500
                 // give "120/500".
                 String log_count_data = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
-                long log_count_font = W0.a.u(20);
-                i2_2.b(log_count_data, logCountValueModifier, M_2.u(), log_count_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long log_count_font = TextUnits.sp(20);
+                Text.Text(log_count_data, logCountValueModifier, M_2.u(), log_count_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 logActivatedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier logActivatedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 logActivatedColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int logActivatedKeyHash = O.d_2.G(composer);
-                O.i0_2 logActivatedColumnLocal = composer.x();
-                b0.q_2 modifierLogActivated = b0.a.d(composer, logActivatedModifier);
-                A0.n_2 log_activated_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(log_activated_key);
+                RowMeasurePolicy logActivatedColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logActivatedKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap logActivatedColumnLocal = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLogActivated = ModifierHelpers.materialize(composer, logActivatedModifier);
+                Function0 log_activated_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_activated_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 logActivatedColumn = CsvFormatter.applyColumnPolicy(composer, logActivatedColumnPolicy, composer, logActivatedColumnLocal);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logActivatedKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(logActivatedKeyHash, composer, logActivatedKeyHash, logActivatedColumn);
+                Function2 logActivatedColumn = CsvFormatter.updateRowNode(composer, logActivatedColumnPolicy, composer, logActivatedColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logActivatedKeyHash)) {
+                    KeyHashUpdater.update(logActivatedKeyHash, composer, logActivatedKeyHash, logActivatedColumn);
                 }
-                b0.q_2 logActivatedLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogActivated, modifierCompanion);
-                long logActivatedRowPolicy = W0.a.u(20);
-                i2_2.b("Log Activated On:", logActivatedLabelPolicy, M_2.v(), logActivatedRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
+                Modifier logActivatedLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogActivated, modifierCompanion);
+                long logActivatedRowPolicy = TextUnits.sp(20);
+                Text.Text("Log Activated On:", logActivatedLabelPolicy, M_2.v(), logActivatedRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                b0.q_2 logActivatedValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier logActivatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // The shape is "(day/month/year) hour:minute:second". As with device time, no
                 // padding is added to any part.
                 String log_activated_data = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
                         + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
                         + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long log_activated_font = W0.a.u(20);
-                i2_2.b(log_activated_data, logActivatedValueModifier, M_2.u(), log_activated_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long log_activated_font = TextUnits.sp(20);
+                Text.Text(log_activated_data, logActivatedValueModifier, M_2.u(), log_activated_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
 
-                b0.q_2 latestLogModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier latestLogModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 latestLogColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int latestLogKeyHash = O.d_2.G(composer);
-                O.i0_2 latestLogColumnLocal = composer.x();
-                b0.q_2 modifierLatestLog = b0.a.d(composer, latestLogModifier);
-                A0.n_2 latest_log_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(latest_log_key);
+                RowMeasurePolicy latestLogColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int latestLogKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap latestLogColumnLocal = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLatestLog = ModifierHelpers.materialize(composer, latestLogModifier);
+                Function0 latest_log_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latest_log_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 latestLogColumn = CsvFormatter.applyColumnPolicy(composer, latestLogColumnPolicy, composer, latestLogColumnLocal);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latestLogKeyHash)) {
-                    TextUtil.updateCompositeKeyHash(latestLogKeyHash, composer, latestLogKeyHash, latestLogColumn);
+                Function2 latestLogColumn = CsvFormatter.updateRowNode(composer, latestLogColumnPolicy, composer, latestLogColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestLogKeyHash)) {
+                    KeyHashUpdater.update(latestLogKeyHash, composer, latestLogKeyHash, latestLogColumn);
                 }
-                b0.q_2 latestLogLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatestLog, modifierCompanion);
-                long latestLogRowPolicy = W0.a.u(20);
-                i2_2.b("Latest log Time:", latestLogLabelPolicy, M_2.v(), latestLogRowPolicy, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
+                Modifier latestLogLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatestLog, modifierCompanion);
+                long latestLogRowPolicy = TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLogLabelPolicy, M_2.v(), latestLogRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                b0.q_2 latestLogValueModifier = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier latestLogValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String latest_log_data = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
                         + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
                         + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long latest_log_font = W0.a.u(20);
-                i2_2.b(latest_log_data, latestLogValueModifier, M_2.u(), latest_log_font, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long latest_log_font = TextUnits.sp(20);
+                Text.Text(latest_log_data, latestLogValueModifier, M_2.u(), latest_log_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                composer.r();
+                composer.endNode();
             }
             // Both orientation branches finish with TextUtil.endGroups before the shared width box
             // and pager below.
             TextUtil.endGroups(composer);
         } else {
             // portrait layout
-            composer.W(579553422);
+            composer.startReplaceGroup(579553422);
             // Portrait has no header at the top. The always-visible rows come first, and the
             // toggle header follows them.
-            b0.q_2 modifier7 = androidx.compose.foundation.a.b(modifierCompanion, Z0_2.h(composer).b());
+            Modifier modifier7 = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
             float padding = 5;
-            b0.q_2 modifier8 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifier7, 0.0F, padding,
+            Modifier modifier8 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifier7, 0.0F, padding,
                     padding, padding, 1));
-            S_2 columnMeasurePolicy_portrait = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-            int currentCompositeKeyHash_portrait = O.d_2.G(composer);
-            O.i0_2 currentCompositionLocalMap_portrait = composer.x();
-            b0.q_2 modifier_portrait = b0.a.d(composer, modifier8);
-            A0.n_2 nodeFactory_portrait = CsvFormatter.createNodeFactory(A0.j_2.a_2, composer);
-            if (composer.A()) {
-                composer.l(nodeFactory_portrait);
+            RowMeasurePolicy columnMeasurePolicy_portrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+            int currentCompositeKeyHash_portrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap currentCompositionLocalMap_portrait = composer.getCurrentCompositionLocalMap();
+            Modifier modifier_portrait = ModifierHelpers.materialize(composer, modifier8);
+            Function0 nodeFactory_portrait = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory_portrait);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 modifier_value = CsvFormatter.applyColumnPolicy(composer, columnMeasurePolicy_portrait, composer, currentCompositionLocalMap_portrait);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash_portrait)) {
-                TextUtil.updateCompositeKeyHash(currentCompositeKeyHash_portrait, composer, currentCompositeKeyHash_portrait, modifier_value);
+            Function2 modifier_value = CsvFormatter.updateRowNode(composer, columnMeasurePolicy_portrait, composer, currentCompositionLocalMap_portrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash_portrait)) {
+                KeyHashUpdater.update(currentCompositeKeyHash_portrait, composer, currentCompositeKeyHash_portrait, modifier_value);
             }
             // Product, Tag and Contact are built here outside any expanded check, so portrait
             // always shows them.
-            b0.q_2 modifier_portrait_product = CsvFormatter.labelModifier(composer, modifier_portrait, modifierCompanion);
-            long product_font_size_portrait = W0.a.u(20);
+            Modifier modifier_portrait_product = CsvFormatter.labelModifier(composer, modifier_portrait, modifierCompanion);
+            long product_font_size_portrait = TextUnits.sp(20);
             int iconContentDescriptionPortrait = i0.u_2.j;
-            i2_2.b("Product:", modifier_portrait_product, M_2.v(), product_font_size_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
+            Text.Text("Product:", modifier_portrait_product, M_2.v(), product_font_size_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            b0.q_2 valueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+            Modifier valueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
             // This uses the same "18" rule as landscape. The group constants differ from the
             // landscape ones and from each other.
-            String product_name_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupString(composer, 1171417889, 2131558414, composer)
-                    : CsvFormatter.groupString(composer, 1171417957, 2131558413, composer);
-            long product_font_size2_portrait = W0.a.u(20);
-            i2_2.b(product_name_portrait, valueModifierPortrait, M_2.u(), product_font_size2_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+            String product_name_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, 2131558414, composer)
+                    : CsvFormatter.groupedString(composer, 1171417957, 2131558413, composer);
+            long product_font_size2_portrait = TextUnits.sp(20);
+            Text.Text(product_name_portrait, valueModifierPortrait, M_2.u(), product_font_size2_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
 
-            b0.q_2 tagModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+            Modifier tagModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     modifierCompanion), 0.0F, padding, padding, padding, 1));
-            S_2 tagColumnPolicyPortrait = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-            int tagKeyHashPortrait = O.d_2.G(composer);
-            O.i0_2 tagColumnLocalPortrait = composer.x();
-            b0.q_2 tagModifierFinalPortrait = b0.a.d(composer, tagModifierPortrait);
-            A0.n_2 tag_key_portrait = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(tag_key_portrait);
+            RowMeasurePolicy tagColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+            int tagKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap tagColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
+            Modifier tagModifierFinalPortrait = ModifierHelpers.materialize(composer, tagModifierPortrait);
+            Function0 tag_key_portrait = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tag_key_portrait);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 tagColumnPortrait = CsvFormatter.applyColumnPolicy(composer, tagColumnPolicyPortrait, composer, tagColumnLocalPortrait);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tagKeyHashPortrait)) {
-                TextUtil.updateCompositeKeyHash(tagKeyHashPortrait, composer, tagKeyHashPortrait, tagColumnPortrait);
+            Function2 tagColumnPortrait = CsvFormatter.updateRowNode(composer, tagColumnPolicyPortrait, composer, tagColumnLocalPortrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHashPortrait)) {
+                KeyHashUpdater.update(tagKeyHashPortrait, composer, tagKeyHashPortrait, tagColumnPortrait);
             }
-            b0.q_2 tagLabelModifierPortrait = CsvFormatter.labelModifier(composer, tagModifierFinalPortrait, modifierCompanion);
-            long tagRowPolicyPortrait = W0.a.u(20);
-            i2_2.b("Tag:", tagLabelModifierPortrait, M_2.v(), tagRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+            Modifier tagLabelModifierPortrait = CsvFormatter.labelModifier(composer, tagModifierFinalPortrait, modifierCompanion);
+            long tagRowPolicyPortrait = TextUnits.sp(20);
+            Text.Text("Tag:", tagLabelModifierPortrait, M_2.v(), tagRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
-            b0.q_2 tagValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+            Modifier tagValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
             String tag_data_portrait = unwrapProduct(deviceInfo).tag;
-            long tag_data_font_portrait = W0.a.u(20);
-            i2_2.b(tag_data_portrait, tagValueModifierPortrait, M_2.u(), tag_data_font_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+            long tag_data_font_portrait = TextUnits.sp(20);
+            Text.Text(tag_data_portrait, tagValueModifierPortrait, M_2.u(), tag_data_font_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
 
-            b0.q_2 contactModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+            Modifier contactModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-            S_2 contactColumnPolicyPortrait = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-            int contactKeyHashPortrait = O.d_2.G(composer);
-            O.i0_2 contactColumnLocalPortrait = composer.x();
-            b0.q_2 contactModifierFinalPortrait = b0.a.d(composer, contactModifierPortrait);
-            A0.n_2 contact_key_portrait = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(contact_key_portrait);
+            RowMeasurePolicy contactColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+            int contactKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap contactColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
+            Modifier contactModifierFinalPortrait = ModifierHelpers.materialize(composer, contactModifierPortrait);
+            Function0 contact_key_portrait = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contact_key_portrait);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 contactColumnPortrait = CsvFormatter.applyColumnPolicy(composer, contactColumnPolicyPortrait, composer, contactColumnLocalPortrait);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contactKeyHashPortrait)) {
-                TextUtil.updateCompositeKeyHash(contactKeyHashPortrait, composer, contactKeyHashPortrait, contactColumnPortrait);
+            Function2 contactColumnPortrait = CsvFormatter.updateRowNode(composer, contactColumnPolicyPortrait, composer, contactColumnLocalPortrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHashPortrait)) {
+                KeyHashUpdater.update(contactKeyHashPortrait, composer, contactKeyHashPortrait, contactColumnPortrait);
             }
-            b0.q_2 contactLabelModifierPortrait = CsvFormatter.labelModifier(composer, contactModifierFinalPortrait, modifierCompanion);
-            long contactRowPolicyPortrait = W0.a.u(20);
-            i2_2.b("Contact:", contactLabelModifierPortrait, M_2.v(), contactRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null,
+            Modifier contactLabelModifierPortrait = CsvFormatter.labelModifier(composer, contactModifierFinalPortrait, modifierCompanion);
+            long contactRowPolicyPortrait = TextUnits.sp(20);
+            Text.Text("Contact:", contactLabelModifierPortrait, M_2.v(), contactRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            b0.q_2 contactValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+            Modifier contactValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
             String contact_data_portrait = unwrapProduct(deviceInfo).contact;
-            long additional_info_contact_portrait = W0.a.u(20);
-            i2_2.b(contact_data_portrait, contactValueModifierPortrait, M_2.u(), additional_info_contact_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+            long additional_info_contact_portrait = TextUnits.sp(20);
+            Text.Text(contact_data_portrait, contactValueModifierPortrait, M_2.u(), additional_info_contact_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
-            composer.r();
+            composer.endNode();
 
             showProgressIndicator(unwrapBoolean(expanded), composer, 0);
 
-            b0.q_2 expandModifierPortrait = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
-                    Z0_2.h(composer).b()), V.c_2.K(composer)));
-            boolean invalidExpandedPortrait = composer.f(expanded);
-            Object value$iv_portrait = composer.K();
+            Modifier expandModifierPortrait = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+            boolean invalidExpandedPortrait = composer.changed(expanded);
+            Object value$iv_portrait = composer.rememberedValue();
             if (invalidExpandedPortrait || value$iv_portrait == empty) {
                 value$iv_portrait = new FlagToggle(expanded, 7);
-                composer.f0(value$iv_portrait);
+                composer.updateRememberedValue(value$iv_portrait);
             }
-            b0.q_2 clickableModifierPortrait = androidx.compose.foundation.a.d(expandModifierPortrait, false, null, (kotlin.jvm.functions.Function0) value$iv_portrait, 7);
-            y.s_2 rowPolicyPortrait = y.r_2.a(y.k_2.a(), contentAlignmentBottomStart, composer, 54);
-            int rowKeyHashPortrait = O.d_2.G(composer);
-            O.i0_2 rowLocalsPortrait = composer.x();
-            b0.q_2 rowModifierPortrait = b0.a.d(composer, clickableModifierPortrait);
-            A0.n_2 row_key_portrait = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(row_key_portrait);
+            Modifier clickableModifierPortrait = androidx.compose.foundation.a.d(expandModifierPortrait, false, null, (kotlin.jvm.functions.Function0) value$iv_portrait, 7);
+            ColumnMeasurePolicy rowPolicyPortrait = ColumnLayout.measurePolicy(Arrangement.Center, contentAlignmentBottomStart, composer, 54);
+            int rowKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap rowLocalsPortrait = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifierPortrait = ModifierHelpers.materialize(composer, clickableModifierPortrait);
+            Function0 row_key_portrait = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(row_key_portrait);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 rowValuePortrait = CsvFormatter.applyRowPolicy(composer, rowPolicyPortrait, composer, rowLocalsPortrait);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHashPortrait)) {
-                TextUtil.updateCompositeKeyHash(rowKeyHashPortrait, composer, rowKeyHashPortrait, rowValuePortrait);
+            Function2 rowValuePortrait = CsvFormatter.updateRowNode(composer, rowPolicyPortrait, composer, rowLocalsPortrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHashPortrait)) {
+                KeyHashUpdater.update(rowKeyHashPortrait, composer, rowKeyHashPortrait, rowValuePortrait);
             }
-            O.d_2.V(composer, A0.i.d(), rowModifierPortrait);
-            b0.q_2 iconPaddingModifierPortrait = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            S_2 iconColumnPolicyPortrait = y.Q_2.a(y.k_2.a(), topCenter, composer, 54);
-            int iconKeyHashPortrait = O.d_2.G(composer);
-            O.i0_2 iconLocalsPortrait = composer.x();
-            b0.q_2 iconModifierPortrait = b0.a.d(composer, iconPaddingModifierPortrait);
-            A0.n_2 iconKey = A0.i.a();
-            composer.Z();
-            if (composer.A()) {
-                composer.l(iconKey);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, rowModifierPortrait);
+            Modifier iconPaddingModifierPortrait = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy iconColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Center, topCenter, composer, 54);
+            int iconKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+            LocalsMap iconLocalsPortrait = composer.getCurrentCompositionLocalMap();
+            Modifier iconModifierPortrait = ModifierHelpers.materialize(composer, iconPaddingModifierPortrait);
+            Function0 iconKey = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(iconKey);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            A0.h_2 iconValuePortrait = CsvFormatter.applyColumnPolicy(composer, iconColumnPolicyPortrait, composer, iconLocalsPortrait);
-            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconKeyHashPortrait)) {
-                TextUtil.updateCompositeKeyHash(iconKeyHashPortrait, composer, iconKeyHashPortrait, iconValuePortrait);
+            Function2 iconValuePortrait = CsvFormatter.updateRowNode(composer, iconColumnPolicyPortrait, composer, iconLocalsPortrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHashPortrait)) {
+                KeyHashUpdater.update(iconKeyHashPortrait, composer, iconKeyHashPortrait, iconValuePortrait);
             }
-            O.d_2.V(composer, A0.i.d(), iconModifierPortrait);
-            o0.f_2 iconScopeInitializerPortrait = CsvFormatter.paddedIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, iconModifierPortrait);
+            vector.VectorImage iconScopeInitializerPortrait = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             x0.b(iconScopeInitializerPortrait, null, null, M_2.v(), composer, 3120, 4);
-            y.e_2.a(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
             String expand_text_portrait = unwrapBoolean(expanded) ? "Hide Additional Information" : "Show Additional Information";
-            long expand_font_size_portrait = W0.a.u(20);
-            i2_2.b(expand_text_portrait, null, M_2.v(), expand_font_size_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null, null, composer,
+            long expand_font_size_portrait = TextUnits.sp(20);
+            Text.Text(expand_text_portrait, null, M_2.v(), expand_font_size_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
-            composer.r();
-            composer.W(579558594);
+            composer.endNode();
+            composer.startReplaceGroup(579558594);
             // The portrait expanded section starts at Lat/Lon. Product, Tag and Contact are
             // already drawn above and are not repeated here.
             if (unwrapBoolean(expanded)) {
-                b0.q_2 additionalInformationModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.sectionModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                Modifier additionalInformationModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 infoColumnPolicy = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int infoKeyHashPortrait = O.d_2.G(composer);
-                O.i0_2 infoLocalsPortrait = composer.x();
-                b0.q_2 modifierInfoPortrait = b0.a.d(composer, additionalInformationModifierPortrait);
-                A0.n_2 info_key = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(info_key);
+                RowMeasurePolicy infoColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int infoKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap infoLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                Modifier modifierInfoPortrait = ModifierHelpers.materialize(composer, additionalInformationModifierPortrait);
+                Function0 info_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(info_key);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 infoColumnPortrait = CsvFormatter.applyColumnPolicy(composer, infoColumnPolicy, composer, infoLocalsPortrait);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoKeyHashPortrait)) {
-                    TextUtil.updateCompositeKeyHash(infoKeyHashPortrait, composer, infoKeyHashPortrait, infoColumnPortrait);
+                Function2 infoColumnPortrait = CsvFormatter.updateRowNode(composer, infoColumnPolicy, composer, infoLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHashPortrait)) {
+                    KeyHashUpdater.update(infoKeyHashPortrait, composer, infoKeyHashPortrait, infoColumnPortrait);
                 }
-                b0.q_2 infoLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierInfoPortrait, modifierCompanion);
-                long infoRowPolicyPortrait = W0.a.u(20);
-                i2_2.b("Lat/Lon:", infoLabelModifierPortrait, M_2.v(), infoRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier infoLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierInfoPortrait, modifierCompanion);
+                long infoRowPolicyPortrait = TextUnits.sp(20);
+                Text.Text("Lat/Lon:", infoLabelModifierPortrait, M_2.v(), infoRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 infoValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier infoValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // This uses the same "latitude/longitude" format as the landscape row.
                 String info_data_portrait = unwrapProduct(deviceInfo).getLatitude() + "/" + unwrapProduct(deviceInfo).getLongitude();
-                long additional_info_portrait = W0.a.u(20);
-                i2_2.b(info_data_portrait, infoValueModifierPortrait, M_2.u(), additional_info_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long additional_info_portrait = TextUnits.sp(20);
+                Text.Text(info_data_portrait, infoValueModifierPortrait, M_2.u(), additional_info_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 logRateModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier logRateModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 logRateColumnPolicyPortrait = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int logRateKeyHashPortrait = O.d_2.G(composer);
-                O.i0_2 logRateLocalsPortrait = composer.x();
-                b0.q_2 modifierLogRatePortrait = b0.a.d(composer, logRateModifierPortrait);
-                A0.n_2 log_rate_key_portrait = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(log_rate_key_portrait);
+                RowMeasurePolicy logRateColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logRateKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap logRateLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLogRatePortrait = ModifierHelpers.materialize(composer, logRateModifierPortrait);
+                Function0 log_rate_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_rate_key_portrait);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 logRateColumnPortrait = CsvFormatter.applyColumnPolicy(composer, logRateColumnPolicyPortrait, composer, logRateLocalsPortrait);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logRateKeyHashPortrait)) {
-                    TextUtil.updateCompositeKeyHash(logRateKeyHashPortrait, composer, logRateKeyHashPortrait, logRateColumnPortrait);
+                Function2 logRateColumnPortrait = CsvFormatter.updateRowNode(composer, logRateColumnPolicyPortrait, composer, logRateLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logRateKeyHashPortrait)) {
+                    KeyHashUpdater.update(logRateKeyHashPortrait, composer, logRateKeyHashPortrait, logRateColumnPortrait);
                 }
-                b0.q_2 logRateLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogRatePortrait, modifierCompanion);
-                long logRateRowPolicyPortrait = W0.a.u(20);
-                i2_2.b("Log Rate:", logRateLabelModifierPortrait, M_2.v(), logRateRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier logRateLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogRatePortrait, modifierCompanion);
+                long logRateRowPolicyPortrait = TextUnits.sp(20);
+                Text.Text("Log Rate:", logRateLabelModifierPortrait, M_2.v(), logRateRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 logRateValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier logRateValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String logRateData_portrait = unwrapProduct(deviceInfo).logPeriod;
-                long logRateFont_portrait = W0.a.u(20);
-                i2_2.b(logRateData_portrait, logRateValueModifierPortrait, M_2.u(), logRateFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long logRateFont_portrait = TextUnits.sp(20);
+                Text.Text(logRateData_portrait, logRateValueModifierPortrait, M_2.u(), logRateFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 logTypeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier logTypeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 logTypeColumnPolicyPortrait = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int logTypeKeyHashPortrait = O.d_2.G(composer);
-                O.i0_2 logTypeLocalsPortrait = composer.x();
-                b0.q_2 modifierLogTypePortrait = b0.a.d(composer, logTypeModifierPortrait);
-                A0.n_2 log_type_key_portrait = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(log_type_key_portrait);
+                RowMeasurePolicy logTypeColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logTypeKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap logTypeLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLogTypePortrait = ModifierHelpers.materialize(composer, logTypeModifierPortrait);
+                Function0 log_type_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_type_key_portrait);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 logTypeColumnPortrait = CsvFormatter.applyColumnPolicy(composer, logTypeColumnPolicyPortrait, composer, logTypeLocalsPortrait);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logTypeKeyHashPortrait)) {
-                    TextUtil.updateCompositeKeyHash(logTypeKeyHashPortrait, composer, logTypeKeyHashPortrait, logTypeColumnPortrait);
+                Function2 logTypeColumnPortrait = CsvFormatter.updateRowNode(composer, logTypeColumnPolicyPortrait, composer, logTypeLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logTypeKeyHashPortrait)) {
+                    KeyHashUpdater.update(logTypeKeyHashPortrait, composer, logTypeKeyHashPortrait, logTypeColumnPortrait);
                 }
-                b0.q_2 logTypeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogTypePortrait, modifierCompanion);
-                long logTypeRowPolicyPortrait = W0.a.u(20);
-                i2_2.b("Log Type:", logTypeLabelModifierPortrait, M_2.v(), logTypeRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0, null,
+                Modifier logTypeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogTypePortrait, modifierCompanion);
+                long logTypeRowPolicyPortrait = TextUnits.sp(20);
+                Text.Text("Log Type:", logTypeLabelModifierPortrait, M_2.v(), logTypeRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                b0.q_2 logTypeValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier logTypeValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // This uses the same "0" to Fixed, otherwise Rolling, rule as landscape.
                 String logTypeData_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
-                long logTypeFont_portrait = W0.a.u(20);
-                i2_2.b(logTypeData_portrait, logTypeValueModifierPortrait, M_2.u(), logTypeFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long logTypeFont_portrait = TextUnits.sp(20);
+                Text.Text(logTypeData_portrait, logTypeValueModifierPortrait, M_2.u(), logTypeFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 deviceTimeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier deviceTimeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 deviceTimeColumnPolicyPortrait = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int deviceTimeKeyHashPortrait = O.d_2.G(composer);
-                O.i0_2 deviceTimeLocalsPortrait = composer.x();
-                b0.q_2 modifierDeviceTimePortrait = b0.a.d(composer, deviceTimeModifierPortrait);
-                A0.n_2 device_time_key_portrait = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(device_time_key_portrait);
+                RowMeasurePolicy deviceTimeColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int deviceTimeKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap deviceTimeLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                Modifier modifierDeviceTimePortrait = ModifierHelpers.materialize(composer, deviceTimeModifierPortrait);
+                Function0 device_time_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(device_time_key_portrait);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 deviceTimeColumnPortrait = CsvFormatter.applyColumnPolicy(composer, deviceTimeColumnPolicyPortrait, composer, deviceTimeLocalsPortrait);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), deviceTimeKeyHashPortrait)) {
-                    TextUtil.updateCompositeKeyHash(deviceTimeKeyHashPortrait, composer, deviceTimeKeyHashPortrait, deviceTimeColumnPortrait);
+                Function2 deviceTimeColumnPortrait = CsvFormatter.updateRowNode(composer, deviceTimeColumnPolicyPortrait, composer, deviceTimeLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHashPortrait)) {
+                    KeyHashUpdater.update(deviceTimeKeyHashPortrait, composer, deviceTimeKeyHashPortrait, deviceTimeColumnPortrait);
                 }
-                b0.q_2 deviceTimeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierDeviceTimePortrait, modifierCompanion);
-                long deviceTimeRowPolicyPortrait = W0.a.u(20);
-                i2_2.b("Device Time:", deviceTimeLabelModifierPortrait, M_2.v(), deviceTimeRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+                Modifier deviceTimeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierDeviceTimePortrait, modifierCompanion);
+                long deviceTimeRowPolicyPortrait = TextUnits.sp(20);
+                Text.Text("Device Time:", deviceTimeLabelModifierPortrait, M_2.v(), deviceTimeRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                b0.q_2 deviceTimeValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier deviceTimeValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 // This uses the same unpadded "hour:minute:second" join as landscape.
                 String deviceTimeData_portrait = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
                         + unwrapProduct(deviceInfo).syncTimeSecond;
-                long deviceTimeFont_portrait = W0.a.u(20);
-                i2_2.b(deviceTimeData_portrait, deviceTimeValueModifierPortrait, M_2.u(), deviceTimeFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long deviceTimeFont_portrait = TextUnits.sp(20);
+                Text.Text(deviceTimeData_portrait, deviceTimeValueModifierPortrait, M_2.u(), deviceTimeFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 logCountModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier logCountModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 logCountColumnPolicyPortrait = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int logCountKeyHashPortrait = O.d_2.G(composer);
-                O.i0_2 logCountLocalsPortrait = composer.x();
-                b0.q_2 modifierLogCountPortrait = b0.a.d(composer, logCountModifierPortrait);
-                A0.n_2 log_count_key_portrait = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(log_count_key_portrait);
+                RowMeasurePolicy logCountColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logCountKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap logCountLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLogCountPortrait = ModifierHelpers.materialize(composer, logCountModifierPortrait);
+                Function0 log_count_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_count_key_portrait);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 logCountColumnPortrait = CsvFormatter.applyColumnPolicy(composer, logCountColumnPolicyPortrait, composer, logCountLocalsPortrait);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logCountKeyHashPortrait)) {
-                    TextUtil.updateCompositeKeyHash(logCountKeyHashPortrait, composer, logCountKeyHashPortrait, logCountColumnPortrait);
+                Function2 logCountColumnPortrait = CsvFormatter.updateRowNode(composer, logCountColumnPolicyPortrait, composer, logCountLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logCountKeyHashPortrait)) {
+                    KeyHashUpdater.update(logCountKeyHashPortrait, composer, logCountKeyHashPortrait, logCountColumnPortrait);
                 }
-                b0.q_2 logCountLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogCountPortrait, modifierCompanion);
-                long logCountRowPolicyPortrait = W0.a.u(20);
-                i2_2.b("Log Count:", logCountLabelModifierPortrait, M_2.v(), logCountRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0, 0,
+                Modifier logCountLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogCountPortrait, modifierCompanion);
+                long logCountRowPolicyPortrait = TextUnits.sp(20);
+                Text.Text("Log Count:", logCountLabelModifierPortrait, M_2.v(), logCountRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                b0.q_2 logCountValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier logCountValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String logCountData_portrait = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
-                long logCountFont_portrait = W0.a.u(20);
-                i2_2.b(logCountData_portrait, logCountValueModifierPortrait, M_2.u(), logCountFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null, composer,
+                long logCountFont_portrait = TextUnits.sp(20);
+                Text.Text(logCountData_portrait, logCountValueModifierPortrait, M_2.u(), logCountFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                b0.q_2 logActivatedModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier logActivatedModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 logActivatedColumnPolicyPortrait = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int logActivatedKeyHashPortrait = O.d_2.G(composer);
-                O.i0_2 logActivatedLocalsPortrait = composer.x();
-                b0.q_2 modifierLogActivatedPortrait = b0.a.d(composer, logActivatedModifierPortrait);
-                A0.n_2 log_activated_key_portrait = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(log_activated_key_portrait);
+                RowMeasurePolicy logActivatedColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logActivatedKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap logActivatedLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLogActivatedPortrait = ModifierHelpers.materialize(composer, logActivatedModifierPortrait);
+                Function0 log_activated_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_activated_key_portrait);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 logActivatedColumnPortrait = CsvFormatter.applyColumnPolicy(composer, logActivatedColumnPolicyPortrait, composer, logActivatedLocalsPortrait);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), logActivatedKeyHashPortrait)) {
-                    TextUtil.updateCompositeKeyHash(logActivatedKeyHashPortrait, composer, logActivatedKeyHashPortrait, logActivatedColumnPortrait);
+                Function2 logActivatedColumnPortrait = CsvFormatter.updateRowNode(composer, logActivatedColumnPolicyPortrait, composer, logActivatedLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logActivatedKeyHashPortrait)) {
+                    KeyHashUpdater.update(logActivatedKeyHashPortrait, composer, logActivatedKeyHashPortrait, logActivatedColumnPortrait);
                 }
-                b0.q_2 logActivatedLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogActivatedPortrait, modifierCompanion);
-                long logActivatedRowPolicyPortrait = W0.a.u(20);
-                i2_2.b("Log Activated On:", logActivatedLabelModifierPortrait, M_2.v(), logActivatedRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
+                Modifier logActivatedLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogActivatedPortrait, modifierCompanion);
+                long logActivatedRowPolicyPortrait = TextUnits.sp(20);
+                Text.Text("Log Activated On:", logActivatedLabelModifierPortrait, M_2.v(), logActivatedRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                b0.q_2 logActivatedValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier logActivatedValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String logActivatedData_portrait = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
                         + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
                         + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long logActivatedFont_portrait = W0.a.u(20);
-                i2_2.b(logActivatedData_portrait, logActivatedValueModifierPortrait, M_2.u(), logActivatedFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long logActivatedFont_portrait = TextUnits.sp(20);
+                Text.Text(logActivatedData_portrait, logActivatedValueModifierPortrait, M_2.u(), logActivatedFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
 
-                b0.q_2 latestLogModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                Modifier latestLogModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                S_2 latestLogColumnPolicyPortrait = y.Q_2.a(y.k_2.b(), topCenter, composer, 54);
-                int latestLogKeyHashPortrait = O.d_2.G(composer);
-                O.i0_2 latestLogLocalsPortrait = composer.x();
-                b0.q_2 modifierLatestLogPortrait = b0.a.d(composer, latestLogModifierPortrait);
-                A0.n_2 latest_log_key_portrait = A0.i.a();
-                composer.Z();
-                if (composer.A()) {
-                    composer.l(latest_log_key_portrait);
+                RowMeasurePolicy latestLogColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int latestLogKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
+                LocalsMap latestLogLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                Modifier modifierLatestLogPortrait = ModifierHelpers.materialize(composer, latestLogModifierPortrait);
+                Function0 latest_log_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latest_log_key_portrait);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                A0.h_2 latestLogColumnPortrait = CsvFormatter.applyColumnPolicy(composer, latestLogColumnPolicyPortrait, composer, latestLogLocalsPortrait);
-                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), latestLogKeyHashPortrait)) {
-                    TextUtil.updateCompositeKeyHash(latestLogKeyHashPortrait, composer, latestLogKeyHashPortrait, latestLogColumnPortrait);
+                Function2 latestLogColumnPortrait = CsvFormatter.updateRowNode(composer, latestLogColumnPolicyPortrait, composer, latestLogLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestLogKeyHashPortrait)) {
+                    KeyHashUpdater.update(latestLogKeyHashPortrait, composer, latestLogKeyHashPortrait, latestLogColumnPortrait);
                 }
-                b0.q_2 latestLogLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLatestLogPortrait, modifierCompanion);
-                long latestLogRowPolicyPortrait = W0.a.u(20);
-                i2_2.b("Latest log Time:", latestLogLabelModifierPortrait, M_2.v(), latestLogRowPolicyPortrait, null, null, null, 0L, null, U0.i.a(3), 0L, 0, false, 0,
+                Modifier latestLogLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLatestLogPortrait, modifierCompanion);
+                long latestLogRowPolicyPortrait = TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLogLabelModifierPortrait, M_2.v(), latestLogRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                b0.q_2 latestLogValueModifierPortrait = CsvFormatter.valueModifier(composer, y.T_2.k(modifierCompanion));
+                Modifier latestLogValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
                 String latestLogData_portrait = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
                         + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
                         + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long latestLogFont_portrait = W0.a.u(20);
-                i2_2.b(latestLogData_portrait, latestLogValueModifierPortrait, M_2.u(), latestLogFont_portrait, null, null, null, 0L, null, U0.i.a(3), 0L, 1, true, 1, 0, null, null,
+                long latestLogFont_portrait = TextUnits.sp(20);
+                Text.Text(latestLogData_portrait, latestLogValueModifierPortrait, M_2.u(), latestLogFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                composer.r();
+                composer.endNode();
             }
             TextUtil.endGroups(composer);
         }
@@ -813,76 +833,76 @@ public abstract class DeviceInfoPanel {
         showProgressIndicator(unwrapBoolean(expanded), composer, 0);
 
         // box that records its measured width
-        boolean invalid$iv = composer.f(widthDp) | composer.f(density);
-        Object it_portrait = composer.K();
+        boolean invalid$iv = composer.changed(widthDp) | composer.changed(density);
+        Object it_portrait = composer.rememberedValue();
         if (invalid$iv || it_portrait == empty) {
             it_portrait = new WidthTracker(density, widthDp, 10);
-            composer.f0(it_portrait);
+            composer.updateRememberedValue(it_portrait);
         }
         // Both pager branches below are emitted inside this box, after its policy, locals, key
         // hash and modifier have been applied.
-        b0.q_2 modifierInvalid$iv = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) it_portrait);
-        y0.D_2 theme_portrait = y.n_2.d(b0.b_2.d, false);
-        int currentCompositeKeyHash_portrait_outer = O.d_2.G(composer);
-        O.i0_2 local_portrait_outer = composer.x();
-        b0.q_2 modifier_portrait_theme = b0.a.d(composer, modifierInvalid$iv);
-        A0.n_2 outerNodeFactory = CsvFormatter.createNodeFactory(A0.j_2.a_2, composer);
-        if (composer.A()) {
-            composer.l(outerNodeFactory);
+        Modifier modifierInvalid$iv = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) it_portrait);
+        MeasurePolicy theme_portrait = BoxLayout.rememberPolicy(Alignment.TopStart, false);
+        int currentCompositeKeyHash_portrait_outer = ComposerSetters.getCurrentCompositeKeyHash(composer);
+        LocalsMap local_portrait_outer = composer.getCurrentCompositionLocalMap();
+        Modifier modifier_portrait_theme = ModifierHelpers.materialize(composer, modifierInvalid$iv);
+        Function0 outerNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        if (composer.getInserting()) {
+            composer.createNode(outerNodeFactory);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        O.d_2.V(composer, A0.i.c(), theme_portrait);
-        O.d_2.V(composer, A0.i.e(), local_portrait_outer);
-        A0.h_2 modifier_value_outer = A0.i.b();
-        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash_portrait_outer)) {
-            TextUtil.updateCompositeKeyHash(currentCompositeKeyHash_portrait_outer, composer, currentCompositeKeyHash_portrait_outer, modifier_value_outer);
+        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, theme_portrait);
+        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, local_portrait_outer);
+        Function2 modifier_value_outer = NodeSetters.SetCompositeKeyHash;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash_portrait_outer)) {
+            KeyHashUpdater.update(currentCompositeKeyHash_portrait_outer, composer, currentCompositeKeyHash_portrait_outer, modifier_value_outer);
         }
-        O.d_2.V(composer, A0.i.d(), modifier_portrait_theme);
+        ComposerSetters.set(composer, NodeSetters.SetModifier, modifier_portrait_theme);
 
         if (configuration.orientation == 2) {
-            composer.W(1171432956);
+            composer.startReplaceGroup(1171432956);
             // The 5 here is a literal, separate from the padding variable used in the details
             // block above.
-            b0.q_2 modifier_landscape_page = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
+            Modifier modifier_landscape_page = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
                     0.0F, 5, 1)), 300, 2000);
-            b0.g_2 alignment_landscape = b0.b_2.p;
-            y.d_2 arrangement_landscape = y.k_2.c;
+            Alignment.Horizontal alignment_landscape = Alignment.Start;
+            Arrangement.Vertical arrangement_landscape = Arrangement.Top;
             // A single | is used so modifierCompanion, deviceInfo and value are all checked every
             // pass. A change in any of them stores a new LogListBuilder.
-            boolean invalid$iv_landscape = composer.f(modifierCompanion) | composer.f(deviceInfo) | composer.f(value);
-            Object it_landscape = composer.K();
+            boolean invalid$iv_landscape = composer.changed(modifierCompanion) | composer.changed(deviceInfo) | composer.changed(value);
+            Object it_landscape = composer.rememberedValue();
             if (invalid$iv_landscape || it_landscape == empty) {
                 // The landscape builder does not receive widthDp, and widthDp is not among its
                 // keys.
                 LogListBuilder logListBuilder = new LogListBuilder(modifierCompanion, value, $changed, deviceInfo, 6);
-                composer.f0(logListBuilder);
+                composer.updateRememberedValue(logListBuilder);
                 it_landscape = logListBuilder;
             }
             // Landscape passes an arrangement, an alignment and true where portrait passes null,
             // null and false.
             U0.r_2.d(modifier_landscape_page, pagerState, null, false, arrangement_landscape, alignment_landscape, null, true, (kotlin.jvm.functions.Function1) it_landscape, composer, 12804096, 76);
-            Object currentPageKey = composer.K();
+            Object currentPageKey = composer.rememberedValue();
             // The page reader is built only on the first pass, so it stays bound to the pagerState
             // captured then.
             if (currentPageKey == empty) {
-                currentPageKey = O.d_2.E(new StateValueSupplier(pagerState, 16));
-                composer.f0(currentPageKey);
+                currentPageKey = ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 16));
+                composer.updateRememberedValue(currentPageKey);
             }
-            int currentPage_landscape = ((Number) ((Q0_2) currentPageKey).getValue()).intValue();
+            int currentPage_landscape = ((Number) ((State) currentPageKey).getValue()).intValue();
             // On page 0 the cancel action is not shown. On any later page it is shown, and its
             // CoroutineLauncher runs on the composition scope. Both branches make the same closing
             // call, so the structure matches whichever page is current.
             if (currentPage_landscape != 0) {
                 showCancelAction(new CoroutineLauncher(scope, pagerState, 16), composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.s();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.W(1171438925);
+            composer.startReplaceGroup(1171438925);
             // The top offset of 5 is again a literal. The remaining edges get no padding here.
-            b0.q_2 modifier_portrait_pager_modifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
+            Modifier modifier_portrait_pager_modifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
             // The loop below is bounded by 4, so that bound must equal this array's length. A key
             // added without raising the bound would never be checked.
@@ -891,36 +911,36 @@ public abstract class DeviceInfoPanel {
             for (int index = 0; index < 4; index++) {
                 // This uses |= rather than || so every key is still checked after an earlier one
                 // has reported a change.
-                keysChanged |= composer.f(keys[index]);
+                keysChanged |= composer.changed(keys[index]);
             }
-            Object it_loop_final = composer.K();
+            Object it_loop_final = composer.rememberedValue();
             if (keysChanged || it_loop_final == empty) {
                 // Unlike the landscape builder, this one receives widthDp, and widthDp is one of
                 // its keys.
-                composer.f0(it_loop_final = new LogListBuilderWithDates(modifierCompanion, $changed, value, widthDp, deviceInfo, 6));
+                composer.updateRememberedValue(it_loop_final = new LogListBuilderWithDates(modifierCompanion, $changed, value, widthDp, deviceInfo, 6));
             }
             U0.r_2.d(modifier_portrait_pager_modifier, pagerState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) it_loop_final, composer, 0, 252);
-            Object currentPageKey_portrait = composer.K();
+            Object currentPageKey_portrait = composer.rememberedValue();
             if (currentPageKey_portrait == empty) {
-                currentPageKey_portrait = O.d_2.E(new StateValueSupplier(pagerState, 17));
-                composer.f0(currentPageKey_portrait);
+                currentPageKey_portrait = ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 17));
+                composer.updateRememberedValue(currentPageKey_portrait);
             }
-            int currentPage = ((Number) ((Q0_2) currentPageKey_portrait).getValue()).intValue();
+            int currentPage = ((Number) ((State) currentPageKey_portrait).getValue()).intValue();
             // This follows the same rule as landscape: the cancel action appears only when the
             // current page is not 0.
             if (currentPage != 0) {
                 showCancelAction(new CoroutineLauncher(scope, pagerState, 17), composer, 0);
-                composer.s();
+                composer.endReplaceGroup();
             } else {
-                composer.s();
+                composer.endReplaceGroup();
             }
         }
-        composer.r();
-        m0_2 endRestartGroup = composer.t();
+        composer.endNode();
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
         // A null result leaves nothing to schedule. Otherwise RecomposeRunner re-runs this panel
         // with the same holder, value and $changed.
         if (endRestartGroup != null) {
-            endRestartGroup.g(new RecomposeRunner(modifierCompanion, deviceInfoHolder, value, $changed, 8));
+            endRestartGroup.updateScope(new RecomposeRunner(modifierCompanion, deviceInfoHolder, value, $changed, 8));
         }
     }
 }

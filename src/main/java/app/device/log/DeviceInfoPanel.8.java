@@ -4,7 +4,6 @@ import app.compose.EffectLambda;
 import app.ui.FileTypeDialogLambda;
 import app.ui.CancelActionLambda;
 import app.ui.CancelClickLambda;
-import app.ui.ControlledComposition;
 
 import kotlin.jvm.functions.Function0;
 import app.diagnostics.SectionContentLambda;
@@ -16,20 +15,14 @@ import app.diagnostics.ActionLambda;
 import app.diagnostics.DiagnosticsStyles;
 
 import app.node.NodeSetters;
-import app.node.NodeFactory;
-import app.node.KeyHashSetter;
 
 import app.material.Button;
-import app.material.ThemeColors;
-import app.material.ThemeLocals;
+import app.widgets.ThemeColors;
+import app.widgets.LocalThemeColors;
 
-import app.compose.State;
-import app.compose.MutableState;
 import app.compose.ScopeUpdateListener;
-import app.compose.Composer;
-import app.compose.ComposerSetters;
-import app.compose.EmptyMarker;
 import app.compose.LocalsMap;
+import app.compose.CsvFormatter;
 
 import app.graphics.ColorValues;
 import app.result.ResultHolder;
@@ -38,15 +31,8 @@ import daltevex.ui.data.DeviceInfoHolder;
 import app.widgets.DialogHost;
 import app.widgets.CheckboxHost;
 import app.dialog.DialogProperties;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.modifier.Modifier;
-import app.modifier.EmptyModifier;
-import app.modifier.Alignment;
-import app.modifier.ModifierHelpers;
-import app.measure.MeasurePolicy;
 import app.box.BoxLayout;
 import kotlin.jvm.internal.Intrinsics;
 import app.helpers.KeyHashUpdater;
@@ -71,6 +57,18 @@ import app.loader.PluginRegistry;
 import app.plugins.RegistryAwarePlugin;
 import app.plugins.DefaultPlugin;
 import app.plugins.AuxiliaryPlugin;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import runtime.ComposerSetters;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DeviceInfoPanel {
 
@@ -107,7 +105,7 @@ public abstract class DeviceInfoPanel {
         // The stored lambda lets the scope rerun this call with the same arguments; it is set only
         // when the composer returns a scope.
         if  ((scope = composer.endRestartGroup()) != null) {
-            scope.block = new FileTypeDialogLambda("Select File Type", holder, idx, changed, 6);
+            scope.updateScope(new FileTypeDialogLambda("Select File Type", holder, idx, changed, 6));
         }
     }
 
@@ -117,53 +115,53 @@ public abstract class DeviceInfoPanel {
         // Checks holder by instance only when the caller left its slot bits empty: 4 means
         // changed, 2 means unchanged. Skipping needs (bits & 0xb) == 2, so an unchanged holder
         // with bit 0 clear.
-        if ((((changed & 0xe) == 0 ? (composer.changedInstance(holder) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.isSkipping()) {
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(holder) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b_2.c, 0.0F, -6, 1);
-            MeasurePolicy measurePolicy = BoxLayout.rememberPolicy(Alignment.BOX_DEFAULT, false);
-            int keyHash = composer.compositeKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            MeasurePolicy measurePolicy = BoxLayout.rememberPolicy(Alignment.TopStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = NodeSetters.Constructor;
             // Node order matters: start the node, create it on insert or reuse it otherwise, then
             // apply policy, locals, key hash and modifier before end(true) closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ComposerSetters.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetters.set(composer, NodeSetters.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             // Writes the key hash only on first insert or when the remembered hash differs, so an
             // unchanged node is not rewritten.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposerSetters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
             // Rebuilds the click lambda only when holder changed or nothing is stored yet;
             // otherwise the same remembered instance goes to the button.
             boolean changedClick = composer.changed(holder);
             Object onClick = composer.rememberedValue();
-            if (changedClick || onClick == EmptyMarker.INSTANCE) {
+            if (changedClick || onClick == Composer.Empty) {
                 onClick = new CancelClickLambda(holder);
                 composer.updateRememberedValue(onClick);
             }
 
-            Button.show((Function0) onClick, modifier, ButtonStyle.DEFAULT, ColorValues.DEFAULT_COLOR,
-                    ((ThemeColors) composer.consume(ThemeLocals.COLORS)).mainColor, null, null,
+            Button.show((Function0) onClick, modifier, ButtonStyle.DEFAULT, ColorValues.Black,
+                    ((ThemeColors) composer.consume(LocalThemeColors.local)).mainColor, null, null,
                     DiagnosticsStyles.CANCEL_BUTTON_CONTENT, composer, 12586032, 96);
-            composer.end(true);
+            composer.endNode();
         }
 
         ScopeUpdateListener scope;
         if ((scope = composer.endRestartGroup()) != null) {
-            scope.block = new CancelActionLambda(holder, changed);
+            scope.updateScope(new CancelActionLambda(holder, changed));
         }
     }
 
@@ -185,7 +183,7 @@ public abstract class DeviceInfoPanel {
         kotlin.jvm.functions.Function2 usedGraphics;
         // 9362 is the unchanged bit of all five slots: 2 + 16 + 128 + 1024 (from the forced 0xc00)
         // + 8192. The mask drops each slot's middle bit, so forced slots still match.
-        if ((0xb6db & dirtyAll) == 9362 && composer.isSkipping()) {
+        if ((0xb6db & dirtyAll) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedTitle = title;
             usedGraphics = remoteGraphics;
@@ -203,7 +201,7 @@ public abstract class DeviceInfoPanel {
 
         ScopeUpdateListener scope;
         if ((scope = composer.endRestartGroup()) != null) {
-            scope.block = new ToolbarContentLambda(usedTitle, onCancel, remoteInsets, usedGraphics, remoteModifier, occlusionShape);
+            scope.updateScope(new ToolbarContentLambda(usedTitle, onCancel, remoteInsets, usedGraphics, remoteModifier, occlusionShape));
         }
     }
 
@@ -214,12 +212,12 @@ public abstract class DeviceInfoPanel {
         // Compares checked only when the caller left its slot empty: 4 means changed, 2 means
         // unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
-        if ((dirty & 0xb) == 2 && composer.isSkipping()) {
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda checkboxContent = DiagnosticsStyles.CHECKBOX_CONTENT;
@@ -229,7 +227,7 @@ public abstract class DeviceInfoPanel {
 
         ScopeUpdateListener scope;
         if ((scope = composer.endRestartGroup()) != null) {
-            scope.block = new BooleanContentLambda(changed, checked);
+            scope.updateScope(new BooleanContentLambda(changed, checked));
         }
     }
 
@@ -239,7 +237,7 @@ public abstract class DeviceInfoPanel {
         // Reads the latest UI state each composition; model must be non-null, or hashCode()
         // below throws NullPointerException.
         MutableState uiState = ComposerSetters.collectAsState(holder.uiState, composer, 8);
-        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getContentResolver();
+        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
         String model = ((OrderUiState) uiState.getValue()).model;
         String productName;
         // Maps the product code to its display name.
@@ -251,85 +249,85 @@ public abstract class DeviceInfoPanel {
             switch (model.hashCode()) {
                 case 50:
                     if (model.equals("2")) {
-                        productName = ControlledComposition.stringResource(composer, -617920415, 2131558403, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617920415, 2131558403, composer);
                         break label103;
                     }
                     break;
                 case 51:
                     if (model.equals("3")) {
-                        productName = ControlledComposition.stringResource(composer, -617920362, 2131558409, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617920362, 2131558409, composer);
                         break label103;
                     }
                     break;
                 case 52:
                     if (model.equals("4")) {
-                        productName = ControlledComposition.stringResource(composer, -617920309, 2131558408, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617920309, 2131558408, composer);
                         break label103;
                     }
                     break;
                 case 53:
                     if (model.equals("5")) {
-                        productName = ControlledComposition.stringResource(composer, -617920256, 2131558401, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617920256, 2131558401, composer);
                         break label103;
                     }
                     break;
                 case 54:
                     if (model.equals("6")) {
-                        productName = ControlledComposition.stringResource(composer, -617920203, 2131558400, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617920203, 2131558400, composer);
                         break label103;
                     }
                     break;
                 case 56:
                     if (model.equals("8")) {
-                        productName = ControlledComposition.stringResource(composer, -617920150, 2131558402, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617920150, 2131558402, composer);
                         break label103;
                     }
                     break;
                 case 57:
                     if (model.equals("9")) {
-                        productName = ControlledComposition.stringResource(composer, -617920097, 2131558406, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617920097, 2131558406, composer);
                         break label103;
                     }
                     break;
                 case 1568:
                     if (model.equals("11")) {
-                        productName = ControlledComposition.stringResource(composer, -617920042, 2131558404, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617920042, 2131558404, composer);
                         break label103;
                     }
                     break;
                 case 1569:
                     if (model.equals("12")) {
-                        productName = ControlledComposition.stringResource(composer, -617919987, 2131558405, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617919987, 2131558405, composer);
                         break label103;
                     }
                     break;
                 case 1573:
                     if (model.equals("16")) {
-                        productName = ControlledComposition.stringResource(composer, -617919932, 2131558415, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617919932, 2131558415, composer);
                         break label103;
                     }
                     break;
                 case 1574:
                     if (model.equals("17")) {
-                        productName = ControlledComposition.stringResource(composer, -617919877, 2131558411, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617919877, 2131558411, composer);
                         break label103;
                     }
                     break;
                 case 1575:
                     if (model.equals("18")) {
-                        productName = ControlledComposition.stringResource(composer, -617919821, 2131558414, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617919821, 2131558414, composer);
                         break label103;
                     }
                     break;
                 case 1576:
                     if (model.equals("19")) {
-                        productName = ControlledComposition.stringResource(composer, -617919766, 2131558413, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617919766, 2131558413, composer);
                         break label103;
                     }
                     break;
                 case 1598:
                     if (model.equals("20")) {
-                        productName = ControlledComposition.stringResource(composer, -617919710, 2131558412, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -617919710, 2131558412, composer);
                         break label103;
                     }
                     break;
@@ -339,8 +337,8 @@ public abstract class DeviceInfoPanel {
 
             // Any code not matched above, including one whose hash matches but whose text differs,
             // lands here. It records its own empty group and falls back to a fixed name.
-            composer.startReplaceableGroup(-617919655);
-            composer.end(false);
+            composer.startReplaceGroup(-617919655);
+            composer.endReplaceGroup();
             productName = "Unknown Product";
         }
 
@@ -350,17 +348,17 @@ public abstract class DeviceInfoPanel {
         Unit key = Unit.INSTANCE;
         // The key is the constant Unit instance, so productName is taken when the effect launches
         // and is not part of its key.
-        ComposerSetters.launchEffect(composer, new ExportCsvCoroutine(launcher, productName, null), key);
+        ComposerSetters.LaunchedEffect(composer, new ExportCsvCoroutine(launcher, productName, null), key);
         ScopeUpdateListener scope;
         if ((scope = composer.endRestartGroup()) != null) {
-            scope.block = new SectionContentLambda(holder, value, changed);
+            scope.updateScope(new SectionContentLambda(holder, value, changed));
         }
     }
 
     public static final void exportText(DeviceInfoHolder holder, Composer composer, int changed) {
         composer.startRestartGroup(2093534377);
         State uiState = ComposerSetters.collectAsState(holder.uiState, composer, 8);
-        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getContentResolver();
+        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
         String model = ((OrderUiState) uiState.getValue()).model;
         String productName;
         // Maps the product code to its display name.
@@ -371,85 +369,85 @@ public abstract class DeviceInfoPanel {
             switch (model.hashCode()) {
                 case 50:
                     if (model.equals("2")) {
-                        productName = ControlledComposition.stringResource(composer, -1852819356, 2131558403, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852819356, 2131558403, composer);
                         break label103;
                     }
                     break;
                 case 51:
                     if (model.equals("3")) {
-                        productName = ControlledComposition.stringResource(composer, -1852819303, 2131558409, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852819303, 2131558409, composer);
                         break label103;
                     }
                     break;
                 case 52:
                     if (model.equals("4")) {
-                        productName = ControlledComposition.stringResource(composer, -1852819250, 2131558408, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852819250, 2131558408, composer);
                         break label103;
                     }
                     break;
                 case 53:
                     if (model.equals("5")) {
-                        productName = ControlledComposition.stringResource(composer, -1852819197, 2131558401, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852819197, 2131558401, composer);
                         break label103;
                     }
                     break;
                 case 54:
                     if (model.equals("6")) {
-                        productName = ControlledComposition.stringResource(composer, -1852819144, 2131558400, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852819144, 2131558400, composer);
                         break label103;
                     }
                     break;
                 case 56:
                     if (model.equals("8")) {
-                        productName = ControlledComposition.stringResource(composer, -1852819091, 2131558402, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852819091, 2131558402, composer);
                         break label103;
                     }
                     break;
                 case 57:
                     if (model.equals("9")) {
-                        productName = ControlledComposition.stringResource(composer, -1852819038, 2131558406, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852819038, 2131558406, composer);
                         break label103;
                     }
                     break;
                 case 1568:
                     if (model.equals("11")) {
-                        productName = ControlledComposition.stringResource(composer, -1852818983, 2131558404, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852818983, 2131558404, composer);
                         break label103;
                     }
                     break;
                 case 1569:
                     if (model.equals("12")) {
-                        productName = ControlledComposition.stringResource(composer, -1852818928, 2131558405, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852818928, 2131558405, composer);
                         break label103;
                     }
                     break;
                 case 1573:
                     if (model.equals("16")) {
-                        productName = ControlledComposition.stringResource(composer, -1852818873, 2131558415, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852818873, 2131558415, composer);
                         break label103;
                     }
                     break;
                 case 1574:
                     if (model.equals("17")) {
-                        productName = ControlledComposition.stringResource(composer, -1852818818, 2131558411, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852818818, 2131558411, composer);
                         break label103;
                     }
                     break;
                 case 1575:
                     if (model.equals("18")) {
-                        productName = ControlledComposition.stringResource(composer, -1852818762, 2131558414, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852818762, 2131558414, composer);
                         break label103;
                     }
                     break;
                 case 1576:
                     if (model.equals("19")) {
-                        productName = ControlledComposition.stringResource(composer, -1852818707, 2131558413, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852818707, 2131558413, composer);
                         break label103;
                     }
                     break;
                 case 1598:
                     if (model.equals("20")) {
-                        productName = ControlledComposition.stringResource(composer, -1852818651, 2131558412, composer, false);
+                        productName = CsvFormatter.groupedString(composer, -1852818651, 2131558412, composer);
                         break label103;
                     }
                     break;
@@ -457,8 +455,8 @@ public abstract class DeviceInfoPanel {
                     break;
             }
 
-            composer.startReplaceableGroup(-1852818596);
-            composer.end(false);
+            composer.startReplaceGroup(-1852818596);
+            composer.endReplaceGroup();
             productName = "Unknown Product";
         }
 
@@ -466,10 +464,10 @@ public abstract class DeviceInfoPanel {
         // state along with the product name.
         ResultLauncher launcher = Launchers.rememberLauncher(new CreateDocumentContract("text/plain"), new DispatchLambda(contentResolver, holder, uiState, 5), composer);
         Unit key = Unit.INSTANCE;
-        ComposerSetters.launchEffect(composer, new ExportSummaryCoroutine(launcher, productName, uiState, null), key);
+        ComposerSetters.LaunchedEffect(composer, new ExportSummaryCoroutine(launcher, productName, uiState, null), key);
         ScopeUpdateListener scope;
         if ((scope = composer.endRestartGroup()) != null) {
-            scope.block = new ActionLambda(holder, changed, 0);
+            scope.updateScope(new ActionLambda(holder, changed, 0));
         }
     }
 

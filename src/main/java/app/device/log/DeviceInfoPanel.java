@@ -15,7 +15,6 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import graphics.ColorSchemeHolder;
 import graphics.ShadowSpec;
 import graphics.SolidFill;
 import java.util.ArrayList;
@@ -26,6 +25,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import vector.VectorDefaults;
+import androidx.compose.runtime.Composer;
+import app.graphics.ColorValues;
 
 /**
  * Holds static helpers and static fields; arrowDropDownIcon caches the built icon.
@@ -127,7 +128,7 @@ public abstract class DeviceInfoPanel {
         // instance.
         vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(graphics.ThemeColors.DEFAULT_COLOR);
+        SolidFill fill = new SolidFill(ColorValues.Black);
         ArrayList path = new ArrayList<>(32);
         // The path runs from (7,10) to (12,15) to (17,10) and is then closed, giving a downward
         // triangle in the 24 by 24 viewport.
@@ -151,9 +152,9 @@ public abstract class DeviceInfoPanel {
         return value == null ? null : value;
     }
 
-    public static final String stringResource(int id, runtime.CompositionState composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    public static final String stringResource(int id, Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static final float maxLineWidth(StaticLayout staticLayout) {
@@ -220,7 +221,7 @@ public abstract class DeviceInfoPanel {
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
-    public static final layered.StackedComponent rememberBorderStroke(component.FilledComponent outer, parts.InnerComponent inner, float width, runtime.CompositionState composer) {
+    public static final layered.StackedComponent rememberBorderStroke(component.FilledComponent outer, parts.InnerComponent inner, float width, Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outer, "outer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         // Three groups open here and are closed by the three endGroup calls below. The counts must
@@ -228,19 +229,19 @@ public abstract class DeviceInfoPanel {
         composer.startReplaceGroup(1800744721);
         composer.startReplaceGroup(1186238979);
         composer.startReplaceGroup(1418959139);
-        boolean changed = composer.changedObject(outer) | composer.changedObject(inner);
+        boolean changed = composer.changed(outer) | composer.changed(inner);
         Object remembered = composer.rememberedValue();
         // EmptySlot means nothing is remembered yet, so the first pass always builds the
         // component.
-        if (changed || remembered == runtime.EmptySlot.VALUE) {
+        if (changed || remembered == Composer.Empty) {
             // The single width is applied to all four sides.
             remembered = new layered.StackedComponent(outer, inner, width, width, width, width);
             composer.updateRememberedValue(remembered);
         }
         layered.StackedComponent result = (layered.StackedComponent) remembered;
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -248,7 +249,7 @@ public abstract class DeviceInfoPanel {
      * defaultFlags bits 8, 0x10, 0x20 and 0x40 replace shader, margins, stroke width and stroke
      * color with defaults. Color, thickness and shape are always used as given.
      */
-    public static final component.StrokeComponent rememberBorderModifier(long color, float thickness, component.ComponentShape shape, shader.ComponentShader dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, runtime.CompositionState composer, int changedFlags, int defaultFlags) {
+    public static final component.StrokeComponent rememberBorderModifier(long color, float thickness, component.ComponentShape shape, shader.ComponentShader dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, Composer composer, int changedFlags, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // This outer group is closed by the second of the two endGroup calls at the end. The inner
         // group opened before the compare is closed first.
@@ -269,49 +270,49 @@ public abstract class DeviceInfoPanel {
             strokeWidth = 0;
         }
         if ((defaultFlags & 0x40) != 0) {
-            strokeColor = graphics.ThemeColors.DEFAULT_STROKE;
+            strokeColor = ColorValues.Transparent;
         }
         composer.startReplaceGroup(-11769831);
         // Recreate only when an input changed or nothing is remembered yet.
-        boolean changed = ((changedFlags & 0xe ^ 6) > 4 && composer.changedLong(color) || (changedFlags & 6) == 4)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedFloat(thickness) || (changedFlags & 0x30) == 32)
-                | composer.changedObject(shape) | composer.changedObject(selectedShader) | composer.changedObject(selectedMargins)
-                | ((changedFlags & 0x70000 ^ 0x30000) > 131072 && composer.changedFloat(strokeWidth) || (changedFlags & 0x30000) == 131072)
-                | ((changedFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changedLong(strokeColor) || (changedFlags & 0x180000) == 1048576);
+        boolean changed = ((changedFlags & 0xe ^ 6) > 4 && composer.changed(color) || (changedFlags & 6) == 4)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(thickness) || (changedFlags & 0x30) == 32)
+                | composer.changed(shape) | composer.changed(selectedShader) | composer.changed(selectedMargins)
+                | ((changedFlags & 0x70000 ^ 0x30000) > 131072 && composer.changed(strokeWidth) || (changedFlags & 0x30000) == 131072)
+                | ((changedFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(strokeColor) || (changedFlags & 0x180000) == 1048576);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == runtime.EmptySlot.VALUE) {
+        if (changed || remembered == Composer.Empty) {
             remembered = new component.StrokeComponent(ColorSchemeHolder.toArgb(color), thickness, shape, selectedShader, selectedMargins, strokeWidth, ColorSchemeHolder.toArgb(strokeColor));
             composer.updateRememberedValue(remembered);
         }
         component.StrokeComponent result = (component.StrokeComponent) remembered;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return result;
     }
 
-    public static final component.FilledComponent rememberTextStyleHolder(model.ShapeSource shape, long color, runtime.CompositionState composer, int changedFlags) {
+    public static final component.FilledComponent rememberTextStyleHolder(model.ShapeSource shape, long color, Composer composer, int changedFlags) {
         composer.startReplaceGroup(541575640);
         dimension.Spacing margins = dims.SpacingDefaults.empty();
         float strokeWidth = 0;
-        long strokeColor = graphics.ThemeColors.DEFAULT_STROKE;
+        long strokeColor = ColorValues.Transparent;
         composer.startReplaceGroup(-1491619683);
         // Only shape and color can vary here. The null, margins, width and stroke arguments are
         // fixed, but they still go through the composer, so the same compare calls run on every
         // pass. Color follows the 0x30 field of changedFlags: 32 forces a rebuild and 16 skips the
         // compare.
-        boolean changed = composer.changedObject(shape)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedLong(color) || (changedFlags & 0x30) == 32)
-                | composer.changedObject(null) | composer.changedObject(margins)
-                | composer.changedFloat(strokeWidth) | composer.changedLong(strokeColor);
+        boolean changed = composer.changed(shape)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(color) || (changedFlags & 0x30) == 32)
+                | composer.changed(null) | composer.changed(margins)
+                | composer.changed(strokeWidth) | composer.changed(strokeColor);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == runtime.EmptySlot.VALUE) {
+        if (changed || remembered == Composer.Empty) {
             component.FilledComponent created = new component.FilledComponent(shape, ColorSchemeHolder.toArgb(color), null, margins, strokeWidth, ColorSchemeHolder.toArgb(strokeColor));
             composer.updateRememberedValue(created);
             remembered = created;
         }
         component.FilledComponent result = (component.FilledComponent) remembered;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -320,10 +321,10 @@ public abstract class DeviceInfoPanel {
      * count, 0x20 padding, 0x40 margins and 0x100 alignment. Typeface has no default bit and is
      * always used as passed.
      */
-    public static final textlabel.LabelComponent rememberTextLayoutState(long color, long textSize, component.FilledComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.Spacing padding, dimension.Spacing margins, Typeface typeface, Layout.Alignment alignment, runtime.CompositionState composer, int changedFlags, int defaultFlags) {
+    public static final textlabel.LabelComponent rememberTextLayoutState(long color, long textSize, component.FilledComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.Spacing padding, dimension.Spacing margins, Typeface typeface, Layout.Alignment alignment, Composer composer, int changedFlags, int defaultFlags) {
         composer.startReplaceGroup(22636546);
         if ((defaultFlags & 1) != 0) {
-            color = graphics.ThemeColors.DEFAULT_COLOR;
+            color = ColorValues.Black;
         }
         if ((defaultFlags & 2) != 0) {
             // The default size is 12, packed with the same unit type that the size check below
@@ -369,16 +370,16 @@ public abstract class DeviceInfoPanel {
         // field of 4 makes (changedFlags & 6) == 4 and counts as changed with no compare. A field
         // of 2 gives 4, which is not above 4, so it counts as unchanged. Bitwise | rather than ||
         // keeps every later compare call running even after one is true.
-        boolean changed = ((changedFlags & 0xe ^ 6) > 4 && composer.changedLong(color) || (changedFlags & 6) == 4)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedLong(textSize) || (changedFlags & 0x30) == 32)
-                | composer.changedObject(selectedBackground)
-                | ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedObject(selectedEllipsize) || (changedFlags & 0xc00) == 2048)
-                | ((0xe000 & changedFlags ^ 0x6000) > 16384 && composer.changedInt(lineCount) || (changedFlags & 0x6000) == 16384)
-                | composer.changedObject(selectedPadding) | composer.changedObject(selectedMargins)
-                | composer.changedObject(typeface)
-                | ((0xe000000 & changedFlags ^ 0x6000000) > 67108864 && composer.changedObject(selectedAlignment) || (changedFlags & 0x6000000) == 67108864);
+        boolean changed = ((changedFlags & 0xe ^ 6) > 4 && composer.changed(color) || (changedFlags & 6) == 4)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(textSize) || (changedFlags & 0x30) == 32)
+                | composer.changed(selectedBackground)
+                | ((changedFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(selectedEllipsize) || (changedFlags & 0xc00) == 2048)
+                | ((0xe000 & changedFlags ^ 0x6000) > 16384 && composer.changed(lineCount) || (changedFlags & 0x6000) == 16384)
+                | composer.changed(selectedPadding) | composer.changed(selectedMargins)
+                | composer.changed(typeface)
+                | ((0xe000000 & changedFlags ^ 0x6000000) > 67108864 && composer.changed(selectedAlignment) || (changedFlags & 0x6000000) == 67108864);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == runtime.EmptySlot.VALUE) {
+        if (changed || remembered == Composer.Empty) {
             TextUtils.TruncateAt defaultEllipsize = TextUtils.TruncateAt.END;
             Layout.Alignment defaultAlignment = Layout.Alignment.ALIGN_NORMAL;
             int argb = ColorSchemeHolder.toArgb(color);
@@ -405,8 +406,8 @@ public abstract class DeviceInfoPanel {
             composer.updateRememberedValue(remembered);
         }
         textlabel.LabelComponent result = (textlabel.LabelComponent) remembered;
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return result;
     }
 

@@ -1,17 +1,19 @@
 package app.device.ui;
 
+import lambda.ComposableLambda;
+
 /**
  * Both are created once at class load, each wrapping a shared LogButtonContent, so every
  * composition reuses the same lambda.
  */
 public abstract class ComposableSingletons {
-    public static final W.a loadLogComposable;
-    public static final W.a showLastLogComposable;
+    public static final ComposableLambda loadLogComposable;
+    public static final ComposableLambda showLastLogComposable;
 
     static {
         LogButtonContent logButtonContent = LogButtonContent.loadLogButton;
-        loadLogComposable = new W.a(-1758937604, logButtonContent, false);
+        loadLogComposable = new ComposableLambda(-1758937604, logButtonContent, false);
         LogButtonContent logButtonContent2 = LogButtonContent.showLastLogButton;
-        showLastLogComposable = new W.a(2108759963, logButtonContent2, false);
+        showLastLogComposable = new ComposableLambda(2108759963, logButtonContent2, false);
     }
 }

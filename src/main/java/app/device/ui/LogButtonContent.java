@@ -1,6 +1,5 @@
 package app.device.ui;
 
-import L.i2_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import material.Text;
 
 /**
  * Row content for the two log buttons: kind 0 shows the load label, any other kind the show-last
@@ -35,7 +35,7 @@ public final class LogButtonContent extends Lambda implements Function3 {
                 // The text is emitted unless the change flags report nothing changed and the
                 // composer can skip. In that case the whole group is skipped.
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    i2_2.b("Press To Load Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.Text("Press To Load Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -43,7 +43,7 @@ public final class LogButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    i2_2.b("Press To Show Last Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.Text("Press To Show Last Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

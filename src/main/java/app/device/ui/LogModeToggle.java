@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import L.s1_2;
+import material.HostState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,9 +23,9 @@ public final class LogModeToggle extends Lambda implements Function0 {
     public final MutableState<Boolean> secondaryState;
     public final MutableState<Boolean> tertiaryState;
     public final MutableState<Boolean> quaternaryState;
-    public final s1_2 scope;
+    public final HostState scope;
 
-    public LogModeToggle(DeviceInfoHolder logController, MutableState<Boolean> loadLogButtonState, MutableState<Boolean> readButtonClicked, MutableState<Boolean> showLastLogClicked, MutableState<Boolean> updateStateB, s1_2 scope, int id) {
+    public LogModeToggle(DeviceInfoHolder logController, MutableState<Boolean> loadLogButtonState, MutableState<Boolean> readButtonClicked, MutableState<Boolean> showLastLogClicked, MutableState<Boolean> updateStateB, HostState scope, int id) {
         super(0);
         this.kind = id;
         this.logController = logController;

@@ -3,7 +3,7 @@ package app.device.ui;
 import B0.C0;
 import B0.h1;
 
-import L.s1_2;
+import material.HostState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -29,9 +29,9 @@ public final class NumericInputHandler extends Lambda implements Function0 {
     public final DeviceInfoHolder logController;
     public final MutableState<Boolean> submitState;
     public final MutableState<Boolean> errorState;
-    public final s1_2 scope;
+    public final HostState scope;
 
-    public NumericInputHandler(int maxLogSize, h1 focusHandler, g0.g_2 inputController, DeviceInfoHolder logController, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, s1_2 scope) {
+    public NumericInputHandler(int maxLogSize, h1 focusHandler, g0.g_2 inputController, DeviceInfoHolder logController, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, HostState scope) {
         super(0);
         this.maxLogSize = maxLogSize;
         this.focusHandler = focusHandler;
@@ -74,7 +74,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             if (focusHandler != null) {
                 ((C0) focusHandler).a();
             }
-            TextUtil.hideKeyboard(inputController);
+            TextUtil.clearFocus(inputController);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyFoundCoroutine(scope, null), 3);
             submitState.setValue(false);
@@ -85,7 +85,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             if (focusHandler != null) {
                 ((C0) focusHandler).a();
             }
-            TextUtil.hideKeyboard(inputController);
+            TextUtil.clearFocus(inputController);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyLimitCoroutine(scope, null), 3);
             submitState.setValue(false);
@@ -98,7 +98,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             if (focusHandler != null) {
                 ((C0) focusHandler).a();
             }
-            TextUtil.hideKeyboard(inputController);
+            TextUtil.clearFocus(inputController);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // On acceptance submitState stays true and busy stays set; the next press turns both
             // off.

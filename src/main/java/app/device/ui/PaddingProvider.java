@@ -23,17 +23,17 @@ public final class PaddingProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.paddingScope.c().a(androidx.compose.foundation.layout.b_2.c);
+                return this.paddingScope.c().then(androidx.compose.foundation.layout.b_2.c);
             case 1:
-                return this.paddingScope.c().a(androidx.compose.foundation.layout.b_2.c);
+                return this.paddingScope.c().then(androidx.compose.foundation.layout.b_2.c);
             case 2:
-                return this.paddingScope.c().a(androidx.compose.foundation.layout.b_2.c);
+                return this.paddingScope.c().then(androidx.compose.foundation.layout.b_2.c);
             case 3:
-                return this.paddingScope.c().a(androidx.compose.foundation.layout.b_2.c);
+                return this.paddingScope.c().then(androidx.compose.foundation.layout.b_2.c);
             case 4:
-                return this.paddingScope.c().a(androidx.compose.foundation.layout.b_2.c);
+                return this.paddingScope.c().then(androidx.compose.foundation.layout.b_2.c);
             default:
-                return this.paddingScope.c().a(androidx.compose.foundation.layout.b_2.c);
+                return this.paddingScope.c().then(androidx.compose.foundation.layout.b_2.c);
         }
     }
 }

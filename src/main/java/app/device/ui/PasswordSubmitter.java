@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import L.s1_2;
+import material.HostState;
 
 import android.util.Log;
 
@@ -25,7 +25,7 @@ public final class PasswordSubmitter extends Lambda implements Function0 {
     public final MutableState<String> enteredFieldA;
     public final MutableState<String> expectedFieldB;
     public final MutableState<String> enteredFieldB;
-    public final s1_2 scope;
+    public final HostState scope;
     public final MutableState<Boolean> authenticatedState;
     public final MutableState<Boolean> busyState;
 
@@ -34,7 +34,7 @@ public final class PasswordSubmitter extends Lambda implements Function0 {
                              MutableState<String> statusText,
                              MutableState<String> expectedFieldA, MutableState<String> enteredFieldA,
                              MutableState<String> expectedFieldB, MutableState<String> enteredFieldB,
-                             s1_2 scope,
+                             HostState scope,
                              MutableState<Boolean> authenticatedState,
                              MutableState<Boolean> busyState) {
         super(0);

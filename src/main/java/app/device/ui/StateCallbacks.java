@@ -1,11 +1,11 @@
 package app.device.ui;
 
-import O.f0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Shared one-argument callbacks, one per kind. The static instances hold nothing but kind, so they
@@ -66,7 +66,7 @@ public final class StateCallbacks extends Lambda implements Function1 {
             case 4: {
                 g0.q_2 focusState = (g0.q_2) value;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                f0_2 label = SharedStates.dayUnselectedLabel;
+                SnapshotMutableStateImpl label = SharedStates.dayUnselectedLabel;
                 // an empty value is reset to "1", then cleared again when the focus state reports focus
                 if (Intrinsics.areEqual(label.getValue(), "")) {
                     label.setValue("1");

@@ -2,7 +2,6 @@ package app.forecast.list;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import graphics.ThemeColors;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -13,41 +12,42 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.IconPainter;
-import layout.IconSet;
-import layout.ProvidedIcon;
-import layout.RowCells;
-import layout.SpacerKt;
 
-import lazy.LazyItemScope;
 
 import material.DividerKt;
 import material.Text;
 
-import runtime.Composer;
-import runtime.ComposerSetters;
-import runtime.MutableState;
-import runtime.RememberedValue;
-import runtime.State;
 
-import support.DecimalFormatting;
 
-import textstyle.FontWeightSpec;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.ModifierHelpers;
 
-import uinode.ThemeHolder;
-import uinode.ThemeTokens;
-import uinode.TokenKey;
-import uinode.TokenSetter;
 
 import daltevex.ui.data.OrderUiState;
 
-import unit.DpUnits;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.ComposerSetters;
+import app.compose.LocalsMap;
+import A0.j_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import app.icons.RowLayout;
+import app.icons.RowWeights;
+import app.node.NodeSetters;
+import app.textstyle.TextAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import unit.TextUnits;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.graphics.ColorValues;
+import app.compose.CsvFormatter;
+import app.helpers.KeyHashUpdater;
 
 /**
  * Renders one item of the logged table inside a lazy list. Every variant reads its row as a list
@@ -100,7 +100,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 // The row is skipped only when the masked flags equal 144 and the composer reports
                 // it may skip. Otherwise everything below is re-emitted, including the state
                 // reads.
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The same 2 is not passed to the divider here. Only the default variant
@@ -110,61 +110,61 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     // Opening the reusable node must come before the setters below, and it must be
                     // matched by composer.end(true) after the last cell. Adding an early return
                     // between the two leaves the node open.
                     composer.startReusableNode();
                     // A new node is built only on first insertion. On recomposition the existing
                     // one is reused, and the setters below update it in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written on insertion, or when the stored slot differs. This
                     // avoids a redundant write on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     // Each cell reads the state again rather than keeping the row list. Every
                     // later get(index) therefore assumes the list still has this index and the row
                     // still has the requested column.
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     // Columns 4 and 3 are shown in swapped order in this variant. The dew point
                     // formula below still takes column 3 as temperature and column 4 as humidity,
                     // so swapping the display order must not change the parse indices.
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell4 = RowCells.cellModifier(modifier);
+                    Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell4, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     // Magnus formula: dew point from the temperature (column 3) and relative humidity (column 4),
                     // then the spread between temperature and dew point.
@@ -185,25 +185,25 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     RoundingMode mode = RoundingMode.HALF_UP;
                     // Rounded to one decimal place with HALF_UP, so 9.2553 becomes "9.3". A
                     // non-numeric column 3 or 4 has already thrown from Double.parseDouble above.
-                    String dewPoint = DecimalFormatting.scaledString(decimal, 1, mode, "toString(...)");
+                    String dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
                     // The spread subtracts the rounded dew point, not the unrounded value: 20 -
                     // 9.3 = 10.7. Passing the double through String.valueOf and rounding again
                     // keeps binary artifacts such as 10.700000000000001 out of the cell.
-                    String spread = DecimalFormatting.scaledString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
+                    String spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
                             .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
-                    Text.Text(dewPoint, RowCells.cellModifier(modifier), white, DpUnits.sp(22), null, null, null, 0L, null,
-                            new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    Text.Text(spread, RowCells.cellModifier(modifier), white, DpUnits.sp(22), null, null, null, 0L, null,
-                            new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    Modifier cell5 = RowCells.cellModifier(modifier);
+                    Text.Text(dewPoint, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    Text.Text(spread, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    Modifier cell5 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(5), cell5, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     // Closes the row node opened by startReusableNode. The divider and trailing
                     // spacer must stay after this line so they sit outside the row.
-                    composer.end(true);
+                    composer.endNode();
                     // A divider follows every row, including the last one.
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ThemeColors.COLOR_GREY_BG, composer, 432, 0);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     // Only the final item gets the extra spacer with 70 instead of 2. The size is
                     // read from the current state, so a list that grows turns this spacer into an
                     // inner one on the next recomposition.
@@ -225,7 +225,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 2;
@@ -233,51 +233,51 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell4 = RowCells.cellModifier(modifier);
+                    Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell4, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    composer.end(true);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ThemeColors.COLOR_GREY_BG, composer, 432, 0);
+                    composer.endNode();
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(this.$modifier, 0.0f, 0.0f, 0.0f, 70, 7));
                     }
@@ -296,7 +296,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 2;
@@ -304,54 +304,54 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     // Unlike every other cell in this variant, column 2 passes 1 where the others
                     // pass 0, with 3072 and 122352 as the trailing flag words. Those words travel
                     // with the argument, so change them together.
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 1, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null,
                             composer, 3456, 3072, 122352);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell4 = RowCells.cellModifier(modifier);
+                    Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell4, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    composer.end(true);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ThemeColors.COLOR_GREY_BG, composer, 432, 0);
+                    composer.endNode();
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(this.$modifier, 0.0f, 0.0f, 0.0f, 70, 7));
                     }
@@ -370,7 +370,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 2;
@@ -378,51 +378,51 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell4 = RowCells.cellModifier(modifier);
+                    Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell4, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    composer.end(true);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ThemeColors.COLOR_GREY_BG, composer, 432, 0);
+                    composer.endNode();
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(this.$modifier, 0.0f, 0.0f, 0.0f, 70, 7));
                     }
@@ -441,7 +441,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 2;
@@ -449,47 +449,47 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    composer.end(true);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ThemeColors.COLOR_GREY_BG, composer, 432, 0);
+                    composer.endNode();
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(this.$modifier, 0.0f, 0.0f, 0.0f, 70, 7));
                     }
@@ -508,7 +508,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 2;
@@ -516,61 +516,61 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     // Swapped order again: column 4 is shown before column 3, matching variants 0,
                     // 7 and 8.
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell4 = RowCells.cellModifier(modifier);
+                    Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell4, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell5 = RowCells.cellModifier(modifier);
+                    Modifier cell5 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(5), cell5, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell6 = RowCells.cellModifier(modifier);
+                    Modifier cell6 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(6), cell6, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    composer.end(true);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ThemeColors.COLOR_GREY_BG, composer, 432, 0);
+                    composer.endNode();
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(this.$modifier, 0.0f, 0.0f, 0.0f, 70, 7));
                     }
@@ -588,7 +588,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 2;
@@ -596,55 +596,55 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell4 = RowCells.cellModifier(modifier);
+                    Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell4, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell5 = RowCells.cellModifier(modifier);
+                    Modifier cell5 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(5), cell5, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    composer.end(true);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ThemeColors.COLOR_GREY_BG, composer, 432, 0);
+                    composer.endNode();
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(this.$modifier, 0.0f, 0.0f, 0.0f, 70, 7));
                     }
@@ -664,7 +664,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 2;
@@ -672,48 +672,48 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell4 = RowCells.cellModifier(modifier);
+                    Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell4, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     // Magnus formula: dew point from the temperature (column 3) and relative humidity (column 4),
                     // then the spread between temperature and dew point.
@@ -730,18 +730,18 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     // below.
                     BigDecimal decimal = new BigDecimal(String.valueOf(243.12 * gamma / (17.62 - gamma)));
                     RoundingMode mode = RoundingMode.HALF_UP;
-                    String dewPoint = DecimalFormatting.scaledString(decimal, 1, mode, "toString(...)");
+                    String dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
                     // Parses the already rounded dew point string back to a double. The spread is
                     // therefore the temperature minus the displayed value, for example 20 - 9.3 =
                     // 10.7.
-                    String spread = DecimalFormatting.scaledString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
+                    String spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
                             .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
-                    Text.Text(dewPoint, RowCells.cellModifier(modifier), white, DpUnits.sp(22), null, null, null, 0L, null,
-                            new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    Text.Text(spread, RowCells.cellModifier(modifier), white, DpUnits.sp(22), null, null, null, 0L, null,
-                            new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    composer.end(true);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ThemeColors.COLOR_GREY_BG, composer, 432, 0);
+                    Text.Text(dewPoint, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    Text.Text(spread, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    composer.endNode();
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(this.$modifier, 0.0f, 0.0f, 0.0f, 70, 7));
                     }
@@ -760,7 +760,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 2;
@@ -768,51 +768,51 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell4 = RowCells.cellModifier(modifier);
+                    Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell4, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    composer.end(true);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ThemeColors.COLOR_GREY_BG, composer, 432, 0);
+                    composer.endNode();
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(this.$modifier, 0.0f, 0.0f, 0.0f, 70, 7));
                     }
@@ -831,7 +831,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 if ((changed & 112) == 0) {
                     dirty = changed | (composer.changed(index) ? 32 : 16);
                 }
-                if ((dirty & 721) == 144 && composer.skipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 2;
@@ -839,53 +839,53 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     FillElement fill = androidx.compose.foundation.layout.b_2.b;
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
-                    Alignment center = ModifierFactory.Center;
-                    IconPainter measurePolicy = ProvidedIcon.rememberIcon(IconSet.Default, center, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    RememberedValue localMap = composer.currentRememberedValue();
+                    Alignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    ThemeHolder.Companion.getClass();
-                    TokenKey nodeFactory = ThemeTokens.Constructor;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ThemeTokens.SetDensity, localMap);
-                    TokenSetter setKeyHash = ThemeTokens.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(composer, ThemeTokens.SetModifier, materialized);
-                    Modifier cell0 = RowCells.cellModifier(modifier);
+                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    Modifier cell0 = RowWeights.fill(modifier);
                     State rowsState = this.$rowsState;
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
-                    long fontSize = DpUnits.sp(22);
-                    long white = ThemeColors.COLOR_WHITE;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0,
+                    long fontSize = TextUnits.sp(22);
+                    long white = ColorValues.White;
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
-                    Modifier cell1 = RowCells.cellModifier(modifier);
+                    Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    Modifier cell2 = RowCells.cellModifier(modifier);
+                    Modifier cell2 = RowWeights.fill(modifier);
                     // Matches the column 2 call in variant 2. The 1 and the 3072 and 122352 flag
                     // words belong together.
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 1, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null,
                             composer, 3456, 3072, 122352);
-                    Modifier cell3 = RowCells.cellModifier(modifier);
+                    Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
-                    composer.end(true);
+                    composer.endNode();
                     // Unlike the other variants, this divider starts from
                     // ModifierCompanion.INSTANCE instead of this.$modifier, so anything the caller
                     // put in the modifier does not reach it. It also passes spacing, which is 2,
                     // instead of 1, and 438 instead of 432 as its flag word.
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, 1.0f), spacing, ThemeColors.COLOR_GREY_BG, composer, 438, 0);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, 1.0f), spacing, ColorValues.Gray, composer, 438, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(this.$modifier, 0.0f, 0.0f, 0.0f, 70, 7));
                     }

@@ -1,8 +1,10 @@
 package app.forecast.list;
 
-import O.Y_2;
 import daltevex.ui.data.OrderUiState;
 import y.T_2;
+import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambda;
+import modifier.Modifier;
 
 /**
  * Same list shape as LogListContent, but the header is a LogHeader2 and the rows come from
@@ -12,15 +14,15 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
     // Selects which of the two list bodies is built.
     public final int variant;
 
-    public final b0.q_2 modifier;
+    public final Modifier modifier;
 
     public final int index;
 
-    public final Y_2 dateState;
+    public final MutableState dateState;
 
-    public final Y_2 logState;
+    public final MutableState logState;
 
-    public LogScreenContent(b0.q_2 modifier, int index, Y_2 dateState, Y_2 logState, int variant) {
+    public LogScreenContent(Modifier modifier, int index, MutableState dateState, MutableState logState, int variant) {
         super(1);
         this.variant = variant;
         this.modifier = modifier;
@@ -40,11 +42,11 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
                 // LogHeader2 reads dateState as a W0.f_2 for cell widths and logState as an
                 // OrderUiState. WeatherRowContent receives the two in the opposite order.
                 LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 0);
-                W.a composableLambda = new W.a(1610807928, logPanel, true);
+                ComposableLambda composableLambda = new ComposableLambda(1610807928, logPanel, true);
                 T_2.j(lazyListScope, composableLambda);
                 int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
                 WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 1);
-                W.a composableLambda2 = new W.a(-1964131918, forecastRowsContent, true);
+                ComposableLambda composableLambda2 = new ComposableLambda(-1964131918, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
                 return kotlin.Unit.INSTANCE;
             }
@@ -52,11 +54,11 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
                 z.g_2 lazyListScope = (z.g_2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 1);
-                W.a composableLambda = new W.a(595466182, logPanel, true);
+                ComposableLambda composableLambda = new ComposableLambda(595466182, logPanel, true);
                 T_2.j(lazyListScope, composableLambda);
                 int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
                 WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 2);
-                W.a composableLambda2 = new W.a(1315493632, forecastRowsContent, true);
+                ComposableLambda composableLambda2 = new ComposableLambda(1315493632, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
                 return kotlin.Unit.INSTANCE;
             }

@@ -9,34 +9,34 @@ import daltevex.ui.data.OrderUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.colors.FontFamilyHolder;
-import ui.colors.ThemeColors;
 import kotlin.jvm.functions.Function3;
-import ui.font.FontWeightSpec;
-import ui.icons.IconPainter;
-import ui.icons.IconSet;
-import ui.icons.ProvidedIcon;
-import ui.lazy.LazyItemScope;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.modifier.ModifierFactory;
-import ui.modifier.ModifierHelpers;
-import ui.theme.ThemeHolder;
-import ui.theme.ThemeTokens;
-import ui.theme.TokenKey;
-import ui.theme.TokenValue;
-import ui.units.DensityHolder;
-import ui.units.DpUnits;
-import ui.widgets.ColorSchemeHolder;
-import ui.widgets.ColorValue;
-import ui.widgets.Text;
-
-import runtime.Composer;
+import app.widgets.LocalThemeColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.ComposerSetters;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.RememberedValue;
-import runtime.State;
+import app.compose.LocalsMap;
+import A0.j_2;
+import W0.f_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import app.icons.RowLayout;
+import app.node.NodeSetters;
+import app.textstyle.TextAlignment;
+import i0.M_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import material.Text;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import unit.TextUnits;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.graphics.ColorValues;
+import app.helpers.KeyHashUpdater;
+
 
 // Sticky header row of the log list; variant 0 also shows the two relay columns.
 public final class TimeLogStickyHeader extends Lambda implements Function3 {
@@ -73,39 +73,39 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                 // The body is skipped only when the masked flags equal 0x10 and the composer
                 // reports skipping; any other flag pattern re-runs it.
-                boolean skip = ($changed & 0x51L) == 0x10L && $composer.isSkipping();
+                boolean skip = ($changed & 0x51L) == 0x10L && $composer.getSkipping();
                 if (skip) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconPainter _painter_ = ProvidedIcon.create(
-                            IconSet.instance, ModifierFactory.defaultSize, $composer, 0
+                    RowMeasurePolicy _painter_ = RowLayout.measurePolicy(
+                            Arrangement.Start, Alignment.Top, $composer, 0
                     );
-                    int _key_ = $composer.compoundKeyHash;
-                    RememberedValue _state_ = $composer.currentLocals();
-                    Modifier _modifier_ = ModifierHelpers.resolve($composer, $tag);
+                    int _key_ = $composer.getCompoundKeyHash();
+                    LocalsMap _state_ = $composer.getCurrentCompositionLocalMap();
+                    Modifier _modifier_ = ModifierHelpers.materialize($composer, $tag);
                     // getClass() throws NullPointerException if ThemeHolder.instance is null, so a
                     // missing theme fails here rather than mid-node.
-                    ThemeHolder.instance.getClass();
-                    TokenKey nodeFactoryKey = ThemeTokens.nodeFactory;
+                    j_2.a_2.getClass();
+                    Function0 nodeFactoryKey = NodeSetters.Constructor;
                     // Every node started here must be closed by the end(true) below. A new node is
                     // created only while inserting; otherwise the existing one is reused.
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactoryKey);
                     } else {
                         $composer.useNode();
                     }
 
-                    ComposerSetters.update($composer, ThemeTokens.painterSetter, _painter_);
-                    ComposerSetters.update($composer, ThemeTokens.stateSetter, _state_);
+                    ComposerSetters.set($composer, NodeSetters.SetMeasurePolicy, _painter_);
+                    ComposerSetters.set($composer, NodeSetters.SetResolvedCompositionLocals, _state_);
 
-                    TokenValue keySetter = ThemeTokens.tokenValue;
+                    Function2 keySetter = NodeSetters.SetCompositeKeyHash;
                     // The key is rewritten only on insertion or when the remembered key differs,
                     // which avoids a write on every recomposition.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), _key_)) {
-                        ComposeHelpers.updateCompositeKey(_key_, $composer, _key_, keySetter);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), _key_)) {
+                        KeyHashUpdater.update(_key_, $composer, _key_, keySetter);
                     }
-                    ComposerSetters.update($composer, ThemeTokens.modifierSetter, _modifier_);
+                    ComposerSetters.set($composer, NodeSetters.SetModifier, _modifier_);
 
                     // The names do not match the values: v3 is 5, v2 is 4.5, v3_25 is 3.5 and v4
                     // is 3.
@@ -114,31 +114,31 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                     float v2 = 4.5f;
                     float v3_25 = 3.5f;
                     float v4 = 3;
-                    LocalKey contentColor_ = ColorSchemeHolder.localKey;
+                    CompositionLocal contentColor_ = LocalThemeColors.local;
                     MutableState mutableState2 = $sizeState;
                     MutableState mutableState = $offsetState;
 
                     // Each column's size is the $sizeState density divided by a per-column factor:
                     // 6 for Log, 3 for Date:, 3.5 for Time:, 4.5 for unit and name, 5 for relays.
                     // With a density of 30 these give 5, 10, about 8.57, about 6.67 and 6.
-                    Modifier v7 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v6), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily);
-                    long contentColor2 = ThemeColors.primary;
+                    Modifier v7 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v6), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2);
+                    long contentColor2 = ColorValues.White;
                     // All texts share the primary color, 22 sp and FontWeightSpec(3). Literal
                     // strings pass 3462, which is 3456 plus 6.
-                    Text.render("Log", v7, contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.render("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v4), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.render("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v3_25), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Log", v7, contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v4), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3_25), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
                     // The cast throws ClassCastException if $offsetState holds anything but an
                     // OrderUiState. The unit text passes plain 3456 because its value comes from
                     // state.
-                    Text.render(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v2), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+                    Text.Text(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v2), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
                     // Bits 1-3 come from $flags shifted right by 6. Example: $flags 0x80 gives 2,
                     // so 3458.
-                    Text.render($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v2), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+                    Text.Text($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v2), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
                     // Two relay columns, each with factor 5, shown only in variant 0.
-                    Text.render("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v3), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.render("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v3), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    $composer.end(true);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,49 +152,49 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
         int $changed = ((Number) p3).intValue();
 
         Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
-        boolean skip = ($changed & 0x51L) == 0x10L && $composer.isSkipping();
+        boolean skip = ($changed & 0x51L) == 0x10L && $composer.getSkipping();
         if (skip) {
             $composer.skipToGroupEnd();
         } else {
-            IconPainter _painter_ = ProvidedIcon.create(
-                    IconSet.instance, ModifierFactory.defaultSize, $composer, 0
+            RowMeasurePolicy _painter_ = RowLayout.measurePolicy(
+                    Arrangement.Start, Alignment.Top, $composer, 0
             );
-            int _key_ = $composer.compoundKeyHash;
-            RememberedValue _state_ = $composer.currentLocals();
-            Modifier _modifier_ = ModifierHelpers.resolve($composer, $tag);
-            ThemeHolder.instance.getClass();
-            TokenKey nodeFactoryKey = ThemeTokens.nodeFactory;
+            int _key_ = $composer.getCompoundKeyHash();
+            LocalsMap _state_ = $composer.getCurrentCompositionLocalMap();
+            Modifier _modifier_ = ModifierHelpers.materialize($composer, $tag);
+            j_2.a_2.getClass();
+            Function0 nodeFactoryKey = NodeSetters.Constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactoryKey);
             } else {
                 $composer.useNode();
             }
 
-            ComposerSetters.update($composer, ThemeTokens.painterSetter, _painter_);
-            ComposerSetters.update($composer, ThemeTokens.stateSetter, _state_);
+            ComposerSetters.set($composer, NodeSetters.SetMeasurePolicy, _painter_);
+            ComposerSetters.set($composer, NodeSetters.SetResolvedCompositionLocals, _state_);
 
-            TokenValue keySetter = ThemeTokens.tokenValue;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), _key_)) {
-                ComposeHelpers.updateCompositeKey(_key_, $composer, _key_, keySetter);
+            Function2 keySetter = NodeSetters.SetCompositeKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), _key_)) {
+                KeyHashUpdater.update(_key_, $composer, _key_, keySetter);
             }
-            ComposerSetters.update($composer, ThemeTokens.modifierSetter, _modifier_);
+            ComposerSetters.set($composer, NodeSetters.SetModifier, _modifier_);
 
             float v4 = 3;
             float v6 = 6;
-            LocalKey contentColor_ = ColorSchemeHolder.localKey;
+            CompositionLocal contentColor_ = LocalThemeColors.local;
             MutableState mutableState2 = $sizeState;
             MutableState mutableState = $offsetState;
 
-            Modifier v10 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v6), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily);
-            long contentColor2 = ThemeColors.primary;
-            Text.render("Log", v10, contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.render("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / v4), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.render("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / 3.5f), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.render(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / 4.5f), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
-            Text.render($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.instance, ((DensityHolder) ((State) mutableState2).getValue()).density / 4.5f), ((ColorValue) $composer.consume(contentColor_)).color, FontFamilyHolder.fontFamily), contentColor2, DpUnits.sp(22), null, null, null, 0, null, new FontWeightSpec(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+            Modifier v10 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v6), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2);
+            long contentColor2 = ColorValues.White;
+            Text.Text("Log", v10, contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v4), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 3.5f), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 4.5f), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+            Text.Text($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 4.5f), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
             // Closes the node opened by startNode above.
-            $composer.end(true);
+            $composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import graphics.ColorSchemeHolder;
-import graphics.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,56 +14,59 @@ import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
-import layout.Gap;
-import layout.IconPainter;
-import layout.IconSet;
-import layout.ProvidedIcon;
 
-import lazy.LazyItemScope;
 
-import material.ColorValue;
-import material.ContentColorHolder;
-import material.LocalConfiguration;
+import app.widgets.LocalThemeColors;
+import material.AppTheme;
+import material.DividerKt;
 import material.Text;
 
 import daltevex.ui.data.OrderUiState;
 
 import nav.ItemKey;
 
-import node.ThemeHolder;
-import node.ThemeTokens;
-import node.TokenKey;
-import node.TokenValue;
 
-import runtime.Composer;
-import runtime.ComposerSetters;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.RememberedValue;
-import runtime.State;
 
 import scope.ScopeHolder;
 
 import app.device.ui2.DeviceInfoPanel;
 
-import shape.FontFamilyHolder;
 
 import state.ProvidedValues;
 
-import style.FontWeightSpec;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.ModifierHelpers;
 
-import unit.DensityHolder;
-import unit.DpUnits;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import runtime.ComposerSetters;
+import app.compose.LocalsMap;
+import A0.j_2;
+import W0.f_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import app.icons.RowLayout;
+import app.node.NodeSetters;
+import app.textstyle.TextAlignment;
+import i0.M_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelpers;
+import unit.TextUnits;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.graphics.ColorValues;
+import app.helpers.KeyHashUpdater;
 
 /**
  * Renders one row of a lazy table (or, for variant 10, a back stack entry); the variant selects the column layout.
@@ -126,31 +127,31 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         if ((changedFlags & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-            int compoundKey = composer.compoundKeyHash;
-            RememberedValue locals = composer.currentLocals();
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            ThemeTokens.INSTANCE.getClass();
-            TokenKey factory = ThemeHolder.factory;
+            j_2.a_2.getClass();
+            Function0 factory = NodeSetters.Constructor;
             // A node is created on first insertion and reused on later passes. The setters below
             // must run after this and before the cells, so the node is configured before it gets
             // children.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-            ComposerSetters.set(composer, ThemeHolder.locals, locals);
-            TokenValue keyHashSetter = ThemeHolder.keyHash;
+            ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // it, so unchanged rows do not rewrite it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
             }
-            ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
             State rows = this.rowsState;
             String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -158,38 +159,38 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Every cell width is a fraction of the shared width value. Here the fractions are
             // 1/6, 1/3, 1/3.5 and 1/4.5, which sum to about 1.008. With a value of 360 the cells
             // get 60, 120, ≈102.9 and 80.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-            LocalKey colorKey = ContentColorHolder.local;
-            long background = ((ColorValue) composer.consume(colorKey)).background;
-            FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            CompositionLocal colorKey = LocalThemeColors.local;
+            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-            long fontSize = DpUnits.sp(22);
-            long textColor = ThemeColors.textColor;
-            Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            long fontSize = TextUnits.sp(22);
+            long textColor = ColorValues.White;
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L,
-                    null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Closes the row node. The cells above become its children, while the divider and gap
             // after it are siblings of the row.
-            composer.end(true);
+            composer.endNode();
             // The divider spans 1.0 times the width value, matching the ≈1.008 sum of the four
             // cells.
-            LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.0F), 2, ThemeColors.lineColor, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.0F), 2, ColorValues.Gray, composer,
                     432, 0);
             // Only the final row adds the trailing Gap. The check is repeated per row, so
             // appending rows moves the gap to the new last row on recomposition.
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                Gap.add(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
             }
         }
         return Unit.INSTANCE;
@@ -211,75 +212,75 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         if ((changedFlags & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-            int compoundKey = composer.compoundKeyHash;
-            RememberedValue locals = composer.currentLocals();
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            ThemeTokens.INSTANCE.getClass();
-            TokenKey factory = ThemeHolder.factory;
+            j_2.a_2.getClass();
+            Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-            ComposerSetters.set(composer, ThemeHolder.locals, locals);
-            TokenValue keyHashSetter = ThemeHolder.keyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+            ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
             }
-            ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
             State rows = this.rowsState;
             String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/4.5, 1/5 and 1/5 sum to about 1.630.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-            LocalKey colorKey = ContentColorHolder.local;
-            long background = ((ColorValue) composer.consume(colorKey)).background;
-            FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            CompositionLocal colorKey = LocalThemeColors.local;
+            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-            long fontSize = DpUnits.sp(22);
-            long textColor = ThemeColors.textColor;
-            Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            long fontSize = TextUnits.sp(22);
+            long textColor = ColorValues.White;
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L,
-                    null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 4 is drawn before column 3 here.
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5);
-            float widthValue = ((DensityHolder) width.getValue()).value;
+            float widthValue = ((f_2) width.getValue()).value;
             // The last two cells share this divisor, so each takes a fifth of the width value.
             float divisor = 5;
-            Text.show(fifthCell,
+            Text.Text(fifthCell,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion, widthValue / divisor),
-                    ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false,
+                    ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(6),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(6),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / divisor), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L,
-                    null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            composer.end(true);
+                    ((f_2) width.getValue()).value / divisor), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            composer.endNode();
             // The factor 1.6 tracks the ≈1.630 total of the seven cell widths.
-            LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.6F), 2, ThemeColors.lineColor, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.6F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                Gap.add(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
             }
         }
         return Unit.INSTANCE;
@@ -300,70 +301,70 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         if ((changedFlags & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-            int compoundKey = composer.compoundKeyHash;
-            RememberedValue locals = composer.currentLocals();
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            ThemeTokens.INSTANCE.getClass();
-            TokenKey factory = ThemeHolder.factory;
+            j_2.a_2.getClass();
+            Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-            ComposerSetters.set(composer, ThemeHolder.locals, locals);
-            TokenValue keyHashSetter = ThemeHolder.keyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+            ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
             }
-            ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
             State rows = this.rowsState;
             String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/5 and 1/5 sum to about 1.408.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-            LocalKey colorKey = ContentColorHolder.local;
-            long background = ((ColorValue) composer.consume(colorKey)).background;
-            FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            CompositionLocal colorKey = LocalThemeColors.local;
+            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-            long fontSize = DpUnits.sp(22);
-            long textColor = ThemeColors.textColor;
-            Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            long fontSize = TextUnits.sp(22);
+            long textColor = ColorValues.White;
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L,
-                    null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4);
-            float widthValue = ((DensityHolder) width.getValue()).value;
+            float widthValue = ((f_2) width.getValue()).value;
             // The last two cells share this divisor, so each takes a fifth of the width value.
             float divisor = 5;
-            Text.show(fifthCell,
+            Text.Text(fifthCell,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion, widthValue / divisor),
-                    ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false,
+                    ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / divisor), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L,
-                    null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            composer.end(true);
+                    ((f_2) width.getValue()).value / divisor), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            composer.endNode();
             // The factor 1.4 tracks the ≈1.408 total of the six cell widths.
-            LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.4F), 2, ThemeColors.lineColor, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                Gap.add(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
             }
         }
         return Unit.INSTANCE;
@@ -385,57 +386,57 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         if ((changedFlags & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-            int compoundKey = composer.compoundKeyHash;
-            RememberedValue locals = composer.currentLocals();
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            ThemeTokens.INSTANCE.getClass();
-            TokenKey factory = ThemeHolder.factory;
+            j_2.a_2.getClass();
+            Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-            ComposerSetters.set(composer, ThemeHolder.locals, locals);
-            TokenValue keyHashSetter = ThemeHolder.keyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+            ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
             }
-            ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
             State rows = this.rowsState;
             String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/6, 1/3.5 and 1/3.5 sum to about 1.746.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-            LocalKey colorKey = ContentColorHolder.local;
-            long background = ((ColorValue) composer.consume(colorKey)).background;
-            FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            CompositionLocal colorKey = LocalThemeColors.local;
+            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-            long fontSize = DpUnits.sp(22);
-            long textColor = ThemeColors.textColor;
-            Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            long fontSize = TextUnits.sp(22);
+            long textColor = ColorValues.White;
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L,
-                    null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
+                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 3 is narrower here, 1/6 of the width value, than in the plain table variants.
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 6.0F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 6.0F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Dew point by the Magnus formula from temperature (column 3) and relative humidity (column 4)
             double logHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4)))
                     - 2) / 0.4343;
@@ -457,25 +458,25 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Formatted with scale 1 and HALF_UP, so 9.255 in the example should show as 9.3. The
             // spread below parses this formatted text back rather than reusing the unrounded
             // double, so the two cells agree: 20 - 9.3 = 10.7.
-            String dewPoint = CsvFormatter.format(decimal, 1, mode, "toString(...)");
+            String dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
             // Spread between temperature and dew point
-            String spread = CsvFormatter.format(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
+            String spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
                     .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
-            Text.show(dewPoint,
+            Text.Text(dewPoint,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show(spread,
+                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text(spread,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            composer.end(true);
+                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            composer.endNode();
             // The factor 1.75 tracks the ≈1.746 total of the seven cells, including dew point and
             // spread.
-            LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.75F), 2, ThemeColors.lineColor, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.75F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                Gap.add(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
             }
         }
         return Unit.INSTANCE;
@@ -497,62 +498,62 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         if ((changedFlags & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-            int compoundKey = composer.compoundKeyHash;
-            RememberedValue locals = composer.currentLocals();
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            ThemeTokens.INSTANCE.getClass();
-            TokenKey factory = ThemeHolder.factory;
+            j_2.a_2.getClass();
+            Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-            ComposerSetters.set(composer, ThemeHolder.locals, locals);
-            TokenValue keyHashSetter = ThemeHolder.keyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+            ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
             }
-            ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
             State rows = this.rowsState;
             String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5 and 1/4.5 sum to about 1.230.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-            LocalKey colorKey = ContentColorHolder.local;
-            long background = ((ColorValue) composer.consume(colorKey)).background;
-            FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            CompositionLocal colorKey = LocalThemeColors.local;
+            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-            long fontSize = DpUnits.sp(22);
-            long textColor = ThemeColors.textColor;
-            Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            long fontSize = TextUnits.sp(22);
+            long textColor = ColorValues.White;
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L,
-                    null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
+                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            composer.end(true);
+                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            composer.endNode();
             // The factor 1.25 tracks the ≈1.230 total of the five cell widths.
-            LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.25F), 2, ThemeColors.lineColor, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.25F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                Gap.add(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
             }
         }
         return Unit.INSTANCE;
@@ -575,55 +576,55 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         if ((changedFlags & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-            int compoundKey = composer.compoundKeyHash;
-            RememberedValue locals = composer.currentLocals();
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, (Modifier) this.value);
-            ThemeTokens.INSTANCE.getClass();
-            TokenKey factory = ThemeHolder.factory;
+            j_2.a_2.getClass();
+            Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-            ComposerSetters.set(composer, ThemeHolder.locals, locals);
-            TokenValue keyHashSetter = ThemeHolder.keyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+            ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+            ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
             }
-            ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
             State rows = this.rowsState;
             String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-            LocalKey colorKey = ContentColorHolder.local;
-            long background = ((ColorValue) composer.consume(colorKey)).background;
-            FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            CompositionLocal colorKey = LocalThemeColors.local;
+            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-            long fontSize = DpUnits.sp(22);
-            long textColor = ThemeColors.textColor;
-            Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            long fontSize = TextUnits.sp(22);
+            long textColor = ColorValues.White;
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null, 0L,
-                    null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                    0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-            composer.end(true);
-            LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.4F), 2, ThemeColors.lineColor, composer,
+                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+            composer.endNode();
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                Gap.add(composer, androidx.compose.foundation.layout.a.k((Modifier) this.value, 0.0F, 0.0F, 0.0F, 70, 7));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k((Modifier) this.value, 0.0F, 0.0F, 0.0F, 70, 7));
             }
         }
         return Unit.INSTANCE;
@@ -638,8 +639,8 @@ public final class WeatherRowContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             // Draws columns 0, 1, 2, 4 and 3, then dew point, spread and column 5. Each row list
-            // needs at least six cells. Cell backgrounds come from LocalConfiguration.colors, not
-            // ContentColorHolder.local as in the other variants.
+            // needs at least six cells. Cell backgrounds come from AppTheme.colors, not
+            // LocalThemeColors.local as in the other variants.
             case 0:
                 {
                     LazyItemScope scope = (LazyItemScope) obj;
@@ -653,58 +654,58 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     if ((changedFlags & 721) == 144 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-                        int compoundKey = composer.compoundKeyHash;
-                        RememberedValue locals = composer.currentLocals();
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                        ThemeTokens.INSTANCE.getClass();
-                        TokenKey factory = ThemeHolder.factory;
+                        j_2.a_2.getClass();
+                        Function0 factory = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-                        ComposerSetters.set(composer, ThemeHolder.locals, locals);
-                        TokenValue keyHashSetter = ThemeHolder.keyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+                        Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
                         }
-                        ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+                        ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
                         State rows = this.rowsState;
                         String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         State width = (MutableState) density;
                         // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/6, 1/3.5, 1/3.5 and 1/5 sum to about
                         // 1.946.
-                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-                        long background = LocalConfiguration.colors(composer).background;
-                        FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+                        long background = AppTheme.colors(composer).background;
+                        Shape fontFamily = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-                        long fontSize = DpUnits.sp(22);
-                        long textColor = ThemeColors.textColor;
-                        Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                        long fontSize = TextUnits.sp(22);
+                        long textColor = ColorValues.White;
+                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3), LocalConfiguration.colors(composer).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                                0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                                ((f_2) width.getValue()).value / 3), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3.5F), LocalConfiguration.colors(composer).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
+                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 4.5F), LocalConfiguration.colors(composer).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 4.5F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Column 3, the temperature, is given 1/6 of the width value in this
                         // layout.
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 6.0F), LocalConfiguration.colors(composer).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 6.0F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Dew point by the Magnus formula from temperature (column 3) and relative humidity (column 4)
                         double logHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
                                 .get(index)).get(4))) - 2) / 0.4343;
@@ -721,29 +722,29 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         RoundingMode mode = RoundingMode.HALF_UP;
                         // The spread is computed from this formatted dew point, not from the
                         // unrounded double. For example, 20 - 9.3 = 10.7.
-                        String dewPoint = CsvFormatter.format(decimal, 1, mode, "toString(...)");
+                        String dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
                         // Spread between temperature and dew point
-                        String spread = CsvFormatter.format(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
+                        String spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
                                 .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
-                        Text.show(dewPoint,
+                        Text.Text(dewPoint,
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3.5F), LocalConfiguration.colors(composer).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show(spread,
+                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text(spread,
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3.5F), LocalConfiguration.colors(composer).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Column 5 follows the derived cells and takes a fifth of the width value.
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 5), LocalConfiguration.colors(composer).background, fontFamily), textColor, DpUnits.sp(22), null, null, null,
-                                0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        composer.end(true);
+                                ((f_2) width.getValue()).value / 5), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        composer.endNode();
                         // The factor 1.9 tracks the ≈1.946 total of the eight cell widths.
-                        LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.9F), 2,
-                                ThemeColors.lineColor, composer, 432, 0);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.9F), 2,
+                                ColorValues.Gray, composer, 432, 0);
                         if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                            Gap.add(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
                         }
                     }
                     return Unit.INSTANCE;
@@ -763,62 +764,62 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     if ((changedFlags & 721) == 144 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-                        int compoundKey = composer.compoundKeyHash;
-                        RememberedValue locals = composer.currentLocals();
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                        ThemeTokens.INSTANCE.getClass();
-                        TokenKey factory = ThemeHolder.factory;
+                        j_2.a_2.getClass();
+                        Function0 factory = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-                        ComposerSetters.set(composer, ThemeHolder.locals, locals);
-                        TokenValue keyHashSetter = ThemeHolder.keyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+                        Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
                         }
-                        ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+                        ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
                         State rows = this.rowsState;
                         String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         State width = (MutableState) density;
                         // Fractions 1/6, 1/3, 1/3.5, 1/4.5 and 1/5 sum to about 1.208.
-                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-                        LocalKey colorKey = ContentColorHolder.local;
-                        long background = ((ColorValue) composer.consume(colorKey)).background;
-                        FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+                        CompositionLocal colorKey = LocalThemeColors.local;
+                        long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+                        Shape fontFamily = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-                        long fontSize = DpUnits.sp(22);
-                        long textColor = ThemeColors.textColor;
-                        Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                        long fontSize = TextUnits.sp(22);
+                        long textColor = ColorValues.White;
+                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                                ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null,
-                                null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+                                ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null,
-                                null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
+                                ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 5), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        composer.end(true);
+                                ((f_2) width.getValue()).value / 5), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total of the five cell widths.
-                        LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.2F), 2,
-                                ThemeColors.lineColor, composer, 432, 0);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.2F), 2,
+                                ColorValues.Gray, composer, 432, 0);
                         if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                            Gap.add(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
                         }
                     }
                     return Unit.INSTANCE;
@@ -837,61 +838,61 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     if ((changedFlags & 721) == 144 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-                        int compoundKey = composer.compoundKeyHash;
-                        RememberedValue locals = composer.currentLocals();
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                        ThemeTokens.INSTANCE.getClass();
-                        TokenKey factory = ThemeHolder.factory;
+                        j_2.a_2.getClass();
+                        Function0 factory = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-                        ComposerSetters.set(composer, ThemeHolder.locals, locals);
-                        TokenValue keyHashSetter = ThemeHolder.keyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+                        Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
                         }
-                        ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+                        ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
                         State rows = this.rowsState;
                         String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         State width = (MutableState) density;
-                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-                        LocalKey colorKey = ContentColorHolder.local;
-                        long background = ((ColorValue) composer.consume(colorKey)).background;
-                        FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+                        CompositionLocal colorKey = LocalThemeColors.local;
+                        long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+                        Shape fontFamily = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-                        long fontSize = DpUnits.sp(22);
-                        long textColor = ThemeColors.textColor;
-                        Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                        long fontSize = TextUnits.sp(22);
+                        long textColor = ColorValues.White;
+                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                                ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null,
-                                null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+                                ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null,
-                                null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
+                                ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 5), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        composer.end(true);
+                                ((f_2) width.getValue()).value / 5), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variant 1.
-                        LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.2F), 2,
-                                ThemeColors.lineColor, composer, 432, 0);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.2F), 2,
+                                ColorValues.Gray, composer, 432, 0);
                         if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                            Gap.add(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
                         }
                     }
                     return Unit.INSTANCE;
@@ -910,61 +911,61 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     if ((changedFlags & 721) == 144 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconPainter rowPolicy = ProvidedIcon.of(IconSet.start, ModifierFactory.top, composer, 0);
-                        int compoundKey = composer.compoundKeyHash;
-                        RememberedValue locals = composer.currentLocals();
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                        ThemeTokens.INSTANCE.getClass();
-                        TokenKey factory = ThemeHolder.factory;
+                        j_2.a_2.getClass();
+                        Function0 factory = NodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, ThemeHolder.measurePolicy, rowPolicy);
-                        ComposerSetters.set(composer, ThemeHolder.locals, locals);
-                        TokenValue keyHashSetter = ThemeHolder.keyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                            ComposeHelpers.updateKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
+                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+                        Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                            KeyHashUpdater.update(compoundKey, composer, compoundKey, keyHashSetter);
                         }
-                        ComposerSetters.set(composer, ThemeHolder.modifier, materialized);
+                        ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
                         State rows = this.rowsState;
                         String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         State width = (MutableState) density;
-                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value / 6);
-                        LocalKey colorKey = ContentColorHolder.local;
-                        long background = ((ColorValue) composer.consume(colorKey)).background;
-                        FontFamilyHolder fontFamily = ColorSchemeHolder.DEFAULT;
+                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+                        CompositionLocal colorKey = LocalThemeColors.local;
+                        long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+                        Shape fontFamily = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
-                        long fontSize = DpUnits.sp(22);
-                        long textColor = ThemeColors.textColor;
-                        Text.show(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null,
+                        long fontSize = TextUnits.sp(22);
+                        long textColor = ColorValues.White;
+                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
+                                ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 3.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null,
-                                null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
+                                ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 4.5F), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null,
-                                null, null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        Text.show((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
+                                ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((DensityHolder) width.getValue()).value / 5), ((ColorValue) composer.consume(colorKey)).background, fontFamily), textColor, DpUnits.sp(22), null, null,
-                                null, 0L, null, new FontWeightSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                        composer.end(true);
+                                ((f_2) width.getValue()).value / 5), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                        composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variants 1 and 2.
-                        LocalConfiguration.divider(androidx.compose.foundation.layout.b_2.o(companion, ((DensityHolder) width.getValue()).value * 1.2F), 2,
-                                ThemeColors.lineColor, composer, 432, 0);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.2F), 2,
+                                ColorValues.Gray, composer, 432, 0);
                         if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
-                            Gap.add(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
                         }
                     }
                     return Unit.INSTANCE;

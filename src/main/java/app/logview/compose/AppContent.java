@@ -5,11 +5,10 @@ import app.compose.SlotContentLambda;
 
 import E1.H_2;
 
-import L.C_2;
+import app.widgets.LocalThemeColors;
 import L.f1_2;
-import L.s1_2;
+import material.HostState;
 
-import O.Y_2;
 
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
@@ -21,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import modifier.ModifierCompanion;
 
 // Root scaffold of the log view: top bar, snackbar host, action button and tab content.
 public final class AppContent extends Lambda implements Function2 {
@@ -32,18 +36,18 @@ public final class AppContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final H_2 navController;
     public final DeviceInfoHolder deviceInfo;
-    public final Y_2 topBarState;
-    public final s1_2 snackbarHostState;
+    public final MutableState topBarState;
+    public final HostState snackbarHostState;
     public final int changed;
     public final String logName;
-    public final Y_2 readLogOpen;
-    public final Y_2 selectedTab;
-    public final Y_2 savedLog;
+    public final MutableState readLogOpen;
+    public final MutableState selectedTab;
+    public final MutableState savedLog;
     public final OrderUiState uiState;
 
     public AppContent(Configuration configuration, MainActivity activity, H_2 navController,
-            DeviceInfoHolder deviceInfo, Y_2 topBarState, s1_2 snackbarHostState, int changed, String logName,
-            Y_2 readLogOpen, Y_2 selectedTab, Y_2 savedLog, OrderUiState uiState) {
+            DeviceInfoHolder deviceInfo, MutableState topBarState, HostState snackbarHostState, int changed, String logName,
+            MutableState readLogOpen, MutableState selectedTab, MutableState savedLog, OrderUiState uiState) {
         super(2);
         this.configuration = configuration;
         this.activity = activity;
@@ -61,24 +65,24 @@ public final class AppContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips the whole scaffold when bits 0, 1 and 3 of the flags equal 2 and the composer
         // allows skipping. E.g. flags 2 can skip, but 3 gives 3 and always recomposes.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long backgroundColor = ((L.A_2) composer.k(C_2.a)).n;
-            b0.n_2 modifier = b0.n_2.a;
+            long backgroundColor = ((app.widgets.ThemeColors) composer.consume(LocalThemeColors.local)).background;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Each slot lambda is remembered under its own fixed key; the keys must stay distinct.
-            W.a topBar = W.b_2.b(521414272, composer,
+            ComposableLambda topBar = ComposableLambdaFactory.remember(521414272, composer,
                     new F1.l_2(configuration, activity, navController, deviceInfo, topBarState, 1));
-            W.a snackbarHost = W.b_2.b(859917442, composer, new SlotContentLambda(snackbarHostState, changed, 5));
-            W.a actionButton = W.b_2.b(1029169027, composer,
+            ComposableLambda snackbarHost = ComposableLambdaFactory.remember(859917442, composer, new SlotContentLambda(snackbarHostState, changed, 5));
+            ComposableLambda actionButton = ComposableLambdaFactory.remember(1029169027, composer,
                     new ComposeContentLambda(navController, deviceInfo, logName, changed, readLogOpen));
             // The body slot is LogScreenContent, which receives the scaffold's inner padding as
             // its first argument.
             f1_2.a(modifier, topBar, null, snackbarHost, actionButton, 0, backgroundColor, 0L, null,
-                    W.b_2.b(-610386869, composer, new LogScreenContent(selectedTab, navController, deviceInfo,
+                    ComposableLambdaFactory.remember(-610386869, composer, new LogScreenContent(selectedTab, navController, deviceInfo,
                             savedLog, snackbarHostState, changed, readLogOpen, uiState, logName)),
                     composer, 805334070);
         }

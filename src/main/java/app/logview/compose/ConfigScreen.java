@@ -1,9 +1,8 @@
 package app.logview.compose;
 
 import L.p1_2;
-import L.s1_2;
+import material.HostState;
 
-import O.Y_2;
 
 import daltevex.ui.data.DeviceInfoHolder;
 
@@ -13,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Content of the "ReadConfig" (variant 0) and "Graph" (variant 1) routes.
 public final class ConfigScreen extends Lambda implements Function4 {
@@ -22,7 +23,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
     public final int variant;
     public final DeviceInfoHolder deviceInfo;
     /**
-     * Holds s1_2 for variant 0 and Y_2 for variant 1. The casts in invoke depend on which
+     * Holds HostState for variant 0 and Y_2 for variant 1. The casts in invoke depend on which
      * constructor built the object.
      */
     public final Object captured;
@@ -30,7 +31,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
     /**
      * Graph route: variant 1, captures readLogOpen.
      */
-    public ConfigScreen(DeviceInfoHolder deviceInfo, Y_2 readLogOpen) {
+    public ConfigScreen(DeviceInfoHolder deviceInfo, MutableState readLogOpen) {
         super(4);
         this.variant = 1;
         this.deviceInfo = deviceInfo;
@@ -43,13 +44,13 @@ public final class ConfigScreen extends Lambda implements Function4 {
             case 0: {
                 s.f_2 scope = (s.f_2) scopeArg;
                 E1.h_2 entry = (E1.h_2) entryArg;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                p1_2 snackbarData = ((s1_2) this.captured).a();
+                p1_2 snackbarData = ((HostState) this.captured).current();
                 if (snackbarData != null) {
-                    snackbarData.a();
+                    snackbarData.dismiss();
                 }
                 O2.o_2.l(this.deviceInfo, composer, 8);
                 return Unit.INSTANCE;
@@ -57,11 +58,11 @@ public final class ConfigScreen extends Lambda implements Function4 {
             default: {
                 s.f_2 scope = (s.f_2) scopeArg;
                 E1.h_2 entry = (E1.h_2) entryArg;
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Y_2) this.captured).setValue(Boolean.FALSE);
+                ((MutableState) this.captured).setValue(Boolean.FALSE);
                 s0.c_2.d(null, this.deviceInfo, composer, 64);
                 return Unit.INSTANCE;
             }
@@ -71,7 +72,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
     /**
      * ReadConfig route: variant 0, captures the snackbar host state.
      */
-    public ConfigScreen(s1_2 snackbarHostState, DeviceInfoHolder deviceInfo) {
+    public ConfigScreen(HostState snackbarHostState, DeviceInfoHolder deviceInfo) {
         super(4);
         this.variant = 0;
         this.captured = snackbarHostState;

@@ -3,9 +3,8 @@ package app.logview.compose;
 import E1.H_2;
 
 import L.p1_2;
-import L.s1_2;
+import material.HostState;
 
-import O.Y_2;
 
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
@@ -16,18 +15,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Content of the "LoadSavedLog" route.
 public final class LoadSavedLogScreen extends Lambda implements Function4 {
-    public final s1_2 snackbarHostState;
+    public final HostState snackbarHostState;
     public final DeviceInfoHolder deviceInfo;
     public final H_2 navController;
     public final OrderUiState uiState;
-    public final Y_2 savedLog;
+    public final MutableState savedLog;
     public final int changed;
 
-    public LoadSavedLogScreen(s1_2 snackbarHostState, DeviceInfoHolder deviceInfo, H_2 navController,
-            OrderUiState uiState, Y_2 savedLog, int changed) {
+    public LoadSavedLogScreen(HostState snackbarHostState, DeviceInfoHolder deviceInfo, H_2 navController,
+            OrderUiState uiState, MutableState savedLog, int changed) {
         super(4);
         this.snackbarHostState = snackbarHostState;
         this.deviceInfo = deviceInfo;
@@ -41,13 +42,13 @@ public final class LoadSavedLogScreen extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.f_2 scope = (s.f_2) scopeArg;
         E1.h_2 entry = (E1.h_2) entryArg;
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        p1_2 snackbarData = this.snackbarHostState.a();
+        p1_2 snackbarData = this.snackbarHostState.current();
         if (snackbarData != null) {
-            snackbarData.a();
+            snackbarData.dismiss();
         }
         // savedLog must hold a String or null; null is passed through, and any other type throws a
         // ClassCastException here.

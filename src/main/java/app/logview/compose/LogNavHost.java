@@ -3,9 +3,8 @@ package app.logview.compose;
 import E1.F_2;
 import E1.H_2;
 
-import L.s1_2;
+import material.HostState;
 
-import O.Y_2;
 
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
@@ -16,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import lambda.ComposableLambda;
 
 // Builds the navigation graph with all routes of the log view.
 public final class LogNavHost extends Lambda implements Function1 {
@@ -24,15 +25,15 @@ public final class LogNavHost extends Lambda implements Function1 {
      */
     public final DeviceInfoHolder deviceInfo;
     public final H_2 navController;
-    public final s1_2 snackbarHostState;
+    public final HostState snackbarHostState;
     public final int changed;
-    public final Y_2 readLogOpen;
+    public final MutableState readLogOpen;
     public final OrderUiState uiState;
     public final String logName;
-    public final Y_2 savedLog;
+    public final MutableState savedLog;
 
-    public LogNavHost(DeviceInfoHolder deviceInfo, H_2 navController, s1_2 snackbarHostState, int changed,
-            Y_2 readLogOpen, OrderUiState uiState, String logName, Y_2 savedLog) {
+    public LogNavHost(DeviceInfoHolder deviceInfo, H_2 navController, HostState snackbarHostState, int changed,
+            MutableState readLogOpen, OrderUiState uiState, String logName, MutableState savedLog) {
         super(1);
         this.deviceInfo = deviceInfo;
         this.navController = navController;
@@ -54,21 +55,21 @@ public final class LogNavHost extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         StartScreen startScreen = new StartScreen(deviceInfo, navController, snackbarHostState, changed, readLogOpen);
         // Each route's content is wrapped under its own fixed key; the keys differ between routes.
-        s0.c_2.y(builder, "Start", new W.a(-1399578470, startScreen, true));
+        s0.c_2.y(builder, "Start", new ComposableLambda(-1399578470, startScreen, true));
         ReadLogScreen readLogScreen = new ReadLogScreen(snackbarHostState, readLogOpen, uiState, deviceInfo, logName,
                 changed, navController);
-        s0.c_2.y(builder, "ReadLog", new W.a(2037132995, readLogScreen, true));
+        s0.c_2.y(builder, "ReadLog", new ComposableLambda(2037132995, readLogScreen, true));
         // The same ConfigScreen class serves ReadConfig and Graph; the constructor chosen decides
         // the behaviour.
         ConfigScreen readConfigScreen = new ConfigScreen(snackbarHostState, deviceInfo);
-        s0.c_2.y(builder, "ReadConfig", new W.a(-876674014, readConfigScreen, true));
+        s0.c_2.y(builder, "ReadConfig", new ComposableLambda(-876674014, readConfigScreen, true));
         WriteConfigScreen writeConfigScreen = new WriteConfigScreen(snackbarHostState, deviceInfo, changed, readLogOpen);
-        s0.c_2.y(builder, "WriteConfig", new W.a(504486273, writeConfigScreen, true));
+        s0.c_2.y(builder, "WriteConfig", new ComposableLambda(504486273, writeConfigScreen, true));
         LoadSavedLogScreen loadSavedLogScreen = new LoadSavedLogScreen(snackbarHostState, deviceInfo, navController,
                 uiState, savedLog, changed);
-        s0.c_2.y(builder, "LoadSavedLog", new W.a(1885646560, loadSavedLogScreen, true));
+        s0.c_2.y(builder, "LoadSavedLog", new ComposableLambda(1885646560, loadSavedLogScreen, true));
         ConfigScreen graphScreen = new ConfigScreen(deviceInfo, readLogOpen);
-        s0.c_2.y(builder, "Graph", new W.a(-1028160449, graphScreen, true));
+        s0.c_2.y(builder, "Graph", new ComposableLambda(-1028160449, graphScreen, true));
         // LoadingAnimation reuses a shared static lambda instead of one built per call.
         s0.c_2.y(builder, "LoadingAnimation", NavComposables.loadingAnimation);
         return Unit.INSTANCE;

@@ -13,12 +13,8 @@ import app.diagnostics.LoggingModeWarning;
 import app.diagnostics.ReplugDeviceMessage;
 
 import L.p1_2;
-import L.s1_2;
+import material.HostState;
 
-import O.Q0_2;
-import O.T_2;
-import O.Y_2;
-import O.f0_2;
 
 import android.nfc.FormatException;
 import android.nfc.NdefMessage;
@@ -58,6 +54,14 @@ import t.u0_2;
 
 import uistate.ColorSpec;
 import daltevex.ui.data.OrderUiState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 
 /**
  * One class serves two unrelated bodies, chosen by label: 0 from the first constructor, 1 from the
@@ -77,7 +81,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * Used with label 0. source is the text state, controller the ColorSpec, helper the host, and
      * scheduleState the OrderUiState holder.
      */
-    public TagWriteLambda(Y_2 mutableState, ColorSpec colorSpec, H_2 host, s1_2 snackbarHostState, MainActivity activity, Y_2 uiState) {
+    public TagWriteLambda(MutableState mutableState, ColorSpec colorSpec, H_2 host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
         super(2);
         this.label = 0;
         this.source = mutableState;
@@ -98,21 +102,21 @@ public final class TagWriteLambda extends Lambda implements Function2 {
         Object obj7 = this.source;
         switch (this.label) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the masked change flags equal 2 and composer.B() is true, only composer.P()
                 // runs. Then no screen call and no tag I/O happen on this pass.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Q0_2 mutableState = (Y_2) this.scheduleState;
+                    State mutableState = (MutableState) this.scheduleState;
                     OrderUiState orderUiState = (OrderUiState) mutableState.getValue();
-                    Q0_2 mutableState2 = (Y_2) obj7;
+                    State mutableState2 = (MutableState) obj7;
                     String str = (String) mutableState2.getValue();
                     ColorSpec colorSpec = (ColorSpec) obj4;
-                    s1_2 snackbarHostState = (s1_2) obj5;
+                    HostState snackbarHostState = (HostState) obj5;
                     // The screen is drawn on every pass before any tag work, whether or not a
                     // write is pending.
-                    ConnectionScreen.show(colorSpec, (H_2) obj6, orderUiState, (Y_2) obj7, str, snackbarHostState, composer, 1602118);
+                    ConnectionScreen.show(colorSpec, (H_2) obj6, orderUiState, (MutableState) obj7, str, snackbarHostState, composer, 1602118);
                     MainActivity mainActivity = (MainActivity) obj3;
                     // Tag I/O happens only while isWriting is true.
                     if (((Boolean) mainActivity.isWriting.getValue()).booleanValue()) {
@@ -127,7 +131,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         PrintStream printStream = System.out;
                         printStream.println(z);
                         boolean z2 = ((OrderUiState) mutableState.getValue()).logReadButtonState;
-                        s1_2 snackbarHostState2 = (s1_2) obj5;
+                        HostState snackbarHostState2 = (HostState) obj5;
                         // Branch order is the priority: logReadButtonState wins over every other
                         // state. With secondReadState false it writes "LOG"; otherwise it reads
                         // the log. configReadState, editConfigState and writeConfigState are
@@ -189,9 +193,9 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                 } catch (NullPointerException e) {
                                     // Any snackbar currently shown is dismissed before the config
                                     // failure notice, so the two do not queue.
-                                    p1_2 currentSnackbarData = snackbarHostState2.a();
+                                    p1_2 currentSnackbarData = snackbarHostState2.current();
                                     if (currentSnackbarData != null) {
-                                        currentSnackbarData.a();
+                                        currentSnackbarData.dismiss();
                                     }
                                     colorSpec.setReadResult(false);
                                     kotlinx.coroutines.CoroutineDispatcher dispatcher4 = Dispatchers.getDefault();
@@ -347,7 +351,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                             kotlinx.coroutines.CoroutineDispatcher dispatcher6 = Dispatchers.getDefault();
                                             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayNotice(snackbarHostState2, null), 3);
                                         } else {
-                                            f0_2 mutableState3 = DeviceSettingsScreens.dayUnselectedLabel;
+                                            SnapshotMutableStateImpl mutableState3 = DeviceSettingsScreens.dayUnselectedLabel;
                                             // The range check re-parses the stored string as a
                                             // float. A value such as "2.5" passes because it lies
                                             // between 1 and 31.
@@ -423,71 +427,71 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                O.p_2 composer2 = (O.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Here the change flags are masked with 3, not 11 as in label 0.
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Object rememberedValue = composer2.K();
-                    T_2 composerEmpty = O.l_2.a;
+                    Object rememberedValue = composer2.rememberedValue();
+                    Object composerEmpty = Composer.Empty;
                     Function1 oneArgFunction = (Function1) obj4;
                     s.j_2 helper = (s.j_2) obj6;
-                    // The entry is built once from helper and then reused from K() on later
+                    // The entry is built once from helper and then reused from rememberedValue() on later
                     // passes.
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = (s.r_2) oneArgFunction.invoke(helper);
-                        composer2.f0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     s.r_2 scheduleEntry = (s.r_2) rememberedValue;
                     u0_2 scheduleHolder = (u0_2) obj7;
                     Object currentTarget = scheduleHolder.f().c();
                     Object target = this.scheduleState;
-                    boolean targetChanged = composer2.g(Intrinsics.areEqual(currentTarget, target));
-                    Object rememberedValue2 = composer2.K();
+                    boolean targetChanged = composer2.changed(Intrinsics.areEqual(currentTarget, target));
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (targetChanged || rememberedValue2 == composerEmpty) {
                         // Takes C_2.b when the holder's current target is this entry's target,
                         // otherwise the b of a freshly built entry. It is rebuilt when that
                         // comparison changes.
                         rememberedValue2 = Intrinsics.areEqual(scheduleHolder.f().c(), target) ? C_2.b : ((s.r_2) oneArgFunction.invoke(helper)).b;
-                        composer2.f0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     C_2 colorSpec2 = (C_2) rememberedValue2;
-                    Object rememberedValue3 = composer2.K();
-                    f0_2 selected = scheduleHolder.d;
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    SnapshotMutableStateImpl selected = scheduleHolder.d;
                     if (rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new s.g_2(Intrinsics.areEqual(target, selected.getValue()));
-                        composer2.f0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     s.g_2 checkedState = (s.g_2) rememberedValue3;
                     s.B_2 style = scheduleEntry.a;
-                    b0.n_2 modifierCompanion = b0.n_2.a;
-                    boolean changedInstance = composer2.h(scheduleEntry);
-                    Object rememberedValue4 = composer2.K();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    boolean changedInstance = composer2.changedInstance(scheduleEntry);
+                    Object rememberedValue4 = composer2.rememberedValue();
                     // Rebuilt only when scheduleEntry changes or nothing is stored yet.
                     if (changedInstance || rememberedValue4 == composerEmpty) {
                         rememberedValue4 = new E.Q0_2(5, scheduleEntry);
-                        composer2.f0(rememberedValue4);
+                        composer2.updateRememberedValue(rememberedValue4);
                     }
-                    b0.q_2 b = androidx.compose.ui.layout.a.b(modifierCompanion, (Function3) rememberedValue4);
+                    Modifier b = androidx.compose.ui.layout.a.b(modifierCompanion, (Function3) rememberedValue4);
                     boolean isSelected = Intrinsics.areEqual(target, selected.getValue());
                     checkedState.a_2.setValue(isSelected);
-                    b0.q_2 then = b.a(checkedState);
-                    boolean changed = composer2.h(target);
-                    Object rememberedValue5 = composer2.K();
+                    Modifier then = b.a(checkedState);
+                    boolean changed = composer2.changedInstance(target);
+                    Object rememberedValue5 = composer2.rememberedValue();
                     // Keyed on target, so a new Z.a is made only when target changes.
                     if (changed || rememberedValue5 == composerEmpty) {
                         rememberedValue5 = new Z.a(1, target);
-                        composer2.f0(rememberedValue5);
+                        composer2.updateRememberedValue(rememberedValue5);
                     }
                     Function1 oneArgFunction2 = (Function1) rememberedValue5;
-                    boolean changed2 = composer2.f(colorSpec2);
-                    Object rememberedValue6 = composer2.K();
+                    boolean changed2 = composer2.changed(colorSpec2);
+                    Object rememberedValue6 = composer2.rememberedValue();
                     if (changed2 || rememberedValue6 == composerEmpty) {
                         rememberedValue6 = new A0.e0_2(16, colorSpec2);
-                        composer2.f0(rememberedValue6);
+                        composer2.updateRememberedValue(rememberedValue6);
                     }
                     Function2 suspendFunction2 = (Function2) rememberedValue6;
-                    W.a content = W.b_2.c(-616195562, composer2, new y0_2((Z.q_2) obj5, target, helper, (W.a) obj3, 3));
+                    ComposableLambda content = ComposableLambdaFactory.create(-616195562, composer2, new y0_2((Z.q_2) obj5, target, helper, (ComposableLambda) obj3, 3));
                     U0.l_2.a((u0_2) obj7, oneArgFunction2, then, style, colorSpec2, suspendFunction2, content, composer2, 12582912);
                 }
                 return unit;
@@ -499,7 +503,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * snackbarHostState the content host, and activity the composable content, despite the field
      * names.
      */
-    public TagWriteLambda(u0_2 scheduleHolder, Object state, Function1 oneArgFunction, s.j_2 helper, Z.q_2 contentHost, W.a composableLambda) {
+    public TagWriteLambda(u0_2 scheduleHolder, Object state, Function1 oneArgFunction, s.j_2 helper, Z.q_2 contentHost, ComposableLambda composableLambda) {
         super(2);
         this.label = 1;
         this.source = scheduleHolder;

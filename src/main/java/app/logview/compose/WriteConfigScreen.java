@@ -3,9 +3,8 @@ package app.logview.compose;
 import K2.H_2;
 
 import L.p1_2;
-import L.s1_2;
+import material.HostState;
 
-import O.Y_2;
 
 import daltevex.ui.data.DeviceInfoHolder;
 
@@ -15,15 +14,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Content of the "WriteConfig" route.
 public final class WriteConfigScreen extends Lambda implements Function4 {
-    public final s1_2 snackbarHostState;
+    public final HostState snackbarHostState;
     public final DeviceInfoHolder deviceInfo;
     public final int changed;
-    public final Y_2 readLogOpen;
+    public final MutableState readLogOpen;
 
-    public WriteConfigScreen(s1_2 snackbarHostState, DeviceInfoHolder deviceInfo, int changed, Y_2 readLogOpen) {
+    public WriteConfigScreen(HostState snackbarHostState, DeviceInfoHolder deviceInfo, int changed, MutableState readLogOpen) {
         super(4);
         this.snackbarHostState = snackbarHostState;
         this.deviceInfo = deviceInfo;
@@ -35,14 +36,14 @@ public final class WriteConfigScreen extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.f_2 scope = (s.f_2) scopeArg;
         E1.h_2 entry = (E1.h_2) entryArg;
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        s1_2 snackbarHostState = this.snackbarHostState;
-        p1_2 snackbarData = snackbarHostState.a();
+        HostState snackbarHostState = this.snackbarHostState;
+        p1_2 snackbarData = snackbarHostState.current();
         if (snackbarData != null) {
-            snackbarData.a();
+            snackbarData.dismiss();
         }
         // Clears readLogOpen, which the ReadLog route sets to true.
         this.readLogOpen.setValue(Boolean.FALSE);

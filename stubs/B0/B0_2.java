@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's CompositionLocals (CompositionLocalsKt): LocalDensity,
+// LocalFocusManager and LocalSoftwareKeyboardController.
+package B0;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class B0_2 {
+
+    private static final CompositionLocal<W0.c_2> LocalDensity = new CompositionLocal<>(O.T_2.i_2, () -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
+    private static final CompositionLocal<g0.g_2> LocalFocusManager = new CompositionLocal<>(O.T_2.i_2, () -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+    private static final CompositionLocal<h1> LocalSoftwareKeyboardController = new CompositionLocal<>(O.T_2.i_2, () -> null);
+
+    private B0_2() {
+    }
+
+    /** LocalDensity */
+    public static CompositionLocal<W0.c_2> c() {
+        return LocalDensity;
+    }
+
+    public static CompositionLocal<g0.g_2> getLocalFocusManager() {
+        return LocalFocusManager;
+    }
+
+    public static CompositionLocal<h1> getLocalSoftwareKeyboardController() {
+        return LocalSoftwareKeyboardController;
+    }
+}

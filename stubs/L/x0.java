@@ -1,0 +1,26 @@
+// Stand-in for Material3's Icon (short name x0, method b): shows an image vector; a leaf in the
+// tree, whose text is its content description (or, with none, the vector's name).
+package L;
+
+import androidx.compose.runtime.Composer;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import screen.Node;
+import vector.VectorImage;
+
+public final class x0 {
+
+    private x0() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint); defaults bits 4 (modifier), 8 (tint). */
+    public static void b(VectorImage imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-126890956);
+        Node node = composer.openNode("Icon");
+        node.setModifier((defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.text = contentDescription != null ? contentDescription : imageVector.name;
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's Spacer: empty space of the modifier's size. Layout is plain
+// here, so a spacer adds nothing that a user sees and no node.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+import modifier.Modifier;
+
+public final class SpacerKt {
+
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material3's Snackbar (SnackbarKt): a snackbar showing its message as a Text node.
+package androidx.compose.material3;
+
+import L.p1_2;
+import androidx.compose.runtime.Composer;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import screen.Node;
+
+public final class SnackbarKt {
+
+    private SnackbarKt() {
+    }
+
+    /** Snackbar(snackbarData, modifier); bit 2 of defaults: the default modifier. */
+    public static void Snackbar(p1_2 snackbarData, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(274621471);
+        Node node = composer.openNode("Snackbar");
+        node.setModifier((defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.onDismiss = () -> {
+            snackbarData.dismiss();
+            return kotlin.Unit.INSTANCE;
+        };
+        Node text = composer.openNode("Text");
+        text.text = snackbarData.message;
+        composer.endNode();
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy (BoxKt): the measure policy of a
+// Box with the given content alignment.
+package app.box;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxLayout {
+
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's FloatingActionButtonDefaults.shape: the floating action button's shape,
+// corners of 16 dp (the baseline theme's large shape).
+package app.style;
+
+import app.shape.CornerShape;
+import corner.DpCornerSize;
+
+public final class ButtonStyle {
+
+    public static final CornerShape DEFAULT = new CornerShape(new DpCornerSize(16), new DpCornerSize(16),
+            new DpCornerSize(16), new DpCornerSize(16));
+
+    private ButtonStyle() {
+    }
+}

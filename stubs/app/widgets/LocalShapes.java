@@ -1,0 +1,13 @@
+// Stand-in for Material3's LocalShapes: the shapes a composition provides (MaterialTheme provides
+// them); by default Shapes().
+package app.widgets;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class LocalShapes {
+
+    public static final CompositionLocal<ShapeHolder> local = new CompositionLocal<>(O.T_2.i_2, () -> ShapeHolder.DEFAULT);
+
+    private LocalShapes() {
+    }
+}

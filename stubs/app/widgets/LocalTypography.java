@@ -1,0 +1,13 @@
+// Stand-in for Material3's LocalTypography: the typography a composition provides (MaterialTheme
+// provides it); by default Typography().
+package app.widgets;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class LocalTypography {
+
+    public static final CompositionLocal<TypographyHolder> local = new CompositionLocal<>(O.T_2.i_2, () -> TypographyHolder.DEFAULT);
+
+    private LocalTypography() {
+    }
+}

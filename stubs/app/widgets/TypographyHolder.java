@@ -1,0 +1,17 @@
+// Stand-in for Material3's Typography: the theme's text styles that the code reads.
+package app.widgets;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class TypographyHolder {
+
+    /** Typography(): titleLarge, 22 sp. */
+    public static final TypographyHolder DEFAULT = new TypographyHolder(new TextStyle(0L, unit.TextUnits.sp(22), null, null, null, 0L, 0, 0L, 0));
+
+    /** The style of a dialog's title. */
+    public final TextStyle titleStyle;
+
+    public TypographyHolder(TextStyle titleStyle) {
+        this.titleStyle = titleStyle;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Material3's MaterialTheme: theme() (the composable) provides the colour scheme,
+// shapes and typography to its content; colors() (MaterialTheme.colorScheme) reads the scheme
+// provided where the composition is.
+package material;
+
+import androidx.compose.runtime.Composer;
+import app.widgets.LocalShapes;
+import app.widgets.LocalThemeColors;
+import app.widgets.LocalTypography;
+import app.widgets.ShapeHolder;
+import app.widgets.ThemeColors;
+import app.widgets.TypographyHolder;
+import kotlin.jvm.functions.Function2;
+import runtime.LocalValue;
+
+public final class AppTheme {
+
+    private AppTheme() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content). */
+    public static void theme(ThemeColors colorScheme, ShapeHolder shapes, TypographyHolder typography, Function2 content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-2127166334);
+        runtime.ComposerSetters.CompositionLocalProvider(new LocalValue<?>[] {
+            LocalThemeColors.local.provides(colorScheme),
+            LocalShapes.local.provides(shapes),
+            LocalTypography.local.provides(typography),
+        }, content, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ThemeColors colors(Composer composer) {
+        return composer.consume(LocalThemeColors.local);
+    }
+}

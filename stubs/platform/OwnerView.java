@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's AndroidComposeView: the real android View that hosts a composition
+// (the activity's content view); LocalView gives it.
+package platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class OwnerView extends FrameLayout {
+
+    /** The composition's focus (LocalFocusManager). */
+    public final g0.g_2 focusManager = new g0.g_2();
+
+    public OwnerView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's PaddingValues: the padding on each side, in Dp (Scaffold hands
+// its content one).
+package y;
+
+public interface L_2 {
+
+    float getStart();
+
+    float getTop();
+
+    float getEnd();
+
+    float getBottom();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's MeasureScope: where a measure policy reports its size (layout).
+package y0;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface F_2 extends k_2 {
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    default E_2 V(int width, int height, Map alignmentLines, Function1 placement) {
+        return new E_2(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's LazyListScope implementation (LazyListIntervalContent): made
+// from a LazyColumn's content, which it runs at once; it keeps what the content adds, in order:
+// sticky headers (one item) and runs of items (count, content by index).
+package z;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class g_2 {
+
+    /** One entry: a header (content of the item scope) or a run of count items (content by index). */
+    public static final class Entry {
+        public final boolean header;
+        public final int count;
+        public final Object content;
+
+        Entry(boolean header, int count, Object content) {
+            this.header = header;
+            this.count = count;
+            this.content = content;
+        }
+    }
+
+    public final List<Entry> entries = new ArrayList<>();
+
+    public g_2(Function1 content) {
+        content.invoke(this);
+    }
+
+    /** stickyHeader(content) */
+    public void stickyHeader(Function3 content) {
+        entries.add(new Entry(true, 1, content));
+    }
+
+    /** items(count, itemContent) */
+    public void items(int count, Function4 itemContent) {
+        entries.add(new Entry(false, count, itemContent));
+    }
+}

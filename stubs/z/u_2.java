@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's LazyListState: the list's scroll position (the first visible
+// item). Every item is composed here (no laziness), so the position only moves by scrollToItem.
+package z;
+
+public final class u_2 {
+
+    /** The scroll position (LazyListScrollPosition). */
+    public static final class Position {
+        /** The index of the first visible item. */
+        public final O.c0_2 b = new O.c0_2(0);
+    }
+
+    public final Position d = new Position();
+
+    /** The index of the first visible item. */
+    public int getFirstVisibleItemIndex() {
+        return d.b.i();
+    }
+
+    /** Moves the list so that the item at the index is the first visible one. */
+    public void scrollToItem(int index) {
+        d.b.setIntValue(Math.max(0, index));
+    }
+}
