@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.io.FileSaver;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ExportCsvCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final FileSaver sink;
+    public final ActivityResultLauncher sink;
 
-    public ExportCsvCoroutine(FileSaver fileSaver, String str, Continuation continuation) {
+    public ExportCsvCoroutine(ActivityResultLauncher fileSaver, String str, Continuation continuation) {
         super(2, continuation);
         this.sink = fileSaver;
         this.label = str;
@@ -32,7 +32,7 @@ public final class ExportCsvCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // For example, label "Logs" gives "Logs CSV". A null label gives "null CSV" through string
         // concatenation.
-        this.sink.save(this.label + " CSV");
+        this.sink.launch(this.label + " CSV");
         return Unit.INSTANCE;
     }
 

@@ -2,19 +2,19 @@ package app.diagnostics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.io.FileSaver;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that passes the fixed string "text/plain" to the captured FileSaver.
+ * Coroutine body that passes the fixed string "text/plain" to the captured ActivityResultLauncher.
  */
 public final class ExportPlainTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FileSaver sink;
+    public final ActivityResultLauncher sink;
 
-    public ExportPlainTextCoroutine(FileSaver fileSaver, Continuation continuation) {
+    public ExportPlainTextCoroutine(ActivityResultLauncher fileSaver, Continuation continuation) {
         super(2, continuation);
         this.sink = fileSaver;
     }
@@ -29,7 +29,7 @@ public final class ExportPlainTextCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         // A resume that carries a failure is rethrown before save is reached.
         ResultKt.throwOnFailure(result);
-        this.sink.save("text/plain");
+        this.sink.launch("text/plain");
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.io.FileSaver;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ExportSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final FileSaver sink;
+    public final ActivityResultLauncher sink;
     public final MutableState stateHolder;
 
-    public ExportSummaryCoroutine(FileSaver fileSaver, String str, MutableState mutableState, Continuation continuation) {
+    public ExportSummaryCoroutine(ActivityResultLauncher fileSaver, String str, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.sink = fileSaver;
         this.label = str;
@@ -35,7 +35,7 @@ public final class ExportSummaryCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         // getValue is read twice, so the tag and contact can come from different states if the
         // value changes in between. For example, "Order", "t1" and "c1" give "Order t1 c1".
-        this.sink.save(this.label + " " + ((OrderUiState) this.stateHolder.getValue()).tag + " " + ((OrderUiState) this.stateHolder.getValue()).contact);
+        this.sink.launch(this.label + " " + ((OrderUiState) this.stateHolder.getValue()).tag + " " + ((OrderUiState) this.stateHolder.getValue()).contact);
         return Unit.INSTANCE;
     }
 

@@ -2,19 +2,19 @@ package app.diagnostics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.logging.ConfigStore;
+import navigation.Navigator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that records the "ReadConfig" entry on the captured ConfigStore.
+ * Coroutine body that navigates the captured Navigator to "ReadConfig".
  */
 public final class ReadConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConfigStore configStore;
+    public final Navigator configStore;
 
-    public ReadConfigCoroutine(ConfigStore configStore, Continuation continuation) {
+    public ReadConfigCoroutine(Navigator configStore, Continuation continuation) {
         super(2, continuation);
         this.configStore = configStore;
     }
@@ -28,7 +28,7 @@ public final class ReadConfigCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         // A resume that carries a failure is rethrown before anything is recorded.
         ResultKt.throwOnFailure(result);
-        ConfigStore.record(this.configStore, "ReadConfig");
+        Navigator.navigate(this.configStore, "ReadConfig");
         return Unit.INSTANCE;
     }
 

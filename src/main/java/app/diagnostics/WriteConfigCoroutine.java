@@ -2,19 +2,19 @@ package app.diagnostics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.logging.ConfigStore;
+import navigation.Navigator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that records the "WriteConfig" entry on the captured ConfigStore.
+ * Coroutine body that navigates the captured Navigator to "WriteConfig".
  */
 public final class WriteConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConfigStore configStore;
+    public final Navigator configStore;
 
-    public WriteConfigCoroutine(ConfigStore configStore, Continuation continuation) {
+    public WriteConfigCoroutine(Navigator configStore, Continuation continuation) {
         super(2, continuation);
         this.configStore = configStore;
     }
@@ -28,7 +28,7 @@ public final class WriteConfigCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // A resume that carries a failure is rethrown before anything is recorded.
         ResultKt.throwOnFailure(result);
-        ConfigStore.record(this.configStore, "WriteConfig");
+        Navigator.navigate(this.configStore, "WriteConfig");
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object captured1, captured2, captured3;
     public final int kind;
 
-    public DispatchLambda(androidx.lifecycle.t_2 owner, Function1 onEvent, Function0 onDispose) {
+    public DispatchLambda(androidx.lifecycle.LifecycleOwner owner, Function1 onEvent, Function0 onDispose) {
         super(1);
         this.kind = 7;
         this.captured1 = owner;
@@ -305,7 +305,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 4: {
                     O.G_2 effectScope = (O.G_2) argument;
-                    E1.h_2 itemKey = (E1.h_2) first;
+                    navigation.ItemKey itemKey = (navigation.ItemKey) first;
                     Z.q_2 itemList = (Z.q_2) second;
                     // The key is added to the list before the disposable is built, and the
                     // disposable gets that same list and key.
@@ -381,10 +381,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 7: {
                     O.G_2 effectScope2 = (O.G_2) argument;
                     E1.k_2 lifecycleObserver = new E1.k_2(2, (Function1) second);
-                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                     // The observer is attached to the lifecycle before the disposable is returned;
                     // the disposable holds onDispose, the owner and the observer.
-                    lifecycleOwner.e().a(lifecycleObserver);
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                     return new F1.k_2((Function0) third, lifecycleOwner, lifecycleObserver, 1);
                 }
                 case 8: {
@@ -426,9 +426,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     androidx.lifecycle.y_2 liveData = (androidx.lifecycle.y_2) second;
                     liveData.getClass();
                     androidx.lifecycle.y_2.a("observe");
-                    androidx.lifecycle.t_2 lifecycleOwner2 = (androidx.lifecycle.t_2) third;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) third;
                     // A DESTROYED owner registers nothing, but a disposable is still returned.
-                    if (lifecycleOwner2.e().c != androidx.lifecycle.o_2.DESTROYED) {
+                    if (lifecycleOwner2.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         androidx.lifecycle.x_2 lifecycleBoundObserver = new androidx.lifecycle.x_2(liveData, lifecycleOwner2, observerAdapter);
                         p.f_2 safeIterableMap = liveData.b;
                         // This is an inline put-if-absent. An existing entry's value is kept.
@@ -456,7 +456,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // lifecycle a second time.
                         if (lifecycleBoundObserver2 == null || lifecycleBoundObserver2.h == lifecycleOwner2) {
                             if (lifecycleBoundObserver2 == null) {
-                                lifecycleOwner2.e().a(lifecycleBoundObserver);
+                                lifecycleOwner2.getLifecycle().addObserver(lifecycleBoundObserver);
                             }
                         } else {
                             throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
@@ -479,20 +479,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 11: {
                     O.G_2 effectScope5 = (O.G_2) argument;
-                    b.A_2 dispatcher = (b.A_2) second;
-                    androidx.lifecycle.t_2 lifecycleOwner3 = (androidx.lifecycle.t_2) first;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) second;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner3 = (androidx.lifecycle.LifecycleOwner) first;
                     c.c_2 callback2 = (c.c_2) third;
                     // The callback is registered against the owner first. The returned A.x_2 holds
                     // that same callback.
-                    dispatcher.a(lifecycleOwner3, callback2);
+                    dispatcher.addCallback(lifecycleOwner3, callback2);
                     return new A.x_2(9, callback2);
                 }
                 case 12: {
                     O.G_2 effectScope6 = (O.G_2) argument;
-                    b.A_2 dispatcher2 = (b.A_2) second;
-                    androidx.lifecycle.t_2 lifecycleOwner4 = (androidx.lifecycle.t_2) first;
+                    androidx.activity.OnBackPressedDispatcher dispatcher2 = (androidx.activity.OnBackPressedDispatcher) second;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner4 = (androidx.lifecycle.LifecycleOwner) first;
                     c.j_2 callbackHolder = (c.j_2) third;
-                    dispatcher2.a(lifecycleOwner4, callbackHolder);
+                    dispatcher2.addCallback(lifecycleOwner4, callbackHolder);
                     return new A.x_2(10, callbackHolder);
                 }
                 case 13: {

@@ -79,7 +79,7 @@ public final class PayloadReader extends Lambda implements Function1 {
         Uri uri = (Uri) object;
         OrderUiState uiState = (OrderUiState) this.data;
         String string = (String) this.tag;
-        E1.H_2 navController = (E1.H_2) this.controller;
+        navigation.Navigator navController = (navigation.Navigator) this.controller;
         HostState hostState = (HostState) this.scope;
         if (uri != null) {
             try {
@@ -105,7 +105,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // file yields a zero-length array and takes the other branch.
                 if (byteArray == null) {
                     adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new EmptyFileMessage(hostState, null), 3);
-                    E1.H_2.m(navController, "Start");
+                    navigation.Navigator.navigate(navController, "Start");
                 } else {
                     Log.d("payloadLength", String.valueOf(byteArray.length));
                     // Every fixed offset read below is under 155, since the last text field covers
@@ -201,84 +201,84 @@ public final class PayloadReader extends Lambda implements Function1 {
                             case 56:
                                 if (type.equals("8")) {
                                     PayloadParser.parseType8(byteArray, uiState);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 57:
                                 if (type.equals("9")) {
                                     PayloadParser.parseType9(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1573:
                                 if (type.equals("16")) {
                                     PayloadParser.parseType16(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1574:
                                 if (type.equals("17")) {
                                     PayloadParser.parseType17(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1575:
                                 if (type.equals("18")) {
                                     PayloadParser.parseType18(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1576:
                                 if (type.equals("19")) {
                                     PayloadParser.parseType18(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1598:
                                 if (type.equals("20")) {
                                     PayloadParser.parseType17(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 50:
                                 if (type.equals("2")) {
                                     PayloadParser.parseType2(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 51:
                                 if (type.equals("3")) {
                                     PayloadParser.parseType3(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 52:
                                 if (type.equals("4")) {
                                     PayloadParser.parseType4(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 53:
                                 if (type.equals("5")) {
                                     PayloadParser.parseType5(byteArray, uiState);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 54:
                                 if (type.equals("6")) {
                                     PayloadParser.parseType6(byteArray, uiState, string);
-                                    E1.H_2.m(navController, "ReadLog");
+                                    navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
@@ -287,7 +287,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                     // This runs for every non-null read, whatever the length or type. A matched
                     // type therefore navigates to ReadLog a second time here.
                     adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadDoneMessage(hostState, null), 3);
-                    E1.H_2.m(navController, "ReadLog");
+                    navigation.Navigator.navigate(navController, "ReadLog");
                 }
                 // close is reached only when nothing above threw.
                 if (inputStream != null) {
@@ -298,13 +298,13 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // inside the type parsers. Fields already written to uiState keep their new
                 // values.
                 Log.d("Exception", exception.toString());
-                E1.H_2.m(navController, "Start");
+                navigation.Navigator.navigate(navController, "Start");
                 adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadFailedMessage(hostState, null), 3);
             }
         } else {
             // With no uri, no stream is opened. The user goes back to Start before NoFileMessage
             // is shown.
-            E1.H_2.m(navController, "Start");
+            navigation.Navigator.navigate(navController, "Start");
             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NoFileMessage(hostState, null), 3);
         }
         return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // start past it. For example, start 2 and index 4 pass entries 2, 3 and 4, and the
                 // start becomes 5. startRef.element must not exceed index + 1, or subList throws.
                 // subList is a view, so changing the size of entries afterwards invalidates it.
-                E1.h_2 entry = (E1.h_2) obj;
+                navigation.ItemKey entry = (navigation.ItemKey) obj;
                 ((Ref.BooleanRef) this.resolver).element = true;
                 ArrayList entries = (ArrayList) this.controller;
                 int index = entries.indexOf(entry);
@@ -358,8 +358,8 @@ public final class PayloadReader extends Lambda implements Function1 {
                     // When the entry is absent, startRef is left unchanged.
                     subList = kotlin.collections.CollectionsKt.emptyList();
                 }
-                E1.B_2 destination = entry.e;
-                ((E1.H_2) this.tag).a(destination, (Bundle) this.scope, entry, subList);
+                navigation.Destination destination = entry.destination;
+                ((navigation.Navigator) this.tag).navigate(destination, (Bundle) this.scope, entry, subList);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -589,7 +589,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 LinkedHashMap keyToCode = registry.b;
                 if ((Integer) keyToCode.get(key) == null) {
                     // Picks the first generated request code that is not registered yet.
-                    Iterator iterator = kotlin.sequences.SequencesKt.generateSequence((Function0) e.c_2.e).iterator();
+                    Iterator iterator = kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) e.c_2.e).iterator();
                     Number number;
                     Map codeToKey;
                     do {

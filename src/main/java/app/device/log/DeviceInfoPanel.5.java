@@ -5,7 +5,7 @@ import A.Z_2;
 import E.I0_2;
 import E.g0_2;
 import E.h0_2;
-import E1.H_2;
+import navigation.Navigator;
 
 import I.V_2;
 
@@ -69,7 +69,7 @@ public abstract class DeviceInfoPanel {
      * navController and value are null-checked up front. holder is not, so a null holder fails at
      * holder.uiFlow.
      */
-    public static final void showOverlays(final H_2 navController, final DeviceInfoHolder holder, final String value, Composer composer, final int $changed) {
+    public static final void showOverlays(final Navigator navController, final DeviceInfoHolder holder, final String value, Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(312939507);

@@ -1,6 +1,6 @@
 package app.device.log;
 
-import E1.H_2;
+import navigation.Navigator;
 import material.AppTheme;
 import material.HostState;
 
@@ -629,7 +629,7 @@ public abstract class DeviceInfoPanel {
      * effect. navController, uiState, value and snackbarHostState throw on null via
      * checkNotNullParameter. state is not checked and is only forwarded to the restart lambda.
      */
-    public static final void LaunchFilePicker(DeviceInfoHolder state, H_2 navController, OrderUiState uiState, final String value,
+    public static final void LaunchFilePicker(DeviceInfoHolder state, Navigator navController, OrderUiState uiState, final String value,
             final HostState snackbarHostState, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -641,7 +641,7 @@ public abstract class DeviceInfoPanel {
         ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
         // The reader receives the resolver, navController, uiState, value and snackbar host, so
         // the result is handled with the arguments of this call.
-        c.g_2 launcher = W0.a.D(new f.b_2(), new PayloadReader(contentResolver, navController, uiState, value, snackbarHostState, 3),
+        androidx.activity.result.ActivityResultLauncher launcher = app.activity.Launchers.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new PayloadReader(contentResolver, navController, uiState, value, snackbarHostState, 3),
                 composer);
 
         // The effect key is one constant object, so it never varies with the arguments passed in.

@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.helpers.KeyHashUpdater;
 import app.style.ButtonStyle;
 import app.activity.Launchers;
-import app.launch.ResultLauncher;
-import app.contracts.CreateDocumentContract;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.functions.Function0;
 import app.ui.DispatchLambda;
 import kotlin.Unit;
@@ -344,7 +344,7 @@ public abstract class DeviceInfoPanel {
 
         // The launcher asks the user to create a "text/csv" document; the callback gets the
         // content resolver, holder, value and live UI state to write the result.
-        ResultLauncher launcher = Launchers.rememberLauncher(new CreateDocumentContract("text/csv"), new EffectLambda(contentResolver, holder, value, uiState, 3), composer);
+        ActivityResultLauncher launcher = Launchers.rememberLauncher(new ActivityResultContracts.CreateDocument("text/csv"), new EffectLambda(contentResolver, holder, value, uiState, 3), composer);
         Unit key = Unit.INSTANCE;
         // The key is the constant Unit instance, so productName is taken when the effect launches
         // and is not part of its key.
@@ -462,7 +462,7 @@ public abstract class DeviceInfoPanel {
 
         // Creates a "text/plain" document; unlike the CSV export, the coroutine also gets the UI
         // state along with the product name.
-        ResultLauncher launcher = Launchers.rememberLauncher(new CreateDocumentContract("text/plain"), new DispatchLambda(contentResolver, holder, uiState, 5), composer);
+        ActivityResultLauncher launcher = Launchers.rememberLauncher(new ActivityResultContracts.CreateDocument("text/plain"), new DispatchLambda(contentResolver, holder, uiState, 5), composer);
         Unit key = Unit.INSTANCE;
         ComposerSetters.LaunchedEffect(composer, new ExportSummaryCoroutine(launcher, productName, uiState, null), key);
         ScopeUpdateListener scope;

@@ -2,7 +2,7 @@ package app.device.log;
 
 import layoutnode.Coordinates;
 
-import model.NavigationGraph;
+import navigation.NavigationGraph;
 
 import text.StyleSpec;
 import android.content.Context;
@@ -104,9 +104,9 @@ public abstract class DeviceInfoPanel {
         return index;
     }
 
-    public static model.Destination lastElementOf(NavigationGraph graph) {
+    public static navigation.Destination lastElementOf(NavigationGraph graph) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "<this>");
-        Iterator it = kotlin.sequences.SequencesKt.generateSequence(graph, model.DestinationLinks.START).iterator();
+        Iterator it = kotlin.sequences.SequencesKt.generateSequence(graph, navigation.DestinationLinks.START).iterator();
         // An empty sequence throws. Otherwise every element is walked and the last one reached is
         // returned.
         if (!it.hasNext()) {
@@ -116,7 +116,7 @@ public abstract class DeviceInfoPanel {
         while (it.hasNext()) {
             last = it.next();
         }
-        return (model.Destination) last;
+        return (navigation.Destination) last;
     }
 
     public static final vector.VectorImage getArrowDropDownIcon() {

@@ -15,13 +15,13 @@ import daltevex.ui.data.DeviceInfoHolder;
 public final class LogReadToggle extends Lambda implements Function0 {
     public final int kind;
     public final DeviceInfoHolder logController;
-    public final E1.H_2 navigator;
+    public final navigation.Navigator navigator;
     public final MutableState<Boolean> toggleState;
     public final MutableState<Boolean> secondaryState;
     public final MutableState<Boolean> tertiaryState;
     public final MutableState<Boolean> quaternaryState;
 
-    public LogReadToggle(DeviceInfoHolder logController, E1.H_2 navigator, MutableState<Boolean> loadLogButtonState, MutableState<Boolean> readButtonClicked, MutableState<Boolean> showLastLogClicked, MutableState<Boolean> updateStateB, int id) {
+    public LogReadToggle(DeviceInfoHolder logController, navigation.Navigator navigator, MutableState<Boolean> loadLogButtonState, MutableState<Boolean> readButtonClicked, MutableState<Boolean> showLastLogClicked, MutableState<Boolean> updateStateB, int id) {
         super(0);
         this.kind = id;
         this.logController = logController;
@@ -55,7 +55,7 @@ public final class LogReadToggle extends Lambda implements Function0 {
                     this.quaternaryState.setValue(false);
 
                     // Navigate to LoadSavedLog screen
-                    E1.H_2.m(this.navigator, "LoadSavedLog");
+                    navigation.Navigator.navigate(this.navigator, "LoadSavedLog");
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class LogReadToggle extends Lambda implements Function0 {
                     this.quaternaryState.setValue(false);
 
                     // Navigate to ReadLog screen
-                    E1.H_2.m(this.navigator, "ReadLog");
+                    navigation.Navigator.navigate(this.navigator, "ReadLog");
                 }
                 return Unit.INSTANCE;
             }

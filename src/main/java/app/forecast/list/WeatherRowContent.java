@@ -23,7 +23,7 @@ import material.Text;
 
 import daltevex.ui.data.OrderUiState;
 
-import nav.ItemKey;
+import navigation.ItemKey;
 
 
 

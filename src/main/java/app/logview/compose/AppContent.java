@@ -3,7 +3,7 @@ package app.logview.compose;
 import app.compose.ComposeContentLambda;
 import app.compose.SlotContentLambda;
 
-import E1.H_2;
+import navigation.Navigator;
 
 import app.widgets.LocalThemeColors;
 import L.f1_2;
@@ -34,7 +34,7 @@ public final class AppContent extends Lambda implements Function2 {
      */
     public final Configuration configuration;
     public final MainActivity activity;
-    public final H_2 navController;
+    public final Navigator navController;
     public final DeviceInfoHolder deviceInfo;
     public final MutableState topBarState;
     public final HostState snackbarHostState;
@@ -45,7 +45,7 @@ public final class AppContent extends Lambda implements Function2 {
     public final MutableState savedLog;
     public final OrderUiState uiState;
 
-    public AppContent(Configuration configuration, MainActivity activity, H_2 navController,
+    public AppContent(Configuration configuration, MainActivity activity, Navigator navController,
             DeviceInfoHolder deviceInfo, MutableState topBarState, HostState snackbarHostState, int changed, String logName,
             MutableState readLogOpen, MutableState selectedTab, MutableState savedLog, OrderUiState uiState) {
         super(2);

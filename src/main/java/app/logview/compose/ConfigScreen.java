@@ -43,7 +43,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
         switch (this.variant) {
             case 0: {
                 s.f_2 scope = (s.f_2) scopeArg;
-                E1.h_2 entry = (E1.h_2) entryArg;
+                navigation.ItemKey entry = (navigation.ItemKey) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -57,7 +57,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
             }
             default: {
                 s.f_2 scope = (s.f_2) scopeArg;
-                E1.h_2 entry = (E1.h_2) entryArg;
+                navigation.ItemKey entry = (navigation.ItemKey) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

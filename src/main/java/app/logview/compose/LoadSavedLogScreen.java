@@ -1,6 +1,6 @@
 package app.logview.compose;
 
-import E1.H_2;
+import navigation.Navigator;
 
 import L.p1_2;
 import material.HostState;
@@ -22,12 +22,12 @@ import androidx.compose.runtime.MutableState;
 public final class LoadSavedLogScreen extends Lambda implements Function4 {
     public final HostState snackbarHostState;
     public final DeviceInfoHolder deviceInfo;
-    public final H_2 navController;
+    public final Navigator navController;
     public final OrderUiState uiState;
     public final MutableState savedLog;
     public final int changed;
 
-    public LoadSavedLogScreen(HostState snackbarHostState, DeviceInfoHolder deviceInfo, H_2 navController,
+    public LoadSavedLogScreen(HostState snackbarHostState, DeviceInfoHolder deviceInfo, Navigator navController,
             OrderUiState uiState, MutableState savedLog, int changed) {
         super(4);
         this.snackbarHostState = snackbarHostState;
@@ -41,7 +41,7 @@ public final class LoadSavedLogScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.f_2 scope = (s.f_2) scopeArg;
-        E1.h_2 entry = (E1.h_2) entryArg;
+        navigation.ItemKey entry = (navigation.ItemKey) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

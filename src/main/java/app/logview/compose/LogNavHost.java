@@ -1,7 +1,7 @@
 package app.logview.compose;
 
 import E1.F_2;
-import E1.H_2;
+import navigation.Navigator;
 
 import material.HostState;
 
@@ -24,7 +24,7 @@ public final class LogNavHost extends Lambda implements Function1 {
      * Everything captured here is handed unchanged to the route lambdas built in invoke.
      */
     public final DeviceInfoHolder deviceInfo;
-    public final H_2 navController;
+    public final Navigator navController;
     public final HostState snackbarHostState;
     public final int changed;
     public final MutableState readLogOpen;
@@ -32,7 +32,7 @@ public final class LogNavHost extends Lambda implements Function1 {
     public final String logName;
     public final MutableState savedLog;
 
-    public LogNavHost(DeviceInfoHolder deviceInfo, H_2 navController, HostState snackbarHostState, int changed,
+    public LogNavHost(DeviceInfoHolder deviceInfo, Navigator navController, HostState snackbarHostState, int changed,
             MutableState readLogOpen, OrderUiState uiState, String logName, MutableState savedLog) {
         super(1);
         this.deviceInfo = deviceInfo;
@@ -55,23 +55,23 @@ public final class LogNavHost extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         StartScreen startScreen = new StartScreen(deviceInfo, navController, snackbarHostState, changed, readLogOpen);
         // Each route's content is wrapped under its own fixed key; the keys differ between routes.
-        s0.c_2.y(builder, "Start", new ComposableLambda(-1399578470, startScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "Start", new ComposableLambda(-1399578470, startScreen, true));
         ReadLogScreen readLogScreen = new ReadLogScreen(snackbarHostState, readLogOpen, uiState, deviceInfo, logName,
                 changed, navController);
-        s0.c_2.y(builder, "ReadLog", new ComposableLambda(2037132995, readLogScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "ReadLog", new ComposableLambda(2037132995, readLogScreen, true));
         // The same ConfigScreen class serves ReadConfig and Graph; the constructor chosen decides
         // the behaviour.
         ConfigScreen readConfigScreen = new ConfigScreen(snackbarHostState, deviceInfo);
-        s0.c_2.y(builder, "ReadConfig", new ComposableLambda(-876674014, readConfigScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "ReadConfig", new ComposableLambda(-876674014, readConfigScreen, true));
         WriteConfigScreen writeConfigScreen = new WriteConfigScreen(snackbarHostState, deviceInfo, changed, readLogOpen);
-        s0.c_2.y(builder, "WriteConfig", new ComposableLambda(504486273, writeConfigScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "WriteConfig", new ComposableLambda(504486273, writeConfigScreen, true));
         LoadSavedLogScreen loadSavedLogScreen = new LoadSavedLogScreen(snackbarHostState, deviceInfo, navController,
                 uiState, savedLog, changed);
-        s0.c_2.y(builder, "LoadSavedLog", new ComposableLambda(1885646560, loadSavedLogScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "LoadSavedLog", new ComposableLambda(1885646560, loadSavedLogScreen, true));
         ConfigScreen graphScreen = new ConfigScreen(deviceInfo, readLogOpen);
-        s0.c_2.y(builder, "Graph", new ComposableLambda(-1028160449, graphScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "Graph", new ComposableLambda(-1028160449, graphScreen, true));
         // LoadingAnimation reuses a shared static lambda instead of one built per call.
-        s0.c_2.y(builder, "LoadingAnimation", NavComposables.loadingAnimation);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "LoadingAnimation", NavComposables.loadingAnimation);
         return Unit.INSTANCE;
     }
 }

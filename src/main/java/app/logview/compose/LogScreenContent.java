@@ -1,6 +1,6 @@
 package app.logview.compose;
 
-import E1.H_2;
+import navigation.Navigator;
 
 import app.widgets.LocalThemeColors;
 import L.U1_2;
@@ -40,7 +40,7 @@ import app.helpers.KeyHashUpdater;
 // Scaffold body: tab row plus the content of the selected tab.
 public final class LogScreenContent extends Lambda implements Function3 {
     public final MutableState selectedTab;
-    public final H_2 navController;
+    public final Navigator navController;
     public final DeviceInfoHolder deviceInfo;
     public final MutableState savedLog;
     public final HostState snackbarHostState;
@@ -49,7 +49,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
     public final OrderUiState uiState;
     public final String logName;
 
-    public LogScreenContent(MutableState selectedTab, H_2 navController, DeviceInfoHolder deviceInfo, MutableState savedLog,
+    public LogScreenContent(MutableState selectedTab, Navigator navController, DeviceInfoHolder deviceInfo, MutableState savedLog,
             HostState snackbarHostState, int changed, MutableState readLogOpen, OrderUiState uiState, String logName) {
         super(3);
         this.selectedTab = selectedTab;
@@ -113,7 +113,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
                     ComposableLambdaFactory.remember(-1475924611, composer, new TabsContent(selectedTab, 0)), composer, 1573296);
             Integer tab = (Integer) selectedTab.getValue();
             DeviceInfoHolder deviceInfo = this.deviceInfo;
-            H_2 navController = this.navController;
+            Navigator navController = this.navController;
             MutableState savedLog = this.savedLog;
             HostState snackbarHostState = this.snackbarHostState;
             int changed = this.changed;
@@ -135,7 +135,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
                 composer.startReplaceGroup(-5297412);
                 Alignment alignment = Alignment.Center;
                 // The nav host gets a 0.95 fraction, where the tab row above uses 1.0.
-                O2.A_2.k(navController, androidx.compose.foundation.layout.b_2.d(baseModifier, 0.95F), alignment, null,
+                androidx.navigation.compose.NavHostKt.NavHost(navController, androidx.compose.foundation.layout.b_2.d(baseModifier, 0.95F), alignment, null,
                         NavTransitions.enterTransition, NavTransitions.exitTransition, null, null, null,
                         new LogNavHost(deviceInfo, navController, snackbarHostState, changed, readLogOpen, uiState,
                                 logName, savedLog),

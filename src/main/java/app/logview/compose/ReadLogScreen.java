@@ -1,6 +1,6 @@
 package app.logview.compose;
 
-import E1.H_2;
+import navigation.Navigator;
 
 import app.widgets.LocalThemeColors;
 import L.p1_2;
@@ -46,10 +46,10 @@ public final class ReadLogScreen extends Lambda implements Function4 {
     public final DeviceInfoHolder deviceInfo;
     public final String logName;
     public final int changed;
-    public final H_2 navController;
+    public final Navigator navController;
 
     public ReadLogScreen(HostState snackbarHostState, MutableState readLogOpen, OrderUiState uiState, DeviceInfoHolder deviceInfo,
-            String logName, int changed, H_2 navController) {
+            String logName, int changed, Navigator navController) {
         super(4);
         this.snackbarHostState = snackbarHostState;
         this.readLogOpen = readLogOpen;
@@ -67,7 +67,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.f_2 scope = (s.f_2) scopeArg;
-        E1.h_2 entry = (E1.h_2) entryArg;
+        navigation.ItemKey entry = (navigation.ItemKey) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -186,7 +186,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         }
         // Closes the column node opened before the switch.
         composer.endNode();
-        U0.l_2.e(true, new E1.o_2(navController, 2), composer, 6);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, new E1.o_2(navController, 2), composer, 6);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.logview.compose;
 
 import E.y0_2;
 
-import E1.H_2;
+import navigation.Navigator;
 
 import app.diagnostics.DelayedStartDayNotice;
 import notices.DelayedStartDayTooHighNotice;
@@ -81,7 +81,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * Used with label 0. source is the text state, controller the ColorSpec, helper the host, and
      * scheduleState the OrderUiState holder.
      */
-    public TagWriteLambda(MutableState mutableState, ColorSpec colorSpec, H_2 host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
+    public TagWriteLambda(MutableState mutableState, ColorSpec colorSpec, Navigator host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
         super(2);
         this.label = 0;
         this.source = mutableState;
@@ -116,7 +116,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     HostState snackbarHostState = (HostState) obj5;
                     // The screen is drawn on every pass before any tag work, whether or not a
                     // write is pending.
-                    ConnectionScreen.show(colorSpec, (H_2) obj6, orderUiState, (MutableState) obj7, str, snackbarHostState, composer, 1602118);
+                    ConnectionScreen.show(colorSpec, (Navigator) obj6, orderUiState, (MutableState) obj7, str, snackbarHostState, composer, 1602118);
                     MainActivity mainActivity = (MainActivity) obj3;
                     // Tag I/O happens only while isWriting is true.
                     if (((Boolean) mainActivity.isWriting.getValue()).booleanValue()) {
@@ -168,7 +168,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                             }
                         } else {
                             boolean z3 = ((OrderUiState) mutableState.getValue()).logReadButtonState;
-                            H_2 host = (H_2) obj6;
+                            Navigator host = (Navigator) obj6;
                             if (z3) {
                                 Ndef ndef2 = Ndef.get(tag);
                                 try {
@@ -408,7 +408,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     // IOException or FormatException, because both are caught
                                     // above. host is sent "Start" and StartSavedNotice is shown in
                                     // every case that reaches here.
-                                    H_2.m(host, "Start");
+                                    Navigator.navigate(host, "Start");
                                     kotlinx.coroutines.CoroutineDispatcher dispatcher11 = Dispatchers.getDefault();
                                     adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new StartSavedNotice(snackbarHostState2, null), 3);
                                 } else {

@@ -35,7 +35,7 @@ public final class WriteConfigScreen extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.f_2 scope = (s.f_2) scopeArg;
-        E1.h_2 entry = (E1.h_2) entryArg;
+        navigation.ItemKey entry = (navigation.ItemKey) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -1,0 +1,30 @@
+// Stand-in for a merged Function0 of Navigation and the app, over a NavHostController; kind 2 is
+// the back press of the ReadLog route: pop the back stack. (Its other kinds have no caller.)
+package E1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.Navigator;
+
+public final class o_2 extends Lambda implements Function0 {
+
+    public final Navigator navController;
+    public final int kind;
+
+    public o_2(Navigator navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) {
+            throw new IllegalStateException("no stand-in for kind " + kind);
+        }
+        navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Navigation Compose's NavGraphBuilder.composable(route) { entry -> ... }: adds a
+// destination of the "composable" navigator whose content NavHost composes for that route.
+package androidx.navigation.compose;
+
+import E1.F_2;
+
+import kotlin.jvm.functions.Function4;
+import navigation.Destination;
+
+public final class NavGraphBuilderKt {
+
+    private NavGraphBuilderKt() {
+    }
+
+    /** composable(route, content); the content gets (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
+    public static void composable(F_2 builder, String route, Function4 content) {
+        builder.addDestination(new Destination("composable", route, content));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Navigation Compose's rememberNavController(): one NavHostController remembered for
+// this place in the composition, on the composition's Context.
+package androidx.navigation.compose;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import navigation.Navigator;
+
+public final class NavHostControllerKt {
+
+    private NavHostControllerKt() {
+    }
+
+    public static Navigator rememberNavController(Composer composer, int changed) {
+        composer.startReplaceGroup(-312215566);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Navigator navigator = composer.cache(false, () -> new Navigator(context));
+        composer.endReplaceGroup();
+        return navigator;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Navigation Compose's NavHost(navController, modifier, contentAlignment, route,
+// enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder):
+// it builds the graph from the builder (start route "Start": the shrunk call passes no start
+// destination, and "Start" is the route the app returns to everywhere), gives it to the
+// controller, and composes the content of the back stack's top entry under a "NavHost" node.
+// Transitions are plain values here: kept, not animated.
+package androidx.navigation.compose;
+
+import E1.F_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function1;
+import modifier.Modifier;
+import navigation.Destination;
+import navigation.ItemKey;
+import navigation.NavigationGraph;
+import navigation.Navigator;
+import screen.Node;
+
+public final class NavHostKt {
+
+    /** The start route of the app's one NavHost. */
+    public static final String START_ROUTE = "Start";
+
+    private NavHostKt() {
+    }
+
+    public static void NavHost(Navigator navController, Modifier modifier, Alignment contentAlignment, String route,
+                               Object enterTransition, Object exitTransition, Object popEnterTransition,
+                               Object popExitTransition, Object sizeTransform, Function1 builder, Composer composer,
+                               int changed, int defaults) {
+        composer.startReplaceGroup(-1260467524);
+        // Built on every composition, so each route's content holds what the builder captured now;
+        // the controller keeps its back stack across graphs.
+        F_2 graphBuilder = new F_2(START_ROUTE, route);
+        builder.invoke(graphBuilder);
+        NavigationGraph graph = graphBuilder.build();
+        navController.setGraph(graph);
+
+        Node host = composer.openNode("NavHost");
+        if (modifier != null) {
+            host.setModifier(modifier);
+        }
+        ItemKey entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            Destination destination = graph.findNode(entry.destination.route);
+            if (destination == null) {
+                destination = entry.destination;
+            }
+            // Each entry composes in its own group, so what one visit remembers is not another's.
+            composer.startMovableGroup(-1193298151, entry);
+            destination.content.invoke(new s.f_2(U0.l_2.AnimatedVisibilityScope.INSTANCE), entry, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ActivityResultRegistry's CallbackAndContract: what a registered key gets results
+// with.
+package e;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class b_2 {
+
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
+
+    public b_2(ActivityResultCallback callback, ActivityResultContract contract) {
+        this.callback = callback;
+        this.contract = contract;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Navigation's NavBackStackEntry: one visit of a destination on the back stack, with
+// its arguments. Two visits of the same route are two entries (equality is identity).
+package navigation;
+
+import android.os.Bundle;
+
+import java.util.UUID;
+
+public final class ItemKey {
+
+    public final Destination destination;
+    public final Bundle arguments;
+    public final String id;
+
+    public ItemKey(Destination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.id = UUID.randomUUID().toString();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ") " + destination;
+    }
+}

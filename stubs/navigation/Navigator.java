@@ -1,0 +1,100 @@
+// Stand-in for Navigation's NavHostController: it keeps the back stack of destination entries as
+// Compose state (a write recomposes, so NavHost shows the new top entry), navigates by route within
+// the graph that NavHost sets, and pops.
+package navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import runtime.ComposerSetters;
+
+public class Navigator {
+
+    public final Context context;
+    private final MutableState<List<ItemKey>> backStack = ComposerSetters.mutableStateOf(Collections.emptyList());
+    private NavigationGraph graph;
+
+    public Navigator(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * navigate(route): a new entry for the graph's destination with that route goes on top of the
+     * back stack (the same route twice gives two entries, as with the default options).
+     */
+    public static void navigate(Navigator navigator, String route) {
+        NavigationGraph graph = navigator.graph;
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling navigate(" + route + ")");
+        }
+        Destination node = graph.findNode(route);
+        if (node == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        navigator.navigate(node, null, new ItemKey(node, null), Collections.emptyList());
+    }
+
+    /**
+     * addEntryToBackStack: puts the restored entries that are not on the back stack yet, then the
+     * entry, on top of the back stack.
+     */
+    public void navigate(Destination node, Bundle arguments, ItemKey entry, List restoredEntries) {
+        List<ItemKey> entries = new ArrayList<>(backStack.getValue());
+        for (Object restored : restoredEntries) {
+            if (!entries.contains(restored)) {
+                entries.add((ItemKey) restored);
+            }
+        }
+        entries.add(entry);
+        backStack.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** Pops the top entry; false when the back stack is empty. */
+    public boolean popBackStack() {
+        List<ItemKey> entries = backStack.getValue();
+        if (entries.isEmpty()) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, entries.size() - 1))));
+        return true;
+    }
+
+    /** The back stack, bottom first (a read of the state, so a composition that reads it recomposes). */
+    public List<ItemKey> getCurrentBackStack() {
+        return backStack.getValue();
+    }
+
+    /** The top entry, or null when the back stack is empty. */
+    public ItemKey getCurrentBackStackEntry() {
+        List<ItemKey> entries = backStack.getValue();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    public NavigationGraph getGraph() {
+        return graph;
+    }
+
+    /**
+     * Sets the graph that routes are found in. The first graph puts its start destination on the
+     * empty back stack; a later graph (NavHost rebuilds it on recomposition) keeps the back stack.
+     */
+    public void setGraph(NavigationGraph newGraph) {
+        boolean first = graph == null;
+        graph = newGraph;
+        if (first && backStack.getValue().isEmpty()) {
+            Destination start = newGraph.findNode(newGraph.startDestinationRoute);
+            if (start == null) {
+                throw new IllegalArgumentException("navigation destination " + newGraph.startDestinationRoute
+                        + " is not a direct child of this NavGraph");
+            }
+            navigate(start, null, new ItemKey(start, null), Collections.emptyList());
+        }
+    }
+}
