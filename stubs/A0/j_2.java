@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion: the holder whose setters the node pattern
-// uses (they are in app.node.NodeSetters); the code only touches the instance.
+// uses (they are in uinode.NodeSetters); the code only touches the instance.
 package A0;
 
 public final class j_2 {

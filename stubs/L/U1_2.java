@@ -2,11 +2,11 @@
 // selectedTabIndex selected. The tabs come from the content lambda (Tab calls).
 package L;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class U1_2 {

@@ -4,7 +4,7 @@ package L;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import modifier.Modifier;
+import ui.Modifier;
 import screen.Node;
 
 public final class a0_2 {
@@ -37,7 +37,7 @@ public final class a0_2 {
      * menu, holding its items while expanded; defaults bits 4 (modifier), 8 (scrollState).
      */
     public void ExposedDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,
-            Object scrollState, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            Object scrollState, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
             int changed, int defaults) {
         app.ui.menu.MenuState state = new app.ui.menu.MenuState(expanded);
         app.ui.menu.Menu.ModalMenu(state, onDismissRequest, (defaults & 4) != 0 ? null : modifier,

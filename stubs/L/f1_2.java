@@ -3,11 +3,11 @@
 // order in the tree. The body gets the inner padding the bars leave (none here: layout is plain).
 package L;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class f1_2 {

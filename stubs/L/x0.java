@@ -2,9 +2,9 @@
 // tree, whose text is its content description (or, with none, the vector's name).
 package L;
 
-import androidx.compose.runtime.Composer;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 import vector.VectorImage;
 

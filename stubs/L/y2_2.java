@@ -3,7 +3,7 @@
 // sets it). Its parts are composition state, so the picker shows each change.
 package L;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 public final class y2_2 {
 

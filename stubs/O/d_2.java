@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's top-level functions (SnapshotStateKt and the effects).
 package O;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class d_2 {

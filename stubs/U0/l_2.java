@@ -3,10 +3,10 @@
 // added here as its stand-in is written.)
 package U0;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class l_2 {
 

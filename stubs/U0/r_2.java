@@ -3,15 +3,15 @@
 // group. Every item is composed (no laziness).
 package U0;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
+import layouts.Arrangement;
+import lazylist.LazyItemScope;
+import runtime.Composer;
+import ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import modifier.Modifier;
+import ui.Modifier;
 import screen.Node;
 
 public final class r_2 {

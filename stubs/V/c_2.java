@@ -2,10 +2,10 @@
 // rememberScrollState and the vertical and horizontal scroll modifiers.
 package V;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.compose.ScrollState;
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class c_2 {
 

@@ -4,7 +4,7 @@
 package X;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;

@@ -20,11 +20,11 @@ public final class M_2 {
 
     /** The colour of label text. */
     public static long v() {
-        return app.graphics.ColorValues.White;
+        return graphics.ColorValues.White;
     }
 
     /** The colour of value text. */
     public static long u() {
-        return app.graphics.ColorValues.White;
+        return graphics.ColorValues.White;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color value class: a colour is a long, sRGB ARGB in the high 32 bits
-// (the named colours are in app.graphics.ColorValues).
+// (the named colours are in graphics.ColorValues).
 package i0;
 
 public final class u_2 {

@@ -3,7 +3,7 @@
 // the changed flags come last).
 package lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -3,7 +3,7 @@
 // rememberComposableLambda, create = composableLambda).
 package lambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class ComposableLambdaFactory {
 

@@ -3,7 +3,7 @@
 // provided where the composition is.
 package material;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.widgets.LocalShapes;
 import app.widgets.LocalThemeColors;
 import app.widgets.LocalTypography;

@@ -2,9 +2,9 @@
 // the tree.
 package material;
 
-import androidx.compose.runtime.Composer;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class DividerKt {

@@ -4,7 +4,7 @@
 package material
 
 import L.p1_2
-import androidx.compose.runtime.MutableState
+import runtime.MutableState
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -3,7 +3,7 @@
 // the slots' nodes go under the Tab.
 package material;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class Scaffolds {

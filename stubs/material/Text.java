@@ -3,13 +3,13 @@
 // shows the text.
 package material;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
-import app.textstyle.TextAlignment;
+import textstyle.TextAlignment;
 import kotlin.jvm.functions.Function1;
-import modifier.Modifier;
+import ui.Modifier;
 import screen.Node;
 
 public final class Text {

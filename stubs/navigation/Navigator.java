@@ -6,7 +6,7 @@ package navigation;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;

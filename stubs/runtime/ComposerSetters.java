@@ -5,13 +5,13 @@
 // updateChangedFlags. Effects run on real coroutines on Dispatchers.Main.
 package runtime;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 import java.util.Objects;
 

@@ -52,8 +52,8 @@ public class Node {
             onClick = null;
         }
         modifierClick = null;
-        if (newModifier instanceof modifier.Modifier) {
-            ((modifier.Modifier) newModifier).applyTo(this);
+        if (newModifier instanceof ui.Modifier) {
+            ((ui.Modifier) newModifier).applyTo(this);
         }
     }
 

@@ -4,7 +4,7 @@
 package w;
 
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class T_2 {
 

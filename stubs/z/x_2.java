@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rememberLazyListState: a LazyListState remembered at its place.
 package z;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class x_2 {
 

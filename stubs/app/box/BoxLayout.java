@@ -3,7 +3,7 @@
 package app.box;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayout {

@@ -2,10 +2,10 @@
 // of a Column with the given arrangement and horizontal alignment.
 package app.icons;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
+import runtime.Composer;
+import ui.Alignment;
 
 public final class ColumnLayout {
 

@@ -2,10 +2,10 @@
 // Row with the given arrangement and vertical alignment.
 package app.icons;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
+import runtime.Composer;
+import ui.Alignment;
 
 public final class RowLayout {
 

@@ -1,11 +1,11 @@
 // Stand-in for Material3's FloatingActionButton: a click target whose label is its content's text.
 package app.material;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class Button {

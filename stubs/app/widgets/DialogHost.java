@@ -2,7 +2,7 @@
 // the onDismissRequest that back or a click outside runs (as the properties allow).
 package app.widgets;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.dialog.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,10 +1,10 @@
 // Stand-in for Material3's TextButton: a click target whose label is its content's text.
 package app.widgets;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class FlatButton {
 

@@ -1,10 +1,10 @@
 // Stand-in for Material3's Surface: a container of the given shape and colour holding its content.
 package app.widgets;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class SurfacePanel {

@@ -5,7 +5,7 @@
 package app.widgets;
 
 import L.W1_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import screen.Node;
 

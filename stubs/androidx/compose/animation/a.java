@@ -2,7 +2,7 @@
 // size changes at once.
 package androidx.compose.animation;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class a {
 

@@ -6,7 +6,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
-import modifier.Modifier;
+import ui.Modifier;
 import screen.Node;
 
 public final class a {

@@ -2,13 +2,13 @@
 // confirm buttons, in that order.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.dialog.DialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class AndroidAlertDialog_androidKt {

@@ -2,11 +2,11 @@
 // navigation icon, the title and the action buttons, in that order.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class AppBarKt {

@@ -2,11 +2,11 @@
 // content's text (the content composes Text nodes inside the button's node).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class ButtonKt {

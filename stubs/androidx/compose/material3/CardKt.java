@@ -1,10 +1,10 @@
 // Stand-in for Material3's Card: a container holding its content (a column).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class CardKt {

@@ -2,10 +2,10 @@
 // for the other state (no onCheckedChange: it only shows).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class CheckboxKt {

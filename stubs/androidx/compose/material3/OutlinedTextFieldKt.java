@@ -3,10 +3,10 @@
 package androidx.compose.material3;
 
 import L.W1_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class OutlinedTextFieldKt {
 

@@ -2,9 +2,9 @@
 // work is going on; a leaf in the tree.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class ProgressIndicatorKt {

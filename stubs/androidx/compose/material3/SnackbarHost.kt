@@ -2,11 +2,11 @@
 // in the tree, and dismisses it when its duration runs out, so that showSnackbar returns.
 package androidx.compose.material3
 
-import androidx.compose.runtime.Composer
+import runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import material.HostState
-import modifier.ModifierCompanion
+import ui.ModifierCompanion
 
 /**
  * SnackbarHost(hostState, modifier, snackbar): [snackbar] shows the data (SnackbarData, composer,
@@ -15,7 +15,7 @@ import modifier.ModifierCompanion
 @Suppress("UNCHECKED_CAST")
 fun SnackbarHost(
     hostState: HostState,
-    modifier: modifier.Modifier?,
+    modifier: ui.Modifier?,
     snackbar: Function3<Any?, Any?, Any?, Any?>?,
     composer: Composer,
     changed: Int,

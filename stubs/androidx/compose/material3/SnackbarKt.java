@@ -2,9 +2,9 @@
 package androidx.compose.material3;
 
 import L.p1_2;
-import androidx.compose.runtime.Composer;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class SnackbarKt {

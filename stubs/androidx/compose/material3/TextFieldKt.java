@@ -3,13 +3,13 @@
 package androidx.compose.material3;
 
 import L.W1_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.widgets.TextFieldDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class TextFieldKt {
 

@@ -6,10 +6,10 @@ package androidx.compose.material3;
 
 import L.x2;
 import L.y2_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import kotlin.Unit;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import screen.Node;
 
 public final class TimePickerKt {

@@ -2,6 +2,8 @@
 // when its policy finds the new value different; such a write schedules a recomposition.
 package androidx.compose.runtime;
 
+
+import runtime.MutableState;
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     private final O.T_2 policy;

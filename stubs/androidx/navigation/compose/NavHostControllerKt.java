@@ -4,7 +4,7 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import navigation.Navigator;

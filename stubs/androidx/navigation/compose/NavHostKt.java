@@ -8,11 +8,11 @@ package androidx.navigation.compose;
 
 import E1.F_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
+import runtime.Composer;
+import ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
-import modifier.Modifier;
+import ui.Modifier;
 import navigation.Destination;
 import navigation.ItemKey;
 import navigation.NavigationGraph;

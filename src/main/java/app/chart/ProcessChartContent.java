@@ -31,12 +31,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import n2.g_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import runtime.Composer;
+import runtime.MutableState;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import unit.TextUnits;
-import app.graphics.ColorValues;
+import graphics.ColorValues;
 
 /**
  * Draws one line chart with a "Process" start axis, a "Log Number" bottom axis and a process
@@ -339,7 +339,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                     long colorValue = ((u_2) color).a_2;
                     // Each dataset element must be a u_2 color. Entries are numbered from 1, so
                     // the first is "Process 1".
-                    legendItems.add(c3.a.K(o_2.W(n2.h_2.a, colorValue, composer, 8), o_2.X(ColorValues.Black, TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
+                    legendItems.add(c3.a.K(o_2.W(n2.h_2.a, colorValue, composer, 8), o_2.X(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
                     index = number;
                 }
                 composer.endReplaceGroup();
@@ -347,7 +347,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 composer.startReplaceGroup(-729070299);
                 legendItems = new ArrayList(1);
                 long singleColor = backgroundColor;
-                legendItems.add(c3.a.K(o_2.W(shape, singleColor, composer, 56), o_2.X(textColor, TextUnits.sp(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
+                legendItems.add(c3.a.K(o_2.W(shape, singleColor, composer, 56), o_2.X(textColor, unit.TextUnits.sp(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
                 composer.endReplaceGroup();
             }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ContentHelpers;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import lambda.ComposableLambda;
 import runtime.ComposerSetters;
 

@@ -14,12 +14,12 @@ import app.widgets.ThemeColors;
 import app.widgets.ShapeHolder;
 import material.HostState;
 import app.widgets.TypographyHolder;
-import modifier.Modifier;
+import ui.Modifier;
 import navigation.Navigator;
 import daltevex.ui.data.DeviceInfoHolder;
 import source.ItemSource;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 import lambda.ComposableLambda;
 import runtime.ComposerSetters;
 

@@ -22,7 +22,7 @@ import material.HostState;
 import material.Scaffolds;
 import material.Text;
 import model.ListState;
-import modifier.Modifier;
+import ui.Modifier;
 import daltevex.ui.data.DeviceInfoHolder;
 import node.DensityProvider;
 import platform.OwnerView;
@@ -33,7 +33,7 @@ import unit.DensityValue;
 
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import lambda.ComposableLambda;
 import runtime.ComposerSetters;
 import androidx.compose.ui.text.TextStyle;

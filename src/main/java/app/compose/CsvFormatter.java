@@ -1,12 +1,14 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
+
+import runtime.LocalsMap;
+import layouts.SpacerKt;
+import runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.device.log.DeviceInfoPanel;
-import app.icons.RowWeights;
-import app.node.NodeSetters;
+import layouts.RowWeights;
+import uinode.NodeSetters;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -15,7 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import modifier.Modifier;
+import ui.Modifier;
 import runtime.ComposerSetters;
 
 /**

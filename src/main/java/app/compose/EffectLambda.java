@@ -41,9 +41,9 @@ import scope.ScopeState;
 import scroll.ScrollTarget;
 
 import java.io.OutputStream;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import runtime.State;
 
 /**
  * One-argument callbacks picked by kind. What the four captured slots hold depends on kind, and

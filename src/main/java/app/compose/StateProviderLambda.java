@@ -16,7 +16,7 @@ import panel.PanelState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**

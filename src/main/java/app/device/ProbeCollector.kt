@@ -3,7 +3,7 @@ package app.device
 import app.client.DeviceClient
 import app.ui.ProbeBlock
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.State
+import runtime.State
 import runtime.ComposerSetters
 
 /**

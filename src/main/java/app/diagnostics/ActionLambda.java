@@ -6,7 +6,7 @@ import app.settings.SettingsScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import daltevex.ui.data.DeviceInfoHolder;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerSetters;
 
 /**

@@ -4,7 +4,7 @@ import app.device.log.DeviceInfoPanel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerSetters;
 
 /**

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 import app.compose.ScrollState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import lambda.ComposableLambda;
 import runtime.ComposerSetters;
-import modifier.Modifier;
+import ui.Modifier;
 
 /**
  * One restartable lambda serves three call sites, and mode picks the composable. The five captured

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import daltevex.ui.data.OrderUiState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 /**
  * Coroutine body that saves a line built from the label and the current OrderUiState.

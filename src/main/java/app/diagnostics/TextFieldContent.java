@@ -11,7 +11,7 @@ import L.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Composable body taking (innerTextField, composer, changed flags) that draws

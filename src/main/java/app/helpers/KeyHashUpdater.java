@@ -1,6 +1,6 @@
 package app.helpers;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

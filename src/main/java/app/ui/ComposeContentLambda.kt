@@ -7,23 +7,23 @@ import L.n1_2
 import L.o1_2
 import L.p1_2
 import java.util.ArrayList
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
+import runtime.Composer
+import runtime.MutableState
 import lambda.ComposableLambda
 import runtime.ComposerSetters
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.Alignment
+import layouts.Arrangement
+import ui.Alignment
 import app.icons.RowLayout
-import app.node.NodeSetters
-import app.textstyle.TextAlignment
+import uinode.NodeSetters
+import textstyle.TextAlignment
 import material.Text
-import modifier.Modifier
-import modifier.ModifierCompanion
-import modifier.ModifierHelpers
+import ui.Modifier
+import ui.ModifierCompanion
+import ui.ModifierHelpers
 import unit.TextUnits
-import androidx.compose.foundation.lazy.LazyItemScope
+import lazylist.LazyItemScope
 import app.box.BoxLayout
-import app.graphics.ColorValues
+import graphics.ColorValues
 import app.helpers.KeyHashUpdater
 
 // Several composable lambda bodies share this class; [variant] selects which one runs.
@@ -41,12 +41,12 @@ class ComposeContentLambda(
 
     override fun invoke(value: Any?, composer: Any?, changed: Any?): Any = when (variant) {
         0 -> {
-            val modifier = value as Modifier
-            val composerImpl = composer as Composer
+            val modifier = value as ui.Modifier
+            val composerImpl = composer as runtime.Composer
             (changed as Number).toInt()
             composerImpl.startReplaceGroup(-84507373)
             var rememberValue = composerImpl.rememberedValue()
-            val objectValue0 = Composer.Empty
+            val objectValue0 = runtime.Composer.Empty
             if (rememberValue === objectValue0) {
                 rememberValue = G.o_2()
                 composerImpl.updateRememberedValue(rememberValue)
@@ -55,8 +55,8 @@ class ComposeContentLambda(
             val brush = first as i0.p_2
             // 16L is the unspecified colour value
             val isVisible = !(brush is i0.U_2 && brush.a == 16L)
-            val result: Modifier
-            // All four checks must hold for the drawn layer. Otherwise the modifier is ModifierCompanion.INSTANCE
+            val result: ui.Modifier
+            // All four checks must hold for the drawn layer. Otherwise the modifier is ui.ModifierCompanion.INSTANCE
             // unchanged. The casts throw ClassCastException if second or third is not of the
             // expected type.
             if ((composerImpl.consume(B0.B0_2.r) as t1_2 as u1_2).a() && (this.second as i0_2).b() &&
@@ -76,7 +76,7 @@ class ComposeContentLambda(
                     composerImpl.updateRememberedValue(rememberValue2)
                 }
                 val contextRef = rememberValue2 as Function2<Any?, Any?, Any?>
-                ComposerSetters.LaunchedEffect(third.a, url, contextRef, composerImpl)
+                runtime.ComposerSetters.LaunchedEffect(third.a, url, contextRef, composerImpl)
 
                 val fourth = this.fourth as P0.u_2
                 // `or` does not short-circuit, so every h/f call runs even after an earlier one
@@ -103,14 +103,14 @@ class ComposeContentLambda(
             } else {
                 composerImpl.startReplaceGroup(809534830)
                 composerImpl.endReplaceGroup()
-                result = ModifierCompanion.INSTANCE
+                result = ui.ModifierCompanion.INSTANCE
             }
             composerImpl.endReplaceGroup()
             result
         }
         1 -> {
             val flipScore = value as Function2<Any?, Any?, Any?>
-            val objectValue3 = composer as Composer
+            val objectValue3 = composer as runtime.Composer
             var incrementalImpl1 = (changed as Number).toInt()
             // If bits 1 and 2 (value 6) are both clear, bit 4 or bit 2 is set from h(flipScore).
             // Later checks can then rely on those bits.
@@ -136,7 +136,7 @@ class ComposeContentLambda(
                 val fourth = this.fourth as L.g0_2
                 val contextContentScope = changedSide or objectValue3.changedInstance(fourth)
                 var contextContentScope1 = objectValue3.rememberedValue()
-                val objectValue = Composer.Empty
+                val objectValue = runtime.Composer.Empty
                 if (contextContentScope || contextContentScope1 === objectValue) {
                     contextContentScope1 = A0.G_2(turnedSide, 11, fourth)
                     objectValue3.updateRememberedValue(contextContentScope1)
@@ -169,9 +169,9 @@ class ComposeContentLambda(
                     objectValue3.updateRememberedValue(contextContentScope3)
                 }
                 val contextDismissState = contextContentScope3 as Function2<Any?, Any?, Any?>
-                // Both ComposerSetters.LaunchedEffect calls receive turnDurationScore, so the alpha and scale steps are
+                // Both runtime.ComposerSetters.LaunchedEffect calls receive turnDurationScore, so the alpha and scale steps are
                 // keyed on the same boolean.
-                ComposerSetters.LaunchedEffect(objectValue3, contextDismissState, turnDurationScore)
+                runtime.ComposerSetters.LaunchedEffect(objectValue3, contextDismissState, turnDurationScore)
 
                 val alphaState = isFlipSide.c
                 val linearEasing = t.A_2.a
@@ -193,10 +193,10 @@ class ComposeContentLambda(
                 }
                 val dismissState = contextContentScope5 as Function2<Any?, Any?, Any?>
 
-                ComposerSetters.LaunchedEffect(objectValue3, dismissState, turnDurationScore)
+                runtime.ComposerSetters.LaunchedEffect(objectValue3, dismissState, turnDurationScore)
 
                 val scaleState = scaleAnimatable.c
-                val baseModifier = ModifierCompanion.INSTANCE
+                val baseModifier = ui.ModifierCompanion.INSTANCE
 
                 val graphicsLayerFlip = androidx.compose.ui.graphics.a.b(
                     baseModifier,
@@ -213,12 +213,12 @@ class ComposeContentLambda(
                 }
 
                 val cardClick = H0.l_2.a(graphicsLayerFlip, false, rotationReturn as Function1<Any?, Any?>)
-                val ballBetLayout = BoxLayout.rememberPolicy(Alignment.TopStart, false)
+                val ballBetLayout = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false)
                 val rememberScopeBall = objectValue3.getCompoundKeyHash()
                 val scopeBall = objectValue3.currentCompositionLocalMap
 
-                val fillMaxCardLayout = ModifierHelpers.materialize(objectValue3, cardClick)
-                val nodeFactory = NodeSetters.Constructor
+                val fillMaxCardLayout = ui.ModifierHelpers.materialize(objectValue3, cardClick)
+                val nodeFactory = uinode.NodeSetters.Constructor
                 objectValue3.startReusableNode()
 
                 // getInserting() picks between building a new node with nodeFactory and reusing the current
@@ -226,16 +226,16 @@ class ComposeContentLambda(
                 if (objectValue3.getInserting()) objectValue3.createNode(nodeFactory)
                 else objectValue3.useNode()
 
-                ComposerSetters.set(objectValue3, NodeSetters.SetMeasurePolicy, ballBetLayout)
-                ComposerSetters.set(objectValue3, NodeSetters.SetResolvedCompositionLocals, scopeBall)
-                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+                runtime.ComposerSetters.set(objectValue3, uinode.NodeSetters.SetMeasurePolicy, ballBetLayout)
+                runtime.ComposerSetters.set(objectValue3, uinode.NodeSetters.SetResolvedCompositionLocals, scopeBall)
+                val setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash
                 // KeyHashUpdater.update runs when getInserting() is set or the stored value differs from rememberScopeBall.
                 // Otherwise that step is skipped.
                 if (objectValue3.getInserting() || objectValue3.rememberedValue() != rememberScopeBall) {
                     KeyHashUpdater.update(rememberScopeBall, objectValue3, rememberScopeBall, setCompositeKeyHash)
                 }
 
-                ComposerSetters.set(objectValue3, NodeSetters.SetModifier, fillMaxCardLayout)
+                runtime.ComposerSetters.set(objectValue3, uinode.NodeSetters.SetModifier, fillMaxCardLayout)
                 // Only bits 2, 4 and 8 (mask 14) of the flags are passed on to flipScore.
                 flipScore.invoke(objectValue3, incrementalImpl1 and 14)
                 objectValue3.endNode()
@@ -243,34 +243,34 @@ class ComposeContentLambda(
             Unit
         }
         2 -> {
-            value as LazyItemScope
-            val fillMaxWidth = composer as Composer
+            value as lazylist.LazyItemScope
+            val fillMaxWidth = composer as runtime.Composer
             val did = (changed as Number).toInt()
             // 0x51 is 81, covering bits 1, 16 and 64. The body is skipped only when bit 16 alone
             // is set and B() is true.
             if ((did and 0x51) == 16 && fillMaxWidth.skipping)
                 fillMaxWidth.skipToGroupEnd()
             else {
-                val fillMax = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, fillMaxWidth, 0)
+                val fillMax = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, fillMaxWidth, 0)
                 val rememberScoreScope = fillMaxWidth.getCompoundKeyHash()
                 val scoreScope = fillMaxWidth.currentCompositionLocalMap
-                val bettingMoneyIcon = ModifierHelpers.materialize(fillMaxWidth, this.first as Modifier)
-                val nodeFactory = NodeSetters.Constructor
+                val bettingMoneyIcon = ui.ModifierHelpers.materialize(fillMaxWidth, this.first as ui.Modifier)
+                val nodeFactory = uinode.NodeSetters.Constructor
                 fillMaxWidth.startReusableNode()
 
                 if (fillMaxWidth.getInserting()) fillMaxWidth.createNode(nodeFactory)
                 else fillMaxWidth.useNode()
-                ComposerSetters.set(fillMaxWidth, NodeSetters.SetMeasurePolicy, fillMax)
+                runtime.ComposerSetters.set(fillMaxWidth, uinode.NodeSetters.SetMeasurePolicy, fillMax)
 
-                ComposerSetters.set(fillMaxWidth, NodeSetters.SetResolvedCompositionLocals, scoreScope)
-                val setCompositeKeyHash = NodeSetters.SetCompositeKeyHash
+                runtime.ComposerSetters.set(fillMaxWidth, uinode.NodeSetters.SetResolvedCompositionLocals, scoreScope)
+                val setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash
                 if (fillMaxWidth.getInserting() || fillMaxWidth.rememberedValue() != rememberScoreScope) {
                     KeyHashUpdater.update(rememberScoreScope, fillMaxWidth, rememberScoreScope, setCompositeKeyHash)
                 }
 
-                ComposerSetters.set(fillMaxWidth, NodeSetters.SetModifier, bettingMoneyIcon)
+                runtime.ComposerSetters.set(fillMaxWidth, uinode.NodeSetters.SetModifier, bettingMoneyIcon)
 
-                val logoSize = ModifierCompanion.INSTANCE
+                val logoSize = ui.ModifierCompanion.INSTANCE
                 val widthState = this.third as MutableState<*>
                 // Column widths are fractions of d. With d = 360 they come to 60, 120, about 102.9
                 // and 80.
@@ -283,8 +283,8 @@ class ComposeContentLambda(
                     betLog.n,
                     rectangleShape
                 )
-                val fontSize = TextUnits.sp(22)
-                val betTeam = ColorValues.White
+                val fontSize = unit.TextUnits.sp(22)
+                val betTeam = graphics.ColorValues.White
                 Text.Text(
                     "Log",
                     teamPadding,
@@ -293,7 +293,7 @@ class ComposeContentLambda(
                     null,
                     null,
                     null, 0L, null,
-                    TextAlignment(3),
+                    textstyle.TextAlignment(3),
                     0L, 0, false, 0,
                     0, null, null,
                     fillMaxWidth, 3462, 0, 130544
@@ -301,11 +301,11 @@ class ComposeContentLambda(
 
                 val datePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 3)
                 val logDatePadding = (fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors).background
-                Text.Text("Date:", androidx.compose.foundation.a.a(datePadding, logDatePadding, rectangleShape), betTeam, TextUnits.sp(22), null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
+                Text.Text("Date:", androidx.compose.foundation.a.a(datePadding, logDatePadding, rectangleShape), betTeam, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
 
                 val timePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 3.5f)
                 val dateTimePadding = (fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors).background
-                Text.Text("Time:", androidx.compose.foundation.a.a(timePadding, dateTimePadding, rectangleShape), betTeam, TextUnits.sp(22), null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
+                Text.Text("Time:", androidx.compose.foundation.a.a(timePadding, dateTimePadding, rectangleShape), betTeam, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
 
                 // If r equals "14" the label is always "mA". Otherwise it is the second
                 // constructor value.
@@ -317,7 +317,7 @@ class ComposeContentLambda(
                     (fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors).background
                 val paddingBalanceLabel = androidx.compose.foundation.a.a(balanceLabelPadding, contentPaddingBalance, rectangleShape)
                 // The flags value here is 3456 instead of 3462 as in the other rows.
-                Text.Text(balanceLabel, paddingBalanceLabel, betTeam, TextUnits.sp(22), null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3456, 0, 130544)
+                Text.Text(balanceLabel, paddingBalanceLabel, betTeam, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3456, 0, 130544)
 
                 fillMaxWidth.endNode()
             }
@@ -325,7 +325,7 @@ class ComposeContentLambda(
         }
         3 -> {
             val scope = value as s.o_2
-            val cardHeightColumnColumnScope = composer as Composer
+            val cardHeightColumnColumnScope = composer as runtime.Composer
             val didAnimatedVisibilityScope = (changed as Number).toInt()
             val incrementalImpl1 = if ((didAnimatedVisibilityScope and 6) == 0) {
                 // Bit 8 decides whether scope is compared with f or with h.
@@ -347,14 +347,14 @@ class ComposeContentLambda(
                 val columnScope = this.third as s.j_2
                 val didRememberScopeView = keyChanged or cardHeightColumnColumnScope.changedInstance(columnScope)
                 var scopeSurfaceModifier = cardHeightColumnColumnScope.rememberedValue()
-                val objectValue = Composer.Empty
+                val objectValue = runtime.Composer.Empty
 
                 if (didRememberScopeView || scopeSurfaceModifier === objectValue) {
                     scopeSurfaceModifier = k_2(scopeView, targetKey, columnScope, 16)
                     cardHeightColumnColumnScope.updateRememberedValue(scopeSurfaceModifier)
                 }
 
-                ComposerSetters.DisposableEffect(
+                runtime.ComposerSetters.DisposableEffect(
                     scope,
                     scopeSurfaceModifier as Function1<Any?, Any?>,
                     cardHeightColumnColumnScope
@@ -370,7 +370,7 @@ class ComposeContentLambda(
                     scopeScreen = s.f_2(scope)
                     cardHeightColumnColumnScope.updateRememberedValue(scopeScreen)
                 }
-                (this.fourth as ComposableLambda).invoke(
+                (this.fourth as lambda.ComposableLambda).invoke(
                     scopeScreen as s.f_2,
                     targetKey,
                     cardHeightColumnColumnScope,
@@ -382,8 +382,8 @@ class ComposeContentLambda(
         else -> {
             // This branch handles every variant other than 0 to 3. Each of them casts first to
             // s.p_2 and fourth to String.
-            val contentContentScope = value as Modifier
-            val currentCompositeKeyHash = composer as Composer
+            val contentContentScope = value as ui.Modifier
+            val currentCompositeKeyHash = composer as runtime.Composer
             (changed as Number).toInt()
             currentCompositeKeyHash.startReplaceGroup(1840112047)
             val transition = (this.first as s.p_2).a_2

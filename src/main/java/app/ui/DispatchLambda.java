@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
-import app.graphics.ColorValues;
+import runtime.State;
+import graphics.ColorValues;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -65,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * This overload stores state in captured1, not in the order its arguments are passed. Each
      * case reads its captures by slot, so slot order must match the case body.
      */
-    public DispatchLambda(Object secondCapture, Object thirdCapture, MutableState state, int kind) {
+    public DispatchLambda(Object secondCapture, Object thirdCapture, runtime.MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.captured2 = secondCapture;
@@ -81,7 +81,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.captured3 = thirdCapture;
     }
 
-    public DispatchLambda(ArrayList placeables, z.n_2 current, boolean flag, MutableState state) {
+    public DispatchLambda(ArrayList placeables, z.n_2 current, boolean flag, runtime.MutableState state) {
         super(1);
         this.kind = 24;
         this.captured2 = placeables;
@@ -106,8 +106,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // overwritten, so the callback fires only on a real change: "ab" then "abc"
                     // calls it with "abc", while "ab" again does not.
                     P0.B_2 newState = (P0.B_2) argument;
-                    ((MutableState) first).setValue(newState);
-                    MutableState fallbackState = (MutableState) third;
+                    ((runtime.MutableState) first).setValue(newState);
+                    runtime.MutableState fallbackState = (runtime.MutableState) third;
                     boolean isSameFallback = Intrinsics.areEqual((String) fallbackState.getValue(), newState.a.a);
                     J0.f_2 textFieldValue = newState.a;
                     fallbackState.setValue(textFieldValue.a);
@@ -150,7 +150,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (colorOnSurface == 16L) {
                                 textColor = null;
                             }
-                            long contentColor = textColor != null ? textColor.a_2 : ColorValues.Black;
+                            long contentColor = textColor != null ? textColor.a_2 : graphics.ColorValues.Black;
                             // The fill is contentColor with its e component scaled by 0.2, so 1.0
                             // becomes 0.2.
                             paint.e(i0.u_2.c(i0.u_2.e(contentColor) * 0.2f, contentColor));
@@ -216,7 +216,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             J0.n_2.h(paragraphLayout, canvas, shaderBrush, alpha, shadowSpec2, paragraphStyle2, drawStyle);
                         } else {
-                            long color = ColorValues.Black;
+                            long color = graphics.ColorValues.Black;
                             if (brush != unspecified) {
                                 color = brush.b();
                             }
@@ -323,7 +323,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (fileUri != null) {
                         OutputStream stream = ((ContentResolver) second).openOutputStream(fileUri);
                         if (stream != null) {
-                            State state4 = (MutableState) first;
+                            runtime.State state4 = (runtime.MutableState) first;
                             try {
                                 stream.write(((OrderUiState) state4.getValue()).payloadByteArray);
                                 stream.flush();
@@ -422,7 +422,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 9: {
                     O.G_2 effectScope3 = (O.G_2) argument;
-                    X.a observerAdapter = new X.a((MutableState) first);
+                    X.a observerAdapter = new X.a((runtime.MutableState) first);
                     androidx.lifecycle.y_2 liveData = (androidx.lifecycle.y_2) second;
                     liveData.getClass();
                     androidx.lifecycle.y_2.a("observe");
@@ -696,7 +696,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (currentPlaceable != null) {
                                 currentPlaceable.b(placementScope5);
                             }
-                            ((MutableState) first).getValue();
+                            ((runtime.MutableState) first).getValue();
                             return unit;
                         }
                     }

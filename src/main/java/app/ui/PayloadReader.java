@@ -42,8 +42,8 @@ import messages.ReadFailedMessage;
 import daltevex.ui.data.OrderUiState;
 
 import parser.PayloadParser;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 /**
  * Holds several unrelated one-argument bodies in one class. caseId picks the body in invoke and
@@ -388,13 +388,13 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // Each bound is padded by 10% of its own magnitude: values from 20 to 50 give 18
                 // and 55, a minimum of -10 gives -11, and a bound of 0 gets no padding.
                 A2.b_2 builder = (A2.b_2) obj;
-                MutableState processVisible = (MutableState) this.data;
+                runtime.MutableState processVisible = (runtime.MutableState) this.data;
                 boolean showProcess = ChartToggles.isProcessShown(processVisible);
                 Ref.FloatRef maxRef = (Ref.FloatRef) this.controller;
                 Ref.FloatRef minRef = (Ref.FloatRef) this.resolver;
-                State uiState = (MutableState) this.scope;
+                runtime.State uiState = (runtime.MutableState) this.scope;
                 ArrayList seriesList = builder.a;
-                MutableState process2Visible = (MutableState) this.tag;
+                runtime.MutableState process2Visible = (runtime.MutableState) this.tag;
                 // With both series shown, the bounds span both lists together. An empty list in
                 // any displayed series throws NoSuchElementException.
                 if (showProcess && ChartToggles.isProcess2Shown(process2Visible)) {
@@ -581,7 +581,7 @@ public final class PayloadReader extends Lambda implements Function1 {
             default: {
                 // An existing request code for the key is reused, and a new one is drawn only when
                 // the key has none.
-                MutableState callbackState = (MutableState) this.scope;
+                runtime.MutableState callbackState = (runtime.MutableState) this.scope;
                 X.a currentCallback = new X.a(callbackState);
                 b.j_2 registry = (b.j_2) this.controller;
                 String key = (String) this.data;
@@ -610,7 +610,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 registry.e.put(key, new e.b_2(currentCallback, contract));
                 LinkedHashMap parsedResults = registry.f;
                 boolean containsKey = parsedResults.containsKey(key);
-                State callback = (MutableState) currentCallback.a;
+                runtime.State callback = (runtime.MutableState) currentCallback.a;
                 if (containsKey) {
                     // The stored result is removed before the callback runs, so it is delivered
                     // once only. The callback is read from callbackState at delivery time, so the

@@ -2,7 +2,7 @@
 // alignment.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {

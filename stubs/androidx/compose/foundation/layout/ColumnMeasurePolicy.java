@@ -2,7 +2,9 @@
 // spread by the arrangement and aligned horizontally.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Alignment;
+
+import layouts.Arrangement;
+import ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnMeasurePolicy implements MeasurePolicy {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement: the fillMaxWidth/Height/Size modifier element.
 package androidx.compose.foundation.layout;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class FillElement extends Modifier.Element {
 

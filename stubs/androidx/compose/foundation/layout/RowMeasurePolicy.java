@@ -2,7 +2,9 @@
 // the arrangement and aligned vertically.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Alignment;
+
+import layouts.Arrangement;
+import ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowMeasurePolicy implements MeasurePolicy {

@@ -3,7 +3,7 @@
 // says which arguments take their default (0). Layout is plain here; the elements keep the values.
 package androidx.compose.foundation.layout;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class a {
 

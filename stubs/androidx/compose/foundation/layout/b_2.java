@@ -2,7 +2,7 @@
 // width, height and height bounds. Layout is plain here; the elements keep the sizes.
 package androidx.compose.foundation.layout;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class b_2 {
 

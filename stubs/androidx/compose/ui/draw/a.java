@@ -3,7 +3,7 @@
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class a {
 

@@ -5,7 +5,7 @@ package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class a {
 

@@ -3,7 +3,7 @@
 // viewmodel.ViewModelStoreLocals), made by the owner's default factory the first time.
 package androidx.lifecycle.viewmodel.compose;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -27,28 +27,28 @@ import i0.M_2;
 
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.compose.LocalsMap;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+import runtime.LocalsMap;
 import app.compose.ScopeUpdateListener;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
+import layouts.SpacerKt;
+import ui.Alignment;
 import app.icons.ColumnLayout;
 import app.icons.RowLayout;
-import app.icons.RowWeights;
-import app.node.NodeSetters;
-import app.textstyle.TextAlignment;
+import layouts.RowWeights;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import unit.TextUnits;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.box.BoxLayout;
@@ -66,17 +66,17 @@ public abstract class DeviceInfoPanel {
      * devicePoller's state, which is read again on every getDeviceInfo call. The parameter i is
      * forwarded unchanged to the list builders and to ScopeBlock.
      */
-    public static final void DeviceInfoPanel(Modifier modifier, DeviceInfoHolder devicePoller, String value, Composer composer, int i) {
+    public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder devicePoller, String value, runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-414419436);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         // The expand flag starts as Boolean.FALSE, so on the first pass only the header shows and
         // the extra rows stay hidden. Both orientation branches read and toggle this same state
         // object.
         Object objRememberedValue = composer.rememberedValue();
-        Object emptyMarker = Composer.Empty;
+        Object emptyMarker = runtime.Composer.Empty;
         if (objRememberedValue == emptyMarker) {
-            objRememberedValue = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            objRememberedValue = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(objRememberedValue);
         }
         MutableState mutableState = (MutableState) objRememberedValue;
@@ -84,13 +84,13 @@ public abstract class DeviceInfoPanel {
         // portrait list builder, and is never read directly in this method.
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == emptyMarker) {
-            objRememberedValue2 = ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            objRememberedValue2 = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
             composer.updateRememberedValue(objRememberedValue2);
         }
         MutableState mutableState2 = (MutableState) objRememberedValue2;
         // Every detail row casts this state's value to OrderUiState through getDeviceInfo. A value
         // of any other type makes the first row that reads it throw ClassCastException.
-        MutableState stateRememberState = ComposerSetters.collectAsState(devicePoller.getState(), composer, 8);
+        MutableState stateRememberState = runtime.ComposerSetters.collectAsState(devicePoller.getState(), composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         z.u_2 pageLoader = z.x_2.a(composer);
         W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
@@ -99,20 +99,20 @@ public abstract class DeviceInfoPanel {
         // pass to the next.
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == emptyMarker) {
-            kotlinx.coroutines.internal.ContextScope coroutineContext = ComposerSetters.createCompositionCoroutineScope(composer);
+            kotlinx.coroutines.internal.ContextScope coroutineContext = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
             O.x_2 scopeHolder = new O.x_2(coroutineContext);
             composer.updateRememberedValue(scopeHolder);
             objRememberedValue3 = scopeHolder;
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) objRememberedValue3).d();
         int orientation = configuration.orientation;
-        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-        Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+        Alignment.Horizontal horizontalAlignment = ui.Alignment.CenterHorizontally;
         String showLabel = "Show Additional Information";
         // Landscape: the expandable header comes first; portrait shows product, tag and contact above it
         if (orientation == 2) {
             composer.startReplaceGroup(84460779);
-            Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+            ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
             // The click handler is rebuilt only when mutableState changes or nothing has been
             // stored yet. Otherwise the earlier StateProviderLambda is reused.
@@ -122,11 +122,11 @@ public abstract class DeviceInfoPanel {
                 objRememberedValue4 = new StateProviderLambda(mutableState, 20);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
-            int columnKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierHelpers.materialize(composer, clickableModifier);
+            int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
             Function0 columnNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(columnNodeFactory);
@@ -139,11 +139,11 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
             float padding = 5;
-            Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
             RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
-            int headerKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerRowModifier);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
             Function0 headerNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -159,13 +159,13 @@ public abstract class DeviceInfoPanel {
             vector.VectorImage headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             int colorPrimary = i0.u_2.j;
             x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
             // The header label follows the flag, so it switches between the show and hide text
             // whenever the flag changes.
             String headerText = isExpanded(mutableState) ? "Hide Additional Information" : showLabel;
             // Every label and value in this panel is drawn at size 20. Change all of the calls
             // together to keep the text uniform.
-            long headerSize = TextUnits.sp(20);
+            long headerSize = unit.TextUnits.sp(20);
             Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
@@ -174,12 +174,12 @@ public abstract class DeviceInfoPanel {
                 // CsvFormatter.firstRowModifier is the innermost call here, so it runs after composer.endNode()
                 // and the group opened with 84462332, and before the first detail row starts. The
                 // portrait branch makes the same call in front of its Lat/Lon row.
-                Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int productKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier productMaterialized = ModifierHelpers.materialize(composer, productRowModifier);
+                int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
                 Function0 productNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -191,15 +191,15 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
                     KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
                 }
-                Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
-                long productLabelSize = TextUnits.sp(20);
+                ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
+                long productLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier productValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // If this resource id is not present in the app, getString throws
                 // Resources.NotFoundException while the panel is being drawn.
                 String productName = stringResource(2131558400, composer);
-                long productValueSize = TextUnits.sp(20);
+                long productValueSize = unit.TextUnits.sp(20);
                 Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 // CsvFormatter.endRow is nested innermost in this modifier expression, so Java
@@ -207,12 +207,12 @@ public abstract class DeviceInfoPanel {
                 // therefore takes effect between the product value and the start of the tag row.
                 // Every later row repeats this shape. When a row is removed or moved, its endRow
                 // call must go with it so the open and close calls stay in step.
-                Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int tagKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier tagMaterialized = ModifierHelpers.materialize(composer, tagRowModifier);
+                int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
                 Function0 tagNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -224,21 +224,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                     KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
                 }
-                Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
-                long tagLabelSize = TextUnits.sp(20);
+                ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
+                long tagLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
-                Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String tagText = getDeviceInfo(stateRememberState).tag;
-                long tagValueSize = TextUnits.sp(20);
+                long tagValueSize = unit.TextUnits.sp(20);
                 Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int contactKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier contactMaterialized = ModifierHelpers.materialize(composer, contactRowModifier);
+                int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
                 Function0 contactNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -250,21 +250,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
                     KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
                 }
-                Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
-                long contactLabelSize = TextUnits.sp(20);
+                ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
+                long contactLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String contactText = getDeviceInfo(stateRememberState).contact;
-                long contactValueSize = TextUnits.sp(20);
+                long contactValueSize = unit.TextUnits.sp(20);
                 Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int positionKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier positionMaterialized = ModifierHelpers.materialize(composer, positionRowModifier);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
                 Function0 positionNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -276,23 +276,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
                     KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
-                Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
-                long positionLabelSize = TextUnits.sp(20);
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
+                long positionLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier positionValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with a slash exactly as their getters return
                 // them. For example, 12.5 and -3.25 give "12.5/-3.25".
                 String positionText = getDeviceInfo(stateRememberState).getLatitude() + "/" + getDeviceInfo(stateRememberState).getLongitude();
-                long positionValueSize = TextUnits.sp(20);
+                long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int rateKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rateMaterialized = ModifierHelpers.materialize(composer, rateRowModifier);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
                 Function0 rateNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -304,21 +304,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
                     KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
-                Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
-                long rateLabelSize = TextUnits.sp(20);
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
+                long rateLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier rateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String rateText = getDeviceInfo(stateRememberState).logPeriod;
-                long rateValueSize = TextUnits.sp(20);
+                long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int typeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier typeMaterialized = ModifierHelpers.materialize(composer, typeRowModifier);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
                 Function0 typeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -330,23 +330,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
                     KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
-                Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
-                long typeLabelSize = TextUnits.sp(20);
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
+                long typeLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier typeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The text is "Fixed" only when Intrinsics.areEqual reports a match between the log type and
                 // "0". Every other log type shows "Rolling", including values such as "1" or "00".
                 String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
-                long typeValueSize = TextUnits.sp(20);
+                long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int timeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier timeMaterialized = ModifierHelpers.materialize(composer, timeRowModifier);
+                int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
                 Function0 timeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -358,23 +358,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
                     KeyHashUpdater.update(timeKeyHash, composer, timeKeyHash, timeSetHash);
                 }
-                Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
-                long timeLabelSize = TextUnits.sp(20);
+                ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
+                long timeLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier timeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // No zero padding is added here. Hour 9, minute 5 and second 7 show as "9:5:7".
                 String timeText = getDeviceInfo(stateRememberState).syncTimeHour + ":" + getDeviceInfo(stateRememberState).syncTimeMinute + ":"
                         + getDeviceInfo(stateRememberState).syncTimeSecond;
-                long timeValueSize = TextUnits.sp(20);
+                long timeValueSize = unit.TextUnits.sp(20);
                 Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int countKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier countMaterialized = ModifierHelpers.materialize(composer, countRowModifier);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
                 Function0 countNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -386,22 +386,22 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
                     KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
                 }
-                Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
-                long countLabelSize = TextUnits.sp(20);
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
+                long countLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier countValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This shows the current count over the maximum, so 120 of 500 reads "120/500".
                 String countText = getDeviceInfo(stateRememberState).recordedNumberLogs + "/" + getDeviceInfo(stateRememberState).maxNumberLogs;
-                long countValueSize = TextUnits.sp(20);
+                long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int activatedKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier activatedMaterialized = ModifierHelpers.materialize(composer, activatedRowModifier);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
                 Function0 activatedNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -413,25 +413,25 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
                     KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
-                Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
-                long activatedLabelSize = TextUnits.sp(20);
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The format is "(day/month/year) hour:minute:second", with each part printed as
                 // its getter returns it and no padding.
                 String activatedText = "(" + getDeviceInfo(stateRememberState).startLogDay + "/" + getDeviceInfo(stateRememberState).startLogMonth
                         + "/" + getDeviceInfo(stateRememberState).startLogYear + ") " + getDeviceInfo(stateRememberState).startLogHour + ":"
                         + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
-                long activatedValueSize = TextUnits.sp(20);
+                long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int latestKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier latestMaterialized = ModifierHelpers.materialize(composer, latestRowModifier);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
                 Function0 latestNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -443,15 +443,15 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
                     KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
-                Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
-                long latestLabelSize = TextUnits.sp(20);
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
+                long latestLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier latestValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String latestText = "(" + getDeviceInfo(stateRememberState).latestLogDay + "/" + getDeviceInfo(stateRememberState).latestLogMonth
                         + "/" + getDeviceInfo(stateRememberState).latestLogYear + ") " + getDeviceInfo(stateRememberState).latestLogHour + ":"
                         + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
-                long latestValueSize = TextUnits.sp(20);
+                long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
@@ -462,14 +462,14 @@ public abstract class DeviceInfoPanel {
             // first. The clickable header follows, and the remaining rows appear only while the
             // flag is set.
             composer.startReplaceGroup(84476937);
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
+            ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
             float padding = 5;
-            Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(backgroundModifier, 0.0F, padding,
+            ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(backgroundModifier, 0.0F, padding,
                     padding, padding, 1));
             RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-            int productKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier productMaterialized = ModifierHelpers.materialize(composer, productRowModifier);
+            int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
             Function0 productNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(productNodeFactory);
@@ -480,22 +480,22 @@ public abstract class DeviceInfoPanel {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
                 KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
             }
-            Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
-            long productLabelSize = TextUnits.sp(20);
+            ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
+            long productLabelSize = unit.TextUnits.sp(20);
             int colorPrimary2 = i0.u_2.j;
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            Modifier productValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+            ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String productName = stringResource(2131558400, composer);
-            long productValueSize = TextUnits.sp(20);
+            long productValueSize = unit.TextUnits.sp(20);
             Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
-            Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+            ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     modifierCompanion), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-            int tagKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier tagMaterialized = ModifierHelpers.materialize(composer, tagRowModifier);
+            int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
             Function0 tagNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -507,21 +507,21 @@ public abstract class DeviceInfoPanel {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                 KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
             }
-            Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
-            long tagLabelSize = TextUnits.sp(20);
+            ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
+            long tagLabelSize = unit.TextUnits.sp(20);
             Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
-            Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+            ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String tagText = getDeviceInfo(stateRememberState).tag;
-            long tagValueSize = TextUnits.sp(20);
+            long tagValueSize = unit.TextUnits.sp(20);
             Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
-            Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+            ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-            int contactKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier contactMaterialized = ModifierHelpers.materialize(composer, contactRowModifier);
+            int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
             Function0 contactNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -533,18 +533,18 @@ public abstract class DeviceInfoPanel {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
                 KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
             }
-            Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
-            long contactLabelSize = TextUnits.sp(20);
+            ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
+            long contactLabelSize = unit.TextUnits.sp(20);
             Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+            ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String contactText = getDeviceInfo(stateRememberState).contact;
-            long contactValueSize = TextUnits.sp(20);
+            long contactValueSize = unit.TextUnits.sp(20);
             Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
             showProgressIndicator(isExpanded(mutableState), composer, 0);
-            Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+            ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean toggleChanged = composer.changed(mutableState);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -554,11 +554,11 @@ public abstract class DeviceInfoPanel {
                 objRememberedValue4 = new StateProviderLambda(mutableState, 21);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
-            int columnKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierHelpers.materialize(composer, clickableModifier);
+            int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
             Function0 columnNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -571,11 +571,11 @@ public abstract class DeviceInfoPanel {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, columnSetHash);
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
-            Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
             RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
-            int headerKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerRowModifier);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
             Function0 headerNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -589,9 +589,9 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             x0.b(CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
             String headerText = isExpanded(mutableState) ? "Hide Additional Information" : showLabel;
-            long headerSize = TextUnits.sp(20);
+            long headerSize = unit.TextUnits.sp(20);
             Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
@@ -601,12 +601,12 @@ public abstract class DeviceInfoPanel {
             // those three rows. The rows from Lat/Lon down are identical in both branches, so a
             // change to one row has to be made in both places.
             if (isExpanded(mutableState)) {
-                Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int positionKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier positionMaterialized = ModifierHelpers.materialize(composer, positionRowModifier);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
                 Function0 positionNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -618,21 +618,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
                     KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
-                Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
-                long positionLabelSize = TextUnits.sp(20);
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
+                long positionLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier positionValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String positionText = getDeviceInfo(stateRememberState).getLatitude() + "/" + getDeviceInfo(stateRememberState).getLongitude();
-                long positionValueSize = TextUnits.sp(20);
+                long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int rateKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rateMaterialized = ModifierHelpers.materialize(composer, rateRowModifier);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
                 Function0 rateNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -644,21 +644,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
                     KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
-                Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
-                long rateLabelSize = TextUnits.sp(20);
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
+                long rateLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier rateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String rateText = getDeviceInfo(stateRememberState).logPeriod;
-                long rateValueSize = TextUnits.sp(20);
+                long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int typeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier typeMaterialized = ModifierHelpers.materialize(composer, typeRowModifier);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
                 Function0 typeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -670,23 +670,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
                     KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
-                Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
-                long typeLabelSize = TextUnits.sp(20);
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
+                long typeLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier typeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same Fixed/Rolling rule as the landscape branch. Keep the two in
                 // agreement.
                 String typeText = kotlin.jvm.internal.Intrinsics.areEqual(getDeviceInfo(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
-                long typeValueSize = TextUnits.sp(20);
+                long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int timeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier timeMaterialized = ModifierHelpers.materialize(composer, timeRowModifier);
+                int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
                 Function0 timeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -698,22 +698,22 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
                     KeyHashUpdater.update(timeKeyHash, composer, timeKeyHash, timeSetHash);
                 }
-                Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
-                long timeLabelSize = TextUnits.sp(20);
+                ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
+                long timeLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier timeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String timeText = getDeviceInfo(stateRememberState).syncTimeHour + ":" + getDeviceInfo(stateRememberState).syncTimeMinute + ":"
                         + getDeviceInfo(stateRememberState).syncTimeSecond;
-                long timeValueSize = TextUnits.sp(20);
+                long timeValueSize = unit.TextUnits.sp(20);
                 Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int countKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier countMaterialized = ModifierHelpers.materialize(composer, countRowModifier);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
                 Function0 countNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -725,21 +725,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
                     KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
                 }
-                Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
-                long countLabelSize = TextUnits.sp(20);
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
+                long countLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier countValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String countText = getDeviceInfo(stateRememberState).recordedNumberLogs + "/" + getDeviceInfo(stateRememberState).maxNumberLogs;
-                long countValueSize = TextUnits.sp(20);
+                long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int activatedKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier activatedMaterialized = ModifierHelpers.materialize(composer, activatedRowModifier);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
                 Function0 activatedNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -751,23 +751,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
                     KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
-                Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
-                long activatedLabelSize = TextUnits.sp(20);
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String activatedText = "(" + getDeviceInfo(stateRememberState).startLogDay + "/" + getDeviceInfo(stateRememberState).startLogMonth
                         + "/" + getDeviceInfo(stateRememberState).startLogYear + ") " + getDeviceInfo(stateRememberState).startLogHour + ":"
                         + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
-                long activatedValueSize = TextUnits.sp(20);
+                long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int latestKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier latestMaterialized = ModifierHelpers.materialize(composer, latestRowModifier);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
                 Function0 latestNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -779,15 +779,15 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
                     KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
-                Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
-                long latestLabelSize = TextUnits.sp(20);
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
+                long latestLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier latestValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String latestText = "(" + getDeviceInfo(stateRememberState).latestLogDay + "/" + getDeviceInfo(stateRememberState).latestLogMonth
                         + "/" + getDeviceInfo(stateRememberState).latestLogYear + ") " + getDeviceInfo(stateRememberState).latestLogHour + ":"
                         + getDeviceInfo(stateRememberState).startLogMinute + ":" + getDeviceInfo(stateRememberState).startLogSecond;
-                long latestValueSize = TextUnits.sp(20);
+                long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
@@ -804,11 +804,11 @@ public abstract class DeviceInfoPanel {
             objRememberedValue5 = new MeasureLambda(density, mutableState2, 2);
             composer.updateRememberedValue(objRememberedValue5);
         }
-        Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) objRememberedValue5);
-        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(Alignment.TopStart, false);
-        int boxKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ModifierHelpers.materialize(composer, positionedModifier);
+        ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) objRememberedValue5);
+        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, positionedModifier);
         Function0 boxNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         if (composer.getInserting()) {
             composer.createNode(boxNodeFactory);
@@ -827,10 +827,10 @@ public abstract class DeviceInfoPanel {
         // Log list below the details; a non-zero state value shows the action bound to the list
         if (configuration.orientation == 2) {
             composer.startReplaceGroup(-215523437);
-            Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
+            ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
                     0.0F, 5, 1)), 300, 2000);
-            Alignment.Horizontal centerHorizontally = Alignment.Start;
-            Arrangement.Vertical arrangement = Arrangement.Top;
+            Alignment.Horizontal centerHorizontally = ui.Alignment.Start;
+            Arrangement.Vertical arrangement = layouts.Arrangement.Top;
             // The landscape list builder is keyed on modifierCompanion, value and the device
             // state. A change to any of these makes a new LogListBuilder.
             boolean listChanged = composer.changed(modifierCompanion) | composer.changed(value) | composer.changed(stateRememberState);
@@ -848,7 +848,7 @@ public abstract class DeviceInfoPanel {
             // portrait, and later passes reuse the same object.
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == emptyMarker) {
-                objRememberedValue7 = ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 0));
+                objRememberedValue7 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 0));
                 composer.updateRememberedValue(objRememberedValue7);
             }
             // Any non-zero value shows the action. The CoroutineLauncher runs in coroutineScope
@@ -859,7 +859,7 @@ public abstract class DeviceInfoPanel {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-215514841);
-            Modifier listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
+            ui.Modifier listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
             // These four keys decide whether the portrait list builder is rebuilt. mutableState2
             // is among them because LogListBuilderWithDates receives it, whereas the landscape
@@ -879,7 +879,7 @@ public abstract class DeviceInfoPanel {
             U0.r_2.d(listModifier, pageLoader, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) objRememberedValue8, composer, 0, 252);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == emptyMarker) {
-                objRememberedValue9 = ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 1));
+                objRememberedValue9 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 1));
                 composer.updateRememberedValue(objRememberedValue9);
             }
             if (((Number) ((State) objRememberedValue9).getValue()).intValue() != 0) {
@@ -948,7 +948,7 @@ public abstract class DeviceInfoPanel {
      * Looks up the string through the Context read from the composer. The first read's result is
      * discarded.
      */
-    public static final String stringResource(int id, Composer composer) {
+    public static final String stringResource(int id, runtime.Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }

@@ -25,27 +25,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.compose.LocalsMap;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+import runtime.LocalsMap;
 import app.compose.ScopeUpdateListener;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
+import layouts.SpacerKt;
+import ui.Alignment;
 import app.icons.ColumnLayout;
 import app.icons.RowLayout;
-import app.icons.RowWeights;
-import app.node.NodeSetters;
-import app.textstyle.TextAlignment;
+import layouts.RowWeights;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import unit.TextUnits;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.box.BoxLayout;
@@ -62,16 +62,16 @@ public abstract class DeviceInfoPanel {
      * orientation. In landscape every detail row sits under the toggle. In portrait, product, tag
      * and contact always show and the rest sit under the toggle.
      */
-    public static final void LogDetails(Modifier modifier, DeviceInfoHolder deviceInfoHolder, String value, Composer composer, int i) {
+    public static final void LogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfoHolder, String value, runtime.Composer composer, int i) {
         composer.startRestartGroup(839001116);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         Object expandedSlot = composer.rememberedValue();
-        Object empty = Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         if (expandedSlot == empty) {
             // The expanded flag starts false, so the extra rows are hidden when the panel first
             // appears. It is created only when the slot read back is the empty marker, so it is
             // not rebuilt on later passes.
-            expandedSlot = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            expandedSlot = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expandedSlot);
         }
         MutableState expandedState = (MutableState) expandedSlot;
@@ -79,13 +79,13 @@ public abstract class DeviceInfoPanel {
         if (sizeSlot == empty) {
             // The size starts at zero and stays there until the size callback further down stores
             // a measured value. Anything that reads sizeState must cope with zero.
-            sizeSlot = ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
             composer.updateRememberedValue(sizeSlot);
         }
         MutableState sizeState = (MutableState) sizeSlot;
         // Every getDeviceInfo(infoState) call below reads from this state, so a new emission from
         // getInfoFlow() redraws all the device rows together.
-        MutableState infoState = ComposerSetters.collectAsState(deviceInfoHolder.getInfoFlow(), composer, 8);
+        MutableState infoState = runtime.ComposerSetters.collectAsState(deviceInfoHolder.getInfoFlow(), composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         z.u_2 listState = z.x_2.a(composer);
         W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
@@ -94,7 +94,7 @@ public abstract class DeviceInfoPanel {
         // different scope.
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
-            kotlinx.coroutines.internal.ContextScope context = ComposerSetters.createCompositionCoroutineScope(composer);
+            kotlinx.coroutines.internal.ContextScope context = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
             O.x_2 scopeHolder = new O.x_2(context);
             composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
@@ -103,13 +103,13 @@ public abstract class DeviceInfoPanel {
         // The value 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including
         // undefined, takes the portrait branch.
         int orientation = configuration.orientation;
-        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-        Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+        Alignment.Horizontal horizontalAlignment = ui.Alignment.CenterHorizontally;
         String showLabel = "Show Additional Information";
         // Landscape: the toggle header comes first, all details sit below it
         if (orientation == 2) {
             composer.startReplaceGroup(-1763834571);
-            Modifier toggleBackground = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(companion),
+            ui.Modifier toggleBackground = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(companion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean expandedChanged = composer.changed(expandedState);
             Object toggleSlot = composer.rememberedValue();
@@ -119,11 +119,11 @@ public abstract class DeviceInfoPanel {
                 toggleSlot = new StateProviderLambda(expandedState, 28);
                 composer.updateRememberedValue(toggleSlot);
             }
-            Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
+            ui.Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
             ColumnMeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
-            int toggleKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toggleMaterialized = ModifierHelpers.materialize(composer, toggleModifier);
+            int toggleKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier toggleMaterialized = ui.ModifierHelpers.materialize(composer, toggleModifier);
             Function0 toggleFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(toggleFactory);
@@ -139,11 +139,11 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, toggleMaterialized);
             float spacing = 5;
-            Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
+            ui.Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
-            int headerKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerPadding);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerPadding);
             Function0 headerFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -159,11 +159,11 @@ public abstract class DeviceInfoPanel {
             vector.VectorImage icon = CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer);
             int colorKey = i0.u_2.j;
             x0.b(icon, null, null, M_2.v(), composer, 3120, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
             // The header text follows the expanded flag, so the same toggle both shows and hides
             // the extra rows.
             String headerText = isExpanded(expandedState) ? "Hide Additional Information" : showLabel;
-            long headerSize = TextUnits.sp(20);
+            long headerSize = unit.TextUnits.sp(20);
             Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
@@ -174,12 +174,12 @@ public abstract class DeviceInfoPanel {
                 // Only the first detail row under the toggle uses firstRowModifier, which adds an
                 // extra top gap. The rows after it use nextRowModifier, so if you reorder rows,
                 // keep the first one on firstRowModifier.
-                Modifier productRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(companion,
+                ui.Modifier productRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(companion,
                         0.0F, spacing, 1), composer, composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy productPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int productKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
-                Modifier productMaterialized = ModifierHelpers.materialize(composer, productRow);
+                int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRow);
                 Function0 productFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -191,23 +191,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
                     KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
                 }
-                Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
-                long productLabelSize = TextUnits.sp(20);
+                ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
+                long productLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier productValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The product value comes from a string resource, not from device data, so it does
                 // not change when infoFlow emits.
                 String productText = getStringResource(2131558406, composer);
-                long productValueSize = TextUnits.sp(20);
+                long productValueSize = unit.TextUnits.sp(20);
                 Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int tagKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
-                Modifier tagMaterialized = ModifierHelpers.materialize(composer, tagRow);
+                int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRow);
                 Function0 tagFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -219,21 +219,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                     KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
                 }
-                Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, companion);
-                long tagLabelSize = TextUnits.sp(20);
+                ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, companion);
+                long tagLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
-                Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String tagText = getDeviceInfo(infoState).tag;
-                long tagValueSize = TextUnits.sp(20);
+                long tagValueSize = unit.TextUnits.sp(20);
                 Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int contactKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
-                Modifier contactMaterialized = ModifierHelpers.materialize(composer, contactRow);
+                int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRow);
                 Function0 contactFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -245,21 +245,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
                     KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
                 }
-                Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, companion);
-                long contactLabelSize = TextUnits.sp(20);
+                ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, companion);
+                long contactLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String contactText = getDeviceInfo(infoState).contact;
-                long contactValueSize = TextUnits.sp(20);
+                long contactValueSize = unit.TextUnits.sp(20);
                 Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier positionRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier positionRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int positionKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier positionMaterialized = ModifierHelpers.materialize(composer, positionRow);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRow);
                 Function0 positionFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -271,23 +271,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
                     KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
-                Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, companion);
-                long positionLabelSize = TextUnits.sp(20);
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, companion);
+                long positionLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier positionValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Latitude and longitude are joined with a slash exactly as the getters return
                 // them; 1.5 and 2.25 give "1.5/2.25".
                 String positionText = getDeviceInfo(infoState).getLatitude() + "/" + getDeviceInfo(infoState).getLongitude();
-                long positionValueSize = TextUnits.sp(20);
+                long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int rateKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rateMaterialized = ModifierHelpers.materialize(composer, rateRow);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRow);
                 Function0 rateFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -299,21 +299,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
                     KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
-                Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, companion);
-                long rateLabelSize = TextUnits.sp(20);
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, companion);
+                long rateLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier rateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String rateText = getDeviceInfo(infoState).logPeriod;
-                long rateValueSize = TextUnits.sp(20);
+                long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int typeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier typeMaterialized = ModifierHelpers.materialize(composer, typeRow);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRow);
                 Function0 typeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -325,23 +325,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
                     KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
-                Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, companion);
-                long typeLabelSize = TextUnits.sp(20);
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, companion);
+                long typeLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier typeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The log type is compared as text. Only exactly "0" shows "Fixed"; any other
                 // value, including null or "00", shows "Rolling".
                 String typeText = Intrinsics.areEqual(getDeviceInfo(infoState).logType, "0") ? "Fixed" : "Rolling";
-                long typeValueSize = TextUnits.sp(20);
+                long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy deviceTimePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int deviceTimeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier deviceTimeMaterialized = ModifierHelpers.materialize(composer, deviceTimeRow);
+                int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier deviceTimeMaterialized = ui.ModifierHelpers.materialize(composer, deviceTimeRow);
                 Function0 deviceTimeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -353,23 +353,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHash)) {
                     KeyHashUpdater.update(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeSetHash);
                 }
-                Modifier deviceTimeLabelModifier = CsvFormatter.labelModifier(composer, deviceTimeMaterialized, companion);
-                long deviceTimeLabelSize = TextUnits.sp(20);
+                ui.Modifier deviceTimeLabelModifier = CsvFormatter.labelModifier(composer, deviceTimeMaterialized, companion);
+                long deviceTimeLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The parts are joined without padding, so 9, 5 and 3 appear as "9:5:3", not
                 // "09:05:03".
                 String deviceTimeText = getDeviceInfo(infoState).getHour() + ":" + getDeviceInfo(infoState).getMinute() + ":" + getDeviceInfo(infoState).getSecond();
-                long deviceTimeValueSize = TextUnits.sp(20);
+                long deviceTimeValueSize = unit.TextUnits.sp(20);
                 Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int countKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
-                Modifier countMaterialized = ModifierHelpers.materialize(composer, countRow);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRow);
                 Function0 countFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -381,23 +381,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
                     KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
                 }
-                Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, companion);
-                long countLabelSize = TextUnits.sp(20);
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, companion);
+                long countLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier countValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Shows the count over the capacity, for example 37 and 500 as "37/500". The two
                 // values are not checked against each other.
                 String countText = getDeviceInfo(infoState).recordedNumberLogs + "/" + getDeviceInfo(infoState).maxNumberLogs;
-                long countValueSize = TextUnits.sp(20);
+                long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int activatedKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
-                Modifier activatedMaterialized = ModifierHelpers.materialize(composer, activatedRow);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRow);
                 Function0 activatedFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -409,25 +409,25 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
                     KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
-                Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, companion);
-                long activatedLabelSize = TextUnits.sp(20);
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, companion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The format is "(D/M/Y) h:m:s", with each part inserted as returned and no
                 // padding or range check.
                 String activatedText = "(" + getDeviceInfo(infoState).startLogDay + "/" + getDeviceInfo(infoState).startLogMonth + "/"
                         + getDeviceInfo(infoState).startLogYear + ") " + getDeviceInfo(infoState).startLogHour + ":"
                         + getDeviceInfo(infoState).startLogMinute + ":" + getDeviceInfo(infoState).startLogSecond;
-                long activatedValueSize = TextUnits.sp(20);
+                long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int latestKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
-                Modifier latestMaterialized = ModifierHelpers.materialize(composer, latestRow);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRow);
                 Function0 latestFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -439,15 +439,15 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
                     KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
-                Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, companion);
-                long latestLabelSize = TextUnits.sp(20);
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, companion);
+                long latestLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier latestValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String latestText = "(" + getDeviceInfo(infoState).latestLogDay + "/" + getDeviceInfo(infoState).latestLogMonth + "/"
                         + getDeviceInfo(infoState).latestLogYear + ") " + getDeviceInfo(infoState).latestLogHour + ":"
                         + getDeviceInfo(infoState).startLogMinute + ":" + getDeviceInfo(infoState).startLogSecond;
-                long latestValueSize = TextUnits.sp(20);
+                long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
@@ -458,14 +458,14 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(-1763818412);
             // In portrait the product row takes the same background as the toggle header, so the
             // always-visible rows and the header read as one block.
-            Modifier productBackground = androidx.compose.foundation.a.b(companion, AppTheme.colors(composer).b());
+            ui.Modifier productBackground = androidx.compose.foundation.a.b(companion, AppTheme.colors(composer).b());
             float spacing = 5;
-            Modifier productRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(productBackground, 0.0F, spacing,
+            ui.Modifier productRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(productBackground, 0.0F, spacing,
                     spacing, spacing, 1));
             RowMeasurePolicy productPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-            int productKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
-            Modifier productMaterialized = ModifierHelpers.materialize(composer, productRow);
+            int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRow);
             Function0 productFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(productFactory);
@@ -476,22 +476,22 @@ public abstract class DeviceInfoPanel {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
                 KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
             }
-            Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
-            long productLabelSize = TextUnits.sp(20);
+            ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
+            long productLabelSize = unit.TextUnits.sp(20);
             int colorKey = i0.u_2.j;
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            Modifier productValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+            ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
             String productText = getStringResource(2131558406, composer);
-            long productValueSize = TextUnits.sp(20);
+            long productValueSize = unit.TextUnits.sp(20);
             Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
-            Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+            ui.Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     companion), 0.0F, spacing, spacing, spacing, 1));
             RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-            int tagKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tagMaterialized = ModifierHelpers.materialize(composer, tagRow);
+            int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRow);
             Function0 tagFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -503,21 +503,21 @@ public abstract class DeviceInfoPanel {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                 KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
             }
-            Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, companion);
-            long tagLabelSize = TextUnits.sp(20);
+            ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, companion);
+            long tagLabelSize = unit.TextUnits.sp(20);
             Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
-            Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+            ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
             String tagText = getDeviceInfo(infoState).tag;
-            long tagValueSize = TextUnits.sp(20);
+            long tagValueSize = unit.TextUnits.sp(20);
             Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
-            Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+            ui.Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, companion), 0.0F, spacing, spacing, spacing, 1));
             RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-            int contactKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contactMaterialized = ModifierHelpers.materialize(composer, contactRow);
+            int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRow);
             Function0 contactFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -529,20 +529,20 @@ public abstract class DeviceInfoPanel {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
                 KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
             }
-            Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, companion);
-            long contactLabelSize = TextUnits.sp(20);
+            ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, companion);
+            long contactLabelSize = unit.TextUnits.sp(20);
             Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+            ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
             String contactText = getDeviceInfo(infoState).contact;
-            long contactValueSize = TextUnits.sp(20);
+            long contactValueSize = unit.TextUnits.sp(20);
             Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             // The always-visible rows end here. The toggle header comes next, so it sits between
             // them and the optional rows.
             composer.endNode();
             showProgressIndicator(isExpanded(expandedState), composer, 0);
-            Modifier toggleBackground = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(companion),
+            ui.Modifier toggleBackground = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(companion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean expandedChanged = composer.changed(expandedState);
             Object toggleSlot = composer.rememberedValue();
@@ -550,11 +550,11 @@ public abstract class DeviceInfoPanel {
                 toggleSlot = new StateProviderLambda(expandedState, 29);
                 composer.updateRememberedValue(toggleSlot);
             }
-            Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
+            ui.Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
             ColumnMeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
-            int toggleKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap toggleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier toggleMaterialized = ModifierHelpers.materialize(composer, toggleModifier);
+            int toggleKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier toggleMaterialized = ui.ModifierHelpers.materialize(composer, toggleModifier);
             Function0 toggleFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -567,11 +567,11 @@ public abstract class DeviceInfoPanel {
                 KeyHashUpdater.update(toggleKeyHash, composer, toggleKeyHash, toggleSetHash);
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, toggleMaterialized);
-            Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
+            ui.Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
-            int headerKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerPadding);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerPadding);
             Function0 headerFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -585,9 +585,9 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             x0.b(CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
             String headerText = isExpanded(expandedState) ? "Hide Additional Information" : showLabel;
-            long headerSize = TextUnits.sp(20);
+            long headerSize = unit.TextUnits.sp(20);
             Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
@@ -595,12 +595,12 @@ public abstract class DeviceInfoPanel {
             if (isExpanded(expandedState)) {
                 // Portrait's optional rows start at Lat/Lon, because product, tag and contact are
                 // already shown above the toggle. Only this first row uses firstRowModifier.
-                Modifier positionRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(companion,
+                ui.Modifier positionRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(companion,
                         0.0F, spacing, 1), composer, composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int positionKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier positionMaterialized = ModifierHelpers.materialize(composer, positionRow);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRow);
                 Function0 positionFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -612,21 +612,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
                     KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
-                Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, companion);
-                long positionLabelSize = TextUnits.sp(20);
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, companion);
+                long positionLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier positionValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String positionText = getDeviceInfo(infoState).getLatitude() + "/" + getDeviceInfo(infoState).getLongitude();
-                long positionValueSize = TextUnits.sp(20);
+                long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int rateKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rateMaterialized = ModifierHelpers.materialize(composer, rateRow);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRow);
                 Function0 rateFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -638,21 +638,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
                     KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
-                Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, companion);
-                long rateLabelSize = TextUnits.sp(20);
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, companion);
+                long rateLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier rateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String rateText = getDeviceInfo(infoState).logPeriod;
-                long rateValueSize = TextUnits.sp(20);
+                long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int typeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier typeMaterialized = ModifierHelpers.materialize(composer, typeRow);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRow);
                 Function0 typeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -664,23 +664,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
                     KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
-                Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, companion);
-                long typeLabelSize = TextUnits.sp(20);
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, companion);
+                long typeLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier typeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Same rule as landscape: only exactly "0" shows "Fixed"; anything else, null
                 // included, shows "Rolling".
                 String typeText = Intrinsics.areEqual(getDeviceInfo(infoState).logType, "0") ? "Fixed" : "Rolling";
-                long typeValueSize = TextUnits.sp(20);
+                long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy deviceTimePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int deviceTimeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier deviceTimeMaterialized = ModifierHelpers.materialize(composer, deviceTimeRow);
+                int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier deviceTimeMaterialized = ui.ModifierHelpers.materialize(composer, deviceTimeRow);
                 Function0 deviceTimeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -692,21 +692,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHash)) {
                     KeyHashUpdater.update(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeSetHash);
                 }
-                Modifier deviceTimeLabelModifier = CsvFormatter.labelModifier(composer, deviceTimeMaterialized, companion);
-                long deviceTimeLabelSize = TextUnits.sp(20);
+                ui.Modifier deviceTimeLabelModifier = CsvFormatter.labelModifier(composer, deviceTimeMaterialized, companion);
+                long deviceTimeLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String deviceTimeText = getDeviceInfo(infoState).getHour() + ":" + getDeviceInfo(infoState).getMinute() + ":" + getDeviceInfo(infoState).getSecond();
-                long deviceTimeValueSize = TextUnits.sp(20);
+                long deviceTimeValueSize = unit.TextUnits.sp(20);
                 Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
-                Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int countKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
-                Modifier countMaterialized = ModifierHelpers.materialize(composer, countRow);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRow);
                 Function0 countFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -718,21 +718,21 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
                     KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
                 }
-                Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, companion);
-                long countLabelSize = TextUnits.sp(20);
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, companion);
+                long countLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier countValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String countText = getDeviceInfo(infoState).recordedNumberLogs + "/" + getDeviceInfo(infoState).maxNumberLogs;
-                long countValueSize = TextUnits.sp(20);
+                long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int activatedKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
-                Modifier activatedMaterialized = ModifierHelpers.materialize(composer, activatedRow);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRow);
                 Function0 activatedFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -744,23 +744,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
                     KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
-                Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, companion);
-                long activatedLabelSize = TextUnits.sp(20);
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, companion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String activatedText = "(" + getDeviceInfo(infoState).startLogDay + "/" + getDeviceInfo(infoState).startLogMonth + "/"
                         + getDeviceInfo(infoState).startLogYear + ") " + getDeviceInfo(infoState).startLogHour + ":"
                         + getDeviceInfo(infoState).startLogMinute + ":" + getDeviceInfo(infoState).startLogSecond;
-                long activatedValueSize = TextUnits.sp(20);
+                long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
-                Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
-                int latestKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
-                Modifier latestMaterialized = ModifierHelpers.materialize(composer, latestRow);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRow);
                 Function0 latestFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -772,15 +772,15 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
                     KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
-                Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, companion);
-                long latestLabelSize = TextUnits.sp(20);
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, companion);
+                long latestLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier latestValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(companion));
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String latestText = "(" + getDeviceInfo(infoState).latestLogDay + "/" + getDeviceInfo(infoState).latestLogMonth + "/"
                         + getDeviceInfo(infoState).latestLogYear + ") " + getDeviceInfo(infoState).latestLogHour + ":"
                         + getDeviceInfo(infoState).startLogMinute + ":" + getDeviceInfo(infoState).startLogSecond;
-                long latestValueSize = TextUnits.sp(20);
+                long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
@@ -798,11 +798,11 @@ public abstract class DeviceInfoPanel {
             composer.updateRememberedValue(sizeCallbackSlot);
         }
         // The size callback is attached to the modifier of the box that wraps the list below.
-        Modifier boxModifier = androidx.compose.ui.layout.a.d(companion, (Function1) sizeCallbackSlot);
-        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(Alignment.TopStart, false);
-        int boxKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ModifierHelpers.materialize(composer, boxModifier);
+        ui.Modifier boxModifier = androidx.compose.ui.layout.a.d(companion, (Function1) sizeCallbackSlot);
+        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, boxModifier);
         Function0 boxFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         if (composer.getInserting()) {
             composer.createNode(boxFactory);
@@ -820,10 +820,10 @@ public abstract class DeviceInfoPanel {
         // always matches the header layout chosen above.
         if (configuration.orientation == 2) {
             composer.startReplaceGroup(1889525727);
-            Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(companion,
+            ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(companion,
                     0.0F, 5, 1)), 300, 2000);
-            Alignment.Horizontal listAlignment = Alignment.Start;
-            Arrangement.Vertical listArrangement = Arrangement.Top;
+            Alignment.Horizontal listAlignment = ui.Alignment.Start;
+            Arrangement.Vertical listArrangement = layouts.Arrangement.Top;
             // The landscape list builder does not receive sizeState, so a new measured size alone
             // keeps the stored builder. Only the modifier, value or info state rebuild it.
             boolean contentChanged = composer.changed(companion) | composer.changed(value) | composer.changed(infoState);
@@ -840,7 +840,7 @@ public abstract class DeviceInfoPanel {
             if (scrolledSlot == empty) {
                 // The derived state is created once and reads listState itself, so it follows
                 // scrolling without being rebuilt.
-                scrolledSlot = ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 8));
+                scrolledSlot = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 8));
                 composer.updateRememberedValue(scrolledSlot);
             }
             // The action is shown only while the value derived from listState is non-zero. At zero
@@ -853,7 +853,7 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(1889530840);
             // In portrait the list fills the width with a top gap of 5 and no fixed height bounds,
             // unlike the landscape list.
-            Modifier listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(companion,
+            ui.Modifier listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(companion,
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
             // Unlike landscape, the portrait content reads sizeState, so it is part of the change
             // keys. Every new measured size rebuilds LogListBuilderWithDates.
@@ -871,7 +871,7 @@ public abstract class DeviceInfoPanel {
             U0.r_2.d(listModifier, listState, null, false, null, null, null, false, (Function1) contentSlot, composer, 0, 252);
             Object scrolledSlot = composer.rememberedValue();
             if (scrolledSlot == empty) {
-                scrolledSlot = ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 9));
+                scrolledSlot = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 9));
                 composer.updateRememberedValue(scrolledSlot);
             }
             // Same rule as landscape: the action appears only while the derived value is non-zero.

@@ -13,7 +13,7 @@ import java.io.OutputStreamWriter;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 /**
  * Abstract with only static members, so everything here is reached through the class name.

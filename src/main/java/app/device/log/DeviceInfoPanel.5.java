@@ -34,28 +34,28 @@ import O.T_2;
 import P0.I_2;
 
 import y.L_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.compose.LocalsMap;
+import runtime.MutableState;
+import runtime.State;
+import runtime.LocalsMap;
 import app.compose.ScopeUpdateListener;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import app.icons.ColumnLayout;
-import app.node.NodeSetters;
+import uinode.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import unit.TextUnits;
-import app.graphics.ColorValues;
+import graphics.ColorValues;
 import app.helpers.KeyHashUpdater;
 import androidx.compose.ui.text.TextStyle;
 
@@ -69,26 +69,26 @@ public abstract class DeviceInfoPanel {
      * navController and value are null-checked up front. holder is not, so a null holder fails at
      * holder.uiFlow.
      */
-    public static final void showOverlays(final Navigator navController, final DeviceInfoHolder holder, final String value, Composer composer, final int $changed) {
+    public static final void showOverlays(final Navigator navController, final DeviceInfoHolder holder, final String value, runtime.Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(312939507);
         Object remembered = composer.rememberedValue();
-        // The dialog flag is built only when rememberedValue() returns the Composer.Empty marker, and it starts at
+        // The dialog flag is built only when rememberedValue() returns the runtime.Composer.Empty marker, and it starts at
         // FALSE.
-        if (remembered == Composer.Empty) {
-            remembered = ComposerSetters.mutableStateOf(Boolean.FALSE, T_2.i_2);
+        if (remembered == runtime.Composer.Empty) {
+            remembered = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE, T_2.i_2);
             composer.updateRememberedValue(remembered);
         }
         final MutableState isWriteConfigDialogOpen = (MutableState) remembered;
-        final State uiState = ComposerSetters.collectAsState(holder.uiFlow, composer, 8);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Bottom, Alignment.End, composer, 54);
+        final State uiState = runtime.ComposerSetters.collectAsState(holder.uiFlow, composer, 8);
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Bottom, ui.Alignment.End, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        LocalsMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ModifierHelpers.materialize(composer, modifier);
+        runtime.LocalsMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifier);
         A0.j_2.a_2.getClass();
-        Function0 constructor = NodeSetters.Constructor;
+        Function0 constructor = uinode.NodeSetters.Constructor;
         // Emits the row node that hosts the overlays.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -96,14 +96,14 @@ public abstract class DeviceInfoPanel {
         } else {
             composer.useNode();
         }
-        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, compositionLocalMap);
-        Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, compositionLocalMap);
+        Function2 setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposerSetters.set(composer, NodeSetters.SetModifier, materializedModifier);
-        U0.l_2.c((Boolean) isWriteConfigDialogOpen.getValue(), null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, ComposableLambdaFactory.remember(748551233, composer, new I0_2(navController, 1, holder)), composer, 1600518);
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
+        U0.l_2.c((Boolean) isWriteConfigDialogOpen.getValue(), null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(748551233, composer, new I0_2(navController, 1, holder)), composer, 1600518);
         // Every startReplaceGroup(...) here is closed by a endReplaceGroup() on every path, whether or not its if body
         // runs. Keep new branches paired the same way.
         composer.startReplaceGroup(-1124060067);
@@ -125,11 +125,11 @@ public abstract class DeviceInfoPanel {
         composer.endReplaceGroup();
         if ((Boolean) isWriteConfigDialogOpen.getValue()) {
             composer.startReplaceGroup(-1124059579);
-            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, ComposableLambdaFactory.remember(-1268981229, composer, new ContentBuilder(isWriteConfigDialogOpen, 0)), composer, 1600566);
+            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(-1268981229, composer, new ContentBuilder(isWriteConfigDialogOpen, 0)), composer, 1600566);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1124058900);
-            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, ComposableLambdaFactory.remember(634889244, composer, new ContentBuilder(isWriteConfigDialogOpen, 2)), composer, 1600566);
+            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(634889244, composer, new ContentBuilder(isWriteConfigDialogOpen, 2)), composer, 1600566);
             composer.endReplaceGroup();
         }
         composer.endNode();
@@ -144,7 +144,7 @@ public abstract class DeviceInfoPanel {
      * Slots: value 0xe, onValueChange 0x70, onItemSelected 0x380, textFieldColors 0x1c00,
      * scrollState 0xe000, insets 0x70000.
      */
-    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function0 onValueChange, final kotlin.jvm.functions.Function1 onItemSelected, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, Composer composer, final int $changed) {
+    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function0 onValueChange, final kotlin.jvm.functions.Function1 onItemSelected, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, runtime.Composer composer, final int $changed) {
         composer.startRestartGroup(-822150896);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -172,7 +172,7 @@ public abstract class DeviceInfoPanel {
         // Skips recomposition when no input changed.
         if (($dirtyAll & 0x5b6db) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
-            Object empty = Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             int flags;
             // Only with bit 0 of $changed set and z() false are the caller's colors, scroll state
             // and insets kept. Otherwise the defaults below replace them, even when the caller
@@ -186,8 +186,8 @@ public abstract class DeviceInfoPanel {
                 currentInsets = insets;
             } else {
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                long fillColor = ColorValues.White;
-                long textColor = ColorValues.Black;
+                long fillColor = graphics.ColorValues.White;
+                long textColor = graphics.ColorValues.Black;
                 currentColors = TextFieldDefaults.colors(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, new V_2(fillColor, fillColor), fillColor, fillColor, fillColor, fillColor, 0L, 0L, composer, 14380470, 28080, 0, 2147451648);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -206,20 +206,20 @@ public abstract class DeviceInfoPanel {
             // Built only on the marker, so a different onValueChange on a later call does not
             // replace the stored one. The same holds for onItemSelected below.
             if (rememberedValue == empty) {
-                rememberedValue = ComposerSetters.mutableStateOf(onValueChange, policy);
+                rememberedValue = runtime.ComposerSetters.mutableStateOf(onValueChange, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = ComposerSetters.mutableStateOf(onItemSelected, policy);
+                rememberedCallback = runtime.ComposerSetters.mutableStateOf(onItemSelected, policy);
                 composer.updateRememberedValue(rememberedCallback);
             }
             MutableState state = (MutableState) rememberedCallback;
             String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
-            Modifier modifier = (Modifier) value.invoke();
-            long fontSize = TextUnits.sp(20);
-            long color = ColorValues.Black;
+            ui.Modifier modifier = (ui.Modifier) value.invoke();
+            long fontSize = unit.TextUnits.sp(20);
+            long color = graphics.ColorValues.Black;
             O0.b_2 font = O0.n_2.a;
             TextStyle textStyle = new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404);
             boolean anyChanged = composer.changed(mutableState) | composer.changed(state);
@@ -232,7 +232,7 @@ public abstract class DeviceInfoPanel {
             }
             // Moves the scrollState slot (0xe000) down to 0x1c00 of the second flag word, which is
             // argument 13 of E.m_2.b, where currentScrollState is passed.
-            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentScrollState, null, ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentScrollState, currentColors, currentInsets, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
+            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentScrollState, null, lambda.ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentScrollState, currentColors, currentInsets, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
@@ -249,7 +249,7 @@ public abstract class DeviceInfoPanel {
      * Slots: onItemSelected 0xe, label 0x70, value 0x380, onValueChange 0x1c00, textFieldColors
      * 0xe000, scrollable 0x70000, contentPadding 0x380000. Only value is null-checked.
      */
-    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 onItemSelected, final ComposableLambda label, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 scrollable, final L_2 contentPadding, Composer composer, final int $changed) {
+    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 onItemSelected, final lambda.ComposableLambda label, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 scrollable, final L_2 contentPadding, runtime.Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-790311547);
         int $dirty;
@@ -279,7 +279,7 @@ public abstract class DeviceInfoPanel {
         // 599186 is 74898 plus 524288, which is 2 in the seventh slot as well.
         if (($dirtyAll & 0x2db6db) != 599186 || !composer.getSkipping()) {
             composer.startDefaults();
-            Object empty = Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             int flags;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -295,10 +295,10 @@ public abstract class DeviceInfoPanel {
                 long unfocusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
                 long disabledContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
                 long errorContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long textColor = ColorValues.Black;
+                long textColor = graphics.ColorValues.Black;
                 long unfocusedIndicatorColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
                 long focusedIndicatorColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long fillColor = ColorValues.White;
+                long fillColor = graphics.ColorValues.White;
                 // Every container and indicator color here comes from the same .j field of the
                 // app.widgets.LocalThemeColors.local value.
                 currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, new V_2(fillColor, fillColor), focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, textColor, textColor, composer, 54, 0, 432, 2141184780);
@@ -320,25 +320,25 @@ public abstract class DeviceInfoPanel {
             // value and onValueChange are stored only on the marker. The field's text and change
             // callback come from these stored states, not from later arguments.
             if (rememberedValue == empty) {
-                rememberedValue = ComposerSetters.mutableStateOf(value, policy);
+                rememberedValue = runtime.ComposerSetters.mutableStateOf(value, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
-                rememberedCallback = ComposerSetters.mutableStateOf(onValueChange, policy);
+                rememberedCallback = runtime.ComposerSetters.mutableStateOf(onValueChange, policy);
                 composer.updateRememberedValue(rememberedCallback);
             }
             State state = (MutableState) rememberedCallback;
             String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) state.getValue();
-            Modifier modifier = (Modifier) onItemSelected.invoke();
-            long fontSize = TextUnits.sp(20);
-            long color = ColorValues.Black;
+            ui.Modifier modifier = (ui.Modifier) onItemSelected.invoke();
+            long fontSize = unit.TextUnits.sp(20);
+            long color = graphics.ColorValues.Black;
             O0.b_2 font = O0.n_2.a;
             // Moves the scrollable slot (0x70000) to 0x1c00 of the second flag word, for argument
             // 13.
-            E.m_2.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, I_2.a, null, currentScrollable, null, ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentScrollable, label, currentColors, currentPadding, flags, mutableState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
+            E.m_2.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, I_2.a, null, currentScrollable, null, lambda.ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentScrollable, label, currentColors, currentPadding, flags, mutableState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
@@ -355,7 +355,7 @@ public abstract class DeviceInfoPanel {
      * Bit 8 of $default marks textFieldColors (parameter 3) as defaulted. modifier and value are
      * null-checked.
      */
-    public static final void StyledTextField(final Modifier modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, TextStyle textStyleData, Composer composer, final int $changed, final int $default) {
+    public static final void StyledTextField(final ui.Modifier modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, TextStyle textStyleData, runtime.Composer composer, final int $changed, final int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-2102088043);
@@ -419,15 +419,15 @@ public abstract class DeviceInfoPanel {
                 // branch.
                 if (($default & 8) != 0) {
                     TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
-                    long fillColor = ColorValues.White;
-                    long textColor = ColorValues.Black;
+                    long fillColor = graphics.ColorValues.White;
+                    long textColor = graphics.ColorValues.Black;
                     currentColors = TextFieldDefaults.colors(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, 0L, 0L, null, fillColor, fillColor, fillColor, fillColor, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
                             2147452672, 4095);
                     $dirtyAll &= ~0x1c00;
                 }
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Empty) {
+                if (remembered == runtime.Composer.Empty) {
                     remembered = new x.j_2();
                     composer.updateRememberedValue(remembered);
                 }
@@ -436,12 +436,12 @@ public abstract class DeviceInfoPanel {
                 float zero = 0;
                 float vertical = 3;
                 y.M_2 padding = new y.M_2(zero, vertical, zero, vertical);
-                currentStyle = new TextStyle(ColorValues.Black, TextUnits.sp(20), null, null, null, 0L, 3, 0L, 16744444);
+                currentStyle = new TextStyle(graphics.ColorValues.Black, unit.TextUnits.sp(20), null, null, null, 0L, 3, 0L, 16744444);
                 currentInsets = padding;
                 flags = $dirtyAll & ~0x3f0000;
             }
             composer.endDefaults();
-            ComposableLambda decoration = ComposableLambdaFactory.remember(655767071, composer, new TextFieldLambda(value, currentScrollState, currentColors, currentInsets, flags));
+            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(655767071, composer, new TextFieldLambda(value, currentScrollState, currentColors, currentInsets, flags));
             // flags>>3 moves value (0x70) to 0xe and onValueChange (0x380) to 0x70. flags<<6 moves
             // modifier (0xe) to 0x380. These are arguments 0, 1 and 2 of E.m_2.b.
             int shifted = flags >> 3;
@@ -461,7 +461,7 @@ public abstract class DeviceInfoPanel {
     /**
      * Slots run from modifier 0xe up to insets 0xe000000. Only modifier is null-checked.
      */
-    public static final void PasswordTextField(final Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, Composer composer, final int $changed) {
+    public static final void PasswordTextField(final ui.Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, runtime.Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(421510867);
         int $dirty;
@@ -500,7 +500,7 @@ public abstract class DeviceInfoPanel {
         // 38347922 is 599186 plus 4194304 plus 33554432, which is 2 in all nine slots.
         if ((0xb6db6db & $dirtyAll) != 38347922 || !composer.getSkipping()) {
             composer.startDefaults();
-            Object empty = Composer.Empty;
+            Object empty = runtime.Composer.Empty;
             int flags;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -515,7 +515,7 @@ public abstract class DeviceInfoPanel {
                 CompositionLocal localColorScheme = app.widgets.LocalThemeColors.local;
                 long focusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
                 long unfocusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long textColor = ColorValues.Black;
+                long textColor = graphics.ColorValues.Black;
                 currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary, ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, composer, 3072, 2147477452, 4095);
@@ -534,8 +534,8 @@ public abstract class DeviceInfoPanel {
             composer.endDefaults();
             String text = (String) value.invoke();
             TextStyle localStyle = (TextStyle) composer.consume(Text.LocalTextStyle);
-            long fontSize = TextUnits.sp(20);
-            long color = ColorValues.Black;
+            long fontSize = unit.TextUnits.sp(20);
+            long color = graphics.ColorValues.Black;
             O0.b_2 font = O0.n_2.a;
             // The colour, size and font set here are merged over the style read from Text.LocalTextStyle.
             TextStyle mergedStyle = TextStyle.a(localStyle, color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, null, null, 16744404);
@@ -548,7 +548,7 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(rememberedHandler);
             }
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedHandler;
-            ComposableLambda decoration = ComposableLambdaFactory.remember(72336905, composer, new InputDecoration(value, enabled, currentScrollState, currentColors, currentInsets, flags));
+            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(72336905, composer, new InputDecoration(value, enabled, currentScrollState, currentColors, currentInsets, flags));
             // <<6 moves modifier to 0x380, enabled to 0x1c00, trailingIcon to 0x380000 and
             // leadingIcon to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.m_2.b. flags>>12
             // moves scrollState to argument 13.

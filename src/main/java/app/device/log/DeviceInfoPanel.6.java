@@ -21,27 +21,27 @@ import app.ui.PayloadReader;
 import app.forecast.list.TextUtil;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import app.compose.LocalsMap;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.LocalsMap;
 import app.compose.ScopeUpdateListener;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
+import layouts.SpacerKt;
+import ui.Alignment;
 import app.icons.ColumnLayout;
 import app.icons.RowLayout;
-import app.icons.RowWeights;
-import app.node.NodeSetters;
-import app.textstyle.TextAlignment;
+import layouts.RowWeights;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import unit.TextUnits;
 import app.helpers.KeyHashUpdater;
 
@@ -57,13 +57,13 @@ public abstract class DeviceInfoPanel {
      * and delayed start information. The delayed-start section grows by up to two rows depending
      * on delayedStart and the product code.
      */
-    public static final void DeviceInfoContent(DeviceInfoHolder state, Composer composer, final int $changed) {
+    public static final void DeviceInfoContent(DeviceInfoHolder state, runtime.Composer composer, final int $changed) {
         String productName;
         composer.startRestartGroup(-2006051942);
 
         // The delegate is read again through getUiState for every field below, so each row
         // reflects the delegate's value at the time that row is built.
-        MutableState uiState$delegate = ComposerSetters.collectAsState(state.getUiStateFlow(), composer, 8);
+        MutableState uiState$delegate = runtime.ComposerSetters.collectAsState(state.getUiStateFlow(), composer, 8);
 
         // The switch below throws NullPointerException when this code is null, before any row is
         // drawn. Any code not listed falls to the default branch, including an empty string and
@@ -129,15 +129,15 @@ public abstract class DeviceInfoPanel {
                 break;
         }
 
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Modifier columnModifier = V.c_2.U(androidx.compose.foundation.layout.b_2.d(modifier, 0.95F), V.c_2.K(composer));
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        ui.Modifier columnModifier = V.c_2.U(androidx.compose.foundation.layout.b_2.d(modifier, 0.95F), V.c_2.K(composer));
         // Shared by the column. The rows share rowAlignment, set once below and reused for every
         // row.
-        Alignment.Horizontal columnAlignment = Alignment.Start;
+        Alignment.Horizontal columnAlignment = ui.Alignment.Start;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, columnAlignment, composer, 54);
-        int columnHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
+        int columnHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, columnModifier);
         Function0 columnFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         // Every row below repeats this exact sequence: policy, hash, locals, materialized
         // modifier, factory, this getInserting() branch, then the hash check. A new row needs the whole
@@ -154,7 +154,7 @@ public abstract class DeviceInfoPanel {
             KeyHashUpdater.update(columnHash, composer, columnHash, columnSetHash);
         }
         ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
-        long titleSize = TextUnits.sp(20);
+        long titleSize = unit.TextUnits.sp(20);
         int themeMarker = i0.u_2.j;
         long titleColor = M_2.v();
         // Section titles pass new TextAlignment(5), while every label and value text passes new TextAlignment(3). Titles
@@ -166,17 +166,17 @@ public abstract class DeviceInfoPanel {
         // One spacing value is used for the spacers and for three sides of every row. The first
         // side of each row is always 0.0F.
         float padding = 5;
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
 
         // Product row
-        Modifier productBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+        ui.Modifier productBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
         Arrangement.Horizontal rowArrangement = Arrangement.Start;
-        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
+        Alignment.Vertical rowAlignment = ui.Alignment.CenterVertically;
         RowMeasurePolicy productPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
-        int productHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
-        Modifier productMaterialized = ModifierHelpers.materialize(composer, productBackground);
+        int productHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productBackground);
         Function0 productFactory = NodeSetters.Constructor;
         // Each row issues startReusableNode() before its getInserting() branch. The column above does not.
         composer.startReusableNode();
@@ -189,24 +189,24 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), productHash)) {
             KeyHashUpdater.update(productHash, composer, productHash, productSetHash);
         }
-        Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifier);
-        long productLabelSize = TextUnits.sp(20);
+        ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifier);
+        long productLabelSize = unit.TextUnits.sp(20);
         Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
-        Modifier productValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
-        long productValueSize = TextUnits.sp(20);
+        ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        long productValueSize = unit.TextUnits.sp(20);
         // Value texts pass 1, true, 1 where labels pass 0, false, 0, and use M_2.u() instead of
         // M_2.v(). Every value row shares this combination, so a new row should match it.
         Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Tag row
-        Modifier tagBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+        ui.Modifier tagBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int tagHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
-        Modifier tagMaterialized = ModifierHelpers.materialize(composer, tagBackground);
+        int tagHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagBackground);
         Function0 tagFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -218,23 +218,23 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagHash)) {
             KeyHashUpdater.update(tagHash, composer, tagHash, tagSetHash);
         }
-        Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifier);
-        long tagLabelSize = TextUnits.sp(20);
+        ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifier);
+        long tagLabelSize = unit.TextUnits.sp(20);
         Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
-        Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         String tag = getUiState(uiState$delegate).tag;
-        long tagValueSize = TextUnits.sp(20);
+        long tagValueSize = unit.TextUnits.sp(20);
         Text.Text(tag, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Contact row
-        Modifier contactBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+        ui.Modifier contactBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int contactHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
-        Modifier contactMaterialized = ModifierHelpers.materialize(composer, contactBackground);
+        int contactHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactBackground);
         Function0 contactFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -246,23 +246,23 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contactHash)) {
             KeyHashUpdater.update(contactHash, composer, contactHash, contactSetHash);
         }
-        Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifier);
-        long contactLabelSize = TextUnits.sp(20);
+        ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifier);
+        long contactLabelSize = unit.TextUnits.sp(20);
         Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
-        Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         String contact = getUiState(uiState$delegate).contact;
-        long contactValueSize = TextUnits.sp(20);
+        long contactValueSize = unit.TextUnits.sp(20);
         Text.Text(contact, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Lat/Lon row
-        Modifier positionBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+        ui.Modifier positionBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int positionHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
-        Modifier positionMaterialized = ModifierHelpers.materialize(composer, positionBackground);
+        int positionHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionBackground);
         Function0 positionFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -274,25 +274,25 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), positionHash)) {
             KeyHashUpdater.update(positionHash, composer, positionHash, positionSetHash);
         }
-        Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifier);
-        long positionLabelSize = TextUnits.sp(20);
+        ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifier);
+        long positionLabelSize = unit.TextUnits.sp(20);
         Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
-        Modifier positionValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Joins the two values with a slash and adds no formatting. For example, latitude "51.5"
         // and longitude "-0.12" show as "51.5/-0.12".
         String position = getUiState(uiState$delegate).getLatitude() + "/" + getUiState(uiState$delegate).getLongitude();
-        long positionValueSize = TextUnits.sp(20);
+        long positionValueSize = unit.TextUnits.sp(20);
         Text.Text(position, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Device Time row
-        Modifier timeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+        ui.Modifier timeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy timePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int timeHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap timeLocals = composer.getCurrentCompositionLocalMap();
-        Modifier timeMaterialized = ModifierHelpers.materialize(composer, timeBackground);
+        int timeHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap timeLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeBackground);
         Function0 timeFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -304,35 +304,35 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
             KeyHashUpdater.update(timeHash, composer, timeHash, timeSetHash);
         }
-        Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifier);
-        long timeLabelSize = TextUnits.sp(20);
+        ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifier);
+        long timeLabelSize = unit.TextUnits.sp(20);
         Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
-        Modifier timeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // No zero padding is added here. Hour 9, minute 5 and second 3 show as "9:5:3", and padded
         // getter values show as given.
         String deviceTime = getUiState(uiState$delegate).syncTimeHour + ":" + getUiState(uiState$delegate).syncTimeMinute + ":"
                 + getUiState(uiState$delegate).syncTimeSecond;
-        long timeValueSize = TextUnits.sp(20);
+        long timeValueSize = unit.TextUnits.sp(20);
         Text.Text(deviceTime, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         // Spacer padded only on its fourth side, separating the product section from the log
         // section. The same call is used again before the delayed-start section.
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
-        long logTitleSize = TextUnits.sp(20);
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
+        long logTitleSize = unit.TextUnits.sp(20);
         Text.Text("Log Information:", modifier, M_2.v(), logTitleSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null,
                 null, composer, 3510, 0, 130544);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
 
         // Log Count row
-        Modifier countBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+        ui.Modifier countBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int countHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
-        Modifier countMaterialized = ModifierHelpers.materialize(composer, countBackground);
+        int countHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countBackground);
         Function0 countFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -344,26 +344,26 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
             KeyHashUpdater.update(countHash, composer, countHash, countSetHash);
         }
-        Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifier);
-        long countLabelSize = TextUnits.sp(20);
+        ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifier);
+        long countLabelSize = unit.TextUnits.sp(20);
         Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
-        Modifier countValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Shows the count over the capacity, so 120 entries of 500 show as "120/500". No check is
         // made that the count does not exceed the capacity.
         String logCount = getUiState(uiState$delegate).recordedNumberLogs + "/" + getUiState(uiState$delegate).maxNumberLogs;
-        long countValueSize = TextUnits.sp(20);
+        long countValueSize = unit.TextUnits.sp(20);
         Text.Text(logCount, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         // Log Rate row
-        Modifier rateBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+        ui.Modifier rateBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int rateHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rateMaterialized = ModifierHelpers.materialize(composer, rateBackground);
+        int rateHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateBackground);
         Function0 rateFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -375,24 +375,24 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateHash)) {
             KeyHashUpdater.update(rateHash, composer, rateHash, rateSetHash);
         }
-        Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifier);
-        long rateLabelSize = TextUnits.sp(20);
+        ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifier);
+        long rateLabelSize = unit.TextUnits.sp(20);
         Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
-        Modifier rateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         String logRate = getUiState(uiState$delegate).logPeriod;
-        long rateValueSize = TextUnits.sp(20);
+        long rateValueSize = unit.TextUnits.sp(20);
         Text.Text(logRate, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         // Log Type row
-        Modifier typeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+        ui.Modifier typeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int typeHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
-        Modifier typeMaterialized = ModifierHelpers.materialize(composer, typeBackground);
+        int typeHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeBackground);
         Function0 typeFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -404,27 +404,27 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeHash)) {
             KeyHashUpdater.update(typeHash, composer, typeHash, typeSetHash);
         }
-        Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifier);
-        long typeLabelSize = TextUnits.sp(20);
+        ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifier);
+        long typeLabelSize = unit.TextUnits.sp(20);
         Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
-        Modifier typeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Only the exact string "0" shows "Fixed". Every other value, including null and an empty
         // string, shows "Rolling", because Intrinsics.areEqual returns false rather than throwing
         // on null.
         String str = Intrinsics.areEqual(getUiState(uiState$delegate).logType, "0") ? "Fixed" : "Rolling";
-        long typeValueSize = TextUnits.sp(20);
+        long typeValueSize = unit.TextUnits.sp(20);
         Text.Text(str, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         // Log Activated On row
-        Modifier activatedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+        ui.Modifier activatedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int activatedHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
-        Modifier activatedMaterialized = ModifierHelpers.materialize(composer, activatedBackground);
+        int activatedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedBackground);
         Function0 activatedFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -436,28 +436,28 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activatedHash)) {
             KeyHashUpdater.update(activatedHash, composer, activatedHash, activatedSetHash);
         }
-        Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifier);
-        long activatedLabelSize = TextUnits.sp(20);
+        ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifier);
+        long activatedLabelSize = unit.TextUnits.sp(20);
         Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
-        Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Date in day/month/year order in brackets, then the time, with no padding added. Day 3,
         // month 7, year 2024, 14, 5, 9 show as "(3/7/2024) 14:5:9".
         String str2 = "(" + getUiState(uiState$delegate).startLogDay + "/" + getUiState(uiState$delegate).startLogMonth + "/"
                 + getUiState(uiState$delegate).startLogYear + ") " + getUiState(uiState$delegate).startLogHour + ":"
                 + getUiState(uiState$delegate).startLogMinute + ":" + getUiState(uiState$delegate).startLogSecond;
-        long activatedValueSize = TextUnits.sp(20);
+        long activatedValueSize = unit.TextUnits.sp(20);
         Text.Text(str2, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         // Latest log Time row
-        Modifier latestBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+        ui.Modifier latestBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int latestHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
-        Modifier latestMaterialized = ModifierHelpers.materialize(composer, latestBackground);
+        int latestHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestBackground);
         Function0 latestFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -469,32 +469,32 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), latestHash)) {
             KeyHashUpdater.update(latestHash, composer, latestHash, latestSetHash);
         }
-        Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifier);
-        long latestLabelSize = TextUnits.sp(20);
+        ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifier);
+        long latestLabelSize = unit.TextUnits.sp(20);
         Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
-        Modifier latestValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         String str3 = "(" + getUiState(uiState$delegate).latestLogDay + "/" + getUiState(uiState$delegate).latestLogMonth + "/"
                 + getUiState(uiState$delegate).latestLogYear + ") " + getUiState(uiState$delegate).latestLogHour + ":"
                 + getUiState(uiState$delegate).startLogMinute + ":" + getUiState(uiState$delegate).startLogSecond;
-        long latestValueSize = TextUnits.sp(20);
+        long latestValueSize = unit.TextUnits.sp(20);
         Text.Text(str3, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
-        long delayedTitleSize = TextUnits.sp(20);
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
+        long delayedTitleSize = unit.TextUnits.sp(20);
         Text.Text("Delayed Start Information:", modifier, M_2.v(), delayedTitleSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0,
                 0, null, null, composer, 3510, 0, 130544);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
 
         // Delayed Start Set row
-        Modifier delayedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+        ui.Modifier delayedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy delayedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-        int delayedHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap delayedLocals = composer.getCurrentCompositionLocalMap();
-        Modifier delayedMaterialized = ModifierHelpers.materialize(composer, delayedBackground);
+        int delayedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap delayedLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier delayedMaterialized = ui.ModifierHelpers.materialize(composer, delayedBackground);
         Function0 delayedFactory = NodeSetters.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -506,14 +506,14 @@ public abstract class DeviceInfoPanel {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), delayedHash)) {
             KeyHashUpdater.update(delayedHash, composer, delayedHash, delayedSetHash);
         }
-        Modifier delayedLabelModifier = CsvFormatter.labelModifier(composer, delayedMaterialized, modifier);
-        long delayedLabelSize = TextUnits.sp(20);
+        ui.Modifier delayedLabelModifier = CsvFormatter.labelModifier(composer, delayedMaterialized, modifier);
+        long delayedLabelSize = unit.TextUnits.sp(20);
         Text.Text("Delayed Start Set:", delayedLabelModifier, M_2.v(), delayedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                 null, null, composer, 3462, 0, 130544);
-        Modifier delayedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+        ui.Modifier delayedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Only the exact string "1" counts as set. Null, "0", "true" or any other text shows "No".
         String str4 = Intrinsics.areEqual(getUiState(uiState$delegate).delayedStart, "1") ? "Yes" : "No";
-        long delayedValueSize = TextUnits.sp(20);
+        long delayedValueSize = unit.TextUnits.sp(20);
         Text.Text(str4, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
@@ -524,12 +524,12 @@ public abstract class DeviceInfoPanel {
         // value hides both rows.
         if (Intrinsics.areEqual(getUiState(uiState$delegate).delayedStart, "1")) {
             // Has Log Started row
-            Modifier startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+            ui.Modifier startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                     AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy startedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-            int startedHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap startedLocals = composer.getCurrentCompositionLocalMap();
-            Modifier startedMaterialized = ModifierHelpers.materialize(composer, startedBackground);
+            int startedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap startedLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier startedMaterialized = ui.ModifierHelpers.materialize(composer, startedBackground);
             Function0 startedFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -541,15 +541,15 @@ public abstract class DeviceInfoPanel {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startedHash)) {
                 KeyHashUpdater.update(startedHash, composer, startedHash, startedSetHash);
             }
-            Modifier startedLabelModifier = CsvFormatter.labelModifier(composer, startedMaterialized, modifier);
-            long startedLabelSize = TextUnits.sp(20);
+            ui.Modifier startedLabelModifier = CsvFormatter.labelModifier(composer, startedMaterialized, modifier);
+            long startedLabelSize = unit.TextUnits.sp(20);
             Text.Text("Has Log Started:", startedLabelModifier, M_2.v(), startedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 130544);
-            Modifier startedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+            ui.Modifier startedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
             // Same rule as delayed start: only "1" shows "Yes", and null or any other value shows
             // "No".
             String str5 = Intrinsics.areEqual(getUiState(uiState$delegate).delayedStartState, "1") ? "Yes" : "No";
-            long startedValueSize = TextUnits.sp(20);
+            long startedValueSize = unit.TextUnits.sp(20);
             Text.Text(str5, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
@@ -566,12 +566,12 @@ public abstract class DeviceInfoPanel {
                 // Reached only when delayed start is "1" and the code is one of the eight listed.
                 // Products "2" to "8" never show a start time, even with delayed start set,
                 // although the switch above names them.
-                Modifier startBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                ui.Modifier startBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                         AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy startPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
-                int startHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap startLocals = composer.getCurrentCompositionLocalMap();
-                Modifier startMaterialized = ModifierHelpers.materialize(composer, startBackground);
+                int startHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap startLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier startMaterialized = ui.ModifierHelpers.materialize(composer, startBackground);
                 Function0 startFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -583,18 +583,18 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startHash)) {
                     KeyHashUpdater.update(startHash, composer, startHash, startSetHash);
                 }
-                Modifier startLabelModifier = CsvFormatter.labelModifier(composer, startMaterialized, modifier);
-                long startLabelSize = TextUnits.sp(20);
+                ui.Modifier startLabelModifier = CsvFormatter.labelModifier(composer, startMaterialized, modifier);
+                long startLabelSize = unit.TextUnits.sp(20);
                 Text.Text("Start Time:", startLabelModifier, M_2.v(), startLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier startValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifier));
+                ui.Modifier startValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
                 // Same layout as the activated time: day 3, month 7, year 2024 at 14, 5, 9 shows
                 // as "(3/7/2024) 14:5:9". These values are read as fields rather than through
                 // getters.
                 String startTime = "(" + getUiState(uiState$delegate).delayedLogDay + "/" + getUiState(uiState$delegate).delayedLogMonth + "/"
                         + getUiState(uiState$delegate).delayedLogYear + ") " + getUiState(uiState$delegate).delayedLogHour + ":"
                         + getUiState(uiState$delegate).delayedLogMinute + ":" + getUiState(uiState$delegate).delayedLogSecond;
-                long startValueSize = TextUnits.sp(20);
+                long startValueSize = unit.TextUnits.sp(20);
                 Text.Text(startTime, startValueModifier, M_2.u(), startValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
@@ -630,7 +630,7 @@ public abstract class DeviceInfoPanel {
      * checkNotNullParameter. state is not checked and is only forwarded to the restart lambda.
      */
     public static final void LaunchFilePicker(DeviceInfoHolder state, Navigator navController, OrderUiState uiState, final String value,
-            final HostState snackbarHostState, Composer composer, final int $changed) {
+            final HostState snackbarHostState, runtime.Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -648,7 +648,7 @@ public abstract class DeviceInfoPanel {
         kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
         // The launcher built just above is handed to DispatchingLambda. The effect must follow the
         // launcher's creation.
-        ComposerSetters.LaunchedEffect(composer, new DispatchingLambda(launcher, null), effectKey);
+        runtime.ComposerSetters.LaunchedEffect(composer, new DispatchingLambda(launcher, null), effectKey);
         ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart action carries every argument plus $changed.

@@ -19,28 +19,28 @@ import app.forecast.list.LogListBuilderWithDates;
 import screens.RecomposeRunner;
 import app.forecast.list.StateValueSupplier;
 import app.forecast.list.TextUtil;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.compose.LocalsMap;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+import runtime.LocalsMap;
 import app.compose.ScopeUpdateListener;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
+import layouts.SpacerKt;
+import ui.Alignment;
 import app.icons.ColumnLayout;
 import app.icons.RowLayout;
-import app.icons.RowWeights;
-import app.node.NodeSetters;
-import app.textstyle.TextAlignment;
+import layouts.RowWeights;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import unit.TextUnits;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.box.BoxLayout;
@@ -54,19 +54,19 @@ public abstract class DeviceInfoPanel {
      * Product, Tag and Contact are always shown and only the rows from Lat/Lon onward collapse.
      * value and $changed are passed on to the list builders and to the restart runner.
      */
-    public static final void showDeviceLogDetails(Modifier modifier, DeviceInfoHolder deviceInfoHolder, String value, Composer composer, int $changed) {
+    public static final void showDeviceLogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfoHolder, String value, runtime.Composer composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-883112516);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
 
         // expanded flag of the additional information section
         Object rememberedExpanded = composer.rememberedValue();
-        Object empty = Composer.Empty;
+        Object empty = runtime.Composer.Empty;
         // The holder is created only when the slot still holds the empty marker. Later passes
         // reuse the same holder, so a toggled expanded state survives. It starts as FALSE, so the
         // section first appears collapsed.
         if (rememberedExpanded == empty) {
-            rememberedExpanded = ComposerSetters.mutableStateOf(Boolean.FALSE);
+            rememberedExpanded = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedExpanded);
         }
         MutableState expanded = (MutableState) rememberedExpanded;
@@ -76,12 +76,12 @@ public abstract class DeviceInfoPanel {
         // widthDp holds 0 until WidthTracker records a width. The portrait list builder receives
         // widthDp, so on the first pass it sees 0.
         if (rememberedWidth == empty) {
-            rememberedWidth = ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            rememberedWidth = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
             composer.updateRememberedValue(rememberedWidth);
         }
         MutableState widthDp = (MutableState) rememberedWidth;
 
-        MutableState deviceInfo = ComposerSetters.collectAsState(deviceInfoHolder.getDeviceInfo(), composer, 8);
+        MutableState deviceInfo = runtime.ComposerSetters.collectAsState(deviceInfoHolder.getDeviceInfo(), composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         z.u_2 pagerState = z.x_2.a(composer);
         W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
@@ -91,7 +91,7 @@ public abstract class DeviceInfoPanel {
         // The scope holder is built only on the first pass. Every CoroutineLauncher created below
         // uses this same scope, not a new one per pass.
         if (rememberedScope == empty) {
-            kotlinx.coroutines.internal.ContextScope coroutineContext = ComposerSetters.createCompositionCoroutineScope(composer);
+            kotlinx.coroutines.internal.ContextScope coroutineContext = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
             O.x_2 scopeHolder = new O.x_2(coroutineContext);
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
@@ -101,15 +101,15 @@ public abstract class DeviceInfoPanel {
         // The orientation is read again from configuration further down for the pager, so both
         // reads see the same value within one pass.
         int orientation = configuration.orientation;
-        Alignment.Vertical topCenter = Alignment.CenterVertically;
-        Alignment.Horizontal contentAlignmentBottomStart = Alignment.CenterHorizontally;
+        Alignment.Vertical topCenter = ui.Alignment.CenterVertically;
+        Alignment.Horizontal contentAlignmentBottomStart = ui.Alignment.CenterHorizontally;
 
         // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including portrait and
         // undefined, takes the portrait branch.
         if (orientation == 2) {
             // landscape layout
             composer.startReplaceGroup(579537156);
-            Modifier modifier3 = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+            ui.Modifier modifier3 = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean invalidExpanded = composer.changed(expanded);
             Object value$iv = composer.rememberedValue();
@@ -121,11 +121,11 @@ public abstract class DeviceInfoPanel {
             }
             // FlagToggle, built over the expanded holder, is attached to the header modifier here.
             // The icon and the Show/Hide text below are placed inside this header.
-            Modifier modifier4 = androidx.compose.foundation.a.d(modifier3, false, null, (kotlin.jvm.functions.Function0) value$iv, 7);
+            ui.Modifier modifier4 = androidx.compose.foundation.a.d(modifier3, false, null, (kotlin.jvm.functions.Function0) value$iv, 7);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, contentAlignmentBottomStart, composer, 54);
-            int currentCompositeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ModifierHelpers.materialize(composer, modifier4);
+            int currentCompositeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier modifier5 = ui.ModifierHelpers.materialize(composer, modifier4);
             Function0 nodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -141,11 +141,11 @@ public abstract class DeviceInfoPanel {
             // branch. The pagers further down write 5 as a literal, so changing this variable does
             // not move them.
             float padding = 5;
-            Modifier iconPaddingModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            ui.Modifier iconPaddingModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
             RowMeasurePolicy iconColumnPolicy = RowLayout.measurePolicy(Arrangement.Center, topCenter, composer, 54);
-            int iconCurrentCompositeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap iconCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = ModifierHelpers.materialize(composer, iconPaddingModifier);
+            int iconCurrentCompositeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap iconCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier modifier6 = ui.ModifierHelpers.materialize(composer, iconPaddingModifier);
             Function0 iconNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -162,12 +162,12 @@ public abstract class DeviceInfoPanel {
             vector.VectorImage iconScopeInitializer = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             int iconContentDescription = i0.u_2.j;
             x0.b(iconScopeInitializer, null, null, M_2.v(), composer, 3120, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
             // toggle expand
 
             String expand_text = unwrapBoolean(expanded) ? "Hide Additional Information" : "Show Additional Information";
-            long expand_font_size = TextUnits.sp(20);
+            long expand_font_size = unit.TextUnits.sp(20);
             Text.Text(expand_text, null, M_2.v(), expand_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
 
@@ -181,16 +181,16 @@ public abstract class DeviceInfoPanel {
                 // The first row of the section is built from sectionModifier wrapped around a top
                 // padding. Each later row uses nextRowModifier instead, so the first row keeps its
                 // own spacing.
-                Modifier additionalInformationModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                ui.Modifier additionalInformationModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 // Every detail row repeats the same steps in this order: column policy, key hash,
                 // locals, modifier, node insert or reuse, policy applied, key hash refreshed when
                 // it differs, label text, then value text. A row can only be removed or moved as a
                 // whole block.
                 RowMeasurePolicy productColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int additionalInformationKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap additionalInformationStack = composer.getCurrentCompositionLocalMap();
-                Modifier modifierAdditional = ModifierHelpers.materialize(composer, additionalInformationModifier);
+                int additionalInformationKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap additionalInformationStack = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierAdditional = ui.ModifierHelpers.materialize(composer, additionalInformationModifier);
                 Function0 colId = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -202,25 +202,25 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), additionalInformationKeyHash)) {
                     KeyHashUpdater.update(additionalInformationKeyHash, composer, additionalInformationKeyHash, additionalPolicy);
                 }
-                Modifier labelModifierLandscape = CsvFormatter.labelModifier(composer, modifierAdditional, modifierCompanion);
-                long product_font_size = TextUnits.sp(20);
+                ui.Modifier labelModifierLandscape = CsvFormatter.labelModifier(composer, modifierAdditional, modifierCompanion);
+                long product_font_size = unit.TextUnits.sp(20);
                 Text.Text("Product:", labelModifierLandscape, M_2.v(), product_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier valueModifierLandscape = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier valueModifierLandscape = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // A product value equal to "18" selects the first string resource. Any other
                 // product value selects the second. Each branch passes its own group constant.
                 String product_name = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, 2131558414, composer)
                         : CsvFormatter.groupedString(composer, 1397139604, 2131558413, composer);
-                long product_font_size2 = TextUnits.sp(20);
+                long product_font_size2 = unit.TextUnits.sp(20);
                 Text.Text(product_name, valueModifierLandscape, M_2.u(), product_font_size2, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier tagModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier tagModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy tagColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int tagKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap tagColumnLocal = composer.getCurrentCompositionLocalMap();
-                Modifier modifierTag = ModifierHelpers.materialize(composer, tagModifier);
+                int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap tagColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierTag = ui.ModifierHelpers.materialize(composer, tagModifier);
                 Function0 tag_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -232,22 +232,22 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                     KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagColumn);
                 }
-                Modifier tagLabelPolicy = CsvFormatter.labelModifier(composer, modifierTag, modifierCompanion);
-                long tagRowPolicy = TextUnits.sp(20);
+                ui.Modifier tagLabelPolicy = CsvFormatter.labelModifier(composer, modifierTag, modifierCompanion);
+                long tagRowPolicy = unit.TextUnits.sp(20);
                 Text.Text("Tag:", tagLabelPolicy, M_2.v(), tagRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
-                Modifier tagValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String tag_data = unwrapProduct(deviceInfo).tag;
-                long tag_data_font_size = TextUnits.sp(20);
+                long tag_data_font_size = unit.TextUnits.sp(20);
                 Text.Text(tag_data, tagValueModifier, M_2.u(), tag_data_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier contactModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier contactModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy contactColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int contactKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap contactColumnLocal = composer.getCurrentCompositionLocalMap();
-                Modifier modifierContact = ModifierHelpers.materialize(composer, contactModifier);
+                int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap contactColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierContact = ui.ModifierHelpers.materialize(composer, contactModifier);
                 Function0 contact_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -259,22 +259,22 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
                     KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactColumn);
                 }
-                Modifier contactLabelPolicy = CsvFormatter.labelModifier(composer, modifierContact, modifierCompanion);
-                long contactRowPolicy = TextUnits.sp(20);
+                ui.Modifier contactLabelPolicy = CsvFormatter.labelModifier(composer, modifierContact, modifierCompanion);
+                long contactRowPolicy = unit.TextUnits.sp(20);
                 Text.Text("Contact:", contactLabelPolicy, M_2.v(), contactRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier contactValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String contact_data = unwrapProduct(deviceInfo).contact;
-                long additional_info_contact = TextUnits.sp(20);
+                long additional_info_contact = unit.TextUnits.sp(20);
                 Text.Text(contact_data, contactValueModifier, M_2.u(), additional_info_contact, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier LatlongModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier LatlongModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy latlongColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int latlongKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap latlongColumnLocal = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLatlong = ModifierHelpers.materialize(composer, LatlongModifier);
+                int latlongKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latlongColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLatlong = ui.ModifierHelpers.materialize(composer, LatlongModifier);
                 Function0 latlong_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -286,24 +286,24 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latlongKeyHash)) {
                     KeyHashUpdater.update(latlongKeyHash, composer, latlongKeyHash, latlongColumn);
                 }
-                Modifier latlongLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatlong, modifierCompanion);
-                long latlongRowPolicy = TextUnits.sp(20);
+                ui.Modifier latlongLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatlong, modifierCompanion);
+                long latlongRowPolicy = unit.TextUnits.sp(20);
                 Text.Text("Lat/Lon:", latlongLabelPolicy, M_2.v(), latlongRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier latlongValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier latlongValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with "/" and no rounding is applied here. For
                 // example, 51.5 and -0.12 give "51.5/-0.12".
                 String latlong_data = unwrapProduct(deviceInfo).getLatitude() + "/" + unwrapProduct(deviceInfo).getLongitude();
-                long additional_info_latlong = TextUnits.sp(20);
+                long additional_info_latlong = unit.TextUnits.sp(20);
                 Text.Text(latlong_data, latlongValueModifier, M_2.u(), additional_info_latlong, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier logRateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier logRateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy logRateColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logRateKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap logRateColumnLocal = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLogRate = ModifierHelpers.materialize(composer, logRateModifier);
+                int logRateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logRateColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogRate = ui.ModifierHelpers.materialize(composer, logRateModifier);
                 Function0 log_rate_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -315,22 +315,22 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logRateKeyHash)) {
                     KeyHashUpdater.update(logRateKeyHash, composer, logRateKeyHash, logRateColumn);
                 }
-                Modifier logRateLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogRate, modifierCompanion);
-                long logRateRowPolicy = TextUnits.sp(20);
+                ui.Modifier logRateLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogRate, modifierCompanion);
+                long logRateRowPolicy = unit.TextUnits.sp(20);
                 Text.Text("Log Rate:", logRateLabelPolicy, M_2.v(), logRateRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier logRateValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier logRateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String log_rate_data = unwrapProduct(deviceInfo).logPeriod;
-                long log_rate_font = TextUnits.sp(20);
+                long log_rate_font = unit.TextUnits.sp(20);
                 Text.Text(log_rate_data, logRateValueModifier, M_2.u(), log_rate_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier logTypeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier logTypeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy logTypeColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logTypeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap logTypeColumnLocal = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLogType = ModifierHelpers.materialize(composer, logTypeModifier);
+                int logTypeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logTypeColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogType = ui.ModifierHelpers.materialize(composer, logTypeModifier);
                 Function0 log_type_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -342,24 +342,24 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logTypeKeyHash)) {
                     KeyHashUpdater.update(logTypeKeyHash, composer, logTypeKeyHash, logTypeColumn);
                 }
-                Modifier logTypeLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogType, modifierCompanion);
-                long logTypeRowPolicy = TextUnits.sp(20);
+                ui.Modifier logTypeLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogType, modifierCompanion);
+                long logTypeRowPolicy = unit.TextUnits.sp(20);
                 Text.Text("Log Type:", logTypeLabelPolicy, M_2.v(), logTypeRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier logTypeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier logTypeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // A log type of "0" shows "Fixed". Every other value, including an unexpected
                 // code, shows "Rolling".
                 String log_type_data = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
-                long log_type_font = TextUnits.sp(20);
+                long log_type_font = unit.TextUnits.sp(20);
                 Text.Text(log_type_data, logTypeValueModifier, M_2.u(), log_type_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier deviceTimeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier deviceTimeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy deviceTimeColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int deviceTimeKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap deviceTimeColumnLocal = composer.getCurrentCompositionLocalMap();
-                Modifier modifierDeviceTime = ModifierHelpers.materialize(composer, deviceTimeModifier);
+                int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap deviceTimeColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierDeviceTime = ui.ModifierHelpers.materialize(composer, deviceTimeModifier);
                 Function0 device_time_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -371,25 +371,25 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHash)) {
                     KeyHashUpdater.update(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeColumn);
                 }
-                Modifier deviceTimeLabelPolicy = CsvFormatter.labelModifier(composer, modifierDeviceTime, modifierCompanion);
-                long deviceTimeRowPolicy = TextUnits.sp(20);
+                ui.Modifier deviceTimeLabelPolicy = CsvFormatter.labelModifier(composer, modifierDeviceTime, modifierCompanion);
+                long deviceTimeRowPolicy = unit.TextUnits.sp(20);
                 Text.Text("Device Time:", deviceTimeLabelPolicy, M_2.v(), deviceTimeRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Hour, minute and second are joined with ":" and no zero-padding is added here.
                 // For example, 9, 5 and 3 give "9:5:3".
                 String device_time_data = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
                         + unwrapProduct(deviceInfo).syncTimeSecond;
-                long device_time_font = TextUnits.sp(20);
+                long device_time_font = unit.TextUnits.sp(20);
                 Text.Text(device_time_data, deviceTimeValueModifier, M_2.u(), device_time_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier logCountModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier logCountModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy logCountColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logCountKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap logCountColumnLocal = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLogCount = ModifierHelpers.materialize(composer, logCountModifier);
+                int logCountKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logCountColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogCount = ui.ModifierHelpers.materialize(composer, logCountModifier);
                 Function0 log_count_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -401,24 +401,24 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logCountKeyHash)) {
                     KeyHashUpdater.update(logCountKeyHash, composer, logCountKeyHash, logCountColumn);
                 }
-                Modifier logCountLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogCount, modifierCompanion);
-                long logCountRowPolicy = TextUnits.sp(20);
+                ui.Modifier logCountLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogCount, modifierCompanion);
+                long logCountRowPolicy = unit.TextUnits.sp(20);
                 Text.Text("Log Count:", logCountLabelPolicy, M_2.v(), logCountRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier logCountValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier logCountValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The current count and the maximum are joined with "/". For example, 120 and 500
                 // give "120/500".
                 String log_count_data = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
-                long log_count_font = TextUnits.sp(20);
+                long log_count_font = unit.TextUnits.sp(20);
                 Text.Text(log_count_data, logCountValueModifier, M_2.u(), log_count_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier logActivatedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier logActivatedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy logActivatedColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logActivatedKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap logActivatedColumnLocal = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLogActivated = ModifierHelpers.materialize(composer, logActivatedModifier);
+                int logActivatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logActivatedColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogActivated = ui.ModifierHelpers.materialize(composer, logActivatedModifier);
                 Function0 log_activated_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -430,26 +430,26 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logActivatedKeyHash)) {
                     KeyHashUpdater.update(logActivatedKeyHash, composer, logActivatedKeyHash, logActivatedColumn);
                 }
-                Modifier logActivatedLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogActivated, modifierCompanion);
-                long logActivatedRowPolicy = TextUnits.sp(20);
+                ui.Modifier logActivatedLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogActivated, modifierCompanion);
+                long logActivatedRowPolicy = unit.TextUnits.sp(20);
                 Text.Text("Log Activated On:", logActivatedLabelPolicy, M_2.v(), logActivatedRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier logActivatedValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier logActivatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The shape is "(day/month/year) hour:minute:second". As with device time, no
                 // padding is added to any part.
                 String log_activated_data = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
                         + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
                         + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long log_activated_font = TextUnits.sp(20);
+                long log_activated_font = unit.TextUnits.sp(20);
                 Text.Text(log_activated_data, logActivatedValueModifier, M_2.u(), log_activated_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
 
-                Modifier latestLogModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier latestLogModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy latestLogColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int latestLogKeyHash = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap latestLogColumnLocal = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLatestLog = ModifierHelpers.materialize(composer, latestLogModifier);
+                int latestLogKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLogColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLatestLog = ui.ModifierHelpers.materialize(composer, latestLogModifier);
                 Function0 latest_log_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -461,15 +461,15 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestLogKeyHash)) {
                     KeyHashUpdater.update(latestLogKeyHash, composer, latestLogKeyHash, latestLogColumn);
                 }
-                Modifier latestLogLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatestLog, modifierCompanion);
-                long latestLogRowPolicy = TextUnits.sp(20);
+                ui.Modifier latestLogLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatestLog, modifierCompanion);
+                long latestLogRowPolicy = unit.TextUnits.sp(20);
                 Text.Text("Latest log Time:", latestLogLabelPolicy, M_2.v(), latestLogRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier latestLogValueModifier = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier latestLogValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String latest_log_data = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
                         + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
                         + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long latest_log_font = TextUnits.sp(20);
+                long latest_log_font = unit.TextUnits.sp(20);
                 Text.Text(latest_log_data, latestLogValueModifier, M_2.u(), latest_log_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
@@ -482,14 +482,14 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(579553422);
             // Portrait has no header at the top. The always-visible rows come first, and the
             // toggle header follows them.
-            Modifier modifier7 = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
+            ui.Modifier modifier7 = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
             float padding = 5;
-            Modifier modifier8 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifier7, 0.0F, padding,
+            ui.Modifier modifier8 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifier7, 0.0F, padding,
                     padding, padding, 1));
             RowMeasurePolicy columnMeasurePolicy_portrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-            int currentCompositeKeyHash_portrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap currentCompositionLocalMap_portrait = composer.getCurrentCompositionLocalMap();
-            Modifier modifier_portrait = ModifierHelpers.materialize(composer, modifier8);
+            int currentCompositeKeyHash_portrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap currentCompositionLocalMap_portrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier modifier_portrait = ui.ModifierHelpers.materialize(composer, modifier8);
             Function0 nodeFactory_portrait = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory_portrait);
@@ -502,26 +502,26 @@ public abstract class DeviceInfoPanel {
             }
             // Product, Tag and Contact are built here outside any expanded check, so portrait
             // always shows them.
-            Modifier modifier_portrait_product = CsvFormatter.labelModifier(composer, modifier_portrait, modifierCompanion);
-            long product_font_size_portrait = TextUnits.sp(20);
+            ui.Modifier modifier_portrait_product = CsvFormatter.labelModifier(composer, modifier_portrait, modifierCompanion);
+            long product_font_size_portrait = unit.TextUnits.sp(20);
             int iconContentDescriptionPortrait = i0.u_2.j;
             Text.Text("Product:", modifier_portrait_product, M_2.v(), product_font_size_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            Modifier valueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+            ui.Modifier valueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             // This uses the same "18" rule as landscape. The group constants differ from the
             // landscape ones and from each other.
             String product_name_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, 2131558414, composer)
                     : CsvFormatter.groupedString(composer, 1171417957, 2131558413, composer);
-            long product_font_size2_portrait = TextUnits.sp(20);
+            long product_font_size2_portrait = unit.TextUnits.sp(20);
             Text.Text(product_name_portrait, valueModifierPortrait, M_2.u(), product_font_size2_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
 
-            Modifier tagModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+            ui.Modifier tagModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     modifierCompanion), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy tagColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-            int tagKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap tagColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
-            Modifier tagModifierFinalPortrait = ModifierHelpers.materialize(composer, tagModifierPortrait);
+            int tagKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap tagColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier tagModifierFinalPortrait = ui.ModifierHelpers.materialize(composer, tagModifierPortrait);
             Function0 tag_key_portrait = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -533,22 +533,22 @@ public abstract class DeviceInfoPanel {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHashPortrait)) {
                 KeyHashUpdater.update(tagKeyHashPortrait, composer, tagKeyHashPortrait, tagColumnPortrait);
             }
-            Modifier tagLabelModifierPortrait = CsvFormatter.labelModifier(composer, tagModifierFinalPortrait, modifierCompanion);
-            long tagRowPolicyPortrait = TextUnits.sp(20);
+            ui.Modifier tagLabelModifierPortrait = CsvFormatter.labelModifier(composer, tagModifierFinalPortrait, modifierCompanion);
+            long tagRowPolicyPortrait = unit.TextUnits.sp(20);
             Text.Text("Tag:", tagLabelModifierPortrait, M_2.v(), tagRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
-            Modifier tagValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+            ui.Modifier tagValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String tag_data_portrait = unwrapProduct(deviceInfo).tag;
-            long tag_data_font_portrait = TextUnits.sp(20);
+            long tag_data_font_portrait = unit.TextUnits.sp(20);
             Text.Text(tag_data_portrait, tagValueModifierPortrait, M_2.u(), tag_data_font_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
 
-            Modifier contactModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+            ui.Modifier contactModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy contactColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-            int contactKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap contactColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
-            Modifier contactModifierFinalPortrait = ModifierHelpers.materialize(composer, contactModifierPortrait);
+            int contactKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap contactColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier contactModifierFinalPortrait = ui.ModifierHelpers.materialize(composer, contactModifierPortrait);
             Function0 contact_key_portrait = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -560,20 +560,20 @@ public abstract class DeviceInfoPanel {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHashPortrait)) {
                 KeyHashUpdater.update(contactKeyHashPortrait, composer, contactKeyHashPortrait, contactColumnPortrait);
             }
-            Modifier contactLabelModifierPortrait = CsvFormatter.labelModifier(composer, contactModifierFinalPortrait, modifierCompanion);
-            long contactRowPolicyPortrait = TextUnits.sp(20);
+            ui.Modifier contactLabelModifierPortrait = CsvFormatter.labelModifier(composer, contactModifierFinalPortrait, modifierCompanion);
+            long contactRowPolicyPortrait = unit.TextUnits.sp(20);
             Text.Text("Contact:", contactLabelModifierPortrait, M_2.v(), contactRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            Modifier contactValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+            ui.Modifier contactValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String contact_data_portrait = unwrapProduct(deviceInfo).contact;
-            long additional_info_contact_portrait = TextUnits.sp(20);
+            long additional_info_contact_portrait = unit.TextUnits.sp(20);
             Text.Text(contact_data_portrait, contactValueModifierPortrait, M_2.u(), additional_info_contact_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
 
             showProgressIndicator(unwrapBoolean(expanded), composer, 0);
 
-            Modifier expandModifierPortrait = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+            ui.Modifier expandModifierPortrait = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean invalidExpandedPortrait = composer.changed(expanded);
             Object value$iv_portrait = composer.rememberedValue();
@@ -581,11 +581,11 @@ public abstract class DeviceInfoPanel {
                 value$iv_portrait = new FlagToggle(expanded, 7);
                 composer.updateRememberedValue(value$iv_portrait);
             }
-            Modifier clickableModifierPortrait = androidx.compose.foundation.a.d(expandModifierPortrait, false, null, (kotlin.jvm.functions.Function0) value$iv_portrait, 7);
+            ui.Modifier clickableModifierPortrait = androidx.compose.foundation.a.d(expandModifierPortrait, false, null, (kotlin.jvm.functions.Function0) value$iv_portrait, 7);
             ColumnMeasurePolicy rowPolicyPortrait = ColumnLayout.measurePolicy(Arrangement.Center, contentAlignmentBottomStart, composer, 54);
-            int rowKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap rowLocalsPortrait = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifierPortrait = ModifierHelpers.materialize(composer, clickableModifierPortrait);
+            int rowKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap rowLocalsPortrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier rowModifierPortrait = ui.ModifierHelpers.materialize(composer, clickableModifierPortrait);
             Function0 row_key_portrait = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -598,11 +598,11 @@ public abstract class DeviceInfoPanel {
                 KeyHashUpdater.update(rowKeyHashPortrait, composer, rowKeyHashPortrait, rowValuePortrait);
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, rowModifierPortrait);
-            Modifier iconPaddingModifierPortrait = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            ui.Modifier iconPaddingModifierPortrait = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
             RowMeasurePolicy iconColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Center, topCenter, composer, 54);
-            int iconKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-            LocalsMap iconLocalsPortrait = composer.getCurrentCompositionLocalMap();
-            Modifier iconModifierPortrait = ModifierHelpers.materialize(composer, iconPaddingModifierPortrait);
+            int iconKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap iconLocalsPortrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier iconModifierPortrait = ui.ModifierHelpers.materialize(composer, iconPaddingModifierPortrait);
             Function0 iconKey = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -617,10 +617,10 @@ public abstract class DeviceInfoPanel {
             ComposerSetters.set(composer, NodeSetters.SetModifier, iconModifierPortrait);
             vector.VectorImage iconScopeInitializerPortrait = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             x0.b(iconScopeInitializerPortrait, null, null, M_2.v(), composer, 3120, 4);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
             String expand_text_portrait = unwrapBoolean(expanded) ? "Hide Additional Information" : "Show Additional Information";
-            long expand_font_size_portrait = TextUnits.sp(20);
+            long expand_font_size_portrait = unit.TextUnits.sp(20);
             Text.Text(expand_text_portrait, null, M_2.v(), expand_font_size_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
@@ -628,12 +628,12 @@ public abstract class DeviceInfoPanel {
             // The portrait expanded section starts at Lat/Lon. Product, Tag and Contact are
             // already drawn above and are not repeated here.
             if (unwrapBoolean(expanded)) {
-                Modifier additionalInformationModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                ui.Modifier additionalInformationModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy infoColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int infoKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap infoLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                Modifier modifierInfoPortrait = ModifierHelpers.materialize(composer, additionalInformationModifierPortrait);
+                int infoKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap infoLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierInfoPortrait = ui.ModifierHelpers.materialize(composer, additionalInformationModifierPortrait);
                 Function0 info_key = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -645,23 +645,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHashPortrait)) {
                     KeyHashUpdater.update(infoKeyHashPortrait, composer, infoKeyHashPortrait, infoColumnPortrait);
                 }
-                Modifier infoLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierInfoPortrait, modifierCompanion);
-                long infoRowPolicyPortrait = TextUnits.sp(20);
+                ui.Modifier infoLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierInfoPortrait, modifierCompanion);
+                long infoRowPolicyPortrait = unit.TextUnits.sp(20);
                 Text.Text("Lat/Lon:", infoLabelModifierPortrait, M_2.v(), infoRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier infoValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier infoValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same "latitude/longitude" format as the landscape row.
                 String info_data_portrait = unwrapProduct(deviceInfo).getLatitude() + "/" + unwrapProduct(deviceInfo).getLongitude();
-                long additional_info_portrait = TextUnits.sp(20);
+                long additional_info_portrait = unit.TextUnits.sp(20);
                 Text.Text(info_data_portrait, infoValueModifierPortrait, M_2.u(), additional_info_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier logRateModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier logRateModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy logRateColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logRateKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap logRateLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLogRatePortrait = ModifierHelpers.materialize(composer, logRateModifierPortrait);
+                int logRateKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logRateLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogRatePortrait = ui.ModifierHelpers.materialize(composer, logRateModifierPortrait);
                 Function0 log_rate_key_portrait = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -673,22 +673,22 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logRateKeyHashPortrait)) {
                     KeyHashUpdater.update(logRateKeyHashPortrait, composer, logRateKeyHashPortrait, logRateColumnPortrait);
                 }
-                Modifier logRateLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogRatePortrait, modifierCompanion);
-                long logRateRowPolicyPortrait = TextUnits.sp(20);
+                ui.Modifier logRateLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogRatePortrait, modifierCompanion);
+                long logRateRowPolicyPortrait = unit.TextUnits.sp(20);
                 Text.Text("Log Rate:", logRateLabelModifierPortrait, M_2.v(), logRateRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier logRateValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier logRateValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String logRateData_portrait = unwrapProduct(deviceInfo).logPeriod;
-                long logRateFont_portrait = TextUnits.sp(20);
+                long logRateFont_portrait = unit.TextUnits.sp(20);
                 Text.Text(logRateData_portrait, logRateValueModifierPortrait, M_2.u(), logRateFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier logTypeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier logTypeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy logTypeColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logTypeKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap logTypeLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLogTypePortrait = ModifierHelpers.materialize(composer, logTypeModifierPortrait);
+                int logTypeKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logTypeLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogTypePortrait = ui.ModifierHelpers.materialize(composer, logTypeModifierPortrait);
                 Function0 log_type_key_portrait = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -700,23 +700,23 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logTypeKeyHashPortrait)) {
                     KeyHashUpdater.update(logTypeKeyHashPortrait, composer, logTypeKeyHashPortrait, logTypeColumnPortrait);
                 }
-                Modifier logTypeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogTypePortrait, modifierCompanion);
-                long logTypeRowPolicyPortrait = TextUnits.sp(20);
+                ui.Modifier logTypeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogTypePortrait, modifierCompanion);
+                long logTypeRowPolicyPortrait = unit.TextUnits.sp(20);
                 Text.Text("Log Type:", logTypeLabelModifierPortrait, M_2.v(), logTypeRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                Modifier logTypeValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier logTypeValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same "0" to Fixed, otherwise Rolling, rule as landscape.
                 String logTypeData_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
-                long logTypeFont_portrait = TextUnits.sp(20);
+                long logTypeFont_portrait = unit.TextUnits.sp(20);
                 Text.Text(logTypeData_portrait, logTypeValueModifierPortrait, M_2.u(), logTypeFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier deviceTimeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier deviceTimeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy deviceTimeColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int deviceTimeKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap deviceTimeLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                Modifier modifierDeviceTimePortrait = ModifierHelpers.materialize(composer, deviceTimeModifierPortrait);
+                int deviceTimeKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap deviceTimeLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierDeviceTimePortrait = ui.ModifierHelpers.materialize(composer, deviceTimeModifierPortrait);
                 Function0 device_time_key_portrait = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -728,24 +728,24 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHashPortrait)) {
                     KeyHashUpdater.update(deviceTimeKeyHashPortrait, composer, deviceTimeKeyHashPortrait, deviceTimeColumnPortrait);
                 }
-                Modifier deviceTimeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierDeviceTimePortrait, modifierCompanion);
-                long deviceTimeRowPolicyPortrait = TextUnits.sp(20);
+                ui.Modifier deviceTimeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierDeviceTimePortrait, modifierCompanion);
+                long deviceTimeRowPolicyPortrait = unit.TextUnits.sp(20);
                 Text.Text("Device Time:", deviceTimeLabelModifierPortrait, M_2.v(), deviceTimeRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier deviceTimeValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier deviceTimeValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same unpadded "hour:minute:second" join as landscape.
                 String deviceTimeData_portrait = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
                         + unwrapProduct(deviceInfo).syncTimeSecond;
-                long deviceTimeFont_portrait = TextUnits.sp(20);
+                long deviceTimeFont_portrait = unit.TextUnits.sp(20);
                 Text.Text(deviceTimeData_portrait, deviceTimeValueModifierPortrait, M_2.u(), deviceTimeFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier logCountModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier logCountModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy logCountColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logCountKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap logCountLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLogCountPortrait = ModifierHelpers.materialize(composer, logCountModifierPortrait);
+                int logCountKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logCountLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogCountPortrait = ui.ModifierHelpers.materialize(composer, logCountModifierPortrait);
                 Function0 log_count_key_portrait = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -757,22 +757,22 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logCountKeyHashPortrait)) {
                     KeyHashUpdater.update(logCountKeyHashPortrait, composer, logCountKeyHashPortrait, logCountColumnPortrait);
                 }
-                Modifier logCountLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogCountPortrait, modifierCompanion);
-                long logCountRowPolicyPortrait = TextUnits.sp(20);
+                ui.Modifier logCountLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogCountPortrait, modifierCompanion);
+                long logCountRowPolicyPortrait = unit.TextUnits.sp(20);
                 Text.Text("Log Count:", logCountLabelModifierPortrait, M_2.v(), logCountRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                Modifier logCountValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier logCountValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String logCountData_portrait = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
-                long logCountFont_portrait = TextUnits.sp(20);
+                long logCountFont_portrait = unit.TextUnits.sp(20);
                 Text.Text(logCountData_portrait, logCountValueModifierPortrait, M_2.u(), logCountFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                Modifier logActivatedModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier logActivatedModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy logActivatedColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logActivatedKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap logActivatedLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLogActivatedPortrait = ModifierHelpers.materialize(composer, logActivatedModifierPortrait);
+                int logActivatedKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logActivatedLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogActivatedPortrait = ui.ModifierHelpers.materialize(composer, logActivatedModifierPortrait);
                 Function0 log_activated_key_portrait = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -784,24 +784,24 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logActivatedKeyHashPortrait)) {
                     KeyHashUpdater.update(logActivatedKeyHashPortrait, composer, logActivatedKeyHashPortrait, logActivatedColumnPortrait);
                 }
-                Modifier logActivatedLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogActivatedPortrait, modifierCompanion);
-                long logActivatedRowPolicyPortrait = TextUnits.sp(20);
+                ui.Modifier logActivatedLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogActivatedPortrait, modifierCompanion);
+                long logActivatedRowPolicyPortrait = unit.TextUnits.sp(20);
                 Text.Text("Log Activated On:", logActivatedLabelModifierPortrait, M_2.v(), logActivatedRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier logActivatedValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier logActivatedValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String logActivatedData_portrait = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
                         + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
                         + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long logActivatedFont_portrait = TextUnits.sp(20);
+                long logActivatedFont_portrait = unit.TextUnits.sp(20);
                 Text.Text(logActivatedData_portrait, logActivatedValueModifierPortrait, M_2.u(), logActivatedFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
 
-                Modifier latestLogModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier latestLogModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy latestLogColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int latestLogKeyHashPortrait = ComposerSetters.getCurrentCompositeKeyHash(composer);
-                LocalsMap latestLogLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                Modifier modifierLatestLogPortrait = ModifierHelpers.materialize(composer, latestLogModifierPortrait);
+                int latestLogKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLogLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLatestLogPortrait = ui.ModifierHelpers.materialize(composer, latestLogModifierPortrait);
                 Function0 latest_log_key_portrait = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -813,15 +813,15 @@ public abstract class DeviceInfoPanel {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestLogKeyHashPortrait)) {
                     KeyHashUpdater.update(latestLogKeyHashPortrait, composer, latestLogKeyHashPortrait, latestLogColumnPortrait);
                 }
-                Modifier latestLogLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLatestLogPortrait, modifierCompanion);
-                long latestLogRowPolicyPortrait = TextUnits.sp(20);
+                ui.Modifier latestLogLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLatestLogPortrait, modifierCompanion);
+                long latestLogRowPolicyPortrait = unit.TextUnits.sp(20);
                 Text.Text("Latest log Time:", latestLogLabelModifierPortrait, M_2.v(), latestLogRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                Modifier latestLogValueModifierPortrait = CsvFormatter.valueModifier(composer, RowWeights.fill(modifierCompanion));
+                ui.Modifier latestLogValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String latestLogData_portrait = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
                         + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
                         + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long latestLogFont_portrait = TextUnits.sp(20);
+                long latestLogFont_portrait = unit.TextUnits.sp(20);
                 Text.Text(latestLogData_portrait, latestLogValueModifierPortrait, M_2.u(), latestLogFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
@@ -841,11 +841,11 @@ public abstract class DeviceInfoPanel {
         }
         // Both pager branches below are emitted inside this box, after its policy, locals, key
         // hash and modifier have been applied.
-        Modifier modifierInvalid$iv = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) it_portrait);
-        MeasurePolicy theme_portrait = BoxLayout.rememberPolicy(Alignment.TopStart, false);
-        int currentCompositeKeyHash_portrait_outer = ComposerSetters.getCurrentCompositeKeyHash(composer);
-        LocalsMap local_portrait_outer = composer.getCurrentCompositionLocalMap();
-        Modifier modifier_portrait_theme = ModifierHelpers.materialize(composer, modifierInvalid$iv);
+        ui.Modifier modifierInvalid$iv = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) it_portrait);
+        MeasurePolicy theme_portrait = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        int currentCompositeKeyHash_portrait_outer = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap local_portrait_outer = composer.getCurrentCompositionLocalMap();
+        ui.Modifier modifier_portrait_theme = ui.ModifierHelpers.materialize(composer, modifierInvalid$iv);
         Function0 outerNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         if (composer.getInserting()) {
             composer.createNode(outerNodeFactory);
@@ -864,10 +864,10 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(1171432956);
             // The 5 here is a literal, separate from the padding variable used in the details
             // block above.
-            Modifier modifier_landscape_page = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
+            ui.Modifier modifier_landscape_page = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
                     0.0F, 5, 1)), 300, 2000);
-            Alignment.Horizontal alignment_landscape = Alignment.Start;
-            Arrangement.Vertical arrangement_landscape = Arrangement.Top;
+            Alignment.Horizontal alignment_landscape = ui.Alignment.Start;
+            Arrangement.Vertical arrangement_landscape = layouts.Arrangement.Top;
             // A single | is used so modifierCompanion, deviceInfo and value are all checked every
             // pass. A change in any of them stores a new LogListBuilder.
             boolean invalid$iv_landscape = composer.changed(modifierCompanion) | composer.changed(deviceInfo) | composer.changed(value);
@@ -886,7 +886,7 @@ public abstract class DeviceInfoPanel {
             // The page reader is built only on the first pass, so it stays bound to the pagerState
             // captured then.
             if (currentPageKey == empty) {
-                currentPageKey = ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 16));
+                currentPageKey = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 16));
                 composer.updateRememberedValue(currentPageKey);
             }
             int currentPage_landscape = ((Number) ((State) currentPageKey).getValue()).intValue();
@@ -902,7 +902,7 @@ public abstract class DeviceInfoPanel {
         } else {
             composer.startReplaceGroup(1171438925);
             // The top offset of 5 is again a literal. The remaining edges get no padding here.
-            Modifier modifier_portrait_pager_modifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
+            ui.Modifier modifier_portrait_pager_modifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
             // The loop below is bounded by 4, so that bound must equal this array's length. A key
             // added without raising the bound would never be checked.
@@ -922,7 +922,7 @@ public abstract class DeviceInfoPanel {
             U0.r_2.d(modifier_portrait_pager_modifier, pagerState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) it_loop_final, composer, 0, 252);
             Object currentPageKey_portrait = composer.rememberedValue();
             if (currentPageKey_portrait == empty) {
-                currentPageKey_portrait = ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 17));
+                currentPageKey_portrait = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 17));
                 composer.updateRememberedValue(currentPageKey_portrait);
             }
             int currentPage = ((Number) ((State) currentPageKey_portrait).getValue()).intValue();

@@ -14,17 +14,17 @@ import app.diagnostics.ExportSummaryCoroutine;
 import app.diagnostics.ActionLambda;
 import app.diagnostics.DiagnosticsStyles;
 
-import app.node.NodeSetters;
+import uinode.NodeSetters;
 
 import app.material.Button;
 import app.widgets.ThemeColors;
 import app.widgets.LocalThemeColors;
 
 import app.compose.ScopeUpdateListener;
-import app.compose.LocalsMap;
+import runtime.LocalsMap;
 import app.compose.CsvFormatter;
 
-import app.graphics.ColorValues;
+import graphics.ColorValues;
 import app.result.ResultHolder;
 import daltevex.ui.data.OrderUiState;
 import daltevex.ui.data.DeviceInfoHolder;
@@ -57,17 +57,17 @@ import app.loader.PluginRegistry;
 import app.plugins.RegistryAwarePlugin;
 import app.plugins.DefaultPlugin;
 import app.plugins.AuxiliaryPlugin;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import runtime.ComposerSetters;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class DeviceInfoPanel {

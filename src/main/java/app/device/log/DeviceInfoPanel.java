@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import vector.VectorDefaults;
-import androidx.compose.runtime.Composer;
-import app.graphics.ColorValues;
+import runtime.Composer;
+import graphics.ColorValues;
 
 /**
  * Holds static helpers and static fields; arrowDropDownIcon caches the built icon.
@@ -128,7 +128,7 @@ public abstract class DeviceInfoPanel {
         // instance.
         vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorValues.Black);
+        SolidFill fill = new SolidFill(graphics.ColorValues.Black);
         ArrayList path = new ArrayList<>(32);
         // The path runs from (7,10) to (12,15) to (17,10) and is then closed, giving a downward
         // triangle in the 24 by 24 viewport.
@@ -152,7 +152,7 @@ public abstract class DeviceInfoPanel {
         return value == null ? null : value;
     }
 
-    public static final String stringResource(int id, Composer composer) {
+    public static final String stringResource(int id, runtime.Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
@@ -221,7 +221,7 @@ public abstract class DeviceInfoPanel {
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
-    public static final layered.StackedComponent rememberBorderStroke(component.FilledComponent outer, parts.InnerComponent inner, float width, Composer composer) {
+    public static final layered.StackedComponent rememberBorderStroke(component.FilledComponent outer, parts.InnerComponent inner, float width, runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outer, "outer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         // Three groups open here and are closed by the three endGroup calls below. The counts must
@@ -233,7 +233,7 @@ public abstract class DeviceInfoPanel {
         Object remembered = composer.rememberedValue();
         // EmptySlot means nothing is remembered yet, so the first pass always builds the
         // component.
-        if (changed || remembered == Composer.Empty) {
+        if (changed || remembered == runtime.Composer.Empty) {
             // The single width is applied to all four sides.
             remembered = new layered.StackedComponent(outer, inner, width, width, width, width);
             composer.updateRememberedValue(remembered);
@@ -249,7 +249,7 @@ public abstract class DeviceInfoPanel {
      * defaultFlags bits 8, 0x10, 0x20 and 0x40 replace shader, margins, stroke width and stroke
      * color with defaults. Color, thickness and shape are always used as given.
      */
-    public static final component.StrokeComponent rememberBorderModifier(long color, float thickness, component.ComponentShape shape, shader.ComponentShader dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, Composer composer, int changedFlags, int defaultFlags) {
+    public static final component.StrokeComponent rememberBorderModifier(long color, float thickness, component.ComponentShape shape, shader.ComponentShader dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // This outer group is closed by the second of the two endGroup calls at the end. The inner
         // group opened before the compare is closed first.
@@ -270,7 +270,7 @@ public abstract class DeviceInfoPanel {
             strokeWidth = 0;
         }
         if ((defaultFlags & 0x40) != 0) {
-            strokeColor = ColorValues.Transparent;
+            strokeColor = graphics.ColorValues.Transparent;
         }
         composer.startReplaceGroup(-11769831);
         // Recreate only when an input changed or nothing is remembered yet.
@@ -280,7 +280,7 @@ public abstract class DeviceInfoPanel {
                 | ((changedFlags & 0x70000 ^ 0x30000) > 131072 && composer.changed(strokeWidth) || (changedFlags & 0x30000) == 131072)
                 | ((changedFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(strokeColor) || (changedFlags & 0x180000) == 1048576);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Empty) {
+        if (changed || remembered == runtime.Composer.Empty) {
             remembered = new component.StrokeComponent(ColorSchemeHolder.toArgb(color), thickness, shape, selectedShader, selectedMargins, strokeWidth, ColorSchemeHolder.toArgb(strokeColor));
             composer.updateRememberedValue(remembered);
         }
@@ -290,11 +290,11 @@ public abstract class DeviceInfoPanel {
         return result;
     }
 
-    public static final component.FilledComponent rememberTextStyleHolder(model.ShapeSource shape, long color, Composer composer, int changedFlags) {
+    public static final component.FilledComponent rememberTextStyleHolder(model.ShapeSource shape, long color, runtime.Composer composer, int changedFlags) {
         composer.startReplaceGroup(541575640);
         dimension.Spacing margins = dims.SpacingDefaults.empty();
         float strokeWidth = 0;
-        long strokeColor = ColorValues.Transparent;
+        long strokeColor = graphics.ColorValues.Transparent;
         composer.startReplaceGroup(-1491619683);
         // Only shape and color can vary here. The null, margins, width and stroke arguments are
         // fixed, but they still go through the composer, so the same compare calls run on every
@@ -305,7 +305,7 @@ public abstract class DeviceInfoPanel {
                 | composer.changed(null) | composer.changed(margins)
                 | composer.changed(strokeWidth) | composer.changed(strokeColor);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Empty) {
+        if (changed || remembered == runtime.Composer.Empty) {
             component.FilledComponent created = new component.FilledComponent(shape, ColorSchemeHolder.toArgb(color), null, margins, strokeWidth, ColorSchemeHolder.toArgb(strokeColor));
             composer.updateRememberedValue(created);
             remembered = created;
@@ -321,10 +321,10 @@ public abstract class DeviceInfoPanel {
      * count, 0x20 padding, 0x40 margins and 0x100 alignment. Typeface has no default bit and is
      * always used as passed.
      */
-    public static final textlabel.LabelComponent rememberTextLayoutState(long color, long textSize, component.FilledComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.Spacing padding, dimension.Spacing margins, Typeface typeface, Layout.Alignment alignment, Composer composer, int changedFlags, int defaultFlags) {
+    public static final textlabel.LabelComponent rememberTextLayoutState(long color, long textSize, component.FilledComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.Spacing padding, dimension.Spacing margins, Typeface typeface, Layout.Alignment alignment, runtime.Composer composer, int changedFlags, int defaultFlags) {
         composer.startReplaceGroup(22636546);
         if ((defaultFlags & 1) != 0) {
-            color = ColorValues.Black;
+            color = graphics.ColorValues.Black;
         }
         if ((defaultFlags & 2) != 0) {
             // The default size is 12, packed with the same unit type that the size check below
@@ -379,7 +379,7 @@ public abstract class DeviceInfoPanel {
                 | composer.changed(typeface)
                 | ((0xe000000 & changedFlags ^ 0x6000000) > 67108864 && composer.changed(selectedAlignment) || (changedFlags & 0x6000000) == 67108864);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Empty) {
+        if (changed || remembered == runtime.Composer.Empty) {
             TextUtils.TruncateAt defaultEllipsize = TextUtils.TruncateAt.END;
             Layout.Alignment defaultAlignment = Layout.Alignment.ALIGN_NORMAL;
             int argb = ColorSchemeHolder.toArgb(color);

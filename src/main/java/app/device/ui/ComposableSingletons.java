@@ -7,13 +7,13 @@ import lambda.ComposableLambda;
  * composition reuses the same lambda.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda loadLogComposable;
-    public static final ComposableLambda showLastLogComposable;
+    public static final lambda.ComposableLambda loadLogComposable;
+    public static final lambda.ComposableLambda showLastLogComposable;
 
     static {
         LogButtonContent logButtonContent = LogButtonContent.loadLogButton;
-        loadLogComposable = new ComposableLambda(-1758937604, logButtonContent, false);
+        loadLogComposable = new lambda.ComposableLambda(-1758937604, logButtonContent, false);
         LogButtonContent logButtonContent2 = LogButtonContent.showLastLogButton;
-        showLastLogComposable = new ComposableLambda(2108759963, logButtonContent2, false);
+        showLastLogComposable = new lambda.ComposableLambda(2108759963, logButtonContent2, false);
     }
 }

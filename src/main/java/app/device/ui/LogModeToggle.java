@@ -2,7 +2,7 @@ package app.device.ui;
 
 import material.HostState;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import kotlinx.coroutines.Dispatchers;
 

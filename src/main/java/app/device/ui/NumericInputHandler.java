@@ -5,7 +5,7 @@ import B0.h1;
 
 import material.HostState;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.forecast.list.TextUtil;
 

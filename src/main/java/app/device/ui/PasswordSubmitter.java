@@ -4,7 +4,7 @@ import material.HostState;
 
 import android.util.Log;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import kotlinx.coroutines.Dispatchers;
 

@@ -2,8 +2,8 @@ package app.device.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 
 import app.diagnostics.PrefsHolder;
 

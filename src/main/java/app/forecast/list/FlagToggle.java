@@ -1,6 +1,6 @@
 package app.forecast.list;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 
 /**

@@ -11,25 +11,25 @@ import i0.M_2;
 
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import app.compose.LocalsMap;
+import runtime.Composer;
+import runtime.LocalsMap;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import app.icons.RowLayout;
-import app.icons.RowWeights;
-import app.node.NodeSetters;
-import app.textstyle.TextAlignment;
+import layouts.RowWeights;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import unit.TextUnits;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import app.graphics.ColorValues;
+import lazylist.LazyItemScope;
+import graphics.ColorValues;
 import app.helpers.KeyHashUpdater;
 
 /**
@@ -40,7 +40,7 @@ public final class LogHeader extends Lambda implements Function3 {
      * Values 0–4 select a column set. Any other value renders the same cells as 2.
      */
     public final int variant;
-    public final Modifier modifier;
+    public final ui.Modifier modifier;
     public final String title;
     /**
      * Only bits 7–9 of this value are used, and only for the flags of the title cell.
@@ -71,8 +71,8 @@ public final class LogHeader extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     // In the skip test below, 0x51 keeps bits 0, 4 and 6 of the flags. The result
                     // equals 16 only when bit 4 is set and bits 0 and 6 are both clear. Otherwise
@@ -84,23 +84,23 @@ public final class LogHeader extends Lambda implements Function3 {
                         // was.
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = this.modifier;
+                        ui.Modifier modifier = this.modifier;
                         // The row's modifier is layered on top of the caller's modifier. Width
                         // fraction 1.0F is applied first, then the color read through
                         // composer.k(app.widgets.LocalThemeColors.local) and the shape M_2.a_2. The same caller modifier is
                         // reused below for most cells.
-                        Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                        ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        // The measure policy is built from Arrangement.Center, the vertical alignment
-                        // Alignment.CenterVertically and the flag value 54. The same three inputs are used in every
+                        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+                        // The measure policy is built from layouts.Arrangement.Center, the vertical alignment
+                        // ui.Alignment.CenterVertically and the flag value 54. The same three inputs are used in every
                         // variant, so all header rows line up the same way.
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierHelpers.materialize(composer, rowModifier);
+                        ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
-                        Function0 constructor = NodeSetters.Constructor;
+                        Function0 constructor = uinode.NodeSetters.Constructor;
                         // Cells emitted after startReusableNode() and before the closing endNode() are the ones
                         // placed in this row. New cells go between the hash update and endNode().
                         composer.startReusableNode();
@@ -113,30 +113,30 @@ public final class LogHeader extends Lambda implements Function3 {
                             composer.useNode();
                         }
                         // The measure policy, the local map and the materialized modifier are each
-                        // written under their own NodeSetters setter.
-                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-                        Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                        // written under their own uinode.NodeSetters setter.
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
                         // The hash is written when getInserting() is set or when the value stored in rememberedValue()
                         // differs from compositeKeyHash. An unchanged hash costs no write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetModifier, materializedModifier);
-                        Modifier cellModifier = RowWeights.fill(modifier);
-                        long fontSize = TextUnits.sp(22);
-                        long textColor = ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
+                        ui.Modifier cellModifier = RowWeights.fill(modifier);
+                        long fontSize = unit.TextUnits.sp(22);
+                        long textColor = graphics.ColorValues.White;
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("%", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        Text.Text("%", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0,
                                 0, null, null, composer, 3462, 0, 130544);
-                        Modifier titleModifier = RowWeights.fill(modifier);
-                        long titleFontSize = TextUnits.sp(22);
-                        TextAlignment titleAlign = new TextAlignment(3);
+                        ui.Modifier titleModifier = RowWeights.fill(modifier);
+                        long titleFontSize = unit.TextUnits.sp(22);
+                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
                         // The title's flags move bits 7–9 of changed down into bits 1–3 (the mask
                         // 0xe) and add the fixed 0xd80. For example, changed = 0x180 gives 0x6, so
                         // the flags become 0xd86 = 3462, the same literal the fixed-text cells
@@ -148,15 +148,15 @@ public final class LogHeader extends Lambda implements Function3 {
                         // 3462.
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);
-                        // The last three cells are built from ModifierCompanion.INSTANCE instead of the caller's
+                        // The last three cells are built from ui.ModifierCompanion.INSTANCE instead of the caller's
                         // modifier. Anything the caller puts on modifier does not reach "Dew
                         // Point", "Temp Diff" or "RlyA" in this variant.
-                        ModifierCompanion plainModifier = ModifierCompanion.INSTANCE;
-                        Text.Text("Dew Point", RowWeights.fill(plainModifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                        ui.ModifierCompanion plainModifier = ui.ModifierCompanion.INSTANCE;
+                        Text.Text("Dew Point", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 130544);
-                        Text.Text("Temp Diff", RowWeights.fill(plainModifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                        Text.Text("Temp Diff", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 130544);
-                        Text.Text("RlyA", RowWeights.fill(plainModifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("RlyA", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 130544);
                         // This closes the row opened by startReusableNode(). Each branch that builds a row ends
                         // with exactly one such call.
@@ -166,59 +166,59 @@ public final class LogHeader extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = this.modifier;
-                        Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                        ui.Modifier modifier = this.modifier;
+                        ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+                        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierHelpers.materialize(composer, rowModifier);
+                        ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
-                        Function0 constructor = NodeSetters.Constructor;
+                        Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-                        Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetModifier, materializedModifier);
-                        Modifier cellModifier = RowWeights.fill(modifier);
-                        long fontSize = TextUnits.sp(22);
-                        long textColor = ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
+                        ui.Modifier cellModifier = RowWeights.fill(modifier);
+                        long fontSize = unit.TextUnits.sp(22);
+                        long textColor = graphics.ColorValues.White;
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
                         // "Date:" and "Time:" differ from the other cells in three arguments: 1
                         // instead of 0, 3072 instead of 0, and 122352 instead of 130544. 130544 −
                         // 122352 = 8192, which is a single bit. These three values change together
                         // when another cell is made to behave like these two.
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Modifier titleModifier = RowWeights.fill(modifier);
-                        long titleFontSize = TextUnits.sp(22);
-                        TextAlignment titleAlign = new TextAlignment(3);
+                        ui.Modifier titleModifier = RowWeights.fill(modifier);
+                        long titleFontSize = unit.TextUnits.sp(22);
+                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);
                         // Here "RlyA" is built from the caller's modifier, unlike in variant 0,
-                        // where it uses ModifierCompanion.INSTANCE. The same column can therefore pick up different
+                        // where it uses ui.ModifierCompanion.INSTANCE. The same column can therefore pick up different
                         // styling depending on the variant.
-                        Text.Text("RlyA", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("RlyA", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 130544);
                         composer.endNode();
                     }
@@ -226,48 +226,48 @@ public final class LogHeader extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = this.modifier;
-                        Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                        ui.Modifier modifier = this.modifier;
+                        ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+                        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierHelpers.materialize(composer, rowModifier);
+                        ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
-                        Function0 constructor = NodeSetters.Constructor;
+                        Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-                        Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetModifier, materializedModifier);
-                        Modifier cellModifier = RowWeights.fill(modifier);
-                        long fontSize = TextUnits.sp(22);
-                        long textColor = ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
+                        ui.Modifier cellModifier = RowWeights.fill(modifier);
+                        long fontSize = unit.TextUnits.sp(22);
+                        long textColor = graphics.ColorValues.White;
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Modifier titleModifier = RowWeights.fill(modifier);
-                        long titleFontSize = TextUnits.sp(22);
-                        TextAlignment titleAlign = new TextAlignment(3);
+                        ui.Modifier titleModifier = RowWeights.fill(modifier);
+                        long titleFontSize = unit.TextUnits.sp(22);
+                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);
@@ -279,56 +279,56 @@ public final class LogHeader extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = this.modifier;
-                        Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                        ui.Modifier modifier = this.modifier;
+                        ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+                        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierHelpers.materialize(composer, rowModifier);
+                        ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
-                        Function0 constructor = NodeSetters.Constructor;
+                        Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-                        Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetModifier, materializedModifier);
-                        Modifier cellModifier = RowWeights.fill(modifier);
-                        long fontSize = TextUnits.sp(22);
-                        long textColor = ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
+                        ui.Modifier cellModifier = RowWeights.fill(modifier);
+                        long fontSize = unit.TextUnits.sp(22);
+                        long textColor = graphics.ColorValues.White;
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Modifier titleModifier = RowWeights.fill(modifier);
-                        long titleFontSize = TextUnits.sp(22);
-                        TextAlignment titleAlign = new TextAlignment(3);
+                        ui.Modifier titleModifier = RowWeights.fill(modifier);
+                        long titleFontSize = unit.TextUnits.sp(22);
+                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);
                         // "RlyA" and "RlyB" both use the caller's modifier. Variant 3 is the only
                         // one with "RlyB".
-                        Text.Text("RlyA", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("RlyA", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 130544);
-                        Text.Text("RlyB", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("RlyB", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 130544);
                         composer.endNode();
                     }
@@ -336,61 +336,61 @@ public final class LogHeader extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = this.modifier;
-                        Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                        ui.Modifier modifier = this.modifier;
+                        ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+                        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierHelpers.materialize(composer, rowModifier);
+                        ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
-                        Function0 constructor = NodeSetters.Constructor;
+                        Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-                        Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetModifier, materializedModifier);
-                        Modifier cellModifier = RowWeights.fill(modifier);
-                        long fontSize = TextUnits.sp(22);
-                        long textColor = ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
+                        ui.Modifier cellModifier = RowWeights.fill(modifier);
+                        long fontSize = unit.TextUnits.sp(22);
+                        long textColor = graphics.ColorValues.White;
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
                         // Variant 4 keeps the "%" cell of variant 0 and shares its column order up
                         // to "Temp Diff".
-                        Text.Text("%", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        Text.Text("%", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0,
                                 0, null, null, composer, 3462, 0, 130544);
-                        Modifier titleModifier = RowWeights.fill(modifier);
-                        long titleFontSize = TextUnits.sp(22);
-                        TextAlignment titleAlign = new TextAlignment(3);
+                        ui.Modifier titleModifier = RowWeights.fill(modifier);
+                        long titleFontSize = unit.TextUnits.sp(22);
+                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);
                         // As in variant 0, "Dew Point" and "Temp Diff" ignore the caller's
                         // modifier. No "RlyA" cell follows in this variant.
-                        ModifierCompanion plainModifier = ModifierCompanion.INSTANCE;
-                        Text.Text("Dew Point", RowWeights.fill(plainModifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                        ui.ModifierCompanion plainModifier = ui.ModifierCompanion.INSTANCE;
+                        Text.Text("Dew Point", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 130544);
-                        Text.Text("Temp Diff", RowWeights.fill(plainModifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                        Text.Text("Temp Diff", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 130544);
                         composer.endNode();
                     }
@@ -400,48 +400,48 @@ public final class LogHeader extends Lambda implements Function3 {
             // output is identical to variant 2.
             default:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = this.modifier;
-                        Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                        ui.Modifier modifier = this.modifier;
+                        ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+                        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierHelpers.materialize(composer, rowModifier);
+                        ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
-                        Function0 constructor = NodeSetters.Constructor;
+                        Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-                        Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposerSetters.set(composer, NodeSetters.SetModifier, materializedModifier);
-                        Modifier cellModifier = RowWeights.fill(modifier);
-                        long fontSize = TextUnits.sp(22);
-                        long textColor = ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
+                        ui.Modifier cellModifier = RowWeights.fill(modifier);
+                        long fontSize = unit.TextUnits.sp(22);
+                        long textColor = graphics.ColorValues.White;
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Modifier titleModifier = RowWeights.fill(modifier);
-                        long titleFontSize = TextUnits.sp(22);
-                        TextAlignment titleAlign = new TextAlignment(3);
+                        ui.Modifier titleModifier = RowWeights.fill(modifier);
+                        long titleFontSize = unit.TextUnits.sp(22);
+                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);

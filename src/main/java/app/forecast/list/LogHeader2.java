@@ -10,28 +10,28 @@ import i0.M_2;
 import androidx.compose.foundation.layout.b_2;
 import app.compose.ItemComposable;
 import daltevex.ui.data.OrderUiState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import app.compose.LocalsMap;
+import runtime.MutableState;
+import runtime.State;
+import runtime.LocalsMap;
 import lambda.ComposableLambdaFactory;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import app.icons.RowLayout;
-import app.node.NodeSetters;
-import app.textstyle.TextAlignment;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import unit.TextUnits;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import app.graphics.ColorValues;
+import lazylist.LazyItemScope;
+import graphics.ColorValues;
 import app.helpers.KeyHashUpdater;
 import androidx.compose.ui.graphics.Shape;
 
@@ -67,7 +67,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
@@ -76,12 +76,12 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelpers.materialize(composer, (Modifier) this.item);
+                    ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, (ui.Modifier) this.item);
                     A0.j_2.a_2.getClass();
-                    Function0 nodeFactory = NodeSetters.Constructor;
+                    Function0 nodeFactory = uinode.NodeSetters.Constructor;
                     // The text cells are emitted between startReusableNode() and endNode(). Keep that bracket around
                     // any cell added or moved.
                     composer.startReusableNode();
@@ -90,70 +90,70 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-                    Function2 setCompositeKey = NodeSetters.SetCompositeKeyHash;
+                    runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+                    runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+                    Function2 setCompositeKey = uinode.NodeSetters.SetCompositeKeyHash;
                     // KeyHashUpdater.update runs only when getInserting() is set or the stored value differs from
                     // compositeKey.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         KeyHashUpdater.update(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+                    runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materialized);
                     // state must hold a W0.f_2, and its d is divided to give every cell width.
                     State state = (MutableState) this.state;
                     // The widths are d/6, d/3, d/3.5, d/4.5 and d/5, together about 1.21 times d.
                     // With d at 360 they come to 60, 120, about 102.9, 80 and 72.
-                    Modifier widthModifier = b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 6);
+                    ui.Modifier widthModifier = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 6);
                     CompositionLocal colorsLocal = app.widgets.LocalThemeColors.local;
                     long backgroundColor = ((app.widgets.ThemeColors) composer.consume(colorsLocal)).background;
                     Shape shape = M_2.a_2;
-                    Text.Text("Log", androidx.compose.foundation.a.a(widthModifier, backgroundColor, shape), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 3.5f), ((app.widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Log", androidx.compose.foundation.a.a(widthModifier, backgroundColor, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 3.5f), ((app.widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     // This cell's text comes from logState, which must hold an OrderUiState. Its
                     // call passes 3456 where the literal-text cells pass 3462.
-                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 4.5f), ((app.widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 5), ((app.widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 4.5f), ((app.widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 5), ((app.widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer2, 0);
+                    RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer2, 0);
                     int compositeKey2 = composer2.getCompoundKeyHash();
                     LocalsMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierHelpers.materialize(composer2, (Modifier) this.item);
+                    ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer2, (ui.Modifier) this.item);
                     A0.j_2.a_2.getClass();
-                    Function0 nodeFactory2 = NodeSetters.Constructor;
+                    Function0 nodeFactory2 = uinode.NodeSetters.Constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(composer2, NodeSetters.SetMeasurePolicy, measurePolicy2);
-                    ComposerSetters.set(composer2, NodeSetters.SetResolvedCompositionLocals, localMap2);
-                    Function2 setCompositeKey2 = NodeSetters.SetCompositeKeyHash;
+                    runtime.ComposerSetters.set(composer2, uinode.NodeSetters.SetMeasurePolicy, measurePolicy2);
+                    runtime.ComposerSetters.set(composer2, uinode.NodeSetters.SetResolvedCompositionLocals, localMap2);
+                    Function2 setCompositeKey2 = uinode.NodeSetters.SetCompositeKeyHash;
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         KeyHashUpdater.update(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
-                    ComposerSetters.set(composer2, NodeSetters.SetModifier, materialized2);
+                    runtime.ComposerSetters.set(composer2, uinode.NodeSetters.SetModifier, materialized2);
                     State state2 = (MutableState) this.state;
-                    Modifier widthModifier2 = b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 6);
+                    ui.Modifier widthModifier2 = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 6);
                     CompositionLocal colorsLocal2 = app.widgets.LocalThemeColors.local;
                     long backgroundColor2 = ((app.widgets.ThemeColors) composer2.consume(colorsLocal2)).background;
                     Shape shape2 = M_2.a_2;
-                    Text.Text("Log", androidx.compose.foundation.a.a(widthModifier2, backgroundColor2, shape2), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 3), ((app.widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 3.5f), ((app.widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 4.5f), ((app.widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 5), ((app.widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), ColorValues.White, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Log", androidx.compose.foundation.a.a(widthModifier2, backgroundColor2, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 3), ((app.widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 3.5f), ((app.widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 4.5f), ((app.widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 5), ((app.widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
                     composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     y.M_2 contentPadding = new y.M_2(0f, 0f, 0f, 0f);
                     // (intValue3 << 3) & 112 lifts the recorded bits into the 16 and 32 positions.
                     // For example, 4 becomes 32, so the flags passed are 224672.
-                    textFieldDefaults.DecorationBox(str, innerTextField, (x.j_2) this.state, false, null, null, null, null, null, null, null, (W1_2) this.logState, contentPadding, ComposableLambdaFactory.create(-833003881, composer3, new ItemComposable((x.j_2) this.state, 11, (W1_2) this.logState)), composer3, ((intValue3 << 3) & 112) | 224640, 14352384);
+                    textFieldDefaults.DecorationBox(str, innerTextField, (x.j_2) this.state, false, null, null, null, null, null, null, null, (W1_2) this.logState, contentPadding, lambda.ComposableLambdaFactory.create(-833003881, composer3, new ItemComposable((x.j_2) this.state, 11, (W1_2) this.logState)), composer3, ((intValue3 << 3) & 112) | 224640, 14352384);
                 }
                 return kotlin.Unit.INSTANCE;
         }
@@ -187,7 +187,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
      * mutableState becomes state, which is read as a W0.f_2 for widths. mutableState2 becomes
      * logState, which is read as an OrderUiState.
      */
-    public LogHeader2(Modifier modifier, int index, MutableState mutableState, MutableState mutableState2, int variant) {
+    public LogHeader2(ui.Modifier modifier, int index, MutableState mutableState, MutableState mutableState2, int variant) {
         super(3);
         this.variant = variant;
         this.item = modifier;

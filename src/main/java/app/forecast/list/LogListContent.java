@@ -2,9 +2,9 @@ package app.forecast.list;
 
 import daltevex.ui.data.OrderUiState;
 import y.T_2;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import lambda.ComposableLambda;
-import modifier.Modifier;
+import ui.Modifier;
 
 /**
  * Builds a LazyColumn body from two lambdas that both read logState: one passed to T_2.j for the
@@ -14,11 +14,11 @@ public final class LogListContent extends kotlin.jvm.internal.Lambda implements 
     // Selects which of the two list bodies is built.
     public final int variant;
 
-    public final Modifier modifier;
+    public final ui.Modifier modifier;
 
     public final MutableState logState;
 
-    public LogListContent(Modifier modifier, MutableState logState, int variant) {
+    public LogListContent(ui.Modifier modifier, MutableState logState, int variant) {
         super(1);
         this.variant = variant;
         this.modifier = modifier;
@@ -34,13 +34,13 @@ public final class LogListContent extends kotlin.jvm.internal.Lambda implements 
                 z.g_2 lazyListScope = (z.g_2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StickyHeaderContent2 stickyHeaderContent2 = new StickyHeaderContent2(this.modifier, this.logState, 0);
-                ComposableLambda composableLambda = new ComposableLambda(-2144296223, stickyHeaderContent2, true);
+                lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(-2144296223, stickyHeaderContent2, true);
                 T_2.j(lazyListScope, composableLambda);
                 // The row count is the loggingArray size at the moment this body runs, so logState
                 // must hold an OrderUiState.
                 int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
                 ForecastRowsContent forecastRowsContent = new ForecastRowsContent(this.modifier, this.logState, 1);
-                ComposableLambda composableLambda2 = new ComposableLambda(-1687651429, forecastRowsContent, true);
+                lambda.ComposableLambda composableLambda2 = new lambda.ComposableLambda(-1687651429, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
                 return kotlin.Unit.INSTANCE;
             }
@@ -48,11 +48,11 @@ public final class LogListContent extends kotlin.jvm.internal.Lambda implements 
                 z.g_2 lazyListScope = (z.g_2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StickyHeaderContent2 stickyHeaderContent2 = new StickyHeaderContent2(this.modifier, this.logState, 1);
-                ComposableLambda composableLambda = new ComposableLambda(1135329327, stickyHeaderContent2, true);
+                lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(1135329327, stickyHeaderContent2, true);
                 T_2.j(lazyListScope, composableLambda);
                 int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
                 ForecastRowsContent forecastRowsContent = new ForecastRowsContent(this.modifier, this.logState, 2);
-                ComposableLambda composableLambda2 = new ComposableLambda(1591974121, forecastRowsContent, true);
+                lambda.ComposableLambda composableLambda2 = new lambda.ComposableLambda(1591974121, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
                 return kotlin.Unit.INSTANCE;
             }

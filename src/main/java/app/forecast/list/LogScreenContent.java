@@ -2,9 +2,9 @@ package app.forecast.list;
 
 import daltevex.ui.data.OrderUiState;
 import y.T_2;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import lambda.ComposableLambda;
-import modifier.Modifier;
+import ui.Modifier;
 
 /**
  * Same list shape as LogListContent, but the header is a LogHeader2 and the rows come from
@@ -14,7 +14,7 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
     // Selects which of the two list bodies is built.
     public final int variant;
 
-    public final Modifier modifier;
+    public final ui.Modifier modifier;
 
     public final int index;
 
@@ -22,7 +22,7 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
 
     public final MutableState logState;
 
-    public LogScreenContent(Modifier modifier, int index, MutableState dateState, MutableState logState, int variant) {
+    public LogScreenContent(ui.Modifier modifier, int index, MutableState dateState, MutableState logState, int variant) {
         super(1);
         this.variant = variant;
         this.modifier = modifier;
@@ -42,11 +42,11 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
                 // LogHeader2 reads dateState as a W0.f_2 for cell widths and logState as an
                 // OrderUiState. WeatherRowContent receives the two in the opposite order.
                 LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 0);
-                ComposableLambda composableLambda = new ComposableLambda(1610807928, logPanel, true);
+                lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(1610807928, logPanel, true);
                 T_2.j(lazyListScope, composableLambda);
                 int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
                 WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 1);
-                ComposableLambda composableLambda2 = new ComposableLambda(-1964131918, forecastRowsContent, true);
+                lambda.ComposableLambda composableLambda2 = new lambda.ComposableLambda(-1964131918, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,11 +54,11 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
                 z.g_2 lazyListScope = (z.g_2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 1);
-                ComposableLambda composableLambda = new ComposableLambda(595466182, logPanel, true);
+                lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(595466182, logPanel, true);
                 T_2.j(lazyListScope, composableLambda);
                 int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
                 WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 2);
-                ComposableLambda composableLambda2 = new ComposableLambda(1315493632, forecastRowsContent, true);
+                lambda.ComposableLambda composableLambda2 = new lambda.ComposableLambda(1315493632, forecastRowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
                 return kotlin.Unit.INSTANCE;
             }

@@ -6,25 +6,25 @@ import daltevex.ui.data.OrderUiState;
 
 import i0.M_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import app.compose.LocalsMap;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.LocalsMap;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import app.icons.RowLayout;
-import app.icons.RowWeights;
-import app.node.NodeSetters;
-import app.textstyle.TextAlignment;
+import layouts.RowWeights;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierHelpers;
 import unit.TextUnits;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import app.graphics.ColorValues;
+import lazylist.LazyItemScope;
+import graphics.ColorValues;
 import app.helpers.KeyHashUpdater;
 
 /**
@@ -34,7 +34,7 @@ import app.helpers.KeyHashUpdater;
 public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged header lambdas runs; both draw the same row.
     public final int variant;
-    public final Modifier modifier;
+    public final ui.Modifier modifier;
     public final MutableState uiState;
 
     public StickyHeaderContent2(Modifier modifier, MutableState mutableState, int i) {
@@ -48,22 +48,22 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                 // Recompose unless nothing changed and the composer may skip.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The row fills the full width of the given modifier and gets its background
                     // colour from the value read through composer.k.
-                    Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                    Modifier background = androidx.compose.foundation.a.a(fullWidth, ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
-                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+                    ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
+                    ui.Modifier background = androidx.compose.foundation.a.a(fullWidth, ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                    Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierHelpers.materialize(composer, background);
-                    Function0 factory = NodeSetters.Constructor;
+                    ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, background);
+                    Function0 factory = uinode.NodeSetters.Constructor;
                     // Keep this order: startReusableNode(), then either createNode or useNode, then the three set updates, then
                     // the five texts, then endNode(). The texts sit between the start and endNode(),
                     // which places them inside this row.
@@ -73,73 +73,73 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, rowPolicy);
-                    ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
-                    Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
+                    runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, rowPolicy);
+                    runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, locals);
+                    Function2 keyHashSetter = uinode.NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only under the same condition as the l branch above,
                     // or when the stored value differs from keyHash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
-                    Modifier weighted = RowWeights.fill(this.modifier);
-                    long sp = TextUnits.sp(22);
-                    long textColor = ColorValues.White;
-                    // All five cells share textColor, the size from TextUnits.sp(22) and TextAlignment(3). Each
+                    runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materialized);
+                    ui.Modifier weighted = RowWeights.fill(this.modifier);
+                    long sp = unit.TextUnits.sp(22);
+                    long textColor = graphics.ColorValues.White;
+                    // All five cells share textColor, the size from unit.TextUnits.sp(22) and textstyle.TextAlignment(3). Each
                     // gets its own RowWeights.fill(this.modifier) rather than sharing one modifier instance.
-                    Text.Text("Log", weighted, textColor, sp, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Log", weighted, textColor, sp, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     // The Date and Time cells pass 1 and 3072 where the other cells pass 0 and 0,
                     // and use 122352 instead of 130544. Keep those values tied to these two cells.
-                    Text.Text("Date:", RowWeights.fill(this.modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122352);
-                    Text.Text("Time:", RowWeights.fill(this.modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122352);
-                    Modifier unitModifier = RowWeights.fill(this.modifier);
+                    Text.Text("Date:", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122352);
+                    Text.Text("Time:", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122352);
+                    ui.Modifier unitModifier = RowWeights.fill(this.modifier);
                     // The unit label is read from uiState each time this header composes, so it
                     // follows the current state. It is the only cell that passes 3456 rather than
                     // 3462.
-                    Text.Text(((OrderUiState) this.uiState.getValue()).unitString, unitModifier, textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    Text.Text("RlyA", RowWeights.fill(this.modifier), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) this.uiState.getValue()).unitString, unitModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    Text.Text("RlyA", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
                 // Same skip rule and cell order as case 0.
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
-                    Modifier fullWidth2 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                    Modifier background2 = androidx.compose.foundation.a.a(fullWidth2, ((app.widgets.ThemeColors) composer2.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
-                    Alignment.Vertical verticalAlignment2 = Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment2, composer2, 54);
+                    ui.Modifier fullWidth2 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
+                    ui.Modifier background2 = androidx.compose.foundation.a.a(fullWidth2, ((app.widgets.ThemeColors) composer2.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                    Alignment.Vertical verticalAlignment2 = ui.Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment2, composer2, 54);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     LocalsMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierHelpers.materialize(composer2, background2);
-                    Function0 factory2 = NodeSetters.Constructor;
+                    ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer2, background2);
+                    Function0 factory2 = uinode.NodeSetters.Constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(composer2, NodeSetters.SetMeasurePolicy, rowPolicy2);
-                    ComposerSetters.set(composer2, NodeSetters.SetResolvedCompositionLocals, locals2);
-                    Function2 keyHashSetter2 = NodeSetters.SetCompositeKeyHash;
+                    runtime.ComposerSetters.set(composer2, uinode.NodeSetters.SetMeasurePolicy, rowPolicy2);
+                    runtime.ComposerSetters.set(composer2, uinode.NodeSetters.SetResolvedCompositionLocals, locals2);
+                    Function2 keyHashSetter2 = uinode.NodeSetters.SetCompositeKeyHash;
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         KeyHashUpdater.update(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
-                    ComposerSetters.set(composer2, NodeSetters.SetModifier, materialized2);
-                    Modifier weighted2 = RowWeights.fill(this.modifier);
-                    long sp2 = TextUnits.sp(22);
-                    long textColor2 = ColorValues.White;
-                    Text.Text("Log", weighted2, textColor2, sp2, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Date:", RowWeights.fill(this.modifier), textColor2, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
-                    Text.Text("Time:", RowWeights.fill(this.modifier), textColor2, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
-                    Modifier unitModifier2 = RowWeights.fill(this.modifier);
-                    Text.Text(((OrderUiState) this.uiState.getValue()).unitString, unitModifier2, textColor2, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
-                    Text.Text("RlyA", RowWeights.fill(this.modifier), textColor2, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    runtime.ComposerSetters.set(composer2, uinode.NodeSetters.SetModifier, materialized2);
+                    ui.Modifier weighted2 = RowWeights.fill(this.modifier);
+                    long sp2 = unit.TextUnits.sp(22);
+                    long textColor2 = graphics.ColorValues.White;
+                    Text.Text("Log", weighted2, textColor2, sp2, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Date:", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
+                    Text.Text("Time:", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
+                    ui.Modifier unitModifier2 = RowWeights.fill(this.modifier);
+                    Text.Text(((OrderUiState) this.uiState.getValue()).unitString, unitModifier2, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
+                    Text.Text("RlyA", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.forecast.list;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Outlines of the shrinking build: the group closing that ends a panel's expandable section, and

@@ -11,30 +11,30 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 import app.widgets.LocalThemeColors;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 import runtime.ComposerSetters;
-import app.compose.LocalsMap;
+import runtime.LocalsMap;
 import A0.j_2;
 import W0.f_2;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import app.icons.RowLayout;
-import app.node.NodeSetters;
-import app.textstyle.TextAlignment;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
 import i0.M_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import unit.TextUnits;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import app.graphics.ColorValues;
+import lazylist.LazyItemScope;
+import graphics.ColorValues;
 import app.helpers.KeyHashUpdater;
 
 
@@ -121,23 +121,23 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                     // Each column's size is the $sizeState density divided by a per-column factor:
                     // 6 for Log, 3 for Date:, 3.5 for Time:, 4.5 for unit and name, 5 for relays.
                     // With a density of 30 these give 5, 10, about 8.57, about 6.67 and 6.
-                    Modifier v7 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v6), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2);
+                    Modifier v7 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v6), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2);
                     long contentColor2 = ColorValues.White;
                     // All texts share the primary color, 22 sp and FontWeightSpec(3). Literal
                     // strings pass 3462, which is 3456 plus 6.
                     Text.Text("Log", v7, contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v4), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3_25), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v4), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3_25), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
                     // The cast throws ClassCastException if $offsetState holds anything but an
                     // OrderUiState. The unit text passes plain 3456 because its value comes from
                     // state.
-                    Text.Text(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v2), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+                    Text.Text(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v2), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
                     // Bits 1-3 come from $flags shifted right by 6. Example: $flags 0x80 gives 2,
                     // so 3458.
-                    Text.Text($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v2), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+                    Text.Text($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v2), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
                     // Two relay columns, each with factor 5, shown only in variant 0.
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
                     $composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -186,13 +186,13 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
             MutableState mutableState2 = $sizeState;
             MutableState mutableState = $offsetState;
 
-            Modifier v10 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v6), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2);
+            Modifier v10 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v6), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2);
             long contentColor2 = ColorValues.White;
             Text.Text("Log", v10, contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v4), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 3.5f), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 4.5f), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
-            Text.Text($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 4.5f), ((app.widgets.ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+            Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v4), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 3.5f), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 4.5f), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+            Text.Text($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 4.5f), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
             // Closes the node opened by startNode above.
             $composer.endNode();
         }

@@ -41,31 +41,31 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.State;
 import runtime.ComposerSetters;
-import app.compose.LocalsMap;
+import runtime.LocalsMap;
 import A0.j_2;
 import W0.f_2;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
+import layouts.SpacerKt;
+import ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import app.icons.RowLayout;
-import app.node.NodeSetters;
-import app.textstyle.TextAlignment;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
 import i0.M_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
 import unit.TextUnits;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import app.graphics.ColorValues;
+import lazylist.LazyItemScope;
+import graphics.ColorValues;
 import app.helpers.KeyHashUpdater;
 
 /**
@@ -161,7 +161,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // get 60, 120, ≈102.9 and 80.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ThemeColors) composer.consume(colorKey)).background;
             Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
             long fontSize = TextUnits.sp(22);
@@ -170,15 +170,15 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Closes the row node. The cells above become its children, while the divider and gap
             // after it are siblings of the row.
@@ -239,7 +239,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/4.5, 1/5 and 1/5 sum to about 1.630.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ThemeColors) composer.consume(colorKey)).background;
             Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
             long fontSize = TextUnits.sp(22);
@@ -248,20 +248,20 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 4 is drawn before column 3 here.
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5);
             float widthValue = ((f_2) width.getValue()).value;
@@ -269,11 +269,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             float divisor = 5;
             Text.Text(fifthCell,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion, widthValue / divisor),
-                    ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(6),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / divisor), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / divisor), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.6 tracks the ≈1.630 total of the seven cell widths.
@@ -328,7 +328,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/5 and 1/5 sum to about 1.408.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ThemeColors) composer.consume(colorKey)).background;
             Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
             long fontSize = TextUnits.sp(22);
@@ -337,15 +337,15 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4);
             float widthValue = ((f_2) width.getValue()).value;
@@ -353,11 +353,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             float divisor = 5;
             Text.Text(fifthCell,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion, widthValue / divisor),
-                    ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / divisor), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / divisor), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.4 tracks the ≈1.408 total of the six cell widths.
@@ -413,7 +413,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/6, 1/3.5 and 1/3.5 sum to about 1.746.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ThemeColors) composer.consume(colorKey)).background;
             Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
             long fontSize = TextUnits.sp(22);
@@ -422,20 +422,20 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 3 is narrower here, 1/6 of the width value, than in the plain table variants.
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 6.0F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 6.0F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Dew point by the Magnus formula from temperature (column 3) and relative humidity (column 4)
             double logHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4)))
@@ -464,11 +464,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
             Text.Text(dewPoint,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text(spread,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.75 tracks the ≈1.746 total of the seven cells, including dew point and
@@ -525,7 +525,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5 and 1/4.5 sum to about 1.230.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ThemeColors) composer.consume(colorKey)).background;
             Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
             long fontSize = TextUnits.sp(22);
@@ -534,19 +534,19 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.25 tracks the ≈1.230 total of the five cell widths.
@@ -601,7 +601,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             State width = (MutableState) density;
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ThemeColors) composer.consume(colorKey)).background;
             Shape fontFamily = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
             long fontSize = TextUnits.sp(22);
@@ -610,15 +610,15 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
@@ -791,7 +791,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         // Fractions 1/6, 1/3, 1/3.5, 1/4.5 and 1/5 sum to about 1.208.
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
-                        long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+                        long background = ((ThemeColors) composer.consume(colorKey)).background;
                         Shape fontFamily = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
                         long fontSize = TextUnits.sp(22);
@@ -800,19 +800,19 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total of the five cell widths.
@@ -864,7 +864,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         State width = (MutableState) density;
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
-                        long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+                        long background = ((ThemeColors) composer.consume(colorKey)).background;
                         Shape fontFamily = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
                         long fontSize = TextUnits.sp(22);
@@ -873,19 +873,19 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variant 1.
@@ -937,7 +937,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         State width = (MutableState) density;
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
-                        long background = ((app.widgets.ThemeColors) composer.consume(colorKey)).background;
+                        long background = ((ThemeColors) composer.consume(colorKey)).background;
                         Shape fontFamily = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
                         long fontSize = TextUnits.sp(22);
@@ -946,19 +946,19 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((app.widgets.ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variants 1 and 2.

@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import android.content.res.Configuration;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 
 // Root scaffold of the log view: top bar, snackbar host, action button and tab content.
 public final class AppContent extends Lambda implements Function2 {
@@ -65,24 +65,24 @@ public final class AppContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Skips the whole scaffold when bits 0, 1 and 3 of the flags equal 2 and the composer
         // allows skipping. E.g. flags 2 can skip, but 3 gives 3 and always recomposes.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long backgroundColor = ((app.widgets.ThemeColors) composer.consume(LocalThemeColors.local)).background;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             // Each slot lambda is remembered under its own fixed key; the keys must stay distinct.
-            ComposableLambda topBar = ComposableLambdaFactory.remember(521414272, composer,
+            lambda.ComposableLambda topBar = lambda.ComposableLambdaFactory.remember(521414272, composer,
                     new F1.l_2(configuration, activity, navController, deviceInfo, topBarState, 1));
-            ComposableLambda snackbarHost = ComposableLambdaFactory.remember(859917442, composer, new SlotContentLambda(snackbarHostState, changed, 5));
-            ComposableLambda actionButton = ComposableLambdaFactory.remember(1029169027, composer,
+            lambda.ComposableLambda snackbarHost = lambda.ComposableLambdaFactory.remember(859917442, composer, new SlotContentLambda(snackbarHostState, changed, 5));
+            lambda.ComposableLambda actionButton = lambda.ComposableLambdaFactory.remember(1029169027, composer,
                     new ComposeContentLambda(navController, deviceInfo, logName, changed, readLogOpen));
             // The body slot is LogScreenContent, which receives the scaffold's inner padding as
             // its first argument.
             f1_2.a(modifier, topBar, null, snackbarHost, actionButton, 0, backgroundColor, 0L, null,
-                    ComposableLambdaFactory.remember(-610386869, composer, new LogScreenContent(selectedTab, navController, deviceInfo,
+                    lambda.ComposableLambdaFactory.remember(-610386869, composer, new LogScreenContent(selectedTab, navController, deviceInfo,
                             savedLog, snackbarHostState, changed, readLogOpen, uiState, logName)),
                     composer, 805334070);
         }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 
 // Content of the "ReadConfig" (variant 0) and "Graph" (variant 1) routes.
 public final class ConfigScreen extends Lambda implements Function4 {
@@ -44,7 +44,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
             case 0: {
                 s.f_2 scope = (s.f_2) scopeArg;
                 navigation.ItemKey entry = (navigation.ItemKey) entryArg;
-                Composer composer = (Composer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -58,7 +58,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
             default: {
                 s.f_2 scope = (s.f_2) scopeArg;
                 navigation.ItemKey entry = (navigation.ItemKey) entryArg;
-                Composer composer = (Composer) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");

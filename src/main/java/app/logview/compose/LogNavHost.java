@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import lambda.ComposableLambda;
 
 // Builds the navigation graph with all routes of the log view.
@@ -55,21 +55,21 @@ public final class LogNavHost extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         StartScreen startScreen = new StartScreen(deviceInfo, navController, snackbarHostState, changed, readLogOpen);
         // Each route's content is wrapped under its own fixed key; the keys differ between routes.
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "Start", new ComposableLambda(-1399578470, startScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "Start", new lambda.ComposableLambda(-1399578470, startScreen, true));
         ReadLogScreen readLogScreen = new ReadLogScreen(snackbarHostState, readLogOpen, uiState, deviceInfo, logName,
                 changed, navController);
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "ReadLog", new ComposableLambda(2037132995, readLogScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "ReadLog", new lambda.ComposableLambda(2037132995, readLogScreen, true));
         // The same ConfigScreen class serves ReadConfig and Graph; the constructor chosen decides
         // the behaviour.
         ConfigScreen readConfigScreen = new ConfigScreen(snackbarHostState, deviceInfo);
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "ReadConfig", new ComposableLambda(-876674014, readConfigScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "ReadConfig", new lambda.ComposableLambda(-876674014, readConfigScreen, true));
         WriteConfigScreen writeConfigScreen = new WriteConfigScreen(snackbarHostState, deviceInfo, changed, readLogOpen);
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "WriteConfig", new ComposableLambda(504486273, writeConfigScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "WriteConfig", new lambda.ComposableLambda(504486273, writeConfigScreen, true));
         LoadSavedLogScreen loadSavedLogScreen = new LoadSavedLogScreen(snackbarHostState, deviceInfo, navController,
                 uiState, savedLog, changed);
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "LoadSavedLog", new ComposableLambda(1885646560, loadSavedLogScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "LoadSavedLog", new lambda.ComposableLambda(1885646560, loadSavedLogScreen, true));
         ConfigScreen graphScreen = new ConfigScreen(deviceInfo, readLogOpen);
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "Graph", new ComposableLambda(-1028160449, graphScreen, true));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "Graph", new lambda.ComposableLambda(-1028160449, graphScreen, true));
         // LoadingAnimation reuses a shared static lambda instead of one built per call.
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "LoadingAnimation", NavComposables.loadingAnimation);
         return Unit.INSTANCE;

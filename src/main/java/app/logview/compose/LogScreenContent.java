@@ -18,23 +18,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import app.compose.LocalsMap;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.LocalsMap;
 import lambda.ComposableLambdaFactory;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import app.icons.ColumnLayout;
-import app.node.NodeSetters;
+import uinode.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
-import app.graphics.ColorValues;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
+import graphics.ColorValues;
 import app.helpers.KeyHashUpdater;
 
 // Scaffold body: tab row plus the content of the selected tab.
@@ -66,7 +66,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         L_2 innerPadding = (L_2) paddingArg;
-        Composer composer = (Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the padding bits (1 to 3) are still empty, they are filled with 4 when innerPadding
@@ -77,15 +77,15 @@ public final class LogScreenContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // This text is emitted before the column on every run, whichever tab is selected.
-            Text.Text("Not Loaded", null, ColorValues.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.Text("Not Loaded", null, graphics.ColorValues.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 390, 0, 131066);
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, innerPadding);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54);
+            ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, innerPadding);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, paddedModifier);
-            Function0 factory = NodeSetters.Constructor;
+            ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, paddedModifier);
+            Function0 factory = uinode.NodeSetters.Constructor;
             // Opens the column node. On insert it is created from the factory, otherwise reused.
             // The endNode() at the end of this branch closes it.
             composer.startReusableNode();
@@ -94,15 +94,15 @@ public final class LogScreenContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-            ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+            runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
-            Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
-            long containerColor = ColorValues.Black;
+            runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materialized);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
+            long containerColor = graphics.ColorValues.Black;
             long contentColor = ((app.widgets.ThemeColors) composer.consume(LocalThemeColors.local)).primary;
             MutableState selectedTab = this.selectedTab;
             Object value = selectedTab.getValue();
@@ -110,7 +110,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
             // read below treats null as neither tab.
             Intrinsics.checkNotNull(value);
             U1_2.a(((Number) value).intValue(), fullWidth, containerColor, contentColor, null, null,
-                    ComposableLambdaFactory.remember(-1475924611, composer, new TabsContent(selectedTab, 0)), composer, 1573296);
+                    lambda.ComposableLambdaFactory.remember(-1475924611, composer, new TabsContent(selectedTab, 0)), composer, 1573296);
             Integer tab = (Integer) selectedTab.getValue();
             DeviceInfoHolder deviceInfo = this.deviceInfo;
             Navigator navController = this.navController;
@@ -133,7 +133,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(-5297412);
-                Alignment alignment = Alignment.Center;
+                ui.Alignment alignment = ui.Alignment.Center;
                 // The nav host gets a 0.95 fraction, where the tab row above uses 1.0.
                 androidx.navigation.compose.NavHostKt.NavHost(navController, androidx.compose.foundation.layout.b_2.d(baseModifier, 0.95F), alignment, null,
                         NavTransitions.enterTransition, NavTransitions.exitTransition, null, null, null,

@@ -20,22 +20,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import app.compose.LocalsMap;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.LocalsMap;
 import runtime.ComposerSetters;
-import androidx.compose.foundation.layout.Arrangement;
+import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import app.icons.ColumnLayout;
-import app.node.NodeSetters;
+import uinode.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelpers;
-import app.graphics.ColorValues;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
+import graphics.ColorValues;
 import app.helpers.KeyHashUpdater;
 
 // Content of the "ReadLog" route: shows the log screen that matches the model number.
@@ -68,7 +68,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         s.f_2 scope = (s.f_2) scopeArg;
         navigation.ItemKey entry = (navigation.ItemKey) entryArg;
-        Composer composer = (Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
@@ -80,19 +80,19 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         // Set to true each time this route composes; WriteConfig, Graph and tab 1 set it back to
         // false.
         readLogOpen.setValue(Boolean.TRUE);
-        Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, 1.0F),
+        ui.Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(ui.ModifierCompanion.INSTANCE, 1.0F),
                 ((app.widgets.ThemeColors) composer.consume(LocalThemeColors.local)).background, M_2.a_2);
         // The drag store must already hold a value here, or checkNotNull throws a
         // NullPointerException and the route cannot compose.
         Object dragState = DragStateStore.dragState.d();
         Intrinsics.checkNotNull(dragState);
-        Modifier modifier = androidx.compose.foundation.layout.a.j(T_2.a(background, (w.n_2) dragState, false, null, false,
+        ui.Modifier modifier = androidx.compose.foundation.layout.a.j(T_2.a(background, (w.n_2) dragState, false, null, false,
                 new DragCallback(3, null, 0), new DragCallback(3, null, 1), false, 156), 0.0F, 10, 1);
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54);
+        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 54);
         int keyHash = composer.getCompoundKeyHash();
         LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-        Function0 factory = NodeSetters.Constructor;
+        ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, modifier);
+        Function0 factory = uinode.NodeSetters.Constructor;
         // Opens the column node. When inserting (getInserting()) the node is created from the factory;
         // otherwise the existing one is reused. It is closed by endNode() after the switch.
         composer.startReusableNode();
@@ -101,15 +101,15 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
-        Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+        Function2 setKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
         // The key hash is written only on insert or when it changed, so unchanged recompositions
         // skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materialized);
         String modelNumber = uiState.model;
         // $changed bits forwarded to the selected screen
         int screenChanged = changed >> 9 & 0x380 | 0x40;
@@ -179,7 +179,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             default:
                 composer.startReplaceGroup(1868516391);
-                Text.Text("this model is number " + uiState.model, null, ColorValues.White, 0L, null, null, null, 0L, null,
+                Text.Text("this model is number " + uiState.model, null, graphics.ColorValues.White, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endReplaceGroup();
                 break;

@@ -54,14 +54,14 @@ import t.u0_2;
 
 import uistate.ColorSpec;
 import daltevex.ui.data.OrderUiState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
+import runtime.State;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * One class serves two unrelated bodies, chosen by label: 0 from the first constructor, 1 from the
@@ -102,7 +102,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
         Object obj7 = this.source;
         switch (this.label) {
             case 0:
-                Composer composer = (Composer) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // When the masked change flags equal 2 and composer.B() is true, only composer.P()
                 // runs. Then no screen call and no tag I/O happen on this pass.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -427,13 +427,13 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 // Here the change flags are masked with 3, not 11 as in label 0.
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Object rememberedValue = composer2.rememberedValue();
-                    Object composerEmpty = Composer.Empty;
+                    Object composerEmpty = runtime.Composer.Empty;
                     Function1 oneArgFunction = (Function1) obj4;
                     s.j_2 helper = (s.j_2) obj6;
                     // The entry is built once from helper and then reused from rememberedValue() on later
@@ -464,7 +464,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     }
                     s.g_2 checkedState = (s.g_2) rememberedValue3;
                     s.B_2 style = scheduleEntry.a;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     boolean changedInstance = composer2.changedInstance(scheduleEntry);
                     Object rememberedValue4 = composer2.rememberedValue();
                     // Rebuilt only when scheduleEntry changes or nothing is stored yet.
@@ -472,10 +472,10 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         rememberedValue4 = new E.Q0_2(5, scheduleEntry);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Modifier b = androidx.compose.ui.layout.a.b(modifierCompanion, (Function3) rememberedValue4);
+                    ui.Modifier b = androidx.compose.ui.layout.a.b(modifierCompanion, (Function3) rememberedValue4);
                     boolean isSelected = Intrinsics.areEqual(target, selected.getValue());
                     checkedState.a_2.setValue(isSelected);
-                    Modifier then = b.a(checkedState);
+                    ui.Modifier then = b.a(checkedState);
                     boolean changed = composer2.changedInstance(target);
                     Object rememberedValue5 = composer2.rememberedValue();
                     // Keyed on target, so a new Z.a is made only when target changes.
@@ -491,7 +491,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Function2 suspendFunction2 = (Function2) rememberedValue6;
-                    ComposableLambda content = ComposableLambdaFactory.create(-616195562, composer2, new y0_2((Z.q_2) obj5, target, helper, (ComposableLambda) obj3, 3));
+                    lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new y0_2((Z.q_2) obj5, target, helper, (lambda.ComposableLambda) obj3, 3));
                     U0.l_2.a((u0_2) obj7, oneArgFunction2, then, style, colorSpec2, suspendFunction2, content, composer2, 12582912);
                 }
                 return unit;
@@ -503,7 +503,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * snackbarHostState the content host, and activity the composable content, despite the field
      * names.
      */
-    public TagWriteLambda(u0_2 scheduleHolder, Object state, Function1 oneArgFunction, s.j_2 helper, Z.q_2 contentHost, ComposableLambda composableLambda) {
+    public TagWriteLambda(u0_2 scheduleHolder, Object state, Function1 oneArgFunction, s.j_2 helper, Z.q_2 contentHost, lambda.ComposableLambda composableLambda) {
         super(2);
         this.label = 1;
         this.source = scheduleHolder;

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's CompositionLocalMap: the composition locals provided at a place
 // in the composition (a layout node keeps it).
-package app.compose;
+package runtime;
 
 import java.util.Collections;
 import java.util.HashMap;

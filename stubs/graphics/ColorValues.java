@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Color companion constants: colours as Compose colour longs (sRGB ARGB
 // in the high 32 bits).
-package app.graphics;
+package graphics;
 
 import i0.u_2;
 

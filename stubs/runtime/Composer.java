@@ -3,8 +3,11 @@
 // remembered values and change checks survive recomposition, and it builds the screen's node tree
 // (screen.Node). Every composition rebuilds the tree under a fresh root; node objects made through
 // createNode are kept per group and reused by useNode, so the node setters' change checks hold.
-package androidx.compose.runtime;
+package runtime;
 
+
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.CompositionLocal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,7 +17,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.compose.LocalsMap;
+import runtime.LocalsMap;
 import app.compose.ScopeUpdateListener;
 import runtime.LocalValue;
 import screen.Node;

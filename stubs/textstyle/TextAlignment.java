@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TextAlign value class: 1 Left, 2 Right, 3 Center, 4 Justify,
 // 5 Start, 6 End.
-package app.textstyle;
+package textstyle;
 
 public final class TextAlignment {
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's RowScope.weight(1f): a child that takes an equal share of
 // the row's remaining width.
-package app.icons;
+package layouts;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 public final class RowWeights {
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State: a value that composition reads.
-package androidx.compose.runtime;
+package runtime;
 
 public interface State<T> {
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment: where a child sits in its parent, in two dimensions, or
 // only horizontally or vertically (Alignment.Horizontal, Alignment.Vertical). Layout is plain
 // here; an alignment is kept by name.
-package androidx.compose.ui;
+package ui;
 
 public class Alignment {
 

@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's ComposeUiNode companion setters: the node factory and the setters
 // that the node pattern applies to a layout node (measure policy, locals, modifier, key hash).
-package app.node;
+package uinode;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
+import ui.Modifier;
 import screen.Node;
 
 public final class NodeSetters {

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Modifier.Companion: the empty modifier that chains start from.
-package modifier;
+package ui;
 
+
+import ui.Modifier;
 import java.util.Collections;
 import java.util.List;
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's Spacer: empty space of the modifier's size. Layout is plain
 // here, so a spacer adds nothing that a user sees and no node.
-package androidx.compose.foundation.layout;
+package layouts;
 
-import androidx.compose.runtime.Composer;
 
-import modifier.Modifier;
+import androidx.compose.foundation.layout.a;
+import runtime.Composer;
+
+import ui.Modifier;
 
 public final class SpacerKt {
 

@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's materializeModifier (ComposedModifierKt): the modifier that a layout
 // node takes, with composed elements resolved in the composition. The modifiers here are plain
 // elements, so it is the modifier itself.
-package modifier;
+package ui;
 
-import androidx.compose.runtime.Composer;
+
+import ui.Modifier;
+import runtime.Composer;
 
 public final class ModifierHelpers {
 

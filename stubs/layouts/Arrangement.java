@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's Arrangement: how a Row spreads its children horizontally or a
 // Column vertically. Layout is plain here; an arrangement is kept by name.
-package androidx.compose.foundation.layout;
+package layouts;
 
+
+import androidx.compose.foundation.layout.a;
 public final class Arrangement {
 
     private Arrangement() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier: an ordered chain of elements that a layout node keeps.
 // Layout, drawing and input are plain here: the elements keep what the code passes them, and a
 // node takes from them what a user can do (a clickable element gives the node its click target).
-package modifier;
+package ui;
 
 import java.util.ArrayList;
 import java.util.Collections;
