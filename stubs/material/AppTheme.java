@@ -5,10 +5,10 @@ package material;
 
 import runtime.Composer;
 import app.widgets.LocalShapes;
-import app.widgets.LocalThemeColors;
+import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
 import app.widgets.ShapeHolder;
-import app.widgets.ThemeColors;
+import widgets.ThemeColors;
 import app.widgets.TypographyHolder;
 import kotlin.jvm.functions.Function2;
 import runtime.LocalValue;

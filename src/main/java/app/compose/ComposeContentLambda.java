@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import list.ListConfig;
 import list.ListLayouts;
 import material.AppTheme;
-import app.widgets.ThemeColors;
+import widgets.ThemeColors;
 import app.widgets.ShapeHolder;
 import material.HostState;
 import app.widgets.TypographyHolder;

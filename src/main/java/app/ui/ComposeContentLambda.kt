@@ -275,8 +275,8 @@ class ComposeContentLambda(
                 // Column widths are fractions of d. With d = 360 they come to 60, 120, about 102.9
                 // and 80.
                 val log = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 6)
-                val colorsLocal = app.widgets.LocalThemeColors.local
-                val betLog = fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors
+                val colorsLocal = widgets.LocalThemeColors.local
+                val betLog = fillMaxWidth.consume(colorsLocal) as widgets.ThemeColors
                 val rectangleShape = i0.M_2.a_2
                 val teamPadding = androidx.compose.foundation.a.a(
                     log,
@@ -300,11 +300,11 @@ class ComposeContentLambda(
                 )
 
                 val datePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 3)
-                val logDatePadding = (fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors).background
+                val logDatePadding = (fillMaxWidth.consume(colorsLocal) as widgets.ThemeColors).background
                 Text.Text("Date:", androidx.compose.foundation.a.a(datePadding, logDatePadding, rectangleShape), betTeam, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
 
                 val timePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 3.5f)
-                val dateTimePadding = (fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors).background
+                val dateTimePadding = (fillMaxWidth.consume(colorsLocal) as widgets.ThemeColors).background
                 Text.Text("Time:", androidx.compose.foundation.a.a(timePadding, dateTimePadding, rectangleShape), betTeam, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
 
                 // If r equals "14" the label is always "mA". Otherwise it is the second
@@ -314,7 +314,7 @@ class ComposeContentLambda(
                 else "mA"
                 val balanceLabelPadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 4.5f)
                 val contentPaddingBalance =
-                    (fillMaxWidth.consume(colorsLocal) as app.widgets.ThemeColors).background
+                    (fillMaxWidth.consume(colorsLocal) as widgets.ThemeColors).background
                 val paddingBalanceLabel = androidx.compose.foundation.a.a(balanceLabelPadding, contentPaddingBalance, rectangleShape)
                 // The flags value here is 3456 instead of 3462 as in the other rows.
                 Text.Text(balanceLabel, paddingBalanceLabel, betTeam, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3456, 0, 130544)

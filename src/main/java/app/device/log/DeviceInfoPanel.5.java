@@ -290,17 +290,17 @@ public abstract class DeviceInfoPanel {
                 currentPadding = contentPadding;
             } else {
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                CompositionLocal localColorScheme = app.widgets.LocalThemeColors.local;
-                long focusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long unfocusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long disabledContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long errorContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                CompositionLocal localColorScheme = widgets.LocalThemeColors.local;
+                long focusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long unfocusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long disabledContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long errorContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
                 long textColor = graphics.ColorValues.Black;
-                long unfocusedIndicatorColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long focusedIndicatorColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long unfocusedIndicatorColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long focusedIndicatorColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
                 long fillColor = graphics.ColorValues.White;
                 // Every container and indicator color here comes from the same .j field of the
-                // app.widgets.LocalThemeColors.local value.
+                // widgets.LocalThemeColors.local value.
                 currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, new V_2(fillColor, fillColor), focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, textColor, textColor, composer, 54, 0, 432, 2141184780);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -512,11 +512,11 @@ public abstract class DeviceInfoPanel {
                 flags = $dirtyAll & 0xf1c7ffff;
             } else {
                 TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
-                CompositionLocal localColorScheme = app.widgets.LocalThemeColors.local;
-                long focusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long unfocusedContainerColor = ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                CompositionLocal localColorScheme = widgets.LocalThemeColors.local;
+                long focusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long unfocusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
                 long textColor = graphics.ColorValues.Black;
-                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary, ((app.widgets.ThemeColors) composer.consume(localColorScheme)).tertiary,
+                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary, ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, composer, 3072, 2147477452, 4095);
                 Object remembered = composer.rememberedValue();

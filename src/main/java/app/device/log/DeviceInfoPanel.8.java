@@ -17,8 +17,8 @@ import app.diagnostics.DiagnosticsStyles;
 import uinode.NodeSetters;
 
 import app.material.Button;
-import app.widgets.ThemeColors;
-import app.widgets.LocalThemeColors;
+import widgets.ThemeColors;
+import widgets.LocalThemeColors;
 
 import app.compose.ScopeUpdateListener;
 import runtime.LocalsMap;

@@ -87,10 +87,10 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier modifier = this.modifier;
                         // The row's modifier is layered on top of the caller's modifier. Width
                         // fraction 1.0F is applied first, then the color read through
-                        // composer.k(app.widgets.LocalThemeColors.local) and the shape M_2.a_2. The same caller modifier is
+                        // composer.k(widgets.LocalThemeColors.local) and the shape M_2.a_2. The same caller modifier is
                         // reused below for most cells.
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         // The measure policy is built from layouts.Arrangement.Center, the vertical alignment
                         // ui.Alignment.CenterVertically and the flag value 54. The same three inputs are used in every
@@ -175,7 +175,7 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -235,7 +235,7 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -288,7 +288,7 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -345,7 +345,7 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -409,7 +409,7 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();

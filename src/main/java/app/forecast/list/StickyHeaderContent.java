@@ -226,7 +226,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // d = 360 that is roughly 434.9 against a d of 360.
                         float width6 = ((W0.f_2) stateHolder.getValue()).value / 6;
                         ui.Modifier logModifier2 = androidx.compose.foundation.layout.b_2.o(modifier3, width6);
-                        logModifier2 = androidx.compose.foundation.a.a(logModifier2, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        logModifier2 = androidx.compose.foundation.a.a(logModifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize2 = unit.TextUnits.sp(22);
                         long textColor2 = graphics.ColorValues.White;
                         textstyle.TextAlignment fontWeight2 = new textstyle.TextAlignment(3);
@@ -236,19 +236,19 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         float width3_2 = ((W0.f_2) stateHolder.getValue()).value / 3;
                         ui.Modifier modifier4_7 = androidx.compose.foundation.layout.b_2.o(modifier3, width3_2);
-                        modifier4_7 = androidx.compose.foundation.a.a(modifier4_7, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        modifier4_7 = androidx.compose.foundation.a.a(modifier4_7, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Date:", modifier4_7, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float width3_3 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
                         ui.Modifier modifier4_8 = androidx.compose.foundation.layout.b_2.o(modifier3, width3_3);
-                        modifier4_8 = androidx.compose.foundation.a.a(modifier4_8, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        modifier4_8 = androidx.compose.foundation.a.a(modifier4_8, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Time:", modifier4_8, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         // This slot is d / 4.5 wide and holds the label, where cases 0 and 5 show
                         // "%" and give the label its own d / 6 column.
                         float width3_4 = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
                         ui.Modifier modifier4_9 = androidx.compose.foundation.layout.b_2.o(modifier3, width3_4);
-                        modifier4_9 = androidx.compose.foundation.a.a(modifier4_9, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        modifier4_9 = androidx.compose.foundation.a.a(modifier4_9, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long unitFontSize2 = unit.TextUnits.sp(22);
                         textstyle.TextAlignment unitWeight2 = new textstyle.TextAlignment(3);
 
@@ -257,7 +257,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         float rlyAWidth = ((W0.f_2) stateHolder.getValue()).value / 5;
                         ui.Modifier rlyAModifier = androidx.compose.foundation.layout.b_2.o(modifier3, rlyAWidth);
-                        rlyAModifier = androidx.compose.foundation.a.a(rlyAModifier, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        rlyAModifier = androidx.compose.foundation.a.a(rlyAModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("RlyA", rlyAModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.endNode();
                     }
@@ -300,7 +300,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // roughly 362.9 wide.
                         float width6 = ((W0.f_2) stateHolder.getValue()).value / 6;
                         ui.Modifier logModifier3 = androidx.compose.foundation.layout.b_2.o(modifier5, width6);
-                        logModifier3 = androidx.compose.foundation.a.a(logModifier3, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        logModifier3 = androidx.compose.foundation.a.a(logModifier3, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize3 = unit.TextUnits.sp(22);
                         long textColor3 = graphics.ColorValues.White;
                         textstyle.TextAlignment fontWeight3 = new textstyle.TextAlignment(3);
@@ -310,17 +310,17 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         float dateWidth = ((W0.f_2) stateHolder.getValue()).value / 3;
                         ui.Modifier modifier4_10 = androidx.compose.foundation.layout.b_2.o(modifier5, dateWidth);
-                        modifier4_10 = androidx.compose.foundation.a.a(modifier4_10, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        modifier4_10 = androidx.compose.foundation.a.a(modifier4_10, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Date:", modifier4_10, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float timeWidth = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
                         ui.Modifier modifier4_11 = androidx.compose.foundation.layout.b_2.o(modifier5, timeWidth);
-                        modifier4_11 = androidx.compose.foundation.a.a(modifier4_11, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        modifier4_11 = androidx.compose.foundation.a.a(modifier4_11, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Time:", modifier4_11, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float unitWidth2 = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
                         ui.Modifier modifier4_12 = androidx.compose.foundation.layout.b_2.o(modifier5, unitWidth2);
-                        modifier4_12 = androidx.compose.foundation.a.a(modifier4_12, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        modifier4_12 = androidx.compose.foundation.a.a(modifier4_12, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long labelFontSize = unit.TextUnits.sp(22);
                         textstyle.TextAlignment labelWeight = new textstyle.TextAlignment(3);
 
@@ -345,7 +345,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // applies RowWeights.fill to this.modifier instead of taking a width from the
                         // holder.
                         ui.Modifier bg = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                        ui.Modifier bgModifier = androidx.compose.foundation.a.a(bg, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        ui.Modifier bgModifier = androidx.compose.foundation.a.a(bg, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         // This call uses layouts.Arrangement.Center, ui.Alignment.CenterVertically and 54, whereas the width-based cases
                         // pass layouts.Arrangement.Start, ui.Alignment.Top and 0.
                         RowMeasurePolicy painter4 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
@@ -446,7 +446,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // fractions sum to about 1.41, or roughly 506.9 for d = 360.
                         float width6 = ((W0.f_2) stateHolder.getValue()).value / 6;
                         ui.Modifier logModifier4 = androidx.compose.foundation.layout.b_2.o(modifier6, width6);
-                        logModifier4 = androidx.compose.foundation.a.a(logModifier4, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        logModifier4 = androidx.compose.foundation.a.a(logModifier4, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize4 = unit.TextUnits.sp(22);
                         long textColor4 = graphics.ColorValues.White;
                         textstyle.TextAlignment fontWeight4 = new textstyle.TextAlignment(3);
@@ -456,17 +456,17 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         float dateWidth2 = ((W0.f_2) stateHolder.getValue()).value / 3;
                         ui.Modifier modifier4_13 = androidx.compose.foundation.layout.b_2.o(modifier6, dateWidth2);
-                        modifier4_13 = androidx.compose.foundation.a.a(modifier4_13, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        modifier4_13 = androidx.compose.foundation.a.a(modifier4_13, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Date:", modifier4_13, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float timeWidth2 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
                         ui.Modifier modifier4_14 = androidx.compose.foundation.layout.b_2.o(modifier6, timeWidth2);
-                        modifier4_14 = androidx.compose.foundation.a.a(modifier4_14, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        modifier4_14 = androidx.compose.foundation.a.a(modifier4_14, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Time:", modifier4_14, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float unitWidth3 = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
                         ui.Modifier modifier4_15 = androidx.compose.foundation.layout.b_2.o(modifier6, unitWidth3);
-                        modifier4_15 = androidx.compose.foundation.a.a(modifier4_15, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        modifier4_15 = androidx.compose.foundation.a.a(modifier4_15, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long labelFontSize3 = unit.TextUnits.sp(22);
                         textstyle.TextAlignment labelWeight3 = new textstyle.TextAlignment(3);
 
@@ -475,12 +475,12 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         float rlyAWidth2 = ((W0.f_2) stateHolder.getValue()).value / 5;
                         ui.Modifier rlyAModifier2 = androidx.compose.foundation.layout.b_2.o(modifier6, rlyAWidth2);
-                        rlyAModifier2 = androidx.compose.foundation.a.a(rlyAModifier2, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        rlyAModifier2 = androidx.compose.foundation.a.a(rlyAModifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("RlyA", rlyAModifier2, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float rlyBWidth = ((W0.f_2) stateHolder.getValue()).value / 5;
                         ui.Modifier rlyBModifier = androidx.compose.foundation.layout.b_2.o(modifier6, rlyBWidth);
-                        rlyBModifier = androidx.compose.foundation.a.a(rlyBModifier, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        rlyBModifier = androidx.compose.foundation.a.a(rlyBModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("RlyB", rlyBModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.endNode();
                     }
@@ -502,7 +502,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                     } else {
 
                         ui.Modifier bg6 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                        ui.Modifier bgModifier6 = androidx.compose.foundation.a.a(bg6, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        ui.Modifier bgModifier6 = androidx.compose.foundation.a.a(bg6, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         RowMeasurePolicy painter6 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
                         int $changed$iv6 = $composer.getCompoundKeyHash();
                         LocalsMap map6 = $composer.getCurrentCompositionLocalMap();
@@ -554,7 +554,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
     /**
      * This draws the same columns as case 0 but stops after "Temp Diff", without RlyA. It also
-     * reads the background colour through $composer.k(app.widgets.LocalThemeColors.local) where case 0 uses AppTheme.colors. Its
+     * reads the background colour through $composer.k(widgets.LocalThemeColors.local) where case 0 uses AppTheme.colors. Its
      * fractions sum to about 1.75, roughly 628.6 for d = 360.
      */
     private final Object content(Object obj, Object obj2, Object obj3) {
@@ -591,7 +591,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             State stateHolder = this.stateHolder;
             float width6 = ((W0.f_2) stateHolder.getValue()).value / 6;
             ui.Modifier logModifier = androidx.compose.foundation.layout.b_2.o(modifier, width6);
-            logModifier = androidx.compose.foundation.a.a(logModifier, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+            logModifier = androidx.compose.foundation.a.a(logModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             long textSize = unit.TextUnits.sp(22);
             long textColor = graphics.ColorValues.White;
             textstyle.TextAlignment fontWeight = new textstyle.TextAlignment(3);
@@ -601,22 +601,22 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
             float width3 = ((W0.f_2) stateHolder.getValue()).value / 3;
             ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, width3);
-            modifier2 = androidx.compose.foundation.a.a(modifier2, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+            modifier2 = androidx.compose.foundation.a.a(modifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("Date:", modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             width3 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
             modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, width3);
-            modifier2 = androidx.compose.foundation.a.a(modifier2, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+            modifier2 = androidx.compose.foundation.a.a(modifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("Time:", modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             width3 = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
             modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, width3);
-            modifier2 = androidx.compose.foundation.a.a(modifier2, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+            modifier2 = androidx.compose.foundation.a.a(modifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("%", modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             float unitWidth = ((W0.f_2) stateHolder.getValue()).value / 6.0f;
             ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier, unitWidth);
-            unitModifier = androidx.compose.foundation.a.a(unitModifier, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+            unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             long unitFontSize = unit.TextUnits.sp(22);
             textstyle.TextAlignment unitWeight = new textstyle.TextAlignment(3);
 
@@ -625,12 +625,12 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
             float colWidth = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
             ui.Modifier b0Modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, colWidth);
-            b0Modifier2 = androidx.compose.foundation.a.a(b0Modifier2, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+            b0Modifier2 = androidx.compose.foundation.a.a(b0Modifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("Dew Point", b0Modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             float colWidth2 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
             ui.Modifier b0Modifier3 = androidx.compose.foundation.layout.b_2.o(modifier, colWidth2);
-            b0Modifier3 = androidx.compose.foundation.a.a(b0Modifier3, ((app.widgets.ThemeColors) $composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+            b0Modifier3 = androidx.compose.foundation.a.a(b0Modifier3, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("Temp Diff", b0Modifier3, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
             $composer.endNode();
         }

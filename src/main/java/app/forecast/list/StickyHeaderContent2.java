@@ -57,7 +57,7 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     // The row fills the full width of the given modifier and gets its background
                     // colour from the value read through composer.k.
                     ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                    ui.Modifier background = androidx.compose.foundation.a.a(fullWidth, ((app.widgets.ThemeColors) composer.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                    ui.Modifier background = androidx.compose.foundation.a.a(fullWidth, ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                     Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
@@ -111,7 +111,7 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                 // Same skip rule and cell order as case 0.
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     ui.Modifier fullWidth2 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                    ui.Modifier background2 = androidx.compose.foundation.a.a(fullWidth2, ((app.widgets.ThemeColors) composer2.consume(app.widgets.LocalThemeColors.local)).background, M_2.a_2);
+                    ui.Modifier background2 = androidx.compose.foundation.a.a(fullWidth2, ((widgets.ThemeColors) composer2.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                     Alignment.Vertical verticalAlignment2 = ui.Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment2, composer2, 54);
                     int keyHash2 = composer2.getCompoundKeyHash();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
-import app.widgets.LocalThemeColors;
+import widgets.LocalThemeColors;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;

@@ -16,7 +16,7 @@ import lambda.ComposableLambdaFactory;
 
 
 
-import app.widgets.LocalThemeColors;
+import widgets.LocalThemeColors;
 import material.AppTheme;
 import material.DividerKt;
 import material.Text;

@@ -2,7 +2,7 @@ package app.logview.compose;
 
 import navigation.Navigator;
 
-import app.widgets.LocalThemeColors;
+import widgets.LocalThemeColors;
 import L.U1_2;
 import material.HostState;
 
@@ -103,7 +103,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
             runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materialized);
             ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
             long containerColor = graphics.ColorValues.Black;
-            long contentColor = ((app.widgets.ThemeColors) composer.consume(LocalThemeColors.local)).primary;
+            long contentColor = ((widgets.ThemeColors) composer.consume(LocalThemeColors.local)).primary;
             MutableState selectedTab = this.selectedTab;
             Object value = selectedTab.getValue();
             // selectedTab must be non-null here, or a NullPointerException is thrown; the second

@@ -2,7 +2,7 @@ package app.logview.compose;
 
 import navigation.Navigator;
 
-import app.widgets.LocalThemeColors;
+import widgets.LocalThemeColors;
 import L.p1_2;
 import material.HostState;
 
@@ -81,7 +81,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         // false.
         readLogOpen.setValue(Boolean.TRUE);
         ui.Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(ui.ModifierCompanion.INSTANCE, 1.0F),
-                ((app.widgets.ThemeColors) composer.consume(LocalThemeColors.local)).background, M_2.a_2);
+                ((widgets.ThemeColors) composer.consume(LocalThemeColors.local)).background, M_2.a_2);
         // The drag store must already hold a value here, or checkNotNull throws a
         // NullPointerException and the route cannot compose.
         Object dragState = DragStateStore.dragState.d();

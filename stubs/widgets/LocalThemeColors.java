@@ -1,7 +1,9 @@
 // Stand-in for Material3's LocalColorScheme: the colour scheme a composition provides (MaterialTheme
 // provides it); by default the baseline light scheme.
-package app.widgets;
+package widgets;
 
+
+import widgets.ThemeColors;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalThemeColors {

@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme: the theme's colours that the code reads. The default is
 // the Material3 baseline light scheme (lightColorScheme()).
-package app.widgets;
+package widgets;
 
 public final class ThemeColors {
 
