@@ -9,7 +9,7 @@ import B0.J0_2;
 import E1.x_2;
 
 
-import O2.o_2;
+import app.device.log.DeviceInfoPanel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -157,7 +157,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             b2.a startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
             x_2 shape = n2.h_2.a;
             long labelBackground = ColorValues.White;
-            g_2 startTitleBackground = o_2.W(shape, labelBackground, composer, 56);
+            g_2 startTitleBackground = DeviceInfoPanel.rememberTextStyleHolder(shape, labelBackground, composer, 56);
 
 
             float horizontalPadding = 8;
@@ -165,11 +165,11 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             u2.b_2 titlePadding = new u2.b_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float smallSpacing = 4;
 
-            u2.b_2 titleMargins = o_2.E(smallSpacing);
+            u2.b_2 titleMargins = DeviceInfoPanel.createStartPadding(smallSpacing);
 
             Typeface typeface = Typeface.MONOSPACE;
 
-            r2.c_2 startTitle = o_2.X(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
+            r2.c_2 startTitle = DeviceInfoPanel.rememberTextLayoutState(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
             composer.startReplaceGroup(2001815557);
             n2.c_2 startAxisLine = c3.a.z(composer);
             n2.c_2 startTick = c3.a.A(composer);
@@ -247,7 +247,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             float horizontalInset;
             // Same styling as the start title. The 8 and 2 insets are captured here, and 8 is
             // reused for legend padding.
-            r2.c_2 bottomTitle = o_2.X(textColor, 0L, o_2.W(shape, labelBackground, composer, 56), null, 0, new u2.b_2(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), o_2.E(smallSpacing), typeface, null, composer, 19137030, 282);
+            r2.c_2 bottomTitle = DeviceInfoPanel.rememberTextLayoutState(textColor, 0L, DeviceInfoPanel.rememberTextStyleHolder(shape, labelBackground, composer, 56), null, 0, new u2.b_2(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), DeviceInfoPanel.createStartPadding(smallSpacing), typeface, null, composer, 19137030, 282);
 
             composer.startReplaceGroup(391357576);
             n2.c_2 bottomAxisLine = c3.a.z(composer);
@@ -330,7 +330,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
 
                 for (Object color : colors) {
                     int number = index + 1;
-                    // index becomes negative only after int overflow. That path calls o_2.c0 and
+                    // index becomes negative only after int overflow. That path calls CollectionsKt.throwIndexOverflow and
                     // then throws.
                     if (index < 0) {
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -339,7 +339,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                     long colorValue = ((u_2) color).a_2;
                     // Each dataset element must be a u_2 color. Entries are numbered from 1, so
                     // the first is "Process 1".
-                    legendItems.add(c3.a.K(o_2.W(n2.h_2.a, colorValue, composer, 8), o_2.X(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
+                    legendItems.add(c3.a.K(DeviceInfoPanel.rememberTextStyleHolder(n2.h_2.a, colorValue, composer, 8), DeviceInfoPanel.rememberTextLayoutState(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
                     index = number;
                 }
                 composer.endReplaceGroup();
@@ -347,11 +347,11 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 composer.startReplaceGroup(-729070299);
                 legendItems = new ArrayList(1);
                 long singleColor = backgroundColor;
-                legendItems.add(c3.a.K(o_2.W(shape, singleColor, composer, 56), o_2.X(textColor, unit.TextUnits.sp(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
+                legendItems.add(c3.a.K(DeviceInfoPanel.rememberTextStyleHolder(shape, singleColor, composer, 56), DeviceInfoPanel.rememberTextLayoutState(textColor, unit.TextUnits.sp(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
                 composer.endReplaceGroup();
             }
 
-            u2.b_2 legendPadding = o_2.E(horizontalInset);
+            u2.b_2 legendPadding = DeviceInfoPanel.createStartPadding(horizontalInset);
             composer.startReplaceGroup(1062076772);
             composer.startReplaceGroup(1354010692);
             // The legend is rebuilt only when its items or padding differ from the stored ones.

@@ -122,7 +122,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                      State reportState = (MutableState)this.fourth;
 
                      try {
-                        DeviceInfoPanel.writeReport(stream, (OrderUiState)reportState.getValue(), label);
+                        DeviceInfoPanel.writeCsv(stream, (OrderUiState)reportState.getValue(), label);
                      } catch (Throwable failure) {
                         // On a failed write the stream is closed with the failure passed along,
                         // and then the failure propagates. The flags below are not cleared on that

@@ -130,7 +130,7 @@ public final class StateProviderLambda extends Lambda implements Function0 {
          case 20:
             // This flip reads the current value through the helper instead of casting the state
             // directly.
-            state.setValue(DeviceInfoPanel.isExpanded(state) ^ true);
+            state.setValue(DeviceInfoPanel.unwrapBoolean(state) ^ true);
             return unit;
          case 21:
             state.setValue(((Boolean)state.getValue() ^ true));
@@ -154,7 +154,7 @@ public final class StateProviderLambda extends Lambda implements Function0 {
             state.setValue(((Boolean)state.getValue() ^ true));
             return unit;
          case 28:
-            state.setValue(DeviceInfoPanel.readFlag(state) ^ true);
+            state.setValue(DeviceInfoPanel.unwrapBoolean(state) ^ true);
             return unit;
          // Covers kind 29 and any kind value not listed above.
          default:

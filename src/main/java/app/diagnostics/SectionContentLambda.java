@@ -39,7 +39,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Draws a titled section in one of three modes. Mode 0 lays out a column with the title and a row
  * of two buttons. Mode 1 wraps a mode-0 instance in a SurfacePanel. Any other value calls
- * DeviceInfoPanel.showSection.
+ * DeviceInfoPanel.exportCsv.
  */
 public final class SectionContentLambda extends Lambda implements Function2 {
     public final int mode;
@@ -176,7 +176,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                 // The low bit is set on the captured flags before they are passed on. The incoming
                 // int is ignored.
                 int changed = ComposerSetters.updateChangedFlags(flags | 1);
-                DeviceInfoPanel.showSection(state, this.title, composer, changed);
+                DeviceInfoPanel.exportCsv(state, this.title, composer, changed);
                 return Unit.INSTANCE;
             }
         }

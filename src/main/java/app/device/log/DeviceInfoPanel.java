@@ -15,6 +15,7 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import i0.u_2;
 import graphics.ShadowSpec;
 import graphics.SolidFill;
 import java.util.ArrayList;
@@ -27,9 +28,133 @@ import java.util.NoSuchElementException;
 import vector.VectorDefaults;
 import runtime.Composer;
 import graphics.ColorValues;
+import B0.B0_2;
+import material.AppTheme;
+import L.x0;
+import android.content.res.Configuration;
+import android.text.TextPaint;
+import app.compose.CsvFormatter;
+import app.compose.StateProviderLambda;
+import app.device.MeasureLambda;
+import app.forecast.list.CoroutineLauncher;
+import app.forecast.list.LogListBuilder;
+import app.forecast.list.LogListBuilderWithDates;
+import app.forecast.list.ScopeBlock;
+import app.forecast.list.StateValueSupplier;
+import app.forecast.list.TextUtil;
+import i0.M_2;
+import daltevex.ui.data.DeviceInfoHolder;
+import daltevex.ui.data.OrderUiState;
+import runtime.MutableState;
+import runtime.State;
+import runtime.LocalsMap;
+import app.compose.ScopeUpdateListener;
+import runtime.ComposerSetters;
+import layouts.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import layouts.SpacerKt;
+import ui.Alignment;
+import app.icons.ColumnLayout;
+import app.icons.RowLayout;
+import layouts.RowWeights;
+import uinode.NodeSetters;
+import textstyle.TextAlignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import material.Text;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierHelpers;
+import unit.TextUnits;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.box.BoxLayout;
+import app.helpers.KeyHashUpdater;
+import app.forecast.list.LogListRerender;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.logview.compose.Navigation;
+import kotlin.text.Charsets;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import A.Z_2;
+import E.I0_2;
+import E.g0_2;
+import E.h0_2;
+import navigation.Navigator;
+import I.V_2;
+import L.W1_2;
+import app.widgets.TextFieldDefaults;
+import app.logview.compose.TextFieldRecompose;
+import app.diagnostics.ContentBuilder;
+import app.diagnostics.DeviceInfoAction;
+import app.diagnostics.FieldContentLambda;
+import app.diagnostics.InputDecoration;
+import app.diagnostics.InputHandler;
+import app.diagnostics.StyledTextFieldLambda;
+import app.diagnostics.TextFieldLambda;
+import app.diagnostics.ValueChangeHandler;
+import O.T_2;
+import P0.I_2;
+import y.L_2;
+import androidx.compose.runtime.CompositionLocal;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import androidx.compose.ui.text.TextStyle;
+import material.HostState;
+import android.content.ContentResolver;
+import app.diagnostics.ActionLambda;
+import app.diagnostics.DispatchingLambda;
+import app.diagnostics.ExportPlainTextCoroutine;
+import app.ui.PayloadReader;
+import callbacks.WidthTracker;
+import app.forecast.list.FlagToggle;
+import screens.RecomposeRunner;
+import app.compose.EffectLambda;
+import app.ui.FileTypeDialogLambda;
+import app.ui.CancelActionLambda;
+import app.ui.CancelClickLambda;
+import app.diagnostics.SectionContentLambda;
+import app.diagnostics.ToolbarContentLambda;
+import app.diagnostics.BooleanContentLambda;
+import app.diagnostics.ExportCsvCoroutine;
+import app.diagnostics.ExportSummaryCoroutine;
+import app.diagnostics.DiagnosticsStyles;
+import app.material.Button;
+import widgets.ThemeColors;
+import widgets.LocalThemeColors;
+import app.widgets.DialogHost;
+import app.dialog.DialogProperties;
+import app.style.ButtonStyle;
+import app.activity.Launchers;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.ui.DispatchLambda;
+import kotlin.Unit;
+import app.buffer.Buffer;
+import app.loader.SettingsStore;
+import app.loader.PluginRegistry;
+import app.plugins.RegistryAwarePlugin;
+import app.plugins.DefaultPlugin;
+import app.plugins.AuxiliaryPlugin;
 
 /**
  * Holds static helpers and static fields; arrowDropDownIcon caches the built icon.
+ *
+ * Holds the device log details panels for Compose, plus shared static fields that nothing in
+ * this class assigns.
+ *
+ * Abstract with only static members, so everything here is reached through the class name.
+ *
+ * Static builders for the device info screen. Each takes the composer and a $changed bit set with
+ * one three-bit slot per parameter. Slot k covers bits 3k+1 to 3k+3, and bit 0 is kept separate.
+ *
+ * Holds static UI functions for the device information screen. The class is abstract and never
+ * instantiated here; imageLoader is one of its fields.
  */
 public abstract class DeviceInfoPanel {
     public static graphics.DrawPaint sharedTextStyle;
@@ -281,7 +406,7 @@ public abstract class DeviceInfoPanel {
                 | ((changedFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(strokeColor) || (changedFlags & 0x180000) == 1048576);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.Composer.Empty) {
-            remembered = new component.StrokeComponent(ColorSchemeHolder.toArgb(color), thickness, shape, selectedShader, selectedMargins, strokeWidth, ColorSchemeHolder.toArgb(strokeColor));
+            remembered = new component.StrokeComponent(u_2.toArgb(color), thickness, shape, selectedShader, selectedMargins, strokeWidth, u_2.toArgb(strokeColor));
             composer.updateRememberedValue(remembered);
         }
         component.StrokeComponent result = (component.StrokeComponent) remembered;
@@ -306,7 +431,7 @@ public abstract class DeviceInfoPanel {
                 | composer.changed(strokeWidth) | composer.changed(strokeColor);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.Composer.Empty) {
-            component.FilledComponent created = new component.FilledComponent(shape, ColorSchemeHolder.toArgb(color), null, margins, strokeWidth, ColorSchemeHolder.toArgb(strokeColor));
+            component.FilledComponent created = new component.FilledComponent(shape, u_2.toArgb(color), null, margins, strokeWidth, u_2.toArgb(strokeColor));
             composer.updateRememberedValue(created);
             remembered = created;
         }
@@ -382,7 +507,7 @@ public abstract class DeviceInfoPanel {
         if (changed || remembered == runtime.Composer.Empty) {
             TextUtils.TruncateAt defaultEllipsize = TextUtils.TruncateAt.END;
             Layout.Alignment defaultAlignment = Layout.Alignment.ALIGN_NORMAL;
-            int argb = ColorSchemeHolder.toArgb(color);
+            int argb = u_2.toArgb(color);
             long sizeType = unit.TextUnits.typeOf(textSize);
             // Only the two unit types matched here keep the packed value; any other type falls
             // back to 12.
@@ -536,5 +661,4536 @@ public abstract class DeviceInfoPanel {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the device details for the current orientation, then the log list below them. value is
+     * handed to the list builders and to the restart block. Labels and values come from
+     * devicePoller's state, which is read again on every unwrapProduct call. The parameter i is
+     * forwarded unchanged to the list builders and to ScopeBlock.
+     */
+    public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder devicePoller, String value, runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        composer.startRestartGroup(-414419436);
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+        // The expand flag starts as Boolean.FALSE, so on the first pass only the header shows and
+        // the extra rows stay hidden. Both orientation branches read and toggle this same state
+        // object.
+        Object objRememberedValue = composer.rememberedValue();
+        Object emptyMarker = runtime.Composer.Empty;
+        if (objRememberedValue == emptyMarker) {
+            objRememberedValue = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        MutableState mutableState = (MutableState) objRememberedValue;
+        // The second state starts from W0.f_2.a(0). It is shared by the measure lambda and the
+        // portrait list builder, and is never read directly in this method.
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (objRememberedValue2 == emptyMarker) {
+            objRememberedValue2 = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            composer.updateRememberedValue(objRememberedValue2);
+        }
+        MutableState mutableState2 = (MutableState) objRememberedValue2;
+        // Every detail row casts this state's value to OrderUiState through unwrapProduct. A value
+        // of any other type makes the first row that reads it throw ClassCastException.
+        MutableState stateRememberState = runtime.ComposerSetters.collectAsState(devicePoller.uiState, composer, 8);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        z.u_2 pageLoader = z.x_2.a(composer);
+        W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
+        // The scope holder is built only when the stored value is emptyMarker. Later passes reuse
+        // it, so the coroutineScope passed to CoroutineLauncher stays the same object from one
+        // pass to the next.
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (objRememberedValue3 == emptyMarker) {
+            kotlinx.coroutines.internal.ContextScope coroutineContext = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
+            O.x_2 scopeHolder = new O.x_2(coroutineContext);
+            composer.updateRememberedValue(scopeHolder);
+            objRememberedValue3 = scopeHolder;
+        }
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) objRememberedValue3).d();
+        int orientation = configuration.orientation;
+        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+        Alignment.Horizontal horizontalAlignment = ui.Alignment.CenterHorizontally;
+        String showLabel = "Show Additional Information";
+        // Landscape: the expandable header comes first; portrait shows product, tag and contact above it
+        if (orientation == 2) {
+            composer.startReplaceGroup(84460779);
+            ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+            // The click handler is rebuilt only when mutableState changes or nothing has been
+            // stored yet. Otherwise the earlier StateProviderLambda is reused.
+            boolean toggleChanged = composer.changed(mutableState);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (toggleChanged || objRememberedValue4 == emptyMarker) {
+                objRememberedValue4 = new StateProviderLambda(mutableState, 20);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
+            Function0 columnNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 columnSetHash = CsvFormatter.updateRowNode(composer, columnPolicy, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, columnSetHash);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
+            float padding = 5;
+            ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
+            Function0 headerNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 headerSetHash = CsvFormatter.updateRowNode(composer, headerRowPolicy, composer, headerLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
+            vector.VectorImage headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            int colorPrimary = i0.u_2.j;
+            x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            // The header label follows the flag, so it switches between the show and hide text
+            // whenever the flag changes.
+            String headerText = unwrapBoolean(mutableState) ? "Hide Additional Information" : showLabel;
+            // Every label and value in this panel is drawn at size 20. Change all of the calls
+            // together to keep the text uniform.
+            long headerSize = unit.TextUnits.sp(20);
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    3456, 0, 130546);
+            composer.endNode();
+            composer.startReplaceGroup(84462332);
+            if (unwrapBoolean(mutableState)) {
+                // CsvFormatter.firstRowModifier is the innermost call here, so it runs after composer.endNode()
+                // and the group opened with 84462332, and before the first detail row starts. The
+                // portrait branch makes the same call in front of its Lat/Lon row.
+                ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                        0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
+                Function0 productNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(productNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 productSetHash = CsvFormatter.updateRowNode(composer, productRowPolicy, composer, productLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
+                    KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
+                }
+                ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
+                long productLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // If this resource id is not present in the app, getString throws
+                // Resources.NotFoundException while the panel is being drawn.
+                String productName = stringResource(2131558400, composer);
+                long productValueSize = unit.TextUnits.sp(20);
+                Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                // CsvFormatter.endRow is nested innermost in this modifier expression, so Java
+                // evaluates it before tagRowPolicy and before the tag row's node calls. It
+                // therefore takes effect between the product value and the start of the tag row.
+                // Every later row repeats this shape. When a row is removed or moved, its endRow
+                // call must go with it so the open and close calls stay in step.
+                ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
+                Function0 tagNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tagNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagRowPolicy, composer, tagLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                    KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
+                }
+                ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
+                long tagLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        composer, 3462, 0, 130544);
+                ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String tagText = unwrapProduct(stateRememberState).tag;
+                long tagValueSize = unit.TextUnits.sp(20);
+                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
+                Function0 contactNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(contactNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactRowPolicy, composer, contactLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
+                    KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
+                }
+                ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
+                long contactLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String contactText = unwrapProduct(stateRememberState).contact;
+                long contactValueSize = unit.TextUnits.sp(20);
+                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
+                Function0 positionNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(positionNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionRowPolicy, composer, positionLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
+                    KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
+                }
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
+                long positionLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // Latitude and longitude are joined with a slash exactly as their getters return
+                // them. For example, 12.5 and -3.25 give "12.5/-3.25".
+                String positionText = unwrapProduct(stateRememberState).latitude + "/" + unwrapProduct(stateRememberState).longitude;
+                long positionValueSize = unit.TextUnits.sp(20);
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
+                Function0 rateNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rateNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 rateSetHash = CsvFormatter.updateRowNode(composer, rateRowPolicy, composer, rateLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
+                    KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
+                }
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
+                long rateLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String rateText = unwrapProduct(stateRememberState).logPeriod;
+                long rateValueSize = unit.TextUnits.sp(20);
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
+                Function0 typeNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(typeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typeRowPolicy, composer, typeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+                    KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
+                }
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
+                long typeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // The text is "Fixed" only when Intrinsics.areEqual reports a match between the log type and
+                // "0". Every other log type shows "Rolling", including values such as "1" or "00".
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
+                long typeValueSize = unit.TextUnits.sp(20);
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
+                Function0 timeNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(timeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 timeSetHash = CsvFormatter.updateRowNode(composer, timeRowPolicy, composer, timeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
+                    KeyHashUpdater.update(timeKeyHash, composer, timeKeyHash, timeSetHash);
+                }
+                ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
+                long timeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // No zero padding is added here. Hour 9, minute 5 and second 7 show as "9:5:7".
+                String timeText = unwrapProduct(stateRememberState).syncTimeHour + ":" + unwrapProduct(stateRememberState).syncTimeMinute + ":"
+                        + unwrapProduct(stateRememberState).syncTimeSecond;
+                long timeValueSize = unit.TextUnits.sp(20);
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
+                Function0 countNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(countNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 countSetHash = CsvFormatter.updateRowNode(composer, countRowPolicy, composer, countLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+                    KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
+                }
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
+                long countLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // This shows the current count over the maximum, so 120 of 500 reads "120/500".
+                String countText = unwrapProduct(stateRememberState).recordedNumberLogs + "/" + unwrapProduct(stateRememberState).maxNumberLogs;
+                long countValueSize = unit.TextUnits.sp(20);
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
+                Function0 activatedNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(activatedNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedRowPolicy, composer, activatedLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
+                    KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
+                }
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // The format is "(day/month/year) hour:minute:second", with each part printed as
+                // its getter returns it and no padding.
+                String activatedText = "(" + unwrapProduct(stateRememberState).startLogDay + "/" + unwrapProduct(stateRememberState).startLogMonth
+                        + "/" + unwrapProduct(stateRememberState).startLogYear + ") " + unwrapProduct(stateRememberState).startLogHour + ":"
+                        + unwrapProduct(stateRememberState).startLogMinute + ":" + unwrapProduct(stateRememberState).startLogSecond;
+                long activatedValueSize = unit.TextUnits.sp(20);
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
+                Function0 latestNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latestNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestRowPolicy, composer, latestLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
+                    KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
+                }
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
+                long latestLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String latestText = "(" + unwrapProduct(stateRememberState).latestLogDay + "/" + unwrapProduct(stateRememberState).latestLogMonth
+                        + "/" + unwrapProduct(stateRememberState).latestLogYear + ") " + unwrapProduct(stateRememberState).latestLogHour + ":"
+                        + unwrapProduct(stateRememberState).latestLogMinute + ":" + unwrapProduct(stateRememberState).latestLogSecond;
+                long latestValueSize = unit.TextUnits.sp(20);
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                composer.endNode();
+            }
+            TextUtil.endGroups(composer);
+        } else {
+            // Portrait layout: the product, tag and contact rows are always visible and come
+            // first. The clickable header follows, and the remaining rows appear only while the
+            // flag is set.
+            composer.startReplaceGroup(84476937);
+            ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
+            float padding = 5;
+            ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(backgroundModifier, 0.0F, padding,
+                    padding, padding, 1));
+            RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
+            Function0 productNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(productNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 productSetHash = CsvFormatter.updateRowNode(composer, productRowPolicy, composer, productLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
+                KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
+            }
+            ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
+            long productLabelSize = unit.TextUnits.sp(20);
+            int colorPrimary2 = i0.u_2.j;
+            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 130544);
+            ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+            String productName = stringResource(2131558400, composer);
+            long productValueSize = unit.TextUnits.sp(20);
+            Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                    3504, 116208);
+            ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+                    modifierCompanion), 0.0F, padding, padding, padding, 1));
+            RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
+            Function0 tagNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tagNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagRowPolicy, composer, tagLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
+            }
+            ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
+            long tagLabelSize = unit.TextUnits.sp(20);
+            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    3462, 0, 130544);
+            ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+            String tagText = unwrapProduct(stateRememberState).tag;
+            long tagValueSize = unit.TextUnits.sp(20);
+            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                    3456, 3504, 116208);
+            ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                    composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+            RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
+            Function0 contactNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contactNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactRowPolicy, composer, contactLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
+                KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
+            }
+            ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
+            long contactLabelSize = unit.TextUnits.sp(20);
+            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 130544);
+            ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+            String contactText = unwrapProduct(stateRememberState).contact;
+            long contactValueSize = unit.TextUnits.sp(20);
+            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                    3456, 3504, 116208);
+            composer.endNode();
+            showProgressIndicator(unwrapBoolean(mutableState), composer, 0);
+            ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+            boolean toggleChanged = composer.changed(mutableState);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (toggleChanged || objRememberedValue4 == emptyMarker) {
+                // The portrait branch passes selector 21 where the landscape branch passes 20.
+                // Both receive the same mutableState.
+                objRememberedValue4 = new StateProviderLambda(mutableState, 21);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
+            Function0 columnNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 columnSetHash = CsvFormatter.updateRowNode(composer, columnPolicy, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, columnSetHash);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
+            ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
+            Function0 headerNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 headerSetHash = CsvFormatter.updateRowNode(composer, headerRowPolicy, composer, headerLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
+            x0.b(CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+            String headerText = unwrapBoolean(mutableState) ? "Hide Additional Information" : showLabel;
+            long headerSize = unit.TextUnits.sp(20);
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    3456, 0, 130546);
+            composer.endNode();
+            composer.startReplaceGroup(84482009);
+            // In portrait the expanded section starts at Lat/Lon because product, tag and contact
+            // are already shown above the header. In landscape the expanded section also contains
+            // those three rows. The rows from Lat/Lon down are identical in both branches, so a
+            // change to one row has to be made in both places.
+            if (unwrapBoolean(mutableState)) {
+                ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                        0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
+                Function0 positionNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(positionNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionRowPolicy, composer, positionLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
+                    KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
+                }
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
+                long positionLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String positionText = unwrapProduct(stateRememberState).latitude + "/" + unwrapProduct(stateRememberState).longitude;
+                long positionValueSize = unit.TextUnits.sp(20);
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
+                Function0 rateNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rateNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 rateSetHash = CsvFormatter.updateRowNode(composer, rateRowPolicy, composer, rateLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
+                    KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
+                }
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
+                long rateLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String rateText = unwrapProduct(stateRememberState).logPeriod;
+                long rateValueSize = unit.TextUnits.sp(20);
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
+                Function0 typeNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(typeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typeRowPolicy, composer, typeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+                    KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
+                }
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
+                long typeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // This uses the same Fixed/Rolling rule as the landscape branch. Keep the two in
+                // agreement.
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
+                long typeValueSize = unit.TextUnits.sp(20);
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
+                Function0 timeNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(timeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 timeSetHash = CsvFormatter.updateRowNode(composer, timeRowPolicy, composer, timeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
+                    KeyHashUpdater.update(timeKeyHash, composer, timeKeyHash, timeSetHash);
+                }
+                ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
+                long timeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String timeText = unwrapProduct(stateRememberState).syncTimeHour + ":" + unwrapProduct(stateRememberState).syncTimeMinute + ":"
+                        + unwrapProduct(stateRememberState).syncTimeSecond;
+                long timeValueSize = unit.TextUnits.sp(20);
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
+                Function0 countNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(countNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 countSetHash = CsvFormatter.updateRowNode(composer, countRowPolicy, composer, countLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+                    KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
+                }
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
+                long countLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String countText = unwrapProduct(stateRememberState).recordedNumberLogs + "/" + unwrapProduct(stateRememberState).maxNumberLogs;
+                long countValueSize = unit.TextUnits.sp(20);
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
+                Function0 activatedNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(activatedNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedRowPolicy, composer, activatedLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
+                    KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
+                }
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String activatedText = "(" + unwrapProduct(stateRememberState).startLogDay + "/" + unwrapProduct(stateRememberState).startLogMonth
+                        + "/" + unwrapProduct(stateRememberState).startLogYear + ") " + unwrapProduct(stateRememberState).startLogHour + ":"
+                        + unwrapProduct(stateRememberState).startLogMinute + ":" + unwrapProduct(stateRememberState).startLogSecond;
+                long activatedValueSize = unit.TextUnits.sp(20);
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
+                Function0 latestNodeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latestNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestRowPolicy, composer, latestLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
+                    KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
+                }
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
+                long latestLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String latestText = "(" + unwrapProduct(stateRememberState).latestLogDay + "/" + unwrapProduct(stateRememberState).latestLogMonth
+                        + "/" + unwrapProduct(stateRememberState).latestLogYear + ") " + unwrapProduct(stateRememberState).latestLogHour + ":"
+                        + unwrapProduct(stateRememberState).latestLogMinute + ":" + unwrapProduct(stateRememberState).latestLogSecond;
+                long latestValueSize = unit.TextUnits.sp(20);
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                composer.endNode();
+            }
+            TextUtil.endGroups(composer);
+        }
+        showProgressIndicator(unwrapBoolean(mutableState), composer, 0);
+        // The single | also calls composer.f for both mutableState2 and density every time. The
+        // measure lambda is rebuilt when either of them changes, so it never holds a stale
+        // density.
+        boolean sizeChanged = composer.changed(mutableState2) | composer.changed(density);
+        Object objRememberedValue5 = composer.rememberedValue();
+        if (sizeChanged || objRememberedValue5 == emptyMarker) {
+            objRememberedValue5 = new MeasureLambda(density, mutableState2, 2);
+            composer.updateRememberedValue(objRememberedValue5);
+        }
+        ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) objRememberedValue5);
+        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, positionedModifier);
+        Function0 boxNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        if (composer.getInserting()) {
+            composer.createNode(boxNodeFactory);
+        } else {
+            composer.useNode();
+        }
+        // Unlike the rows, the box sets its measure policy and local map directly and uses
+        // NodeSetters.SetCompositeKeyHash as its hash setter.
+        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, boxPolicy);
+        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, boxLocalMap);
+        Function2 boxSetHash = NodeSetters.SetCompositeKeyHash;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, boxSetHash);
+        }
+        ComposerSetters.set(composer, NodeSetters.SetModifier, boxMaterialized);
+        // Log list below the details; a non-zero state value shows the action bound to the list
+        if (configuration.orientation == 2) {
+            composer.startReplaceGroup(-215523437);
+            ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                    0.0F, 5, 1)), 300, 2000);
+            Alignment.Horizontal centerHorizontally = ui.Alignment.Start;
+            Arrangement.Vertical arrangement = layouts.Arrangement.Top;
+            // The landscape list builder is keyed on modifierCompanion, value and the device
+            // state. A change to any of these makes a new LogListBuilder.
+            boolean listChanged = composer.changed(modifierCompanion) | composer.changed(value) | composer.changed(stateRememberState);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (listChanged || objRememberedValue6 == emptyMarker) {
+                // i is passed into the builder but is not one of its keys, so a change in i alone
+                // reuses the earlier builder.
+                LogListBuilder listBuilder = new LogListBuilder(modifierCompanion, value, i, stateRememberState, 0);
+                composer.updateRememberedValue(listBuilder);
+                objRememberedValue6 = listBuilder;
+            }
+            U0.r_2.d(listModifier, pageLoader, null, false, arrangement, centerHorizontally, null, true, (kotlin.jvm.functions.Function1) objRememberedValue6, composer, 12804096, 76);
+            // The StateValueSupplier wrapper is created only once, when the stored value is
+            // emptyMarker. It reads pageLoader with selector 0 in landscape and selector 1 in
+            // portrait, and later passes reuse the same object.
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (objRememberedValue7 == emptyMarker) {
+                objRememberedValue7 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 0));
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            // Any non-zero value shows the action. The CoroutineLauncher runs in coroutineScope
+            // with the same pageLoader and the same selector as the supplier above.
+            if (((Number) ((State) objRememberedValue7).getValue()).intValue() != 0) {
+                showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 0), composer, 0);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-215514841);
+            ui.Modifier listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
+                    0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
+            // These four keys decide whether the portrait list builder is rebuilt. mutableState2
+            // is among them because LogListBuilderWithDates receives it, whereas the landscape
+            // builder does not.
+            Object[] keys = {modifierCompanion, mutableState2, value, stateRememberState};
+            boolean listChanged = false;
+            // The bound of 4 must equal keys.length. Because |= on booleans does not
+            // short-circuit, composer.f is called for every key on every pass, even after an
+            // earlier key has already set listChanged.
+            for (int index = 0; index < 4; index++) {
+                listChanged |= composer.changed(keys[index]);
+            }
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (listChanged || objRememberedValue8 == emptyMarker) {
+                composer.updateRememberedValue(objRememberedValue8 = new LogListBuilderWithDates(modifierCompanion, i, value, mutableState2, stateRememberState, 0));
+            }
+            U0.r_2.d(listModifier, pageLoader, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) objRememberedValue8, composer, 0, 252);
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (objRememberedValue9 == emptyMarker) {
+                objRememberedValue9 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 1));
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            if (((Number) ((State) objRememberedValue9).getValue()).intValue() != 0) {
+                showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 1), composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        // A restart block is registered only when composer.endRestartGroup() returns non-null. It redraws the
+        // panel with modifierCompanion, devicePoller, value and i.
+        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateListenerEndRestartGroup != null) {
+            scopeUpdateListenerEndRestartGroup.updateScope(new ScopeBlock(modifierCompanion, devicePoller, value, i, 0));
+        }
+    }
+
+    /**
+     * Builds a StaticLayout over the whole of source, from index 0 to its length. The low bits of
+     * defaultsMask choose which arguments are swapped for defaults, so a caller can pass
+     * placeholder values for them. Only bits 8, 512 and 2048 are read and any other bit has no
+     * effect. For example, a mask of 2056 (8 | 2048) keeps the caller's truncateAt but replaces
+     * both maxLines and align.
+     */
+    public static StaticLayout buildStaticLayout(CharSequence source, TextPaint paint, int width, int maxLines, TextUtils.TruncateAt truncateAt,
+            Layout.Alignment align, int defaultsMask) {
+        // Bit 8 lifts the line limit to Integer.MAX_VALUE. With that value the layout is never cut
+        // short and the ellipsis from truncateAt can only apply within the width.
+        if ((defaultsMask & 8) != 0) {
+            maxLines = Integer.MAX_VALUE;
+        }
+        // The length is read before any of the argument checks, so a null source throws here at
+        // source.length() and never reaches the check on source.
+        int length = source.length();
+        // Bit 512 turns ellipsizing off completely by passing null to setEllipsize, whatever
+        // truncateAt the caller gave.
+        if ((defaultsMask & 512) != 0) {
+            truncateAt = null;
+        }
+        // Bit 2048 falls back to ALIGN_NORMAL. Because the defaults are applied before the checks
+        // below, a caller may pass a null align as long as this bit is set.
+        if ((defaultsMask & 2048) != 0) {
+            align = Layout.Alignment.ALIGN_NORMAL;
+        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "paint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(align, "align");
+        // The extra line spacing is 0 and the multiplier is 1.0, so lines sit at the font's
+        // natural height. Font padding is included. Text is ellipsized against the same width it
+        // is laid out in, so truncated text never overflows the layout.
+        StaticLayout staticLayoutBuild = StaticLayout.Builder.obtain(source, 0, length, paint, width).setAlignment(align)
+                .setLineSpacing(0.0f, 1.0f).setIncludePad(true).setEllipsize(truncateAt).setEllipsizedWidth(width).setMaxLines(maxLines)
+                .build();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(staticLayoutBuild);
+        return staticLayoutBuild;
+    }
+
+    /**
+     * Always throws ArithmeticException and never returns normally.
+     */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * Draws the device info header and detail rows, then the log list. The layout depends on
+     * orientation. In landscape every detail row sits under the toggle. In portrait, product, tag
+     * and contact always show and the rest sit under the toggle.
+     */
+    public static final void LogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfoHolder, String value, runtime.Composer composer, int i) {
+        composer.startRestartGroup(839001116);
+        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+        Object expandedSlot = composer.rememberedValue();
+        Object empty = runtime.Composer.Empty;
+        if (expandedSlot == empty) {
+            // The expanded flag starts false, so the extra rows are hidden when the panel first
+            // appears. It is created only when the slot read back is the empty marker, so it is
+            // not rebuilt on later passes.
+            expandedSlot = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expandedSlot);
+        }
+        MutableState expandedState = (MutableState) expandedSlot;
+        Object sizeSlot = composer.rememberedValue();
+        if (sizeSlot == empty) {
+            // The size starts at zero and stays there until the size callback further down stores
+            // a measured value. Anything that reads sizeState must cope with zero.
+            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            composer.updateRememberedValue(sizeSlot);
+        }
+        MutableState sizeState = (MutableState) sizeSlot;
+        // Every unwrapProduct(infoState) call below reads from this state, so a new emission from
+        // uiState redraws all the device rows together.
+        MutableState infoState = runtime.ComposerSetters.collectAsState(deviceInfoHolder.uiState, composer, 8);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        z.u_2 listState = z.x_2.a(composer);
+        W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
+        // The scope holder is created once, on the empty slot, and its scope is the one every
+        // CoroutineLauncher below receives. Creating it on every pass would give each pass a
+        // different scope.
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == empty) {
+            kotlinx.coroutines.internal.ContextScope context = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
+            O.x_2 scopeHolder = new O.x_2(context);
+            composer.updateRememberedValue(scopeHolder);
+            scopeSlot = scopeHolder;
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) scopeSlot).d();
+        // The value 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including
+        // undefined, takes the portrait branch.
+        int orientation = configuration.orientation;
+        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+        Alignment.Horizontal horizontalAlignment = ui.Alignment.CenterHorizontally;
+        String showLabel = "Show Additional Information";
+        // Landscape: the toggle header comes first, all details sit below it
+        if (orientation == 2) {
+            composer.startReplaceGroup(-1763834571);
+            ui.Modifier toggleBackground = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(companion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+            boolean expandedChanged = composer.changed(expandedState);
+            Object toggleSlot = composer.rememberedValue();
+            // The click handler is rebuilt whenever expandedState changes, so it never keeps a
+            // stale state object.
+            if (expandedChanged || toggleSlot == empty) {
+                toggleSlot = new StateProviderLambda(expandedState, 28);
+                composer.updateRememberedValue(toggleSlot);
+            }
+            ui.Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
+            ColumnMeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int toggleKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier toggleMaterialized = ui.ModifierHelpers.materialize(composer, toggleModifier);
+            Function0 toggleFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(toggleFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 toggleSetHash = CsvFormatter.updateRowNode(composer, togglePolicy, composer, toggleLocals);
+            // Each node repeats the same sequence: factory or reuse, policy and locals update, key
+            // check, then modifier. Keep these steps in this order when adding or moving a row, in
+            // both branches.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                KeyHashUpdater.update(toggleKeyHash, composer, toggleKeyHash, toggleSetHash);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, toggleMaterialized);
+            float spacing = 5;
+            ui.Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerPadding);
+            Function0 headerFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 headerSetHash = CsvFormatter.updateRowNode(composer, headerPolicy, composer, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
+            vector.VectorImage icon = CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer);
+            int colorKey = i0.u_2.j;
+            x0.b(icon, null, null, M_2.v(), composer, 3120, 4);
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
+            // The header text follows the expanded flag, so the same toggle both shows and hides
+            // the extra rows.
+            String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : showLabel;
+            long headerSize = unit.TextUnits.sp(20);
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    3456, 0, 130546);
+            composer.endNode();
+            composer.startReplaceGroup(-1763833018);
+            // In landscape all nine detail rows are hidden when collapsed, including product, tag
+            // and contact, which stay visible in portrait.
+            if (unwrapBoolean(expandedState)) {
+                // Only the first detail row under the toggle uses firstRowModifier, which adds an
+                // extra top gap. The rows after it use nextRowModifier, so if you reorder rows,
+                // keep the first one on firstRowModifier.
+                ui.Modifier productRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(companion,
+                        0.0F, spacing, 1), composer, composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy productPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRow);
+                Function0 productFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(productFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 productSetHash = CsvFormatter.updateRowNode(composer, productPolicy, composer, productLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
+                    KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
+                }
+                ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
+                long productLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                // The product value comes from a string resource, not from device data, so it does
+                // not change when infoFlow emits.
+                String productText = stringResource(2131558406, composer);
+                long productValueSize = unit.TextUnits.sp(20);
+                Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRow);
+                Function0 tagFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tagFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagPolicy, composer, tagLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                    KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
+                }
+                ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, companion);
+                long tagLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        composer, 3462, 0, 130544);
+                ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String tagText = unwrapProduct(infoState).tag;
+                long tagValueSize = unit.TextUnits.sp(20);
+                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRow);
+                Function0 contactFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(contactFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactPolicy, composer, contactLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
+                    KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
+                }
+                ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, companion);
+                long contactLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String contactText = unwrapProduct(infoState).contact;
+                long contactValueSize = unit.TextUnits.sp(20);
+                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier positionRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRow);
+                Function0 positionFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(positionFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionPolicy, composer, positionLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
+                    KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
+                }
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, companion);
+                long positionLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                // Latitude and longitude are joined with a slash exactly as the getters return
+                // them; 1.5 and 2.25 give "1.5/2.25".
+                String positionText = unwrapProduct(infoState).latitude + "/" + unwrapProduct(infoState).longitude;
+                long positionValueSize = unit.TextUnits.sp(20);
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRow);
+                Function0 rateFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rateFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 rateSetHash = CsvFormatter.updateRowNode(composer, ratePolicy, composer, rateLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
+                    KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
+                }
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, companion);
+                long rateLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String rateText = unwrapProduct(infoState).logPeriod;
+                long rateValueSize = unit.TextUnits.sp(20);
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRow);
+                Function0 typeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(typeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typePolicy, composer, typeLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+                    KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
+                }
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, companion);
+                long typeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                // The log type is compared as text. Only exactly "0" shows "Fixed"; any other
+                // value, including null or "00", shows "Rolling".
+                String typeText = Intrinsics.areEqual(unwrapProduct(infoState).logType, "0") ? "Fixed" : "Rolling";
+                long typeValueSize = unit.TextUnits.sp(20);
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy deviceTimePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier deviceTimeMaterialized = ui.ModifierHelpers.materialize(composer, deviceTimeRow);
+                Function0 deviceTimeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(deviceTimeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 deviceTimeSetHash = CsvFormatter.updateRowNode(composer, deviceTimePolicy, composer, deviceTimeLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHash)) {
+                    KeyHashUpdater.update(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeSetHash);
+                }
+                ui.Modifier deviceTimeLabelModifier = CsvFormatter.labelModifier(composer, deviceTimeMaterialized, companion);
+                long deviceTimeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                // The parts are joined without padding, so 9, 5 and 3 appear as "9:5:3", not
+                // "09:05:03".
+                String deviceTimeText = unwrapProduct(infoState).syncTimeHour + ":" + unwrapProduct(infoState).syncTimeMinute + ":" + unwrapProduct(infoState).syncTimeSecond;
+                long deviceTimeValueSize = unit.TextUnits.sp(20);
+                Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRow);
+                Function0 countFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(countFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 countSetHash = CsvFormatter.updateRowNode(composer, countPolicy, composer, countLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+                    KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
+                }
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, companion);
+                long countLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                // Shows the count over the capacity, for example 37 and 500 as "37/500". The two
+                // values are not checked against each other.
+                String countText = unwrapProduct(infoState).recordedNumberLogs + "/" + unwrapProduct(infoState).maxNumberLogs;
+                long countValueSize = unit.TextUnits.sp(20);
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                ui.Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRow);
+                Function0 activatedFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(activatedFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedPolicy, composer, activatedLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
+                    KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
+                }
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, companion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                // The format is "(D/M/Y) h:m:s", with each part inserted as returned and no
+                // padding or range check.
+                String activatedText = "(" + unwrapProduct(infoState).startLogDay + "/" + unwrapProduct(infoState).startLogMonth + "/"
+                        + unwrapProduct(infoState).startLogYear + ") " + unwrapProduct(infoState).startLogHour + ":"
+                        + unwrapProduct(infoState).startLogMinute + ":" + unwrapProduct(infoState).startLogSecond;
+                long activatedValueSize = unit.TextUnits.sp(20);
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                ui.Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRow);
+                Function0 latestFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latestFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestPolicy, composer, latestLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
+                    KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
+                }
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, companion);
+                long latestLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String latestText = "(" + unwrapProduct(infoState).latestLogDay + "/" + unwrapProduct(infoState).latestLogMonth + "/"
+                        + unwrapProduct(infoState).latestLogYear + ") " + unwrapProduct(infoState).latestLogHour + ":"
+                        + unwrapProduct(infoState).latestLogMinute + ":" + unwrapProduct(infoState).latestLogSecond;
+                long latestValueSize = unit.TextUnits.sp(20);
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                composer.endNode();
+            }
+            TextUtil.endGroups(composer);
+        } else {
+            // Portrait: product, tag and contact stay visible above the toggle header
+            composer.startReplaceGroup(-1763818412);
+            // In portrait the product row takes the same background as the toggle header, so the
+            // always-visible rows and the header read as one block.
+            ui.Modifier productBackground = androidx.compose.foundation.a.b(companion, AppTheme.colors(composer).b());
+            float spacing = 5;
+            ui.Modifier productRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(productBackground, 0.0F, spacing,
+                    spacing, spacing, 1));
+            RowMeasurePolicy productPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRow);
+            Function0 productFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(productFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 productSetHash = CsvFormatter.updateRowNode(composer, productPolicy, composer, productLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
+                KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
+            }
+            ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
+            long productLabelSize = unit.TextUnits.sp(20);
+            int colorKey = i0.u_2.j;
+            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 130544);
+            ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+            String productText = stringResource(2131558406, composer);
+            long productValueSize = unit.TextUnits.sp(20);
+            Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                    3504, 116208);
+            ui.Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+                    companion), 0.0F, spacing, spacing, spacing, 1));
+            RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRow);
+            Function0 tagFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tagFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagPolicy, composer, tagLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
+            }
+            ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, companion);
+            long tagLabelSize = unit.TextUnits.sp(20);
+            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    3462, 0, 130544);
+            ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+            String tagText = unwrapProduct(infoState).tag;
+            long tagValueSize = unit.TextUnits.sp(20);
+            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                    3456, 3504, 116208);
+            ui.Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                    composer, companion), 0.0F, spacing, spacing, spacing, 1));
+            RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRow);
+            Function0 contactFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contactFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactPolicy, composer, contactLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
+                KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
+            }
+            ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, companion);
+            long contactLabelSize = unit.TextUnits.sp(20);
+            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 130544);
+            ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+            String contactText = unwrapProduct(infoState).contact;
+            long contactValueSize = unit.TextUnits.sp(20);
+            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                    3456, 3504, 116208);
+            // The always-visible rows end here. The toggle header comes next, so it sits between
+            // them and the optional rows.
+            composer.endNode();
+            showProgressIndicator(unwrapBoolean(expandedState), composer, 0);
+            ui.Modifier toggleBackground = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(companion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+            boolean expandedChanged = composer.changed(expandedState);
+            Object toggleSlot = composer.rememberedValue();
+            if (expandedChanged || toggleSlot == empty) {
+                toggleSlot = new StateProviderLambda(expandedState, 29);
+                composer.updateRememberedValue(toggleSlot);
+            }
+            ui.Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
+            ColumnMeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int toggleKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier toggleMaterialized = ui.ModifierHelpers.materialize(composer, toggleModifier);
+            Function0 toggleFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(toggleFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 toggleSetHash = CsvFormatter.updateRowNode(composer, togglePolicy, composer, toggleLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                KeyHashUpdater.update(toggleKeyHash, composer, toggleKeyHash, toggleSetHash);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, toggleMaterialized);
+            ui.Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerPadding);
+            Function0 headerFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 headerSetHash = CsvFormatter.updateRowNode(composer, headerPolicy, composer, headerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
+            x0.b(CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
+            String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : showLabel;
+            long headerSize = unit.TextUnits.sp(20);
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    3456, 0, 130546);
+            composer.endNode();
+            composer.startReplaceGroup(-1763813339);
+            if (unwrapBoolean(expandedState)) {
+                // Portrait's optional rows start at Lat/Lon, because product, tag and contact are
+                // already shown above the toggle. Only this first row uses firstRowModifier.
+                ui.Modifier positionRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(companion,
+                        0.0F, spacing, 1), composer, composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRow);
+                Function0 positionFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(positionFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionPolicy, composer, positionLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
+                    KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
+                }
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, companion);
+                long positionLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String positionText = unwrapProduct(infoState).latitude + "/" + unwrapProduct(infoState).longitude;
+                long positionValueSize = unit.TextUnits.sp(20);
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRow);
+                Function0 rateFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rateFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 rateSetHash = CsvFormatter.updateRowNode(composer, ratePolicy, composer, rateLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
+                    KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
+                }
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, companion);
+                long rateLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String rateText = unwrapProduct(infoState).logPeriod;
+                long rateValueSize = unit.TextUnits.sp(20);
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRow);
+                Function0 typeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(typeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typePolicy, composer, typeLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+                    KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
+                }
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, companion);
+                long typeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                // Same rule as landscape: only exactly "0" shows "Fixed"; anything else, null
+                // included, shows "Rolling".
+                String typeText = Intrinsics.areEqual(unwrapProduct(infoState).logType, "0") ? "Fixed" : "Rolling";
+                long typeValueSize = unit.TextUnits.sp(20);
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy deviceTimePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier deviceTimeMaterialized = ui.ModifierHelpers.materialize(composer, deviceTimeRow);
+                Function0 deviceTimeFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(deviceTimeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 deviceTimeSetHash = CsvFormatter.updateRowNode(composer, deviceTimePolicy, composer, deviceTimeLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHash)) {
+                    KeyHashUpdater.update(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeSetHash);
+                }
+                ui.Modifier deviceTimeLabelModifier = CsvFormatter.labelModifier(composer, deviceTimeMaterialized, companion);
+                long deviceTimeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String deviceTimeText = unwrapProduct(infoState).syncTimeHour + ":" + unwrapProduct(infoState).syncTimeMinute + ":" + unwrapProduct(infoState).syncTimeSecond;
+                long deviceTimeValueSize = unit.TextUnits.sp(20);
+                Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+                ui.Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRow);
+                Function0 countFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(countFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 countSetHash = CsvFormatter.updateRowNode(composer, countPolicy, composer, countLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+                    KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
+                }
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, companion);
+                long countLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String countText = unwrapProduct(infoState).recordedNumberLogs + "/" + unwrapProduct(infoState).maxNumberLogs;
+                long countValueSize = unit.TextUnits.sp(20);
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                ui.Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRow);
+                Function0 activatedFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(activatedFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedPolicy, composer, activatedLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
+                    KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
+                }
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, companion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String activatedText = "(" + unwrapProduct(infoState).startLogDay + "/" + unwrapProduct(infoState).startLogMonth + "/"
+                        + unwrapProduct(infoState).startLogYear + ") " + unwrapProduct(infoState).startLogHour + ":"
+                        + unwrapProduct(infoState).startLogMinute + ":" + unwrapProduct(infoState).startLogSecond;
+                long activatedValueSize = unit.TextUnits.sp(20);
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                ui.Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, companion), 0.0F, spacing, spacing, spacing, 1));
+                RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRow);
+                Function0 latestFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latestFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestPolicy, composer, latestLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
+                    KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
+                }
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, companion);
+                long latestLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
+                String latestText = "(" + unwrapProduct(infoState).latestLogDay + "/" + unwrapProduct(infoState).latestLogMonth + "/"
+                        + unwrapProduct(infoState).latestLogYear + ") " + unwrapProduct(infoState).latestLogHour + ":"
+                        + unwrapProduct(infoState).latestLogMinute + ":" + unwrapProduct(infoState).latestLogSecond;
+                long latestValueSize = unit.TextUnits.sp(20);
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                composer.endNode();
+            }
+            TextUtil.endGroups(composer);
+        }
+        // This runs after either branch, so it sees the expanded flag as updated by the toggle.
+        showProgressIndicator(unwrapBoolean(expandedState), composer, 0);
+        // The size callback is rebuilt when either the size state or the density changes, so
+        // measurements are stored into the current state using the current density.
+        boolean sizeChanged = composer.changed(sizeState) | composer.changed(density);
+        Object sizeCallbackSlot = composer.rememberedValue();
+        if (sizeChanged || sizeCallbackSlot == empty) {
+            sizeCallbackSlot = new MeasureLambda(density, sizeState, 6);
+            composer.updateRememberedValue(sizeCallbackSlot);
+        }
+        // The size callback is attached to the modifier of the box that wraps the list below.
+        ui.Modifier boxModifier = androidx.compose.ui.layout.a.d(companion, (Function1) sizeCallbackSlot);
+        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, boxModifier);
+        Function0 boxFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, boxPolicy);
+        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, boxLocals);
+        Function2 boxSetHash = NodeSetters.SetCompositeKeyHash;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, boxSetHash);
+        }
+        ComposerSetters.set(composer, NodeSetters.SetModifier, boxMaterialized);
+        // The orientation comes from the same configuration read at the top, so the list layout
+        // always matches the header layout chosen above.
+        if (configuration.orientation == 2) {
+            composer.startReplaceGroup(1889525727);
+            ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(companion,
+                    0.0F, 5, 1)), 300, 2000);
+            Alignment.Horizontal listAlignment = ui.Alignment.Start;
+            Arrangement.Vertical listArrangement = layouts.Arrangement.Top;
+            // The landscape list builder does not receive sizeState, so a new measured size alone
+            // keeps the stored builder. Only the modifier, value or info state rebuild it.
+            boolean contentChanged = composer.changed(companion) | composer.changed(value) | composer.changed(infoState);
+            Object contentSlot = composer.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
+                // The builder captures i, but i is not among the change checks above. A new i with
+                // the same other inputs reuses the builder made earlier.
+                LogListBuilder builder = new LogListBuilder(companion, value, i, infoState, 2);
+                composer.updateRememberedValue(builder);
+                contentSlot = builder;
+            }
+            U0.r_2.d(listModifier, listState, null, false, listArrangement, listAlignment, null, true, (Function1) contentSlot, composer, 12804096, 76);
+            Object scrolledSlot = composer.rememberedValue();
+            if (scrolledSlot == empty) {
+                // The derived state is created once and reads listState itself, so it follows
+                // scrolling without being rebuilt.
+                scrolledSlot = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 8));
+                composer.updateRememberedValue(scrolledSlot);
+            }
+            // The action is shown only while the value derived from listState is non-zero. At zero
+            // it is left out of the layout entirely.
+            if (((Number) ((State) scrolledSlot).getValue()).intValue() != 0) {
+                showCancelAction(new CoroutineLauncher(scope, listState, 8), composer, 0);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1889530840);
+            // In portrait the list fills the width with a top gap of 5 and no fixed height bounds,
+            // unlike the landscape list.
+            ui.Modifier listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(companion,
+                    0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
+            // Unlike landscape, the portrait content reads sizeState, so it is part of the change
+            // keys. Every new measured size rebuilds LogListBuilderWithDates.
+            Object[] keys = {companion, sizeState, value, infoState};
+            boolean contentChanged = false;
+            for (int index = 0; index < 4; index++) {
+                contentChanged |= composer.changed(keys[index]);
+            }
+            Object contentSlot = composer.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
+                // If a key is removed from the array above, also change the loop bound of 4, or a
+                // slot outside the array will be read.
+                composer.updateRememberedValue(contentSlot = new LogListBuilderWithDates(companion, i, value, sizeState, infoState, 2));
+            }
+            U0.r_2.d(listModifier, listState, null, false, null, null, null, false, (Function1) contentSlot, composer, 0, 252);
+            Object scrolledSlot = composer.rememberedValue();
+            if (scrolledSlot == empty) {
+                scrolledSlot = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 9));
+                composer.updateRememberedValue(scrolledSlot);
+            }
+            // Same rule as landscape: the action appears only while the derived value is non-zero.
+            // It uses its own supplier and launcher variant.
+            if (((Number) ((State) scrolledSlot).getValue()).intValue() != 0) {
+                showCancelAction(new CoroutineLauncher(scope, listState, 9), composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        // A restart scope is not always returned. When one is, it receives a LogListRerender
+        // carrying the same holder, value and i, so a later pass can rerun this panel with those
+        // inputs.
+        ScopeUpdateListener restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new LogListRerender(companion, deviceInfoHolder, value, i, 4));
+        }
+    }
+
+    public static vector.VectorImage primaryStore;
+    public static vector.VectorImage secondaryStore;
+
+    public static vector.VectorImage stateStore;
+
+    // Steps the page index back (reverse) or forward, wrapping around the page list.
+    public static void cycleIndex(boolean reverse) {
+        androidx.lifecycle.y_2 pageIndex = Navigation.pageIndex;
+        int next = reverse
+                ? ((Number) pageIndex.d()).intValue() - 1
+                : ((Number) pageIndex.d()).intValue() + 1;
+        // floorMod keeps the result in 0..size-1 even when stepping back from 0: with 3 pages, 0 -
+        // 1 gives floorMod(-1, 3) = 2. An empty page list makes floorMod throw
+        // ArithmeticException.
+        pageIndex.e(Math.floorMod(next, Navigation.pages.size()));
+    }
+
+    // Maps the top-left and bottom-right corners of the bounds through the coordinates.
+    public static final h0.c_2 computeBounds(y0.n_2 layout) {
+        h0.c_2 bounds = y0.T_2.e(layout);
+        long packed = layout.e(W0.a.f(bounds.a_2, bounds.b));
+        long packed2 = layout.e(W0.a.f(bounds.c, bounds.d));
+        return new h0.c_2(h0.b_2.e(packed), h0.b_2.f(packed), h0.b_2.e(packed2), h0.b_2.f(packed2));
+    }
+
+    // Row columns: 0 log, 1 date, 2 time, 3 temperature, 4 humidity (where present), then extras.
+    public static final void writeCsv(OutputStream outputStream, OrderUiState uiState, String value) throws IOException {
+        // UTF-8 is fixed here, so the file's encoding does not depend on the platform default.
+        BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
+        String model = uiState.model;
+        // A null model throws NullPointerException here, before anything is written.
+        int hash = model.hashCode();
+        Iterable iterable = uiState.loggingArray;
+        // Every matched model must leave with "break written". A plain break falls through to the
+        // Incompatible section after the switch.
+        written:
+        {
+            // These are String.hashCode values: "8" is 56, "9" is 57, and "20" is 50 * 31 + 48 =
+            // 1598.
+            if (hash != 56) {
+                if (hash != 57) {
+                    if (hash != 1598) {
+                        switch (hash) {
+                            case 50:
+                                // Different strings can share a hash code, so each case checks
+                                // equals again. A mismatch takes the Incompatible path.
+                                if (!model.equals("2")) {
+                                    break;
+                                }
+                                bufferedWriter.write("Product, DM650TM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
+                                bufferedWriter.newLine();
+                                bufferedWriter.newLine();
+                                bufferedWriter.write("Log, Date, Time, Temperature " + value + ", RelayA");
+                                bufferedWriter.newLine();
+                                // Each nested call receives the text built so far and reads the
+                                // column at the given index. The deepest nesting sets the last
+                                // index read, here 4, which matches the five header names. The
+                                // header and the nesting depth must change together.
+                                for (List list : (Iterable<List>) iterable) {
+                                    StringBuilder sb = new StringBuilder();
+                                    bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
+                                            ',', list, 3), ',', list, 4)).toString());
+                                    bufferedWriter.newLine();
+                                }
+                                break written;
+                            case 51:
+                                if (!model.equals("3")) {
+                                    break;
+                                }
+                                bufferedWriter.write("Product, DM670TM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
+                                bufferedWriter.newLine();
+                                bufferedWriter.newLine();
+                                bufferedWriter.write("Log, Date, Time, Temperature " + value + ", RelayA, RelayB");
+                                bufferedWriter.newLine();
+                                for (List list : (Iterable<List>) iterable) {
+                                    StringBuilder sb = new StringBuilder();
+                                    bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
+                                            ',', list, 3), ',', list, 4), ',', list, 5)).toString());
+                                    bufferedWriter.newLine();
+                                }
+                                break written;
+                            case 52:
+                                if (!model.equals("4")) {
+                                    break;
+                                }
+                                bufferedWriter.write("Product, DM670PM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
+                                bufferedWriter.newLine();
+                                bufferedWriter.newLine();
+                                // This header adds a unitString column, so rows are read up to
+                                // index 6 to cover both relays.
+                                bufferedWriter.write("Log, Date, Time, Temperature " + value + ", " + uiState.unitString
+                                        + ", RelayA, RelayB");
+                                bufferedWriter.newLine();
+                                for (List list : (Iterable<List>) iterable) {
+                                    StringBuilder sb = new StringBuilder();
+                                    bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
+                                            ',', list, 3), ',', list, 4), ',', list, 5), ',', list, 6)).toString());
+                                    bufferedWriter.newLine();
+                                }
+                                break written;
+                            case 53:
+                                if (!model.equals("5")) {
+                                    break;
+                                }
+                                bufferedWriter.write("Product, DM650LP, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
+                                bufferedWriter.newLine();
+                                bufferedWriter.newLine();
+                                bufferedWriter.write("Log, Date, Time, Temperature " + value + ", RelayA");
+                                bufferedWriter.newLine();
+                                for (List list : (Iterable<List>) iterable) {
+                                    StringBuilder sb = new StringBuilder();
+                                    bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
+                                            ',', list, 3), ',', list, 4)).toString());
+                                    bufferedWriter.newLine();
+                                }
+                                break written;
+                            case 54:
+                                if (!model.equals("6")) {
+                                    break;
+                                }
+                                bufferedWriter.write("Product, DM650HM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
+                                bufferedWriter.newLine();
+                                bufferedWriter.newLine();
+                                bufferedWriter.write("Log, Date, Time, Temperature " + value
+                                        + ", Humidity, Dew Point, Temp Diff, RelayA");
+                                bufferedWriter.newLine();
+                                for (List list : (Iterable<List>) iterable) {
+                                    String dewPoint;
+                                    String tempDiff;
+                                    // When the temperature is the "xx.xx" placeholder, the
+                                    // arithmetic is skipped and both derived columns repeat the
+                                    // placeholder. Any other non-numeric temperature or humidity
+                                    // text throws NumberFormatException, which aborts the file
+                                    // partway through.
+                                    if (!"xx.xx".equals(list.get(3))) {
+                                        // Magnus formula: ln(RH / 100) plus the temperature term.
+                                        double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2) / 0.4343;
+                                        double gamma = Double.parseDouble((String) list.get(3)) * 17.62
+                                                / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
+                                        // Going through String.valueOf rounds the double's
+                                        // shortest printed form rather than its exact binary
+                                        // value. Example: 25 degrees at 50 percent gives gamma of
+                                        // about 0.9498 and a dew point of about 13.85. HALF_UP at
+                                        // scale 1 then gives 13.9.
+                                        BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12 / (17.62 - gamma)));
+                                        RoundingMode mode = RoundingMode.HALF_UP;
+                                        dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                                        // The difference uses the dew point as written, not the
+                                        // unrounded value. The two output columns therefore agree:
+                                        // 25 - 13.9 = 11.1.
+                                        tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
+                                                - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                                    } else {
+                                        dewPoint = "xx.xx";
+                                        tempDiff = "xx.xx";
+                                    }
+                                    StringBuilder sb = new StringBuilder();
+                                    sb.append((String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb,
+                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
+                                            ',', list, 3), ',', list, 4));
+                                    // Here the derived columns go between humidity (index 4) and
+                                    // RelayA (index 5). The output column order differs from the
+                                    // row's index order.
+                                    sb.append(',');
+                                    sb.append(dewPoint);
+                                    sb.append(',');
+                                    // The last call appends tempDiff, then reads RelayA from index
+                                    // 5.
+                                    bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb, tempDiff, ',', list, 5)).toString());
+                                    bufferedWriter.newLine();
+                                }
+                                break written;
+                            default:
+                                // Hashes for "16" through "19" are 1573 to 1576 (49 * 31 plus the
+                                // second digit's char code). Any other hash leaves this switch
+                                // without writing anything.
+                                switch (hash) {
+                                    case 1573:
+                                        if (!model.equals("16")) {
+                                            break;
+                                        }
+                                        bufferedWriter.write("Product, SEM710TM, Tag, " + uiState.tag + ", Contact, "
+                                                + uiState.contact);
+                                        bufferedWriter.newLine();
+                                        bufferedWriter.newLine();
+                                        // This model has no relay column, so rows stop at index 3
+                                        // and have four columns.
+                                        bufferedWriter.write("Log, Date, Time, Temperature ".concat(value));
+                                        bufferedWriter.newLine();
+                                        for (List list : (Iterable<List>) iterable) {
+                                            StringBuilder sb = new StringBuilder();
+                                            bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',',
+                                                    list, 2), ',', list, 3)).toString());
+                                            bufferedWriter.newLine();
+                                        }
+                                        break written;
+                                    case 1574:
+                                        if (!model.equals("17")) {
+                                            break;
+                                        }
+                                        bufferedWriter.write("Product, SEM710HMD, Tag, " + uiState.tag + ", Contact, "
+                                                + uiState.contact);
+                                        bufferedWriter.newLine();
+                                        bufferedWriter.newLine();
+                                        bufferedWriter.write("Log, Date, Time, Temperature " + value
+                                                + ", Humidity, Dew Point, Temp Diff");
+                                        bufferedWriter.newLine();
+                                        for (List list : (Iterable<List>) iterable) {
+                                            String dewPoint;
+                                            String tempDiff;
+                                            if (!"xx.xx".equals(list.get(3))) {
+                                                double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2)
+                                                        / 0.4343;
+                                                double gamma = Double.parseDouble((String) list.get(3)) * 17.62
+                                                        / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
+                                                BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12
+                                                        / (17.62 - gamma)));
+                                                RoundingMode mode = RoundingMode.HALF_UP;
+                                                dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                                                tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
+                                                        - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                                            } else {
+                                                dewPoint = "xx.xx";
+                                                tempDiff = "xx.xx";
+                                            }
+                                            StringBuilder sb = new StringBuilder();
+                                            bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',',
+                                                    list, 2), ',', list, 3), ',', list, 4)).append(',').append(dewPoint)
+                                                    .append(',').append(tempDiff).toString());
+                                            bufferedWriter.newLine();
+                                        }
+                                        break written;
+                                    case 1575:
+                                        if (!model.equals("18")) {
+                                            break;
+                                        }
+                                        bufferedWriter.write("Product, SEM710PM, Tag, " + uiState.tag + ", Contact, "
+                                                + uiState.contact);
+                                        bufferedWriter.newLine();
+                                        bufferedWriter.newLine();
+                                        // Rows are read up to index 4 to match the unitString
+                                        // column added to the header.
+                                        bufferedWriter.write("Log, Date, Time, Temperature " + value + ", " + uiState.unitString);
+                                        bufferedWriter.newLine();
+                                        for (List list : (Iterable<List>) iterable) {
+                                            StringBuilder sb = new StringBuilder();
+                                            bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',',
+                                                    list, 2), ',', list, 3), ',', list, 4)).toString());
+                                            bufferedWriter.newLine();
+                                        }
+                                        break written;
+                                    case 1576:
+                                        if (!model.equals("19")) {
+                                            break;
+                                        }
+                                        bufferedWriter.write("Product, SEM710PMD, Tag, " + uiState.tag + ", Contact, "
+                                                + uiState.contact);
+                                        bufferedWriter.newLine();
+                                        bufferedWriter.newLine();
+                                        bufferedWriter.write("Log, Date, Time, Temperature " + value + ", " + uiState.unitString);
+                                        bufferedWriter.newLine();
+                                        for (List list : (Iterable<List>) iterable) {
+                                            StringBuilder sb = new StringBuilder();
+                                            bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb,
+                                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',',
+                                                    list, 2), ',', list, 3), ',', list, 4)).toString());
+                                            bufferedWriter.newLine();
+                                        }
+                                        break written;
+                                    default:
+                                        break;
+                                }
+                                // Reaching this break means no model matched. Control continues to
+                                // the Incompatible output.
+                                break;
+                        }
+                    } else if (model.equals("20")) {
+                        bufferedWriter.write("Product, SEM710HM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
+                        bufferedWriter.newLine();
+                        bufferedWriter.newLine();
+                        bufferedWriter.write("Log, Date, Time, Temperature " + value + ", Humidity, Dew Point, Temp Diff");
+                        bufferedWriter.newLine();
+                        for (List list : (Iterable<List>) iterable) {
+                            String dewPoint;
+                            String tempDiff;
+                            if (!"xx.xx".equals(list.get(3))) {
+                                double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2) / 0.4343;
+                                double gamma = Double.parseDouble((String) list.get(3)) * 17.62
+                                        / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
+                                BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12 / (17.62 - gamma)));
+                                RoundingMode mode = RoundingMode.HALF_UP;
+                                dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                                tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
+                                        - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                            } else {
+                                dewPoint = "xx.xx";
+                                tempDiff = "xx.xx";
+                            }
+                            StringBuilder sb = new StringBuilder();
+                            bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                    (String) CsvFormatter.appendAndGet(sb,
+                                    (String) CsvFormatter.appendAndGet(sb,
+                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2), ',',
+                                    list, 3), ',', list, 4)).append(',').append(dewPoint).append(',').append(tempDiff).toString());
+                            bufferedWriter.newLine();
+                        }
+                        break written;
+                    }
+                } else if (model.equals("9")) {
+                    bufferedWriter.write("Product, DM650XTM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
+                    bufferedWriter.newLine();
+                    bufferedWriter.newLine();
+                    bufferedWriter.write("Log, Date, Time, Temperature ".concat(value));
+                    bufferedWriter.newLine();
+                    for (List list : (Iterable<List>) iterable) {
+                        StringBuilder sb = new StringBuilder();
+                        bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                                (String) CsvFormatter.appendAndGet(sb, (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1),
+                                ',', list, 2), ',', list, 3)).toString());
+                        bufferedWriter.newLine();
+                    }
+                    break written;
+                }
+            } else if (model.equals("8")) {
+                bufferedWriter.write("Product, DM650PM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
+                bufferedWriter.newLine();
+                bufferedWriter.newLine();
+                // This header has no Temperature column and does not use value. Index 3 falls
+                // under the unitString heading.
+                bufferedWriter.write("Log, Date, Time, " + uiState.unitString + ", RelayA");
+                bufferedWriter.newLine();
+                for (List list : (Iterable<List>) iterable) {
+                    StringBuilder sb = new StringBuilder();
+                    bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
+                            (String) CsvFormatter.appendAndGet(sb,
+                            (String) CsvFormatter.appendAndGet(sb, (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1),
+                            ',', list, 2), ',', list, 3), ',', list, 4)).toString());
+                    bufferedWriter.newLine();
+                }
+                break written;
+            }
+            // Unknown model: one placeholder row per log entry.
+            bufferedWriter.write("Product, Incompatible");
+            bufferedWriter.newLine();
+            bufferedWriter.newLine();
+            bufferedWriter.write("Log, Date, Time, Process");
+            bufferedWriter.newLine();
+            // The row contents are not read. Only the number of entries decides how many
+            // placeholder lines appear.
+            for (List row : (Iterable<List>) iterable) {
+                bufferedWriter.write("Incompatible, Incompatible, Incompatible, Incompatible");
+                bufferedWriter.newLine();
+            }
+        }
+        // Closing the writer also closes the OutputStream passed in, so the caller cannot write to
+        // it afterwards.
+        bufferedWriter.flush();
+        bufferedWriter.close();
+    }
+
+    /**
+     * navController and value are null-checked up front. holder is not, so a null holder fails at
+     * holder.uiState.
+     */
+    public static final void showOverlays(final Navigator navController, final DeviceInfoHolder holder, final String value, runtime.Composer composer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        composer.startRestartGroup(312939507);
+        Object remembered = composer.rememberedValue();
+        // The dialog flag is built only when rememberedValue() returns the runtime.Composer.Empty marker, and it starts at
+        // FALSE.
+        if (remembered == runtime.Composer.Empty) {
+            remembered = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE, T_2.i_2);
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState isWriteConfigDialogOpen = (MutableState) remembered;
+        final State uiState = runtime.ComposerSetters.collectAsState(holder.uiState, composer, 8);
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Bottom, ui.Alignment.End, composer, 54);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        runtime.LocalsMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifier);
+        A0.j_2.a_2.getClass();
+        Function0 constructor = uinode.NodeSetters.Constructor;
+        // Emits the row node that hosts the overlays.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, compositionLocalMap);
+        Function2 setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
+        U0.l_2.c((Boolean) isWriteConfigDialogOpen.getValue(), null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(748551233, composer, new I0_2(navController, 1, holder)), composer, 1600518);
+        // Every startReplaceGroup(...) here is closed by a endReplaceGroup() on every path, whether or not its if body
+        // runs. Keep new branches paired the same way.
+        composer.startReplaceGroup(-1124060067);
+        // The CSV and log exports show only while fileWriteButtonConfigState is true. Both can
+        // show at once.
+        if (((OrderUiState) uiState.getValue()).fileWriteButtonConfigState) {
+            showFileTypeDialog(null, new DeviceInfoAction(holder, 1), holder, composer, 512);
+            composer.startReplaceGroup(-1124059859);
+            if (((OrderUiState) uiState.getValue()).csvWriteConfigState) {
+                // Moves the value slot (0x380, parameter 2 here) to 0x70, which is parameter 1 of
+                // exportCsv, where value sits.
+                exportCsv(holder, value, composer, $changed >> 3 & 0x70 | 8);
+            }
+            composer.endReplaceGroup();
+            if (((OrderUiState) uiState.getValue()).logWriteConfigState) {
+                exportText(holder, composer, 8);
+            }
+        }
+        composer.endReplaceGroup();
+        if ((Boolean) isWriteConfigDialogOpen.getValue()) {
+            composer.startReplaceGroup(-1124059579);
+            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(-1268981229, composer, new ContentBuilder(isWriteConfigDialogOpen, 0)), composer, 1600566);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1124058900);
+            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(634889244, composer, new ContentBuilder(isWriteConfigDialogOpen, 2)), composer, 1600566);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        // The rerun gets the same arguments and the original $changed.
+        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        if (scopeUpdateListener != null) {
+            scopeUpdateListener.updateScope(new Z_2(navController, holder, value, $changed, 5));
+        }
+    }
+
+    /**
+     * Slots: value 0xe, onValueChange 0x70, onItemSelected 0x380, textFieldColors 0x1c00,
+     * scrollState 0xe000, insets 0x70000.
+     */
+    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function0 onValueChange, final kotlin.jvm.functions.Function1 onItemSelected, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, runtime.Composer composer, final int $changed) {
+        composer.startRestartGroup(-822150896);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            // 4 when h(value) is true, else 2. The 4/2 pattern repeats three bits higher for each
+            // later parameter (32/16, 256/128).
+            $dirty = (composer.changedInstance(value) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= composer.changedInstance(onItemSelected) ? 256 : 128;
+        }
+        // textFieldColors always gets 1024 (2 in its slot), scrollState always gets 0x6000 (3),
+        // and insets gets 0x10000 (2) when the caller left its slot empty.
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= 0x400;
+        }
+        int $dirtyAll = (0x70000 & $changed) == 0 ? 0x16000 | $dirty : $dirty | 0x6000;
+        W1_2 currentColors;
+        x.j_2 currentScrollState;
+        L_2 currentInsets;
+        // Skips recomposition when no input changed.
+        if (($dirtyAll & 0x5b6db) != 74898 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object empty = runtime.Composer.Empty;
+            int flags;
+            // Only with bit 0 of $changed set and z() false are the caller's colors, scroll state
+            // and insets kept. Otherwise the defaults below replace them, even when the caller
+            // passed its own.
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the textFieldColors (0x1c00) and insets (0x70000) slots.
+                flags = $dirtyAll & ~0x71c00;
+                currentColors = textFieldColors;
+                currentScrollState = scrollState;
+                currentInsets = insets;
+            } else {
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                long fillColor = graphics.ColorValues.White;
+                long textColor = graphics.ColorValues.Black;
+                currentColors = TextFieldDefaults.colors(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, new V_2(fillColor, fillColor), fillColor, fillColor, fillColor, fillColor, 0L, 0L, composer, 14380470, 28080, 0, 2147451648);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new x.j_2();
+                    composer.updateRememberedValue(remembered);
+                }
+                currentScrollState = (x.j_2) remembered;
+                TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
+                float zero = 0;
+                currentInsets = new y.M_2(3, zero, zero, zero);
+                flags = $dirtyAll & ~0x71c00;
+            }
+            composer.endDefaults();
+            Object rememberedValue = composer.rememberedValue();
+            T_2 policy = T_2.i_2;
+            // Built only on the marker, so a different onValueChange on a later call does not
+            // replace the stored one. The same holds for onItemSelected below.
+            if (rememberedValue == empty) {
+                rememberedValue = runtime.ComposerSetters.mutableStateOf(onValueChange, policy);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            Object rememberedCallback = composer.rememberedValue();
+            if (rememberedCallback == empty) {
+                rememberedCallback = runtime.ComposerSetters.mutableStateOf(onItemSelected, policy);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            MutableState state = (MutableState) rememberedCallback;
+            String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
+            ui.Modifier modifier = (ui.Modifier) value.invoke();
+            long fontSize = unit.TextUnits.sp(20);
+            long color = graphics.ColorValues.Black;
+            O0.b_2 font = O0.n_2.a;
+            TextStyle textStyle = new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404);
+            boolean anyChanged = composer.changed(mutableState) | composer.changed(state);
+            Object rememberedHandler = composer.rememberedValue();
+            // The handler is rebuilt when either stored state reports a change, not just on first
+            // use.
+            if (anyChanged || rememberedHandler == empty) {
+                rememberedHandler = new A.Y_2(mutableState, 19, state);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            // Moves the scrollState slot (0xe000) down to 0x1c00 of the second flag word, which is
+            // argument 13 of E.m_2.b, where currentScrollState is passed.
+            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentScrollState, null, lambda.ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentScrollState, currentColors, currentInsets, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
+        } else {
+            composer.skipToGroupEnd();
+            currentColors = textFieldColors;
+            currentScrollState = scrollState;
+            currentInsets = insets;
+        }
+        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        if (scopeUpdateListener != null) {
+            scopeUpdateListener.updateScope(new TextFieldRecompose(value, onValueChange, onItemSelected, currentColors, currentScrollState, currentInsets, $changed));
+        }
+    }
+
+    /**
+     * Slots: onItemSelected 0xe, label 0x70, value 0x380, onValueChange 0x1c00, textFieldColors
+     * 0xe000, scrollable 0x70000, contentPadding 0x380000. Only value is null-checked.
+     */
+    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 onItemSelected, final lambda.ComposableLambda label, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 scrollable, final L_2 contentPadding, runtime.Composer composer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        composer.startRestartGroup(-790311547);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = (composer.changedInstance(onItemSelected) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.changedInstance(label) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= composer.changedInstance(value) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
+        }
+        if ((0xe000 & $changed) == 0) {
+            $dirty |= 0x2000;
+        }
+        // 0xb0000 is 0x30000 (3 for scrollable) plus 0x80000 (2 for contentPadding, when the
+        // caller left that slot empty).
+        int $dirtyAll = (0x380000 & $changed) == 0 ? 0xb0000 | $dirty : 0x30000 | $dirty;
+        W1_2 currentColors;
+        x.j_2 currentScrollable;
+        L_2 currentPadding;
+        // 599186 is 74898 plus 524288, which is 2 in the seventh slot as well.
+        if (($dirtyAll & 0x2db6db) != 599186 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object empty = runtime.Composer.Empty;
+            int flags;
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the textFieldColors (0xe000) and contentPadding (0x380000) slots.
+                flags = $dirtyAll & ~0x38e000;
+                currentColors = textFieldColors;
+                currentScrollable = scrollable;
+                currentPadding = contentPadding;
+            } else {
+                TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                CompositionLocal localColorScheme = widgets.LocalThemeColors.local;
+                long focusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long unfocusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long disabledContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long errorContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long textColor = graphics.ColorValues.Black;
+                long unfocusedIndicatorColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long focusedIndicatorColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long fillColor = graphics.ColorValues.White;
+                // Every container and indicator color here comes from the same .j field of the
+                // widgets.LocalThemeColors.local value.
+                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, new V_2(fillColor, fillColor), focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, textColor, textColor, composer, 54, 0, 432, 2141184780);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new x.j_2();
+                    composer.updateRememberedValue(remembered);
+                }
+                currentScrollable = (x.j_2) remembered;
+                TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
+                float zero = 0;
+                y.M_2 padding = new y.M_2(30, 12, zero, zero);
+                flags = $dirtyAll & ~0x38e000;
+                currentPadding = padding;
+            }
+            composer.endDefaults();
+            Object rememberedValue = composer.rememberedValue();
+            T_2 policy = T_2.i_2;
+            // value and onValueChange are stored only on the marker. The field's text and change
+            // callback come from these stored states, not from later arguments.
+            if (rememberedValue == empty) {
+                rememberedValue = runtime.ComposerSetters.mutableStateOf(value, policy);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            Object rememberedCallback = composer.rememberedValue();
+            if (rememberedCallback == empty) {
+                rememberedCallback = runtime.ComposerSetters.mutableStateOf(onValueChange, policy);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            State state = (MutableState) rememberedCallback;
+            String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) state.getValue();
+            ui.Modifier modifier = (ui.Modifier) onItemSelected.invoke();
+            long fontSize = unit.TextUnits.sp(20);
+            long color = graphics.ColorValues.Black;
+            O0.b_2 font = O0.n_2.a;
+            // Moves the scrollable slot (0x70000) to 0x1c00 of the second flag word, for argument
+            // 13.
+            E.m_2.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, I_2.a, null, currentScrollable, null, lambda.ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentScrollable, label, currentColors, currentPadding, flags, mutableState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
+        } else {
+            composer.skipToGroupEnd();
+            currentColors = textFieldColors;
+            currentScrollable = scrollable;
+            currentPadding = contentPadding;
+        }
+        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        if (scopeUpdateListener != null) {
+            scopeUpdateListener.updateScope(new InputHandler(onItemSelected, label, value, onValueChange, currentColors, currentScrollable, currentPadding, $changed));
+        }
+    }
+
+    /**
+     * Bit 8 of $default marks textFieldColors (parameter 3) as defaulted. modifier and value are
+     * null-checked.
+     */
+    public static final void StyledTextField(final ui.Modifier modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, TextStyle textStyleData, runtime.Composer composer, final int $changed, final int $default) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        composer.startRestartGroup(-2102088043);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.changed(value) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
+        }
+        W1_2 currentColors;
+        if (($changed & 0x1c00) == 0) {
+            int colorsDirty;
+            // A defaulted textFieldColors always reports 1024 (2), whatever the passed object.
+            if (($default & 8) == 0) {
+                currentColors = textFieldColors;
+                if (composer.changed(textFieldColors)) {
+                    colorsDirty = 2048;
+                } else {
+                    colorsDirty = 1024;
+                }
+            } else {
+                currentColors = textFieldColors;
+                colorsDirty = 1024;
+            }
+            $dirty |= colorsDirty;
+        } else {
+            currentColors = textFieldColors;
+        }
+        // scrollState gets 0x6000 (3), or 0x16000 when the insets slot is empty. textStyleData
+        // gets 0x80000 when its slot is empty.
+        int $dirtyAll = $dirty | 0x6000;
+        if ((0x70000 & $changed) == 0) {
+            $dirtyAll = 0x16000 | $dirty;
+        }
+        if ((0x380000 & $changed) == 0) {
+            $dirtyAll |= 0x80000;
+        }
+        x.j_2 currentScrollState;
+        L_2 currentInsets;
+        TextStyle currentStyle;
+        // 599186 means 2 in all seven slots under the mask.
+        if ((0x2db6db & $dirtyAll) != 599186 || !composer.getSkipping()) {
+            composer.startDefaults();
+            int flags;
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentScrollState = scrollState;
+                currentInsets = insets;
+                currentStyle = textStyleData;
+                // Clears the colors slot only when it was defaulted. The insets and style slots
+                // (0x3f0000) are always cleared.
+                flags = (($default & 8) != 0 ? $dirtyAll & ~0x1c00 : $dirtyAll) & ~0x3f0000;
+            } else {
+                // Colors are rebuilt only when defaulted. A passed textFieldColors is kept in this
+                // branch.
+                if (($default & 8) != 0) {
+                    TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
+                    long fillColor = graphics.ColorValues.White;
+                    long textColor = graphics.ColorValues.Black;
+                    currentColors = TextFieldDefaults.colors(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, 0L, 0L, null, fillColor, fillColor, fillColor, fillColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
+                            2147452672, 4095);
+                    $dirtyAll &= ~0x1c00;
+                }
+                Object remembered = composer.rememberedValue();
+                if (remembered == runtime.Composer.Empty) {
+                    remembered = new x.j_2();
+                    composer.updateRememberedValue(remembered);
+                }
+                currentScrollState = (x.j_2) remembered;
+                TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
+                float zero = 0;
+                float vertical = 3;
+                y.M_2 padding = new y.M_2(zero, vertical, zero, vertical);
+                currentStyle = new TextStyle(graphics.ColorValues.Black, unit.TextUnits.sp(20), null, null, null, 0L, 3, 0L, 16744444);
+                currentInsets = padding;
+                flags = $dirtyAll & ~0x3f0000;
+            }
+            composer.endDefaults();
+            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(655767071, composer, new TextFieldLambda(value, currentScrollState, currentColors, currentInsets, flags));
+            // flags>>3 moves value (0x70) to 0xe and onValueChange (0x380) to 0x70. flags<<6 moves
+            // modifier (0xe) to 0x380. These are arguments 0, 1 and 2 of E.m_2.b.
+            int shifted = flags >> 3;
+            E.m_2.b(value, onValueChange, modifier, false, false, currentStyle, null, null, true, 0, 0, null, null, currentScrollState, null, decoration, composer, shifted & 0xe | 0x6000c00 | shifted & 0x70 | flags << 6 & 0x380, shifted & 0x1c00 | 0x30000, 24272);
+        } else {
+            composer.skipToGroupEnd();
+            currentScrollState = scrollState;
+            currentInsets = insets;
+            currentStyle = textStyleData;
+        }
+        ScopeUpdateListener restartGroup = composer.endRestartGroup();
+        if (restartGroup != null) {
+            restartGroup.updateScope(new StyledTextFieldLambda(modifier, value, onValueChange, currentColors, currentScrollState, currentInsets, currentStyle, $changed, $default));
+        }
+    }
+
+    /**
+     * Slots run from modifier 0xe up to insets 0xe000000. Only modifier is null-checked.
+     */
+    public static final void PasswordTextField(final ui.Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, runtime.Composer composer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.startRestartGroup(421510867);
+        int $dirty;
+        if (($changed & 0xe) == 0) {
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.changed(enabled) ? 32 : 16;
+        }
+        if (($changed & 0x380) == 0) {
+            $dirty |= composer.changedInstance(value) ? 256 : 128;
+        }
+        if (($changed & 0x1c00) == 0) {
+            $dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
+        }
+        if ((0xe000 & $changed) == 0) {
+            $dirty |= composer.changed(trailingIcon) ? 16384 : 8192;
+        }
+        if ((0x70000 & $changed) == 0) {
+            $dirty |= composer.changed(leadingIcon) ? 131072 : 65536;
+        }
+        if (($changed & 0x380000) == 0) {
+            $dirty |= 0x80000;
+        }
+        // scrollState always gets 0xc00000 (3). insets gets 0x2000000 (2) when the caller left its
+        // slot empty.
+        int $dirtyAll = 0xc00000 | $dirty;
+        if ((0xe000000 & $changed) == 0) {
+            $dirtyAll = 0x2c00000 | $dirty;
+        }
+        W1_2 currentColors;
+        x.j_2 currentScrollState;
+        L_2 currentInsets;
+        // 38347922 is 599186 plus 4194304 plus 33554432, which is 2 in all nine slots.
+        if ((0xb6db6db & $dirtyAll) != 38347922 || !composer.getSkipping()) {
+            composer.startDefaults();
+            Object empty = runtime.Composer.Empty;
+            int flags;
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentColors = textFieldColors;
+                currentScrollState = scrollState;
+                currentInsets = insets;
+                // 0xf1c7ffff clears the textFieldColors (0x380000) and insets (0xe000000) slots
+                // and keeps scrollState.
+                flags = $dirtyAll & 0xf1c7ffff;
+            } else {
+                TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
+                CompositionLocal localColorScheme = widgets.LocalThemeColors.local;
+                long focusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long unfocusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long textColor = graphics.ColorValues.Black;
+                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary, ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, composer, 3072, 2147477452, 4095);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new x.j_2();
+                    composer.updateRememberedValue(remembered);
+                }
+                currentScrollState = (x.j_2) remembered;
+                float zero = 0;
+                float vertical = 3;
+                y.M_2 padding = new y.M_2(zero, vertical, zero, vertical);
+                flags = 0xf1c7ffff & $dirtyAll;
+                currentInsets = padding;
+            }
+            composer.endDefaults();
+            String text = (String) value.invoke();
+            TextStyle localStyle = (TextStyle) composer.consume(Text.LocalTextStyle);
+            long fontSize = unit.TextUnits.sp(20);
+            long color = graphics.ColorValues.Black;
+            O0.b_2 font = O0.n_2.a;
+            // The colour, size and font set here are merged over the style read from Text.LocalTextStyle.
+            TextStyle mergedStyle = TextStyle.a(localStyle, color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, null, null, 16744404);
+            boolean callbackChanged = composer.changed(onValueChange);
+            Object rememberedHandler = composer.rememberedValue();
+            // The wrapper is rebuilt whenever f(onValueChange) reports a change, so a new callback
+            // is picked up.
+            if (callbackChanged || rememberedHandler == empty) {
+                rememberedHandler = new ValueChangeHandler(0, onValueChange);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedHandler;
+            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(72336905, composer, new InputDecoration(value, enabled, currentScrollState, currentColors, currentInsets, flags));
+            // <<6 moves modifier to 0x380, enabled to 0x1c00, trailingIcon to 0x380000 and
+            // leadingIcon to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.m_2.b. flags>>12
+            // moves scrollState to argument 13.
+            int shifted = flags << 6;
+            E.m_2.b(text, onChange, modifier, enabled, false, mergedStyle, trailingIcon, leadingIcon, true, 0, 0, null, null, currentScrollState, null, decoration, composer, shifted & 0x380 | 0x6000000 | shifted & 0x1c00 | 0x380000 & shifted | shifted & 0x1c00000, flags >> 12 & 0x1c00 | 0x30000, 24080);
+        } else {
+            composer.skipToGroupEnd();
+            currentColors = textFieldColors;
+            currentScrollState = scrollState;
+            currentInsets = insets;
+        }
+        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        if (scopeUpdateListener != null) {
+            scopeUpdateListener.updateScope(new L.a(modifier, enabled, value, onValueChange, trailingIcon, leadingIcon, currentColors, currentScrollState, currentInsets, $changed));
+        }
+    }
+
+    public static k0.b_2 imageLoader;
+
+    /**
+     * Draws three sections from the holder's UI state flow: product information, log information
+     * and delayed start information. The delayed-start section grows by up to two rows depending
+     * on delayedStart and the product code.
+     */
+    public static final void DeviceInfoContent(DeviceInfoHolder state, runtime.Composer composer, final int $changed) {
+        String productName;
+        composer.startRestartGroup(-2006051942);
+
+        // The delegate is read again through unwrapProduct for every field below, so each row
+        // reflects the delegate's value at the time that row is built.
+        MutableState uiState$delegate = runtime.ComposerSetters.collectAsState(state.uiState, composer, 8);
+
+        // The switch below throws NullPointerException when this code is null, before any row is
+        // drawn. Any code not listed falls to the default branch, including an empty string and
+        // values such as "1", "7", "10" or "13" to "15".
+        String prodInfo = unwrapProduct(uiState$delegate).model;
+
+        // Display name for the product code reported by the device
+        switch (prodInfo) {
+            case "2":
+                // Each case passes its own key and its own resource id. The key and the id for a
+                // product code must change together when a case is added or moved.
+                productName = CsvFormatter.groupedString(composer, -1662662074, 2131558403, composer);
+                break;
+            case "3":
+                productName = CsvFormatter.groupedString(composer, -1662662021, 2131558409, composer);
+                break;
+            case "4":
+                productName = CsvFormatter.groupedString(composer, -1662661968, 2131558408, composer);
+                break;
+            case "5":
+                productName = CsvFormatter.groupedString(composer, -1662661915, 2131558401, composer);
+                break;
+            case "6":
+                productName = CsvFormatter.groupedString(composer, -1662661862, 2131558400, composer);
+                break;
+            case "8":
+                productName = CsvFormatter.groupedString(composer, -1662661809, 2131558402, composer);
+                break;
+            case "9":
+                productName = CsvFormatter.groupedString(composer, -1662661756, 2131558406, composer);
+                break;
+            case "11":
+                productName = CsvFormatter.groupedString(composer, -1662661701, 2131558404, composer);
+                break;
+            case "12":
+                productName = CsvFormatter.groupedString(composer, -1662661646, 2131558405, composer);
+                break;
+            case "16":
+                productName = CsvFormatter.groupedString(composer, -1662661591, 2131558415, composer);
+                break;
+            case "17":
+                productName = CsvFormatter.groupedString(composer, -1662661536, 2131558411, composer);
+                break;
+            case "18":
+                productName = CsvFormatter.groupedString(composer, -1662661480, 2131558414, composer);
+                break;
+            case "19":
+                productName = CsvFormatter.groupedString(composer, -1662661425, 2131558413, composer);
+                break;
+            case "20":
+                productName = CsvFormatter.groupedString(composer, -1662661369, 2131558412, composer);
+                break;
+            default:
+                // The default branch still passes its own key, distinct from every case's key,
+                // before s(). This keeps the call sequence in this branch the same length as in
+                // the others.
+                composer.startReplaceGroup(-1662661314);
+                composer.endReplaceGroup();
+                // Unlike every named product, this fallback is a fixed English literal rather than
+                // a string looked up through groupedString. It is not translated with the other
+                // names.
+                productName = "Unknown Product";
+                break;
+        }
+
+        ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+        ui.Modifier columnModifier = V.c_2.U(androidx.compose.foundation.layout.b_2.d(modifier, 0.95F), V.c_2.K(composer));
+        // Shared by the column. The rows share rowAlignment, set once below and reused for every
+        // row.
+        Alignment.Horizontal columnAlignment = ui.Alignment.Start;
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, columnAlignment, composer, 54);
+        int columnHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, columnModifier);
+        Function0 columnFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        // Every row below repeats this exact sequence: policy, hash, locals, materialized
+        // modifier, factory, this getInserting() branch, then the hash check. A new row needs the whole
+        // sequence copied in the same order.
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 columnSetHash = CsvFormatter.updateRowNode(composer, columnPolicy, composer, columnLocals);
+        // The key-hash step runs on the getInserting() path, or whenever rememberedValue() no longer equals the hash taken
+        // at the start of this block. An unchanged hash skips it.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            KeyHashUpdater.update(columnHash, composer, columnHash, columnSetHash);
+        }
+        ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
+        long titleSize = unit.TextUnits.sp(20);
+        int themeMarker = i0.u_2.j;
+        long titleColor = M_2.v();
+        // Section titles pass new TextAlignment(5), while every label and value text passes new TextAlignment(3). Titles
+        // and rows are aligned differently.
+        TextAlignment titleAlign = new TextAlignment(5);
+        Text.Text("Product Information:", modifier, titleColor, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer,
+                3510, 0, 130544);
+
+        // One spacing value is used for the spacers and for three sides of every row. The first
+        // side of each row is always 0.0F.
+        float padding = 5;
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
+
+        // Product row
+        ui.Modifier productBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+        Arrangement.Horizontal rowArrangement = Arrangement.Start;
+        Alignment.Vertical rowAlignment = ui.Alignment.CenterVertically;
+        RowMeasurePolicy productPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+        int productHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productBackground);
+        Function0 productFactory = NodeSetters.Constructor;
+        // Each row issues startReusableNode() before its getInserting() branch. The column above does not.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(productFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 productSetHash = CsvFormatter.updateRowNode(composer, productPolicy, composer, productLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), productHash)) {
+            KeyHashUpdater.update(productHash, composer, productHash, productSetHash);
+        }
+        ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifier);
+        long productLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                3462, 0, 130544);
+        ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        long productValueSize = unit.TextUnits.sp(20);
+        // Value texts pass 1, true, 1 where labels pass 0, false, 0, and use M_2.u() instead of
+        // M_2.v(). Every value row shares this combination, so a new row should match it.
+        Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+
+        // Tag row
+        ui.Modifier tagBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+                modifier), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int tagHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagBackground);
+        Function0 tagFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(tagFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagPolicy, composer, tagLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagHash)) {
+            KeyHashUpdater.update(tagHash, composer, tagHash, tagSetHash);
+        }
+        ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifier);
+        long tagLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                3462, 0, 130544);
+        ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        String tag = unwrapProduct(uiState$delegate).tag;
+        long tagValueSize = unit.TextUnits.sp(20);
+        Text.Text(tag, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+
+        // Contact row
+        ui.Modifier contactBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+                modifier), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int contactHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactBackground);
+        Function0 contactFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(contactFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactPolicy, composer, contactLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contactHash)) {
+            KeyHashUpdater.update(contactHash, composer, contactHash, contactSetHash);
+        }
+        ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifier);
+        long contactLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                3462, 0, 130544);
+        ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        String contact = unwrapProduct(uiState$delegate).contact;
+        long contactValueSize = unit.TextUnits.sp(20);
+        Text.Text(contact, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+
+        // Lat/Lon row
+        ui.Modifier positionBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+                modifier), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int positionHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionBackground);
+        Function0 positionFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(positionFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionPolicy, composer, positionLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), positionHash)) {
+            KeyHashUpdater.update(positionHash, composer, positionHash, positionSetHash);
+        }
+        ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifier);
+        long positionLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                3462, 0, 130544);
+        ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        // Joins the two values with a slash and adds no formatting. For example, latitude "51.5"
+        // and longitude "-0.12" show as "51.5/-0.12".
+        String position = unwrapProduct(uiState$delegate).latitude + "/" + unwrapProduct(uiState$delegate).longitude;
+        long positionValueSize = unit.TextUnits.sp(20);
+        Text.Text(position, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+
+        // Device Time row
+        ui.Modifier timeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+                modifier), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy timePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int timeHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap timeLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeBackground);
+        Function0 timeFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(timeFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 timeSetHash = CsvFormatter.updateRowNode(composer, timePolicy, composer, timeLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
+            KeyHashUpdater.update(timeHash, composer, timeHash, timeSetHash);
+        }
+        ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifier);
+        long timeLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                null, composer, 3462, 0, 130544);
+        ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        // No zero padding is added here. Hour 9, minute 5 and second 3 show as "9:5:3", and padded
+        // getter values show as given.
+        String deviceTime = unwrapProduct(uiState$delegate).syncTimeHour + ":" + unwrapProduct(uiState$delegate).syncTimeMinute + ":"
+                + unwrapProduct(uiState$delegate).syncTimeSecond;
+        long timeValueSize = unit.TextUnits.sp(20);
+        Text.Text(deviceTime, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+        composer.endNode();
+
+        // Spacer padded only on its fourth side, separating the product section from the log
+        // section. The same call is used again before the delayed-start section.
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
+        long logTitleSize = unit.TextUnits.sp(20);
+        Text.Text("Log Information:", modifier, M_2.v(), logTitleSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null,
+                null, composer, 3510, 0, 130544);
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
+
+        // Log Count row
+        ui.Modifier countBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int countHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countBackground);
+        Function0 countFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(countFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 countSetHash = CsvFormatter.updateRowNode(composer, countPolicy, composer, countLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countHash)) {
+            KeyHashUpdater.update(countHash, composer, countHash, countSetHash);
+        }
+        ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifier);
+        long countLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                composer, 3462, 0, 130544);
+        ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        // Shows the count over the capacity, so 120 entries of 500 show as "120/500". No check is
+        // made that the count does not exceed the capacity.
+        String logCount = unwrapProduct(uiState$delegate).recordedNumberLogs + "/" + unwrapProduct(uiState$delegate).maxNumberLogs;
+        long countValueSize = unit.TextUnits.sp(20);
+        Text.Text(logCount, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+        composer.endNode();
+
+        // Log Rate row
+        ui.Modifier rateBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int rateHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateBackground);
+        Function0 rateFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rateFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 rateSetHash = CsvFormatter.updateRowNode(composer, ratePolicy, composer, rateLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateHash)) {
+            KeyHashUpdater.update(rateHash, composer, rateHash, rateSetHash);
+        }
+        ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifier);
+        long rateLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                composer, 3462, 0, 130544);
+        ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        String logRate = unwrapProduct(uiState$delegate).logPeriod;
+        long rateValueSize = unit.TextUnits.sp(20);
+        Text.Text(logRate, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+        composer.endNode();
+
+        // Log Type row
+        ui.Modifier typeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int typeHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeBackground);
+        Function0 typeFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(typeFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typePolicy, composer, typeLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), typeHash)) {
+            KeyHashUpdater.update(typeHash, composer, typeHash, typeSetHash);
+        }
+        ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifier);
+        long typeLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                composer, 3462, 0, 130544);
+        ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        // Only the exact string "0" shows "Fixed". Every other value, including null and an empty
+        // string, shows "Rolling", because Intrinsics.areEqual returns false rather than throwing
+        // on null.
+        String str = Intrinsics.areEqual(unwrapProduct(uiState$delegate).logType, "0") ? "Fixed" : "Rolling";
+        long typeValueSize = unit.TextUnits.sp(20);
+        Text.Text(str, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+        composer.endNode();
+
+        // Log Activated On row
+        ui.Modifier activatedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int activatedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedBackground);
+        Function0 activatedFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(activatedFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedPolicy, composer, activatedLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activatedHash)) {
+            KeyHashUpdater.update(activatedHash, composer, activatedHash, activatedSetHash);
+        }
+        ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifier);
+        long activatedLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                null, composer, 3462, 0, 130544);
+        ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        // Date in day/month/year order in brackets, then the time, with no padding added. Day 3,
+        // month 7, year 2024, 14, 5, 9 show as "(3/7/2024) 14:5:9".
+        String str2 = "(" + unwrapProduct(uiState$delegate).startLogDay + "/" + unwrapProduct(uiState$delegate).startLogMonth + "/"
+                + unwrapProduct(uiState$delegate).startLogYear + ") " + unwrapProduct(uiState$delegate).startLogHour + ":"
+                + unwrapProduct(uiState$delegate).startLogMinute + ":" + unwrapProduct(uiState$delegate).startLogSecond;
+        long activatedValueSize = unit.TextUnits.sp(20);
+        Text.Text(str2, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+        composer.endNode();
+
+        // Latest log Time row
+        ui.Modifier latestBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int latestHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestBackground);
+        Function0 latestFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(latestFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestPolicy, composer, latestLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), latestHash)) {
+            KeyHashUpdater.update(latestHash, composer, latestHash, latestSetHash);
+        }
+        ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifier);
+        long latestLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                null, composer, 3462, 0, 130544);
+        ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        String str3 = "(" + unwrapProduct(uiState$delegate).latestLogDay + "/" + unwrapProduct(uiState$delegate).latestLogMonth + "/"
+                + unwrapProduct(uiState$delegate).latestLogYear + ") " + unwrapProduct(uiState$delegate).latestLogHour + ":"
+                + unwrapProduct(uiState$delegate).latestLogMinute + ":" + unwrapProduct(uiState$delegate).latestLogSecond;
+        long latestValueSize = unit.TextUnits.sp(20);
+        Text.Text(str3, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+        composer.endNode();
+
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
+        long delayedTitleSize = unit.TextUnits.sp(20);
+        Text.Text("Delayed Start Information:", modifier, M_2.v(), delayedTitleSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0,
+                0, null, null, composer, 3510, 0, 130544);
+        layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
+
+        // Delayed Start Set row
+        ui.Modifier delayedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+        RowMeasurePolicy delayedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        int delayedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap delayedLocals = composer.getCurrentCompositionLocalMap();
+        ui.Modifier delayedMaterialized = ui.ModifierHelpers.materialize(composer, delayedBackground);
+        Function0 delayedFactory = NodeSetters.Constructor;
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(delayedFactory);
+        } else {
+            composer.useNode();
+        }
+        Function2 delayedSetHash = CsvFormatter.updateRowNode(composer, delayedPolicy, composer, delayedLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), delayedHash)) {
+            KeyHashUpdater.update(delayedHash, composer, delayedHash, delayedSetHash);
+        }
+        ui.Modifier delayedLabelModifier = CsvFormatter.labelModifier(composer, delayedMaterialized, modifier);
+        long delayedLabelSize = unit.TextUnits.sp(20);
+        Text.Text("Delayed Start Set:", delayedLabelModifier, M_2.v(), delayedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                null, null, composer, 3462, 0, 130544);
+        ui.Modifier delayedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+        // Only the exact string "1" counts as set. Null, "0", "true" or any other text shows "No".
+        String str4 = Intrinsics.areEqual(unwrapProduct(uiState$delegate).delayedStart, "1") ? "Yes" : "No";
+        long delayedValueSize = unit.TextUnits.sp(20);
+        Text.Text(str4, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                3504, 116208);
+        composer.endNode();
+
+        composer.startReplaceGroup(-1662647986);
+        // The "Has Log Started" row and the start-time row are drawn only when delayedStart is
+        // exactly "1", the same test used for the "Yes" text above. A null, empty or any other
+        // value hides both rows.
+        if (Intrinsics.areEqual(unwrapProduct(uiState$delegate).delayedStart, "1")) {
+            // Has Log Started row
+            ui.Modifier startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                    AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+            RowMeasurePolicy startedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+            int startedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap startedLocals = composer.getCurrentCompositionLocalMap();
+            ui.Modifier startedMaterialized = ui.ModifierHelpers.materialize(composer, startedBackground);
+            Function0 startedFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(startedFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 startedSetHash = CsvFormatter.updateRowNode(composer, startedPolicy, composer, startedLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startedHash)) {
+                KeyHashUpdater.update(startedHash, composer, startedHash, startedSetHash);
+            }
+            ui.Modifier startedLabelModifier = CsvFormatter.labelModifier(composer, startedMaterialized, modifier);
+            long startedLabelSize = unit.TextUnits.sp(20);
+            Text.Text("Has Log Started:", startedLabelModifier, M_2.v(), startedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    null, null, composer, 3462, 0, 130544);
+            ui.Modifier startedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+            // Same rule as delayed start: only "1" shows "Yes", and null or any other value shows
+            // "No".
+            String str5 = Intrinsics.areEqual(unwrapProduct(uiState$delegate).delayedStartState, "1") ? "Yes" : "No";
+            long startedValueSize = unit.TextUnits.sp(20);
+            Text.Text(str5, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                    3456, 3504, 116208);
+            composer.endNode();
+
+            // Only these products report a start time
+            if (Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "9")
+                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "11")
+                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "12")
+                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "16")
+                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "17")
+                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "18")
+                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "19")
+                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "20")) {
+                // Reached only when delayed start is "1" and the code is one of the eight listed.
+                // Products "2" to "8" never show a start time, even with delayed start set,
+                // although the switch above names them.
+                ui.Modifier startBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+                        AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy startPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+                int startHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap startLocals = composer.getCurrentCompositionLocalMap();
+                ui.Modifier startMaterialized = ui.ModifierHelpers.materialize(composer, startBackground);
+                Function0 startFactory = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(startFactory);
+                } else {
+                    composer.useNode();
+                }
+                Function2 startSetHash = CsvFormatter.updateRowNode(composer, startPolicy, composer, startLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), startHash)) {
+                    KeyHashUpdater.update(startHash, composer, startHash, startSetHash);
+                }
+                ui.Modifier startLabelModifier = CsvFormatter.labelModifier(composer, startMaterialized, modifier);
+                long startLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Start Time:", startLabelModifier, M_2.v(), startLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier startValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
+                // Same layout as the activated time: day 3, month 7, year 2024 at 14, 5, 9 shows
+                // as "(3/7/2024) 14:5:9". These values are read as fields rather than through
+                // getters.
+                String startTime = "(" + unwrapProduct(uiState$delegate).delayedLogDay + "/" + unwrapProduct(uiState$delegate).delayedLogMonth + "/"
+                        + unwrapProduct(uiState$delegate).delayedLogYear + ") " + unwrapProduct(uiState$delegate).delayedLogHour + ":"
+                        + unwrapProduct(uiState$delegate).delayedLogMinute + ":" + unwrapProduct(uiState$delegate).delayedLogSecond;
+                long startValueSize = unit.TextUnits.sp(20);
+                Text.Text(startTime, startValueModifier, M_2.u(), startValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                composer.endNode();
+            }
+        }
+        // Closes the call made before the delayed-start check, so it runs whether or not the
+        // optional rows were drawn.
+        composer.endReplaceGroup();
+        composer.endNode();
+
+        // A restart action is recorded only when t() returns non-null. It captures the same state
+        // and $changed this call received, so a later run starts from the same inputs.
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The last argument 2 selects this panel's behaviour inside ActionLambda.
+            // LaunchFilePicker passes 0 to its own lambda.
+            scopeUpdate.updateScope(new ActionLambda(state, $changed, 2));
+        }
+    }
+
+    /**
+     * Registers a launcher whose result is handled by PayloadReader, then starts it from an
+     * effect. navController, uiState, value and snackbarHostState throw on null via
+     * checkNotNullParameter. state is not checked and is only forwarded to the restart lambda.
+     */
+    public static final void LaunchFilePicker(DeviceInfoHolder state, Navigator navController, OrderUiState uiState, final String value,
+            final HostState snackbarHostState, runtime.Composer composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        composer.startRestartGroup(-1723877247);
+        // The ContentResolver comes from the Context held in the composition local, so it belongs
+        // to whatever Context is current where this runs.
+        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
+        // The reader receives the resolver, navController, uiState, value and snackbar host, so
+        // the result is handled with the arguments of this call.
+        androidx.activity.result.ActivityResultLauncher launcher = app.activity.Launchers.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new PayloadReader(contentResolver, navController, uiState, value, snackbarHostState, 3),
+                composer);
+
+        // The effect key is one constant object, so it never varies with the arguments passed in.
+        kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
+        // The launcher built just above is handed to ExportPlainTextCoroutine. The effect must follow the
+        // launcher's creation.
+        runtime.ComposerSetters.LaunchedEffect(composer, new ExportPlainTextCoroutine(launcher, null), effectKey);
+        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart action carries every argument plus $changed.
+            scopeUpdate.updateScope(new DispatchingLambda(state, navController, uiState, value, snackbarHostState, $changed, 0));
+        }
+    }
+
+    /**
+     * Draws the device details panel, then a list pager below it. The layout depends on
+     * orientation. In landscape every detail row sits in the collapsible section. In portrait
+     * Product, Tag and Contact are always shown and only the rows from Lat/Lon onward collapse.
+     * value and $changed are passed on to the list builders and to the restart runner.
+     */
+    public static final void showDeviceLogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfoHolder, String value, runtime.Composer composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        composer.startRestartGroup(-883112516);
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+
+        // expanded flag of the additional information section
+        Object rememberedExpanded = composer.rememberedValue();
+        Object empty = runtime.Composer.Empty;
+        // The holder is created only when the slot still holds the empty marker. Later passes
+        // reuse the same holder, so a toggled expanded state survives. It starts as FALSE, so the
+        // section first appears collapsed.
+        if (rememberedExpanded == empty) {
+            rememberedExpanded = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedExpanded);
+        }
+        MutableState expanded = (MutableState) rememberedExpanded;
+
+        // measured width, updated once the content is positioned
+        Object rememberedWidth = composer.rememberedValue();
+        // widthDp holds 0 until WidthTracker records a width. The portrait list builder receives
+        // widthDp, so on the first pass it sees 0.
+        if (rememberedWidth == empty) {
+            rememberedWidth = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            composer.updateRememberedValue(rememberedWidth);
+        }
+        MutableState widthDp = (MutableState) rememberedWidth;
+
+        MutableState deviceInfo = runtime.ComposerSetters.collectAsState(deviceInfoHolder.uiState, composer, 8);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        z.u_2 pagerState = z.x_2.a(composer);
+        W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
+
+        // coroutine scope bound to the composition
+        Object rememberedScope = composer.rememberedValue();
+        // The scope holder is built only on the first pass. Every CoroutineLauncher created below
+        // uses this same scope, not a new one per pass.
+        if (rememberedScope == empty) {
+            kotlinx.coroutines.internal.ContextScope coroutineContext = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
+            O.x_2 scopeHolder = new O.x_2(coroutineContext);
+            composer.updateRememberedValue(scopeHolder);
+            rememberedScope = scopeHolder;
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) rememberedScope).d();
+
+        // The orientation is read again from configuration further down for the pager, so both
+        // reads see the same value within one pass.
+        int orientation = configuration.orientation;
+        Alignment.Vertical topCenter = ui.Alignment.CenterVertically;
+        Alignment.Horizontal contentAlignmentBottomStart = ui.Alignment.CenterHorizontally;
+
+        // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including portrait and
+        // undefined, takes the portrait branch.
+        if (orientation == 2) {
+            // landscape layout
+            composer.startReplaceGroup(579537156);
+            ui.Modifier modifier3 = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+            boolean invalidExpanded = composer.changed(expanded);
+            Object value$iv = composer.rememberedValue();
+            // A new FlagToggle is stored only when the check on expanded reports a change or the
+            // slot is empty. Otherwise the stored one is reused.
+            if (invalidExpanded || value$iv == empty) {
+                value$iv = new FlagToggle(expanded, 6);
+                composer.updateRememberedValue(value$iv);
+            }
+            // FlagToggle, built over the expanded holder, is attached to the header modifier here.
+            // The icon and the Show/Hide text below are placed inside this header.
+            ui.Modifier modifier4 = androidx.compose.foundation.a.d(modifier3, false, null, (kotlin.jvm.functions.Function0) value$iv, 7);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, contentAlignmentBottomStart, composer, 54);
+            int currentCompositeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier modifier5 = ui.ModifierHelpers.materialize(composer, modifier4);
+            Function0 nodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 node = CsvFormatter.updateRowNode(composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, node);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, modifier5);
+            // The same 5 is used for the icon padding, the spacer and every row inset in this
+            // branch. The pagers further down write 5 as a literal, so changing this variable does
+            // not move them.
+            float padding = 5;
+            ui.Modifier iconPaddingModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy iconColumnPolicy = RowLayout.measurePolicy(Arrangement.Center, topCenter, composer, 54);
+            int iconCurrentCompositeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap iconCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier modifier6 = ui.ModifierHelpers.materialize(composer, iconPaddingModifier);
+            Function0 iconNodeFactory = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(iconNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 iconNode = CsvFormatter.updateRowNode(composer, iconColumnPolicy, composer, iconCurrentCompositionLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconCurrentCompositeKeyHash)) {
+                KeyHashUpdater.update(iconCurrentCompositeKeyHash, composer, iconCurrentCompositeKeyHash, iconNode);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, modifier6);
+
+            vector.VectorImage iconScopeInitializer = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            int iconContentDescription = i0.u_2.j;
+            x0.b(iconScopeInitializer, null, null, M_2.v(), composer, 3120, 4);
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+
+            // toggle expand
+
+            String expand_text = unwrapBoolean(expanded) ? "Hide Additional Information" : "Show Additional Information";
+            long expand_font_size = unit.TextUnits.sp(20);
+            Text.Text(expand_text, null, M_2.v(), expand_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    3456, 0, 130546);
+
+            // additional information when expanded
+
+            composer.endNode();
+            composer.startReplaceGroup(579538709);
+            // In landscape all detail rows, Product through Latest log Time, live inside this
+            // check. When collapsed, only the header row is drawn.
+            if (unwrapBoolean(expanded)) {
+                // The first row of the section is built from sectionModifier wrapped around a top
+                // padding. Each later row uses nextRowModifier instead, so the first row keeps its
+                // own spacing.
+                ui.Modifier additionalInformationModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                        0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                // Every detail row repeats the same steps in this order: column policy, key hash,
+                // locals, modifier, node insert or reuse, policy applied, key hash refreshed when
+                // it differs, label text, then value text. A row can only be removed or moved as a
+                // whole block.
+                RowMeasurePolicy productColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int additionalInformationKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap additionalInformationStack = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierAdditional = ui.ModifierHelpers.materialize(composer, additionalInformationModifier);
+                Function0 colId = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(colId);
+                } else {
+                    composer.useNode();
+                }
+                Function2 additionalPolicy = CsvFormatter.updateRowNode(composer, productColumnPolicy, composer, additionalInformationStack);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), additionalInformationKeyHash)) {
+                    KeyHashUpdater.update(additionalInformationKeyHash, composer, additionalInformationKeyHash, additionalPolicy);
+                }
+                ui.Modifier labelModifierLandscape = CsvFormatter.labelModifier(composer, modifierAdditional, modifierCompanion);
+                long product_font_size = unit.TextUnits.sp(20);
+                Text.Text("Product:", labelModifierLandscape, M_2.v(), product_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier valueModifierLandscape = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // A product value equal to "18" selects the first string resource. Any other
+                // product value selects the second. Each branch passes its own group constant.
+                String product_name = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, 2131558414, composer)
+                        : CsvFormatter.groupedString(composer, 1397139604, 2131558413, composer);
+                long product_font_size2 = unit.TextUnits.sp(20);
+                Text.Text(product_name, valueModifierLandscape, M_2.u(), product_font_size2, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier tagModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy tagColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap tagColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierTag = ui.ModifierHelpers.materialize(composer, tagModifier);
+                Function0 tag_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tag_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 tagColumn = CsvFormatter.updateRowNode(composer, tagColumnPolicy, composer, tagColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                    KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagColumn);
+                }
+                ui.Modifier tagLabelPolicy = CsvFormatter.labelModifier(composer, modifierTag, modifierCompanion);
+                long tagRowPolicy = unit.TextUnits.sp(20);
+                Text.Text("Tag:", tagLabelPolicy, M_2.v(), tagRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        composer, 3462, 0, 130544);
+                ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String tag_data = unwrapProduct(deviceInfo).tag;
+                long tag_data_font_size = unit.TextUnits.sp(20);
+                Text.Text(tag_data, tagValueModifier, M_2.u(), tag_data_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier contactModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy contactColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap contactColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierContact = ui.ModifierHelpers.materialize(composer, contactModifier);
+                Function0 contact_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(contact_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 contactColumn = CsvFormatter.updateRowNode(composer, contactColumnPolicy, composer, contactColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
+                    KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactColumn);
+                }
+                ui.Modifier contactLabelPolicy = CsvFormatter.labelModifier(composer, modifierContact, modifierCompanion);
+                long contactRowPolicy = unit.TextUnits.sp(20);
+                Text.Text("Contact:", contactLabelPolicy, M_2.v(), contactRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String contact_data = unwrapProduct(deviceInfo).contact;
+                long additional_info_contact = unit.TextUnits.sp(20);
+                Text.Text(contact_data, contactValueModifier, M_2.u(), additional_info_contact, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier LatlongModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy latlongColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int latlongKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latlongColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLatlong = ui.ModifierHelpers.materialize(composer, LatlongModifier);
+                Function0 latlong_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latlong_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 latlongColumn = CsvFormatter.updateRowNode(composer, latlongColumnPolicy, composer, latlongColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latlongKeyHash)) {
+                    KeyHashUpdater.update(latlongKeyHash, composer, latlongKeyHash, latlongColumn);
+                }
+                ui.Modifier latlongLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatlong, modifierCompanion);
+                long latlongRowPolicy = unit.TextUnits.sp(20);
+                Text.Text("Lat/Lon:", latlongLabelPolicy, M_2.v(), latlongRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier latlongValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // Latitude and longitude are joined with "/" and no rounding is applied here. For
+                // example, 51.5 and -0.12 give "51.5/-0.12".
+                String latlong_data = unwrapProduct(deviceInfo).latitude + "/" + unwrapProduct(deviceInfo).longitude;
+                long additional_info_latlong = unit.TextUnits.sp(20);
+                Text.Text(latlong_data, latlongValueModifier, M_2.u(), additional_info_latlong, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier logRateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy logRateColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logRateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logRateColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogRate = ui.ModifierHelpers.materialize(composer, logRateModifier);
+                Function0 log_rate_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_rate_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 logRateColumn = CsvFormatter.updateRowNode(composer, logRateColumnPolicy, composer, logRateColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logRateKeyHash)) {
+                    KeyHashUpdater.update(logRateKeyHash, composer, logRateKeyHash, logRateColumn);
+                }
+                ui.Modifier logRateLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogRate, modifierCompanion);
+                long logRateRowPolicy = unit.TextUnits.sp(20);
+                Text.Text("Log Rate:", logRateLabelPolicy, M_2.v(), logRateRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier logRateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String log_rate_data = unwrapProduct(deviceInfo).logPeriod;
+                long log_rate_font = unit.TextUnits.sp(20);
+                Text.Text(log_rate_data, logRateValueModifier, M_2.u(), log_rate_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier logTypeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy logTypeColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logTypeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logTypeColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogType = ui.ModifierHelpers.materialize(composer, logTypeModifier);
+                Function0 log_type_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_type_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 logTypeColumn = CsvFormatter.updateRowNode(composer, logTypeColumnPolicy, composer, logTypeColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logTypeKeyHash)) {
+                    KeyHashUpdater.update(logTypeKeyHash, composer, logTypeKeyHash, logTypeColumn);
+                }
+                ui.Modifier logTypeLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogType, modifierCompanion);
+                long logTypeRowPolicy = unit.TextUnits.sp(20);
+                Text.Text("Log Type:", logTypeLabelPolicy, M_2.v(), logTypeRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier logTypeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // A log type of "0" shows "Fixed". Every other value, including an unexpected
+                // code, shows "Rolling".
+                String log_type_data = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
+                long log_type_font = unit.TextUnits.sp(20);
+                Text.Text(log_type_data, logTypeValueModifier, M_2.u(), log_type_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier deviceTimeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy deviceTimeColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap deviceTimeColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierDeviceTime = ui.ModifierHelpers.materialize(composer, deviceTimeModifier);
+                Function0 device_time_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(device_time_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 deviceTimeColumn = CsvFormatter.updateRowNode(composer, deviceTimeColumnPolicy, composer, deviceTimeColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHash)) {
+                    KeyHashUpdater.update(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeColumn);
+                }
+                ui.Modifier deviceTimeLabelPolicy = CsvFormatter.labelModifier(composer, modifierDeviceTime, modifierCompanion);
+                long deviceTimeRowPolicy = unit.TextUnits.sp(20);
+                Text.Text("Device Time:", deviceTimeLabelPolicy, M_2.v(), deviceTimeRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // Hour, minute and second are joined with ":" and no zero-padding is added here.
+                // For example, 9, 5 and 3 give "9:5:3".
+                String device_time_data = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
+                        + unwrapProduct(deviceInfo).syncTimeSecond;
+                long device_time_font = unit.TextUnits.sp(20);
+                Text.Text(device_time_data, deviceTimeValueModifier, M_2.u(), device_time_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier logCountModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy logCountColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logCountKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logCountColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogCount = ui.ModifierHelpers.materialize(composer, logCountModifier);
+                Function0 log_count_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_count_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 logCountColumn = CsvFormatter.updateRowNode(composer, logCountColumnPolicy, composer, logCountColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logCountKeyHash)) {
+                    KeyHashUpdater.update(logCountKeyHash, composer, logCountKeyHash, logCountColumn);
+                }
+                ui.Modifier logCountLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogCount, modifierCompanion);
+                long logCountRowPolicy = unit.TextUnits.sp(20);
+                Text.Text("Log Count:", logCountLabelPolicy, M_2.v(), logCountRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier logCountValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // The current count and the maximum are joined with "/". For example, 120 and 500
+                // give "120/500".
+                String log_count_data = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
+                long log_count_font = unit.TextUnits.sp(20);
+                Text.Text(log_count_data, logCountValueModifier, M_2.u(), log_count_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier logActivatedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy logActivatedColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logActivatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logActivatedColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogActivated = ui.ModifierHelpers.materialize(composer, logActivatedModifier);
+                Function0 log_activated_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_activated_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 logActivatedColumn = CsvFormatter.updateRowNode(composer, logActivatedColumnPolicy, composer, logActivatedColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logActivatedKeyHash)) {
+                    KeyHashUpdater.update(logActivatedKeyHash, composer, logActivatedKeyHash, logActivatedColumn);
+                }
+                ui.Modifier logActivatedLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogActivated, modifierCompanion);
+                long logActivatedRowPolicy = unit.TextUnits.sp(20);
+                Text.Text("Log Activated On:", logActivatedLabelPolicy, M_2.v(), logActivatedRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier logActivatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // The shape is "(day/month/year) hour:minute:second". As with device time, no
+                // padding is added to any part.
+                String log_activated_data = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
+                        + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
+                        + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
+                long log_activated_font = unit.TextUnits.sp(20);
+                Text.Text(log_activated_data, logActivatedValueModifier, M_2.u(), log_activated_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+
+                ui.Modifier latestLogModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy latestLogColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int latestLogKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLogColumnLocal = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLatestLog = ui.ModifierHelpers.materialize(composer, latestLogModifier);
+                Function0 latest_log_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latest_log_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 latestLogColumn = CsvFormatter.updateRowNode(composer, latestLogColumnPolicy, composer, latestLogColumnLocal);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestLogKeyHash)) {
+                    KeyHashUpdater.update(latestLogKeyHash, composer, latestLogKeyHash, latestLogColumn);
+                }
+                ui.Modifier latestLogLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatestLog, modifierCompanion);
+                long latestLogRowPolicy = unit.TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLogLabelPolicy, M_2.v(), latestLogRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier latestLogValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String latest_log_data = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
+                        + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
+                        + unwrapProduct(deviceInfo).latestLogMinute + ":" + unwrapProduct(deviceInfo).latestLogSecond;
+                long latest_log_font = unit.TextUnits.sp(20);
+                Text.Text(latest_log_data, latestLogValueModifier, M_2.u(), latest_log_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                composer.endNode();
+            }
+            // Both orientation branches finish with TextUtil.endGroups before the shared width box
+            // and pager below.
+            TextUtil.endGroups(composer);
+        } else {
+            // portrait layout
+            composer.startReplaceGroup(579553422);
+            // Portrait has no header at the top. The always-visible rows come first, and the
+            // toggle header follows them.
+            ui.Modifier modifier7 = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
+            float padding = 5;
+            ui.Modifier modifier8 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifier7, 0.0F, padding,
+                    padding, padding, 1));
+            RowMeasurePolicy columnMeasurePolicy_portrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+            int currentCompositeKeyHash_portrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap currentCompositionLocalMap_portrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier modifier_portrait = ui.ModifierHelpers.materialize(composer, modifier8);
+            Function0 nodeFactory_portrait = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory_portrait);
+            } else {
+                composer.useNode();
+            }
+            Function2 modifier_value = CsvFormatter.updateRowNode(composer, columnMeasurePolicy_portrait, composer, currentCompositionLocalMap_portrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash_portrait)) {
+                KeyHashUpdater.update(currentCompositeKeyHash_portrait, composer, currentCompositeKeyHash_portrait, modifier_value);
+            }
+            // Product, Tag and Contact are built here outside any expanded check, so portrait
+            // always shows them.
+            ui.Modifier modifier_portrait_product = CsvFormatter.labelModifier(composer, modifier_portrait, modifierCompanion);
+            long product_font_size_portrait = unit.TextUnits.sp(20);
+            int iconContentDescriptionPortrait = i0.u_2.j;
+            Text.Text("Product:", modifier_portrait_product, M_2.v(), product_font_size_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 130544);
+            ui.Modifier valueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+            // This uses the same "18" rule as landscape. The group constants differ from the
+            // landscape ones and from each other.
+            String product_name_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, 2131558414, composer)
+                    : CsvFormatter.groupedString(composer, 1171417957, 2131558413, composer);
+            long product_font_size2_portrait = unit.TextUnits.sp(20);
+            Text.Text(product_name_portrait, valueModifierPortrait, M_2.u(), product_font_size2_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+                    3504, 116208);
+
+            ui.Modifier tagModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+                    modifierCompanion), 0.0F, padding, padding, padding, 1));
+            RowMeasurePolicy tagColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+            int tagKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap tagColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier tagModifierFinalPortrait = ui.ModifierHelpers.materialize(composer, tagModifierPortrait);
+            Function0 tag_key_portrait = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tag_key_portrait);
+            } else {
+                composer.useNode();
+            }
+            Function2 tagColumnPortrait = CsvFormatter.updateRowNode(composer, tagColumnPolicyPortrait, composer, tagColumnLocalPortrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHashPortrait)) {
+                KeyHashUpdater.update(tagKeyHashPortrait, composer, tagKeyHashPortrait, tagColumnPortrait);
+            }
+            ui.Modifier tagLabelModifierPortrait = CsvFormatter.labelModifier(composer, tagModifierFinalPortrait, modifierCompanion);
+            long tagRowPolicyPortrait = unit.TextUnits.sp(20);
+            Text.Text("Tag:", tagLabelModifierPortrait, M_2.v(), tagRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    3462, 0, 130544);
+            ui.Modifier tagValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+            String tag_data_portrait = unwrapProduct(deviceInfo).tag;
+            long tag_data_font_portrait = unit.TextUnits.sp(20);
+            Text.Text(tag_data_portrait, tagValueModifierPortrait, M_2.u(), tag_data_font_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                    3456, 3504, 116208);
+
+            ui.Modifier contactModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                    composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+            RowMeasurePolicy contactColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+            int contactKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap contactColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier contactModifierFinalPortrait = ui.ModifierHelpers.materialize(composer, contactModifierPortrait);
+            Function0 contact_key_portrait = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contact_key_portrait);
+            } else {
+                composer.useNode();
+            }
+            Function2 contactColumnPortrait = CsvFormatter.updateRowNode(composer, contactColumnPolicyPortrait, composer, contactColumnLocalPortrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHashPortrait)) {
+                KeyHashUpdater.update(contactKeyHashPortrait, composer, contactKeyHashPortrait, contactColumnPortrait);
+            }
+            ui.Modifier contactLabelModifierPortrait = CsvFormatter.labelModifier(composer, contactModifierFinalPortrait, modifierCompanion);
+            long contactRowPolicyPortrait = unit.TextUnits.sp(20);
+            Text.Text("Contact:", contactLabelModifierPortrait, M_2.v(), contactRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 130544);
+            ui.Modifier contactValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+            String contact_data_portrait = unwrapProduct(deviceInfo).contact;
+            long additional_info_contact_portrait = unit.TextUnits.sp(20);
+            Text.Text(contact_data_portrait, contactValueModifierPortrait, M_2.u(), additional_info_contact_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                    3456, 3504, 116208);
+            composer.endNode();
+
+            showProgressIndicator(unwrapBoolean(expanded), composer, 0);
+
+            ui.Modifier expandModifierPortrait = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+            boolean invalidExpandedPortrait = composer.changed(expanded);
+            Object value$iv_portrait = composer.rememberedValue();
+            if (invalidExpandedPortrait || value$iv_portrait == empty) {
+                value$iv_portrait = new FlagToggle(expanded, 7);
+                composer.updateRememberedValue(value$iv_portrait);
+            }
+            ui.Modifier clickableModifierPortrait = androidx.compose.foundation.a.d(expandModifierPortrait, false, null, (kotlin.jvm.functions.Function0) value$iv_portrait, 7);
+            ColumnMeasurePolicy rowPolicyPortrait = ColumnLayout.measurePolicy(Arrangement.Center, contentAlignmentBottomStart, composer, 54);
+            int rowKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap rowLocalsPortrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier rowModifierPortrait = ui.ModifierHelpers.materialize(composer, clickableModifierPortrait);
+            Function0 row_key_portrait = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(row_key_portrait);
+            } else {
+                composer.useNode();
+            }
+            Function2 rowValuePortrait = CsvFormatter.updateRowNode(composer, rowPolicyPortrait, composer, rowLocalsPortrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHashPortrait)) {
+                KeyHashUpdater.update(rowKeyHashPortrait, composer, rowKeyHashPortrait, rowValuePortrait);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, rowModifierPortrait);
+            ui.Modifier iconPaddingModifierPortrait = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy iconColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Center, topCenter, composer, 54);
+            int iconKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap iconLocalsPortrait = composer.getCurrentCompositionLocalMap();
+            ui.Modifier iconModifierPortrait = ui.ModifierHelpers.materialize(composer, iconPaddingModifierPortrait);
+            Function0 iconKey = NodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(iconKey);
+            } else {
+                composer.useNode();
+            }
+            Function2 iconValuePortrait = CsvFormatter.updateRowNode(composer, iconColumnPolicyPortrait, composer, iconLocalsPortrait);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHashPortrait)) {
+                KeyHashUpdater.update(iconKeyHashPortrait, composer, iconKeyHashPortrait, iconValuePortrait);
+            }
+            ComposerSetters.set(composer, NodeSetters.SetModifier, iconModifierPortrait);
+            vector.VectorImage iconScopeInitializerPortrait = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            x0.b(iconScopeInitializerPortrait, null, null, M_2.v(), composer, 3120, 4);
+            layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
+
+            String expand_text_portrait = unwrapBoolean(expanded) ? "Hide Additional Information" : "Show Additional Information";
+            long expand_font_size_portrait = unit.TextUnits.sp(20);
+            Text.Text(expand_text_portrait, null, M_2.v(), expand_font_size_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+                    3456, 0, 130546);
+            composer.endNode();
+            composer.startReplaceGroup(579558594);
+            // The portrait expanded section starts at Lat/Lon. Product, Tag and Contact are
+            // already drawn above and are not repeated here.
+            if (unwrapBoolean(expanded)) {
+                ui.Modifier additionalInformationModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                        0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy infoColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int infoKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap infoLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierInfoPortrait = ui.ModifierHelpers.materialize(composer, additionalInformationModifierPortrait);
+                Function0 info_key = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(info_key);
+                } else {
+                    composer.useNode();
+                }
+                Function2 infoColumnPortrait = CsvFormatter.updateRowNode(composer, infoColumnPolicy, composer, infoLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHashPortrait)) {
+                    KeyHashUpdater.update(infoKeyHashPortrait, composer, infoKeyHashPortrait, infoColumnPortrait);
+                }
+                ui.Modifier infoLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierInfoPortrait, modifierCompanion);
+                long infoRowPolicyPortrait = unit.TextUnits.sp(20);
+                Text.Text("Lat/Lon:", infoLabelModifierPortrait, M_2.v(), infoRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier infoValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // This uses the same "latitude/longitude" format as the landscape row.
+                String info_data_portrait = unwrapProduct(deviceInfo).latitude + "/" + unwrapProduct(deviceInfo).longitude;
+                long additional_info_portrait = unit.TextUnits.sp(20);
+                Text.Text(info_data_portrait, infoValueModifierPortrait, M_2.u(), additional_info_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier logRateModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy logRateColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logRateKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logRateLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogRatePortrait = ui.ModifierHelpers.materialize(composer, logRateModifierPortrait);
+                Function0 log_rate_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_rate_key_portrait);
+                } else {
+                    composer.useNode();
+                }
+                Function2 logRateColumnPortrait = CsvFormatter.updateRowNode(composer, logRateColumnPolicyPortrait, composer, logRateLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logRateKeyHashPortrait)) {
+                    KeyHashUpdater.update(logRateKeyHashPortrait, composer, logRateKeyHashPortrait, logRateColumnPortrait);
+                }
+                ui.Modifier logRateLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogRatePortrait, modifierCompanion);
+                long logRateRowPolicyPortrait = unit.TextUnits.sp(20);
+                Text.Text("Log Rate:", logRateLabelModifierPortrait, M_2.v(), logRateRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier logRateValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String logRateData_portrait = unwrapProduct(deviceInfo).logPeriod;
+                long logRateFont_portrait = unit.TextUnits.sp(20);
+                Text.Text(logRateData_portrait, logRateValueModifierPortrait, M_2.u(), logRateFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier logTypeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy logTypeColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logTypeKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logTypeLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogTypePortrait = ui.ModifierHelpers.materialize(composer, logTypeModifierPortrait);
+                Function0 log_type_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_type_key_portrait);
+                } else {
+                    composer.useNode();
+                }
+                Function2 logTypeColumnPortrait = CsvFormatter.updateRowNode(composer, logTypeColumnPolicyPortrait, composer, logTypeLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logTypeKeyHashPortrait)) {
+                    KeyHashUpdater.update(logTypeKeyHashPortrait, composer, logTypeKeyHashPortrait, logTypeColumnPortrait);
+                }
+                ui.Modifier logTypeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogTypePortrait, modifierCompanion);
+                long logTypeRowPolicyPortrait = unit.TextUnits.sp(20);
+                Text.Text("Log Type:", logTypeLabelModifierPortrait, M_2.v(), logTypeRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 130544);
+                ui.Modifier logTypeValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // This uses the same "0" to Fixed, otherwise Rolling, rule as landscape.
+                String logTypeData_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
+                long logTypeFont_portrait = unit.TextUnits.sp(20);
+                Text.Text(logTypeData_portrait, logTypeValueModifierPortrait, M_2.u(), logTypeFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier deviceTimeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy deviceTimeColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int deviceTimeKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap deviceTimeLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierDeviceTimePortrait = ui.ModifierHelpers.materialize(composer, deviceTimeModifierPortrait);
+                Function0 device_time_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(device_time_key_portrait);
+                } else {
+                    composer.useNode();
+                }
+                Function2 deviceTimeColumnPortrait = CsvFormatter.updateRowNode(composer, deviceTimeColumnPolicyPortrait, composer, deviceTimeLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHashPortrait)) {
+                    KeyHashUpdater.update(deviceTimeKeyHashPortrait, composer, deviceTimeKeyHashPortrait, deviceTimeColumnPortrait);
+                }
+                ui.Modifier deviceTimeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierDeviceTimePortrait, modifierCompanion);
+                long deviceTimeRowPolicyPortrait = unit.TextUnits.sp(20);
+                Text.Text("Device Time:", deviceTimeLabelModifierPortrait, M_2.v(), deviceTimeRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier deviceTimeValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                // This uses the same unpadded "hour:minute:second" join as landscape.
+                String deviceTimeData_portrait = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
+                        + unwrapProduct(deviceInfo).syncTimeSecond;
+                long deviceTimeFont_portrait = unit.TextUnits.sp(20);
+                Text.Text(deviceTimeData_portrait, deviceTimeValueModifierPortrait, M_2.u(), deviceTimeFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier logCountModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy logCountColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logCountKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logCountLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogCountPortrait = ui.ModifierHelpers.materialize(composer, logCountModifierPortrait);
+                Function0 log_count_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_count_key_portrait);
+                } else {
+                    composer.useNode();
+                }
+                Function2 logCountColumnPortrait = CsvFormatter.updateRowNode(composer, logCountColumnPolicyPortrait, composer, logCountLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logCountKeyHashPortrait)) {
+                    KeyHashUpdater.update(logCountKeyHashPortrait, composer, logCountKeyHashPortrait, logCountColumnPortrait);
+                }
+                ui.Modifier logCountLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogCountPortrait, modifierCompanion);
+                long logCountRowPolicyPortrait = unit.TextUnits.sp(20);
+                Text.Text("Log Count:", logCountLabelModifierPortrait, M_2.v(), logCountRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 130544);
+                ui.Modifier logCountValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String logCountData_portrait = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
+                long logCountFont_portrait = unit.TextUnits.sp(20);
+                Text.Text(logCountData_portrait, logCountValueModifierPortrait, M_2.u(), logCountFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                        3456, 3504, 116208);
+
+                ui.Modifier logActivatedModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy logActivatedColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int logActivatedKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap logActivatedLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLogActivatedPortrait = ui.ModifierHelpers.materialize(composer, logActivatedModifierPortrait);
+                Function0 log_activated_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(log_activated_key_portrait);
+                } else {
+                    composer.useNode();
+                }
+                Function2 logActivatedColumnPortrait = CsvFormatter.updateRowNode(composer, logActivatedColumnPolicyPortrait, composer, logActivatedLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logActivatedKeyHashPortrait)) {
+                    KeyHashUpdater.update(logActivatedKeyHashPortrait, composer, logActivatedKeyHashPortrait, logActivatedColumnPortrait);
+                }
+                ui.Modifier logActivatedLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogActivatedPortrait, modifierCompanion);
+                long logActivatedRowPolicyPortrait = unit.TextUnits.sp(20);
+                Text.Text("Log Activated On:", logActivatedLabelModifierPortrait, M_2.v(), logActivatedRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier logActivatedValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String logActivatedData_portrait = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
+                        + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
+                        + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
+                long logActivatedFont_portrait = unit.TextUnits.sp(20);
+                Text.Text(logActivatedData_portrait, logActivatedValueModifierPortrait, M_2.u(), logActivatedFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+
+                ui.Modifier latestLogModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                        composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
+                RowMeasurePolicy latestLogColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                int latestLogKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLogLocalsPortrait = composer.getCurrentCompositionLocalMap();
+                ui.Modifier modifierLatestLogPortrait = ui.ModifierHelpers.materialize(composer, latestLogModifierPortrait);
+                Function0 latest_log_key_portrait = NodeSetters.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(latest_log_key_portrait);
+                } else {
+                    composer.useNode();
+                }
+                Function2 latestLogColumnPortrait = CsvFormatter.updateRowNode(composer, latestLogColumnPolicyPortrait, composer, latestLogLocalsPortrait);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestLogKeyHashPortrait)) {
+                    KeyHashUpdater.update(latestLogKeyHashPortrait, composer, latestLogKeyHashPortrait, latestLogColumnPortrait);
+                }
+                ui.Modifier latestLogLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLatestLogPortrait, modifierCompanion);
+                long latestLogRowPolicyPortrait = unit.TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLogLabelModifierPortrait, M_2.v(), latestLogRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 130544);
+                ui.Modifier latestLogValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String latestLogData_portrait = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
+                        + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
+                        + unwrapProduct(deviceInfo).latestLogMinute + ":" + unwrapProduct(deviceInfo).latestLogSecond;
+                long latestLogFont_portrait = unit.TextUnits.sp(20);
+                Text.Text(latestLogData_portrait, latestLogValueModifierPortrait, M_2.u(), latestLogFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                        composer, 3456, 3504, 116208);
+                composer.endNode();
+            }
+            TextUtil.endGroups(composer);
+        }
+
+        // This call runs in both orientations with the current expanded flag.
+        showProgressIndicator(unwrapBoolean(expanded), composer, 0);
+
+        // box that records its measured width
+        boolean invalid$iv = composer.changed(widthDp) | composer.changed(density);
+        Object it_portrait = composer.rememberedValue();
+        if (invalid$iv || it_portrait == empty) {
+            it_portrait = new WidthTracker(density, widthDp, 10);
+            composer.updateRememberedValue(it_portrait);
+        }
+        // Both pager branches below are emitted inside this box, after its policy, locals, key
+        // hash and modifier have been applied.
+        ui.Modifier modifierInvalid$iv = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) it_portrait);
+        MeasurePolicy theme_portrait = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        int currentCompositeKeyHash_portrait_outer = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap local_portrait_outer = composer.getCurrentCompositionLocalMap();
+        ui.Modifier modifier_portrait_theme = ui.ModifierHelpers.materialize(composer, modifierInvalid$iv);
+        Function0 outerNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        if (composer.getInserting()) {
+            composer.createNode(outerNodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, theme_portrait);
+        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, local_portrait_outer);
+        Function2 modifier_value_outer = NodeSetters.SetCompositeKeyHash;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash_portrait_outer)) {
+            KeyHashUpdater.update(currentCompositeKeyHash_portrait_outer, composer, currentCompositeKeyHash_portrait_outer, modifier_value_outer);
+        }
+        ComposerSetters.set(composer, NodeSetters.SetModifier, modifier_portrait_theme);
+
+        if (configuration.orientation == 2) {
+            composer.startReplaceGroup(1171432956);
+            // The 5 here is a literal, separate from the padding variable used in the details
+            // block above.
+            ui.Modifier modifier_landscape_page = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                    0.0F, 5, 1)), 300, 2000);
+            Alignment.Horizontal alignment_landscape = ui.Alignment.Start;
+            Arrangement.Vertical arrangement_landscape = layouts.Arrangement.Top;
+            // A single | is used so modifierCompanion, deviceInfo and value are all checked every
+            // pass. A change in any of them stores a new LogListBuilder.
+            boolean invalid$iv_landscape = composer.changed(modifierCompanion) | composer.changed(deviceInfo) | composer.changed(value);
+            Object it_landscape = composer.rememberedValue();
+            if (invalid$iv_landscape || it_landscape == empty) {
+                // The landscape builder does not receive widthDp, and widthDp is not among its
+                // keys.
+                LogListBuilder logListBuilder = new LogListBuilder(modifierCompanion, value, $changed, deviceInfo, 6);
+                composer.updateRememberedValue(logListBuilder);
+                it_landscape = logListBuilder;
+            }
+            // Landscape passes an arrangement, an alignment and true where portrait passes null,
+            // null and false.
+            U0.r_2.d(modifier_landscape_page, pagerState, null, false, arrangement_landscape, alignment_landscape, null, true, (kotlin.jvm.functions.Function1) it_landscape, composer, 12804096, 76);
+            Object currentPageKey = composer.rememberedValue();
+            // The page reader is built only on the first pass, so it stays bound to the pagerState
+            // captured then.
+            if (currentPageKey == empty) {
+                currentPageKey = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 16));
+                composer.updateRememberedValue(currentPageKey);
+            }
+            int currentPage_landscape = ((Number) ((State) currentPageKey).getValue()).intValue();
+            // On page 0 the cancel action is not shown. On any later page it is shown, and its
+            // CoroutineLauncher runs on the composition scope. Both branches make the same closing
+            // call, so the structure matches whichever page is current.
+            if (currentPage_landscape != 0) {
+                showCancelAction(new CoroutineLauncher(scope, pagerState, 16), composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.startReplaceGroup(1171438925);
+            // The top offset of 5 is again a literal. The remaining edges get no padding here.
+            ui.Modifier modifier_portrait_pager_modifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
+                    0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
+            // The loop below is bounded by 4, so that bound must equal this array's length. A key
+            // added without raising the bound would never be checked.
+            Object[] keys = {modifierCompanion, widthDp, deviceInfo, value};
+            boolean keysChanged = false;
+            for (int index = 0; index < 4; index++) {
+                // This uses |= rather than || so every key is still checked after an earlier one
+                // has reported a change.
+                keysChanged |= composer.changed(keys[index]);
+            }
+            Object it_loop_final = composer.rememberedValue();
+            if (keysChanged || it_loop_final == empty) {
+                // Unlike the landscape builder, this one receives widthDp, and widthDp is one of
+                // its keys.
+                composer.updateRememberedValue(it_loop_final = new LogListBuilderWithDates(modifierCompanion, $changed, value, widthDp, deviceInfo, 6));
+            }
+            U0.r_2.d(modifier_portrait_pager_modifier, pagerState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) it_loop_final, composer, 0, 252);
+            Object currentPageKey_portrait = composer.rememberedValue();
+            if (currentPageKey_portrait == empty) {
+                currentPageKey_portrait = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 17));
+                composer.updateRememberedValue(currentPageKey_portrait);
+            }
+            int currentPage = ((Number) ((State) currentPageKey_portrait).getValue()).intValue();
+            // This follows the same rule as landscape: the cancel action appears only when the
+            // current page is not 0.
+            if (currentPage != 0) {
+                showCancelAction(new CoroutineLauncher(scope, pagerState, 17), composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+        composer.endNode();
+        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        // A null result leaves nothing to schedule. Otherwise RecomposeRunner re-runs this panel
+        // with the same holder, value and $changed.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RecomposeRunner(modifierCompanion, deviceInfoHolder, value, $changed, 8));
+        }
+    }
+
+    /**
+     * Casts the held value, so a null value throws on unboxing and a non-Boolean value throws
+     * ClassCastException.
+     */
+    public static final boolean unwrapBoolean(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Casts the held value; anything other than an OrderUiState throws ClassCastException.
+     */
+    public static final OrderUiState unwrapProduct(State state) {
+        return (OrderUiState) state.getValue();
+    }
+
+    /**
+     * Shows the file type dialog with a fixed heading; the title argument is not passed on.
+     */
+    public static final void showFileTypeDialog(String title, Function0 holder, DeviceInfoHolder idx, Composer composer, int changed) {
+        composer.startRestartGroup(1086612619);
+
+        // Shifting changed right by 3 moves the holder's bits (4-6) into the first slot (1-3), so
+        // the dialog sees whether holder changed; for example 0x20 becomes 0x4, giving 0x1b4.
+        DialogHost.show(holder, new DialogProperties(true, true, false),
+                ComposableLambdaFactory.create(-1130400734, composer, new SectionContentLambda("Select File Type", changed, idx, 1)),
+                composer, changed >> 3 & 0xe | 0x1b0);
+
+        ScopeUpdateListener scope;
+        // The stored lambda lets the scope rerun this call with the same arguments; it is set only
+        // when the composer returns a scope.
+        if  ((scope = composer.endRestartGroup()) != null) {
+            scope.updateScope(new FileTypeDialogLambda("Select File Type", holder, idx, changed, 6));
+        }
+    }
+
+    public static final void showCancelAction(Function0 holder, Composer composer, int changed) {
+        composer.startRestartGroup(552221320);
+
+        // Checks holder by instance only when the caller left its slot bits empty: 4 means
+        // changed, 2 means unchanged. Skipping needs (bits & 0xb) == 2, so an unchanged holder
+        // with bit 0 clear.
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(holder) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b_2.c, 0.0F, -6, 1);
+            MeasurePolicy measurePolicy = BoxLayout.rememberPolicy(Alignment.TopStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierHelpers.materialize(composer, padded);
+            Function0 factory = NodeSetters.Constructor;
+            // Node order matters: start the node, create it on insert or reuse it otherwise, then
+            // apply policy, locals, key hash and modifier before end(true) closes it.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+            // Writes the key hash only on first insert or when the remembered hash differs, so an
+            // unchanged node is not rewritten.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
+            // Rebuilds the click lambda only when holder changed or nothing is stored yet;
+            // otherwise the same remembered instance goes to the button.
+            boolean changedClick = composer.changed(holder);
+            Object onClick = composer.rememberedValue();
+            if (changedClick || onClick == Composer.Empty) {
+                onClick = new CancelClickLambda(holder);
+                composer.updateRememberedValue(onClick);
+            }
+
+            Button.show((Function0) onClick, modifier, ButtonStyle.DEFAULT, ColorValues.Black,
+                    ((ThemeColors) composer.consume(LocalThemeColors.local)).mainColor, null, null,
+                    DiagnosticsStyles.CANCEL_BUTTON_CONTENT, composer, 12586032, 96);
+            composer.endNode();
+        }
+
+        ScopeUpdateListener scope;
+        if ((scope = composer.endRestartGroup()) != null) {
+            scope.updateScope(new CancelActionLambda(holder, changed));
+        }
+    }
+
+    public static final void showTimeSelector(String title, Function0 onCancel, Function0 remoteInsets, kotlin.jvm.functions.Function2 remoteGraphics, ComposableLambda remoteModifier, Composer composer, int occlusionShape) {
+        Intrinsics.checkNotNull(onCancel, "onCancel");
+        composer.startRestartGroup(980048145);
+        // The title slot is forced to 6 and the fourth slot to 0xc00. After the 0xb6db mask both
+        // count as unchanged, so they never block skipping.
+        int dirty = occlusionShape | 6;
+        // Each remaining slot is checked by instance only if the caller left it empty: the higher
+        // flag means changed and the lower means unchanged.
+        if ((occlusionShape & 0x70) == 0) {
+            dirty |= composer.changedInstance(onCancel) ? 32 : 16;
+        }
+        int dirtyItem = ((occlusionShape & 0x380) == 0 ? dirty | (composer.changedInstance(remoteInsets) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = (0xe000 & occlusionShape) == 0 ? dirtyItem | (composer.changedInstance(remoteModifier) ? 16384 : 8192) : dirtyItem;
+
+        String usedTitle;
+        kotlin.jvm.functions.Function2 usedGraphics;
+        // 9362 is the unchanged bit of all five slots: 2 + 16 + 128 + 1024 (from the forced 0xc00)
+        // + 8192. The mask drops each slot's middle bit, so forced slots still match.
+        if ((0xb6db & dirtyAll) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedTitle = title;
+            usedGraphics = remoteGraphics;
+        } else {
+            // The dialog always uses TIME_CONTENT and "Select Time"; the remoteGraphics and title
+            // arguments are only kept for the restart lambda.
+            ComposableLambda defaultGraphics = DiagnosticsStyles.TIME_CONTENT;
+            DialogHost.show(onCancel, new DialogProperties(3),
+                    ComposableLambdaFactory.create(-969324390, composer,
+                            new ToolbarContentLambda("Select Time", dirtyAll, remoteModifier, defaultGraphics, onCancel, remoteInsets, 1)),
+                    composer, dirtyAll >> 3 & 0xe | 0x1b0);
+            usedGraphics = defaultGraphics;
+            usedTitle = "Select Time";
+        }
+
+        ScopeUpdateListener scope;
+        if ((scope = composer.endRestartGroup()) != null) {
+            scope.updateScope(new ToolbarContentLambda(usedTitle, onCancel, remoteInsets, usedGraphics, remoteModifier, occlusionShape));
+        }
+    }
+
+    public static final void showProgressIndicator(boolean checked, Composer composer, int changed) {
+        composer.startRestartGroup(448535108);
+
+        int dirty;
+        // Compares checked only when the caller left its slot empty: 4 means changed, 2 means
+        // unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableLambda checkboxContent = DiagnosticsStyles.CHECKBOX_CONTENT;
+            // dirty & 0xe passes checked's change bits straight on to the checkbox.
+            U0.l_2.c(checked, null, null, null, null, checkboxContent, composer, dirty & 0xe | 0x30000);
+        }
+
+        ScopeUpdateListener scope;
+        if ((scope = composer.endRestartGroup()) != null) {
+            scope.updateScope(new BooleanContentLambda(changed, checked));
+        }
+    }
+
+    public static final void exportCsv(DeviceInfoHolder holder, String value, Composer composer, int changed) {
+        Intrinsics.checkNotNull(value, "value");
+        composer.startRestartGroup(-948118550);
+        // Reads the latest UI state each composition; model must be non-null, or hashCode()
+        // below throws NullPointerException.
+        MutableState uiState = ComposerSetters.collectAsState(holder.uiState, composer, 8);
+        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
+        String model = ((OrderUiState) uiState.getValue()).model;
+        String productName;
+        // Maps the product code to its display name.
+        label103:
+        {
+            // Switching on hashCode() first, then equals(), keeps other strings with the same hash
+            // out of a case. A single digit hashes to its char code ("2" is 50); "11" hashes to 49
+            // * 31 + 49 = 1568.
+            switch (model.hashCode()) {
+                case 50:
+                    if (model.equals("2")) {
+                        productName = CsvFormatter.groupedString(composer, -617920415, 2131558403, composer);
+                        break label103;
+                    }
+                    break;
+                case 51:
+                    if (model.equals("3")) {
+                        productName = CsvFormatter.groupedString(composer, -617920362, 2131558409, composer);
+                        break label103;
+                    }
+                    break;
+                case 52:
+                    if (model.equals("4")) {
+                        productName = CsvFormatter.groupedString(composer, -617920309, 2131558408, composer);
+                        break label103;
+                    }
+                    break;
+                case 53:
+                    if (model.equals("5")) {
+                        productName = CsvFormatter.groupedString(composer, -617920256, 2131558401, composer);
+                        break label103;
+                    }
+                    break;
+                case 54:
+                    if (model.equals("6")) {
+                        productName = CsvFormatter.groupedString(composer, -617920203, 2131558400, composer);
+                        break label103;
+                    }
+                    break;
+                case 56:
+                    if (model.equals("8")) {
+                        productName = CsvFormatter.groupedString(composer, -617920150, 2131558402, composer);
+                        break label103;
+                    }
+                    break;
+                case 57:
+                    if (model.equals("9")) {
+                        productName = CsvFormatter.groupedString(composer, -617920097, 2131558406, composer);
+                        break label103;
+                    }
+                    break;
+                case 1568:
+                    if (model.equals("11")) {
+                        productName = CsvFormatter.groupedString(composer, -617920042, 2131558404, composer);
+                        break label103;
+                    }
+                    break;
+                case 1569:
+                    if (model.equals("12")) {
+                        productName = CsvFormatter.groupedString(composer, -617919987, 2131558405, composer);
+                        break label103;
+                    }
+                    break;
+                case 1573:
+                    if (model.equals("16")) {
+                        productName = CsvFormatter.groupedString(composer, -617919932, 2131558415, composer);
+                        break label103;
+                    }
+                    break;
+                case 1574:
+                    if (model.equals("17")) {
+                        productName = CsvFormatter.groupedString(composer, -617919877, 2131558411, composer);
+                        break label103;
+                    }
+                    break;
+                case 1575:
+                    if (model.equals("18")) {
+                        productName = CsvFormatter.groupedString(composer, -617919821, 2131558414, composer);
+                        break label103;
+                    }
+                    break;
+                case 1576:
+                    if (model.equals("19")) {
+                        productName = CsvFormatter.groupedString(composer, -617919766, 2131558413, composer);
+                        break label103;
+                    }
+                    break;
+                case 1598:
+                    if (model.equals("20")) {
+                        productName = CsvFormatter.groupedString(composer, -617919710, 2131558412, composer);
+                        break label103;
+                    }
+                    break;
+                default:
+                    break;
+            }
+
+            // Any code not matched above, including one whose hash matches but whose text differs,
+            // lands here. It records its own empty group and falls back to a fixed name.
+            composer.startReplaceGroup(-617919655);
+            composer.endReplaceGroup();
+            productName = "Unknown Product";
+        }
+
+        // The launcher asks the user to create a "text/csv" document; the callback gets the
+        // content resolver, holder, value and live UI state to write the result.
+        ActivityResultLauncher launcher = Launchers.rememberLauncher(new ActivityResultContracts.CreateDocument("text/csv"), new EffectLambda(contentResolver, holder, value, uiState, 3), composer);
+        Unit key = Unit.INSTANCE;
+        // The key is the constant Unit instance, so productName is taken when the effect launches
+        // and is not part of its key.
+        ComposerSetters.LaunchedEffect(composer, new ExportCsvCoroutine(launcher, productName, null), key);
+        ScopeUpdateListener scope;
+        if ((scope = composer.endRestartGroup()) != null) {
+            scope.updateScope(new SectionContentLambda(holder, value, changed));
+        }
+    }
+
+    public static final void exportText(DeviceInfoHolder holder, Composer composer, int changed) {
+        composer.startRestartGroup(2093534377);
+        MutableState uiState = ComposerSetters.collectAsState(holder.uiState, composer, 8);
+        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
+        String model = ((OrderUiState) uiState.getValue()).model;
+        String productName;
+        // Maps the product code to its display name.
+        label103:
+        {
+            // Same mapping as in exportCsv, with its own group keys: hash first, then equals(),
+            // and "Unknown Product" for anything else.
+            switch (model.hashCode()) {
+                case 50:
+                    if (model.equals("2")) {
+                        productName = CsvFormatter.groupedString(composer, -1852819356, 2131558403, composer);
+                        break label103;
+                    }
+                    break;
+                case 51:
+                    if (model.equals("3")) {
+                        productName = CsvFormatter.groupedString(composer, -1852819303, 2131558409, composer);
+                        break label103;
+                    }
+                    break;
+                case 52:
+                    if (model.equals("4")) {
+                        productName = CsvFormatter.groupedString(composer, -1852819250, 2131558408, composer);
+                        break label103;
+                    }
+                    break;
+                case 53:
+                    if (model.equals("5")) {
+                        productName = CsvFormatter.groupedString(composer, -1852819197, 2131558401, composer);
+                        break label103;
+                    }
+                    break;
+                case 54:
+                    if (model.equals("6")) {
+                        productName = CsvFormatter.groupedString(composer, -1852819144, 2131558400, composer);
+                        break label103;
+                    }
+                    break;
+                case 56:
+                    if (model.equals("8")) {
+                        productName = CsvFormatter.groupedString(composer, -1852819091, 2131558402, composer);
+                        break label103;
+                    }
+                    break;
+                case 57:
+                    if (model.equals("9")) {
+                        productName = CsvFormatter.groupedString(composer, -1852819038, 2131558406, composer);
+                        break label103;
+                    }
+                    break;
+                case 1568:
+                    if (model.equals("11")) {
+                        productName = CsvFormatter.groupedString(composer, -1852818983, 2131558404, composer);
+                        break label103;
+                    }
+                    break;
+                case 1569:
+                    if (model.equals("12")) {
+                        productName = CsvFormatter.groupedString(composer, -1852818928, 2131558405, composer);
+                        break label103;
+                    }
+                    break;
+                case 1573:
+                    if (model.equals("16")) {
+                        productName = CsvFormatter.groupedString(composer, -1852818873, 2131558415, composer);
+                        break label103;
+                    }
+                    break;
+                case 1574:
+                    if (model.equals("17")) {
+                        productName = CsvFormatter.groupedString(composer, -1852818818, 2131558411, composer);
+                        break label103;
+                    }
+                    break;
+                case 1575:
+                    if (model.equals("18")) {
+                        productName = CsvFormatter.groupedString(composer, -1852818762, 2131558414, composer);
+                        break label103;
+                    }
+                    break;
+                case 1576:
+                    if (model.equals("19")) {
+                        productName = CsvFormatter.groupedString(composer, -1852818707, 2131558413, composer);
+                        break label103;
+                    }
+                    break;
+                case 1598:
+                    if (model.equals("20")) {
+                        productName = CsvFormatter.groupedString(composer, -1852818651, 2131558412, composer);
+                        break label103;
+                    }
+                    break;
+                default:
+                    break;
+            }
+
+            composer.startReplaceGroup(-1852818596);
+            composer.endReplaceGroup();
+            productName = "Unknown Product";
+        }
+
+        // Creates a "text/plain" document; unlike the CSV export, the coroutine also gets the UI
+        // state along with the product name.
+        ActivityResultLauncher launcher = Launchers.rememberLauncher(new ActivityResultContracts.CreateDocument("text/plain"), new DispatchLambda(contentResolver, holder, uiState, 5), composer);
+        Unit key = Unit.INSTANCE;
+        ComposerSetters.LaunchedEffect(composer, new ExportSummaryCoroutine(launcher, productName, uiState, null), key);
+        ScopeUpdateListener scope;
+        if ((scope = composer.endRestartGroup()) != null) {
+            scope.updateScope(new ActionLambda(holder, changed, 0));
+        }
+    }
+
+    /**
+     * Fails before closing if the buffer already holds an error. Otherwise it closes the buffer,
+     * marks it closed and returns the shared Buffer.EMPTY when size is zero or negative.
+     */
+    public static Buffer seal(Buffer buffer) {
+        if (buffer.error != null) {
+            throw new IllegalStateException();
+        } else {
+            buffer.close();
+            buffer.closed = true;
+            return buffer.size <= 0L ? Buffer.EMPTY : buffer;
+        }
+    }
+
+    /**
+     * Plugin order follows the add order. RegistryAwarePlugin goes in first and is given the
+     * registry it joins, ahead of the default and auxiliary plugins.
+     */
+    public static final SettingsStore createImageLoader(Context context) {
+        Intrinsics.checkNotNull(context, "context");
+        SettingsStore delegate = new SettingsStore(context);
+        PluginRegistry plugins = delegate.plugins;
+        plugins.add(new RegistryAwarePlugin(plugins));
+        delegate.plugins.add(new DefaultPlugin());
+        delegate.plugins.add(new AuxiliaryPlugin());
+        return delegate;
+    }
+
+    /**
+     * Always returns a new list. No arguments give an empty ArrayList without building a wrapper;
+     * otherwise the elements are copied in from a list view of the array.
+     */
+    public static ArrayList toArrayList(Object... elements) {
+        return elements.length == 0 ? new ArrayList() : new ArrayList(java.util.Arrays.asList(elements));
     }
 }

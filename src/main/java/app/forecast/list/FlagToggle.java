@@ -1,5 +1,6 @@
 package app.forecast.list;
 
+import app.device.log.DeviceInfoPanel;
 import runtime.MutableState;
 
 
@@ -50,7 +51,7 @@ public final class FlagToggle extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             case 6:
                 MutableState mutableState7 = this.flag;
-                mutableState7.setValue(Boolean.valueOf(!O2.o_2.p(mutableState7)));
+                mutableState7.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState7)));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 MutableState mutableState8 = this.flag;

@@ -1,5 +1,6 @@
 package app.logview.compose;
 
+import app.device.log.DeviceInfoPanel;
 import L.p1_2;
 import material.HostState;
 
@@ -52,7 +53,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
                 if (snackbarData != null) {
                     snackbarData.dismiss();
                 }
-                O2.o_2.l(this.deviceInfo, composer, 8);
+                DeviceInfoPanel.DeviceInfoContent(this.deviceInfo, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {

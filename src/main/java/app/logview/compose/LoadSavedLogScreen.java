@@ -1,5 +1,6 @@
 package app.logview.compose;
 
+import app.device.log.DeviceInfoPanel;
 import navigation.Navigator;
 
 import L.p1_2;
@@ -56,7 +57,7 @@ public final class LoadSavedLogScreen extends Lambda implements Function4 {
         // Bits 19 to 21 of changed move to bits 13 to 15; bits 3, 6 and 9 are always set. E.g.
         // changed 0x80000 gives 0x2000 | 0x248 = 0x2248.
         int screenChanged = this.changed >> 6 & 0xe000 | 0x248;
-        O2.o_2.n(this.deviceInfo, this.navController, this.uiState, value, this.snackbarHostState, composer,
+        DeviceInfoPanel.LaunchFilePicker(this.deviceInfo, this.navController, this.uiState, value, this.snackbarHostState, composer,
                 screenChanged);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.logview.compose;
 
+import app.device.log.DeviceInfoPanel;
 import navigation.Navigator;
 
 import widgets.LocalThemeColors;
@@ -139,7 +140,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             case "6":
                 composer.startReplaceGroup(1868515533);
-                O2.o_2.a(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.DeviceInfoPanel(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "8":
@@ -149,7 +150,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             case "9":
                 composer.startReplaceGroup(1868515745);
-                O2.o_2.d(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogDetails(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "16":
@@ -164,12 +165,12 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             case "18":
                 composer.startReplaceGroup(1868516067);
-                O2.o_2.o(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.showDeviceLogDetails(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "19":
                 composer.startReplaceGroup(1868516175);
-                O2.o_2.o(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.showDeviceLogDetails(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "20":

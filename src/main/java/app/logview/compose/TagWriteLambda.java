@@ -52,7 +52,7 @@ import app.device.ui.DeviceSettingsScreens;
 
 import t.u0_2;
 
-import uistate.ColorSpec;
+import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 import runtime.Composer;
 import runtime.MutableState;
@@ -78,10 +78,10 @@ public final class TagWriteLambda extends Lambda implements Function2 {
     public final Object scheduleState;
 
     /**
-     * Used with label 0. source is the text state, controller the ColorSpec, helper the host, and
+     * Used with label 0. source is the text state, controller the DeviceInfoHolder, helper the host, and
      * scheduleState the OrderUiState holder.
      */
-    public TagWriteLambda(MutableState mutableState, ColorSpec colorSpec, Navigator host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
+    public TagWriteLambda(MutableState mutableState, DeviceInfoHolder colorSpec, Navigator host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
         super(2);
         this.label = 0;
         this.source = mutableState;
@@ -112,7 +112,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     OrderUiState orderUiState = (OrderUiState) mutableState.getValue();
                     State mutableState2 = (MutableState) obj7;
                     String str = (String) mutableState2.getValue();
-                    ColorSpec colorSpec = (ColorSpec) obj4;
+                    DeviceInfoHolder colorSpec = (DeviceInfoHolder) obj4;
                     HostState snackbarHostState = (HostState) obj5;
                     // The screen is drawn on every pass before any tag work, whether or not a
                     // write is pending.
