@@ -1,0 +1,12 @@
+// LogModeToggle kind 1: log mode is on (DeviceInfoHolder.setLoadActive).
+package app.device.ui;
+
+import app.diagnostics.SnackbarNotice;
+import kotlin.coroutines.Continuation;
+import material.HostState;
+
+public final class LoadLogCoroutine extends SnackbarNotice {
+    public LoadLogCoroutine(HostState host, Continuation<Object> completion) {
+        super(host, "Touch phone to device to read log.", 1, completion);
+    }
+}

@@ -1,0 +1,12 @@
+// LogModeToggle's other kinds: settings mode is on (DeviceInfoHolder.setReadActive).
+package app.device.ui;
+
+import app.diagnostics.SnackbarNotice;
+import kotlin.coroutines.Continuation;
+import material.HostState;
+
+public final class ShowLastLogCoroutine extends SnackbarNotice {
+    public ShowLastLogCoroutine(HostState host, Continuation<Object> completion) {
+        super(host, "Touch phone to device to read its settings.", 1, completion);
+    }
+}

@@ -1,0 +1,13 @@
+// TagWriteLambda: reading the settings met a tag without NDEF (or no message). Text: app/diagnostics/LoggingModeNotice.kt.
+package app.logview.compose;
+
+import app.diagnostics.LoggingModeNotice;
+import app.diagnostics.SnackbarNotice;
+import kotlin.coroutines.Continuation;
+import material.HostState;
+
+public final class ConfigFailedNotice extends SnackbarNotice {
+    public ConfigFailedNotice(HostState host, Continuation<Object> completion) {
+        super(host, (state, continuation) -> new LoggingModeNotice(state).show(continuation), completion);
+    }
+}

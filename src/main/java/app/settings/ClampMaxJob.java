@@ -1,0 +1,12 @@
+// DispatchLambda: the delayed-start day was above 31 and is set to 31.
+package app.settings;
+
+import app.diagnostics.SnackbarNotice;
+import kotlin.coroutines.Continuation;
+import material.HostState;
+
+public final class ClampMaxJob extends SnackbarNotice {
+    public ClampMaxJob(HostState host, Continuation<Object> completion) {
+        super(host, "Delayed Start Day cannot be more than 31, set to 31.", 1, completion);
+    }
+}

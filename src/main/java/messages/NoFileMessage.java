@@ -1,0 +1,13 @@
+// PayloadReader: no file was picked. Text: app/diagnostics/LoadFailureNotice.kt.
+package messages;
+
+import app.diagnostics.LoadFailureNoticeKt;
+import app.diagnostics.SnackbarNotice;
+import kotlin.coroutines.Continuation;
+import material.HostState;
+
+public final class NoFileMessage extends SnackbarNotice {
+    public NoFileMessage(HostState host, Continuation<Object> completion) {
+        super(host, LoadFailureNoticeKt::LoadFailureNotice, completion);
+    }
+}

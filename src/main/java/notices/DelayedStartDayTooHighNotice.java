@@ -1,0 +1,13 @@
+// TagWriteLambda: the delayed-start day was above 31 and is reset to 1. Text: app/diagnostics/DelayedStartDayNotice.kt.
+package notices;
+
+import app.diagnostics.DelayedStartDayNotice;
+import app.diagnostics.SnackbarNotice;
+import kotlin.coroutines.Continuation;
+import material.HostState;
+
+public final class DelayedStartDayTooHighNotice extends SnackbarNotice {
+    public DelayedStartDayTooHighNotice(HostState host, Continuation<Object> completion) {
+        super(host, (state, continuation) -> new DelayedStartDayNotice(state).show(continuation), completion);
+    }
+}
