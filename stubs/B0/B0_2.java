@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's CompositionLocals (CompositionLocalsKt): LocalDensity,
-// LocalFocusManager and LocalSoftwareKeyboardController.
+// LocalFocusManager, LocalSoftwareKeyboardController, LocalViewConfiguration (q) and LocalWindowInfo
+// (r).
 package B0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -14,6 +15,12 @@ public final class B0_2 {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
     private static final CompositionLocal<h1> LocalSoftwareKeyboardController = new CompositionLocal<>(O.T_2.i_2, () -> null);
+
+    /** LocalViewConfiguration: the platform's view configuration. */
+    public static final CompositionLocal<m1> q = new CompositionLocal<>(O.T_2.i_2, m1::platformDefaults);
+
+    /** LocalWindowInfo: a focused window unless the host provides another. */
+    public static final CompositionLocal<t1_2> r = new CompositionLocal<>(O.T_2.i_2, u1_2::new);
 
     private B0_2() {
     }

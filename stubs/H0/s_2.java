@@ -10,6 +10,11 @@ public final class s_2 {
     /** ToggleableState */
     public static final v_2 B = new v_2("ToggleableState");
 
+    /** LiveRegion (0 polite, 1 assertive) */
+    public static final v_2 LiveRegion = new v_2("LiveRegion");
+    /** Dismiss: the action that dismisses the node (a Function0 giving whether it did). */
+    public static final v_2 Dismiss = new v_2("Dismiss");
+
     private s_2() {
     }
 }

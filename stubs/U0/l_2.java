@@ -1,5 +1,6 @@
 // Stand-in for a merged holder of the shrunk code's top-level calls; here: Compose animation's
-// AnimatedVisibility (c). (Other members of this merged holder belong to other things; each is
+// AnimatedVisibility (c), Compose UI's Rect(offset, size) (i) and whether a drag and drop node
+// contains a position (l). (Other members of this merged holder belong to other things; each is
 // added here as its stand-in is written.)
 package U0;
 
@@ -17,13 +18,31 @@ public final class l_2 {
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is shown
      * while visible (animation is plain here: it appears and goes at once).
      */
-    public static void c(boolean visible, Modifier modifier, androidx.compose.animation.b_2 enter, androidx.compose.animation.b_2 exit,
+    public static void c(boolean visible, Modifier modifier, s.B_2 enter, s.C_2 exit,
                          String label, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             content.invoke(AnimatedVisibilityScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Rect(offset, size): offset and size packed as floats in longs. */
+    public static h0.c_2 i(long offset, long size) {
+        float left = h0.b_2.e(offset);
+        float top = h0.b_2.f(offset);
+        return new h0.c_2(left, top, left + h0.e_2.d(size), top + h0.e_2.b(size));
+    }
+
+    /** DragAndDropNode.contains(position): the position lies within the node's bounds. */
+    public static boolean l(e0.e_2 node, long position) {
+        h0.c_2 bounds = node.bounds;
+        if (!node.isAttached || bounds == null) {
+            return false;
+        }
+        float x = h0.b_2.e(position);
+        float y = h0.b_2.f(position);
+        return x >= bounds.a_2 && x <= bounds.c && y >= bounds.b && y <= bounds.d;
     }
 
     /** The receiver of AnimatedVisibility's content. */

@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's LazyColumn (LazyDslKt, merged in the shrunk code): a
-// "LazyColumn" node whose children are the content's headers and items, each composed in its own
-// group. Every item is composed (no laziness).
+// Stand-in for a merged class of the shrunk code. Its statics: Compose foundation's LazyColumn
+// (LazyDslKt): a "LazyColumn" node whose children are the content's headers and items, each
+// composed in its own group. Every item is composed (no laziness). As a type it is the activity
+// result API's ActivityResultContract as the shrunk register effect (PayloadReader's default case)
+// uses it: F is parseResult with its parameters in the shrunk order.
 package U0;
 
 import layouts.Arrangement;
@@ -14,9 +16,21 @@ import kotlin.jvm.functions.Function4;
 import ui.Modifier;
 import screen.Node;
 
-public final class r_2 {
+public abstract class r_2 extends androidx.activity.result.contract.ActivityResultContract {
 
-    private r_2() {
+    /** filterNotNull (the shrunk code calls the library's as a static here). */
+    public static java.util.List w(Iterable list) {
+        return kotlin.collections.CollectionsKt.filterNotNull(list);
+    }
+
+    /** TextOverflow equality of two values. */
+    public static boolean u(int first, int second) {
+        return first == second;
+    }
+
+    /** parseResult(resultCode, intent), in the shrunk code's order of parameters. */
+    public android.net.Uri F(android.content.Intent data, int resultCode) {
+        return (android.net.Uri) parseResult(resultCode, data);
     }
 
     /**

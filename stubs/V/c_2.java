@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's scroll calls (ScrollKt, merged in the shrunk code):
-// rememberScrollState and the vertical and horizontal scroll modifiers.
+// rememberScrollState and the vertical and horizontal scroll modifiers; and Compose UI's
+// IntSize.toSize (e).
 package V;
 
 import runtime.Composer;
@@ -28,5 +29,10 @@ public final class c_2 {
     /** horizontalScroll(state) */
     public static Modifier C(Modifier modifier, ScrollState state) {
         return modifier.then(new Modifier.Element("horizontalScroll", state));
+    }
+
+    /** toSize of an IntSize(width, height): the Size, packed as floats. */
+    public static long e(int width, int height) {
+        return h0.e_2.pack(width, height);
     }
 }

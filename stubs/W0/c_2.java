@@ -11,4 +11,10 @@ public interface c_2 {
     default float E(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp to whole pixels (roundToPx). */
+    default int k(float dp) {
+        float px = E(dp);
+        return Float.isInfinite(px) ? (px > 0 ? Integer.MAX_VALUE : Integer.MIN_VALUE) : Math.round(px);
+    }
 }

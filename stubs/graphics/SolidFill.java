@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's SolidColor: a brush of one colour (a path's fill).
+// Stand-in for Compose UI's SolidColor: a brush of one colour (a path's fill), a Brush (i0.p_2).
 package graphics;
 
-public final class SolidFill {
+public final class SolidFill extends i0.p_2 {
 
     public final long value;
 

@@ -10,4 +10,19 @@ public final class e_2 {
         float height = Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
         return Math.min(Math.abs(width), Math.abs(height));
     }
+
+    /** width */
+    public static float d(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    /** height */
+    public static float b(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 0xffffffffL));
+    }
+
+    /** Size(width, height) */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -10,6 +10,11 @@ public final class TextAlignment {
         this.value = value;
     }
 
+    /** equals-impl0: two packed values (Integer.MIN_VALUE is Unspecified). */
+    public static boolean equal(int first, int second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextAlignment && ((TextAlignment) other).value == value;

@@ -11,4 +11,14 @@ public interface L_2 {
     float getEnd();
 
     float getBottom();
+
+    /** calculateLeftPadding(layoutDirection) */
+    default float c(unit.Direction layoutDirection) {
+        return layoutDirection == unit.Direction.Ltr ? getStart() : getEnd();
+    }
+
+    /** calculateTopPadding */
+    default float d() {
+        return getTop();
+    }
 }

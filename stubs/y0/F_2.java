@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public interface F_2 extends k_2 {
 
+    /** The layout direction of the node being measured (left to right unless a host says otherwise). */
+    default unit.Direction getLayoutDirection() {
+        return unit.Direction.Ltr;
+    }
+
     /** layout(width, height, alignmentLines, placementBlock) */
     default E_2 V(int width, int height, Map alignmentLines, Function1 placement) {
         return new E_2(width, height, alignmentLines, placement);

@@ -2,7 +2,7 @@ package shadercache;
 
 import android.graphics.Shader;
 
-import t.u0_2;
+import animation.AnimatedTransition;
 
 public final class DefaultShaderCache extends AbstractShaderCache {
 
@@ -43,7 +43,7 @@ public final class DefaultShaderCache extends AbstractShaderCache {
     }
 
     @Override
-    public void applyState(u0_2 state) {
+    public void applyState(AnimatedTransition state) {
         throw new AbstractMethodError();
     }
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.u0_2;
+import animation.AnimatedTransition;
 
 /**
  * Storage is a separate LinkedHashMap seeded from another instance. Later puts or removes on
@@ -65,7 +65,7 @@ public final class ShaderCacheCopy extends AbstractShaderCache {
     }
 
     @Override
-    public void applyState(u0_2 state) {
+    public void applyState(AnimatedTransition state) {
         throw new AbstractMethodError();
     }
 

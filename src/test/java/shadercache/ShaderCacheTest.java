@@ -47,7 +47,7 @@ public class ShaderCacheTest {
         }
 
         @Override
-        public void applyState(t.u0_2 state) {
+        public void applyState(animation.AnimatedTransition state) {
         }
 
         @Override

@@ -1,27 +1,28 @@
 // Stand-in for Compose animation's enter and exit transitions (EnterExitTransitionKt, merged in
-// the shrunk code): fadeIn and fadeOut. Animation is plain here; a transition is kept by name.
+// the shrunk code): fadeIn (c) and fadeOut (d), and the modifier of an entering or exiting content
+// (a, createModifier). Animation is plain here: a transition keeps its parts and the modifier
+// keeps the transition it was made for.
 package androidx.compose.animation;
+
+import ui.Modifier;
 
 public final class b_2 {
 
-    public final String name;
-
-    private b_2(String name) {
-        this.name = name;
+    private b_2() {
     }
 
     /** fadeIn(animationSpec, initialAlpha), defaults by mask. */
-    public static b_2 c(Object animationSpec, int defaults) {
-        return new b_2("fadeIn");
+    public static s.B_2 c(Object animationSpec, int defaults) {
+        return new s.B_2(new TransitionData(0f, null), "fadeIn");
     }
 
     /** fadeOut(animationSpec, targetAlpha), defaults by mask. */
-    public static b_2 d(Object animationSpec, int defaults) {
-        return new b_2("fadeOut");
+    public static s.C_2 d(Object animationSpec, int defaults) {
+        return new s.C_2(new TransitionData(0f, null), "fadeOut");
     }
 
-    @Override
-    public String toString() {
-        return name;
+    /** createModifier(transition, enter, exit, label) */
+    public static Modifier a(animation.AnimatedTransition transition, s.B_2 enter, s.C_2 exit, String label, runtime.Composer composer, int changed) {
+        return new Modifier.Element("animateEnterExit", transition, enter, exit, label);
     }
 }

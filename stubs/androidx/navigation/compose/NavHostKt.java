@@ -3,7 +3,8 @@
 // it builds the graph from the builder (start route "Start": the shrunk call passes no start
 // destination, and "Start" is the route the app returns to everywhere), gives it to the
 // controller, and composes the content of the back stack's top entry under a "NavHost" node.
-// Transitions are plain values here: kept, not animated.
+// Transitions are plain values here: kept, not animated. PopulateVisibleList keeps the entries of
+// a transition in the list of visible entries.
 package androidx.navigation.compose;
 
 import E1.F_2;
@@ -55,6 +56,22 @@ public final class NavHostKt {
             composer.endMovableGroup();
         }
         composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * MutableList<NavBackStackEntry>.PopulateVisibleList(transitionsInProgress): the entries whose
+     * transition is going on stay in the visible list (lifecycles are plain here: an entry in a
+     * transition counts as started).
+     */
+    public static void PopulateVisibleList(model.ListState visibleEntries, java.util.List transitionsInProgress, Composer composer,
+                                           int changed) {
+        composer.startReplaceGroup(1537894851);
+        for (Object entry : transitionsInProgress) {
+            if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
         composer.endReplaceGroup();
     }
 }

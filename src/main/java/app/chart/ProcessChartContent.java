@@ -6,7 +6,7 @@ import A2.h_2;
 
 import B0.J0_2;
 
-import E1.x_2;
+import component.ComponentShape;
 
 
 import app.device.log.DeviceInfoPanel;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import n2.g_2;
+import component.FilledComponent;
 import runtime.Composer;
 import runtime.MutableState;
 import ui.Modifier;
@@ -152,30 +152,30 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
 
             f_2[] charts = new f_2[]{lineChart};
             long textColor = ColorValues.Black;
-            r2.c_2 startLabel = c3.a.y(textColor, composer, 6, 510);
+            textlabel.LabelComponent startLabel = c3.a.y(textColor, composer, 6, 510);
 
             b2.a startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
-            x_2 shape = n2.h_2.a;
+            ComponentShape shape = n2.h_2.a;
             long labelBackground = ColorValues.White;
-            g_2 startTitleBackground = DeviceInfoPanel.rememberTextStyleHolder(shape, labelBackground, composer, 56);
+            FilledComponent startTitleBackground = DeviceInfoPanel.rememberTextStyleHolder(shape, labelBackground, composer, 56);
 
 
             float horizontalPadding = 8;
             float verticalPadding = 2;
-            u2.b_2 titlePadding = new u2.b_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            dimension.Spacing titlePadding = new dimension.Spacing(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float smallSpacing = 4;
 
-            u2.b_2 titleMargins = DeviceInfoPanel.createStartPadding(smallSpacing);
+            dimension.Spacing titleMargins = DeviceInfoPanel.createStartPadding(smallSpacing);
 
             Typeface typeface = Typeface.MONOSPACE;
 
-            r2.c_2 startTitle = DeviceInfoPanel.rememberTextLayoutState(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
+            textlabel.LabelComponent startTitle = DeviceInfoPanel.rememberTextLayoutState(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
             composer.startReplaceGroup(2001815557);
-            n2.c_2 startAxisLine = c3.a.z(composer);
-            n2.c_2 startTick = c3.a.A(composer);
+            component.StrokeComponent startAxisLine = c3.a.z(composer);
+            component.StrokeComponent startTick = c3.a.A(composer);
 
             W1.a startLineStyle = U0.r_2.A(composer).a;
-            n2.c_2 startGuideline = c3.a.x(composer);
+            component.StrokeComponent startGuideline = c3.a.x(composer);
 
             Z1.b_2 startFormatter = new Z1.b_2();
             Y1.a startSize = new Y1.a();
@@ -239,7 +239,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             startAxis.l = "Process";
             composer.endReplaceGroup();
 
-            r2.c_2 bottomLabel = c3.a.y(textColor, composer, 6, 510);
+            textlabel.LabelComponent bottomLabel = c3.a.y(textColor, composer, 6, 510);
 
             IndexLabelFormatter bottomFormatter = IndexLabelFormatter.INSTANCE;
 
@@ -247,14 +247,14 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             float horizontalInset;
             // Same styling as the start title. The 8 and 2 insets are captured here, and 8 is
             // reused for legend padding.
-            r2.c_2 bottomTitle = DeviceInfoPanel.rememberTextLayoutState(textColor, 0L, DeviceInfoPanel.rememberTextStyleHolder(shape, labelBackground, composer, 56), null, 0, new u2.b_2(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), DeviceInfoPanel.createStartPadding(smallSpacing), typeface, null, composer, 19137030, 282);
+            textlabel.LabelComponent bottomTitle = DeviceInfoPanel.rememberTextLayoutState(textColor, 0L, DeviceInfoPanel.rememberTextStyleHolder(shape, labelBackground, composer, 56), null, 0, new dimension.Spacing(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), DeviceInfoPanel.createStartPadding(smallSpacing), typeface, null, composer, 19137030, 282);
 
             composer.startReplaceGroup(391357576);
-            n2.c_2 bottomAxisLine = c3.a.z(composer);
-            n2.c_2 bottomTick = c3.a.A(composer);
+            component.StrokeComponent bottomAxisLine = c3.a.z(composer);
+            component.StrokeComponent bottomTick = c3.a.A(composer);
 
             W1.a bottomLineStyle = U0.r_2.A(composer).a;
-            n2.c_2 bottomGuideline = c3.a.x(composer);
+            component.StrokeComponent bottomGuideline = c3.a.x(composer);
 
             Y1.a bottomSize = new Y1.a();
             W1.a bottomSpacingStyle = U0.r_2.A(composer).a;
@@ -351,7 +351,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 composer.endReplaceGroup();
             }
 
-            u2.b_2 legendPadding = DeviceInfoPanel.createStartPadding(horizontalInset);
+            dimension.Spacing legendPadding = DeviceInfoPanel.createStartPadding(horizontalInset);
             composer.startReplaceGroup(1062076772);
             composer.startReplaceGroup(1354010692);
             // The legend is rebuilt only when its items or padding differ from the stored ones.

@@ -1,9 +1,9 @@
 package app.compose;
 
-import app.device.ui2.DeviceInfoScreen;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.ContentHelpers;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
 import runtime.Composer;
@@ -54,12 +54,12 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
             ((Number)changedArg).intValue();
             // The incoming flags are ignored. The stored changed value with bit 0 set is passed on
             // instead.
-            ContentHelpers.skippableItem((ItemProvider)this.owner, this.item, this.index, this.content, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            LazyLayoutItemContentFactoryKt.SkippableItem((ItemProvider)this.owner, this.item, this.index, this.content, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          default:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            DeviceInfoScreen.bindStateObserver(this.item, this.index, (ItemLayoutState)this.owner, (ComposableLambda)this.content, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.item, this.index, (ItemLayoutState)this.owner, (ComposableLambda)this.content, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.device.log.DeviceContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import app.device.log.DeviceInfoPanel;
 import app.device.ui2.DeviceInfoScreen;
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             ((Number)changedArg).intValue();
             // The incoming flags are ignored. The stored changed value with bit 0 set is passed on
             // instead.
-            DeviceContent.itemContent((ItemSource)this.first, (Modifier)this.second, (ItemHolder)this.third, (Function2)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            LazyLayoutKt.LazyLayout((ItemSource)this.first, (Modifier)this.second, (ItemHolder)this.third, (Function2)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          case 1:
             composer = (Composer)composerArg;

@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedTransition;
 import app.device.SelectionState;
-import app.device.log.DeviceContent;
+import androidx.navigation.compose.NavHostKt;
 import app.device.ui.DeviceSettingsScreens;
-import app.device.ui2.DeviceInfoScreen;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.ui.InlineContent;
 import app.ui.TextFieldContainer;
 import kotlin.Unit;
-import drawing.DpUnits;
+import androidx.compose.foundation.CanvasKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ContentHelpers;
@@ -106,13 +106,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
          case 4:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            DeviceContent.itemList((ListState)this.first, (List)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            NavHostKt.PopulateVisibleList((ListState)this.first, (List)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 5:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changedArg = (ComposableLambda)this.second;
-            DeviceInfoScreen.bindViewModel((StateScope)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            NavBackStackEntryProviderKt.SaveableStateProvider((StateScope)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 6:
             composer = (Composer)composerArg;
@@ -172,7 +172,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changedArg = (Function1)this.second;
-            DpUnits.draw((Modifier)this.first, (Function1)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            CanvasKt.Canvas((Modifier)this.first, (Function1)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          // Covers kind 16 and any kind value not listed above.
          default:

@@ -6,7 +6,6 @@ import app.device.ui.DeviceSettingsScreens;
 import app.device.ui2.DeviceInfoScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import helpers.ContentHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
@@ -136,19 +135,19 @@ public final class StateProviderLambda extends Lambda implements Function0 {
             state.setValue(((Boolean)state.getValue() ^ true));
             return unit;
          case 22:
-            state.setValue(DeviceContent.isChecked(state) ^ true);
+            state.setValue(DeviceInfoPanel.unwrapBoolean(state) ^ true);
             return unit;
          case 23:
             state.setValue(((Boolean)state.getValue() ^ true));
             return unit;
          case 24:
-            state.setValue(DeviceInfoScreen.unboxBoolean(state) ^ true);
+            state.setValue(DeviceInfoPanel.unwrapBoolean(state) ^ true);
             return unit;
          case 25:
             state.setValue(((Boolean)state.getValue() ^ true));
             return unit;
          case 26:
-            state.setValue(ContentHelpers.isEnabled(state) ^ true);
+            state.setValue(DeviceInfoPanel.unwrapBoolean(state) ^ true);
             return unit;
          case 27:
             state.setValue(((Boolean)state.getValue() ^ true));

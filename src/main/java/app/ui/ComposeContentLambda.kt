@@ -1,6 +1,7 @@
 package app.ui
 
 import B0.t1_2
+import G.w0_2
 import B0.u1_2
 import L.l1_2
 import L.n1_2
@@ -54,19 +55,19 @@ class ComposeContentLambda(
             val rememberedHolder = rememberValue as G.o_2
             val brush = first as i0.p_2
             // 16L is the unspecified colour value
-            val isVisible = !(brush is i0.U_2 && brush.a == 16L)
+            val isVisible = !(brush is graphics.SolidFill && brush.value == 16L)
             val result: ui.Modifier
             // All four checks must hold for the drawn layer. Otherwise the modifier is ui.ModifierCompanion.INSTANCE
             // unchanged. The casts throw ClassCastException if second or third is not of the
             // expected type.
-            if ((composerImpl.consume(B0.B0_2.r) as t1_2 as u1_2).a() && (this.second as i0_2).b() &&
-                J0.J.b((this.third as P0.B_2).b) && isVisible
+            if ((composerImpl.consume(B0.B0_2.r) as t1_2 as u1_2).a() && (this.second as TextFieldState).hasFocus() &&
+                J0.J.b((this.third as input.TextValue).b) && isVisible
             ) {
                 // Each branch opens its own startReplaceGroup group and closes it with endReplaceGroup(), so the endReplaceGroup()
                 // after the if/else always pairs with startReplaceGroup(-84507373).
                 composerImpl.startReplaceGroup(808320157)
-                val second = this.second as i0_2
-                val third = this.third as P0.B_2
+                val second = this.second as TextFieldState
+                val third = this.third as input.TextValue
                 val url = J0.J(third.b)
 
                 val contextContentScope = composerImpl.changedInstance(rememberedHolder)
@@ -87,7 +88,7 @@ class ComposeContentLambda(
                         composerImpl.changed(brush)
                 var contextContentScope2 = composerImpl.rememberedValue()
                 if (contextContentScope1 || contextContentScope2 === objectValue0) {
-                    contextContentScope2 = x0(
+                    contextContentScope2 = PayloadReader(
                         rememberedHolder,
                         fourth,
                         third,
@@ -151,7 +152,7 @@ class ComposeContentLambda(
                     rememberValue2 = t.d_2.a(if (!turnDurationScore) 1.0f else 0.0f)
                     objectValue3.updateRememberedValue(rememberValue2)
                 }
-                val isFlipSide = rememberValue2 as t.c_2
+                val isFlipSide = rememberValue2 as animation.AnimatedValue
 
                 val contextContentScope2 = objectValue3.changedInstance(isFlipSide) or
                         objectValue3.changed(turnDurationScore) or
@@ -173,7 +174,7 @@ class ComposeContentLambda(
                 // keyed on the same boolean.
                 runtime.ComposerSetters.LaunchedEffect(objectValue3, contextDismissState, turnDurationScore)
 
-                val alphaState = isFlipSide.c
+                val alphaState = isFlipSide.state
                 val linearEasing = t.A_2.a
                 val isRecovering = t.A0_2(turnDurationBallScore, thirdAttempt, linearEasing)
                 var turnedSide1 = objectValue3.rememberedValue()
@@ -183,7 +184,7 @@ class ComposeContentLambda(
                     turnedSide1 = t.d_2.a(if (turnDurationScore) 0.8f else 1.0f)
                     objectValue3.updateRememberedValue(turnedSide1)
                 }
-                val scaleAnimatable = turnedSide1 as t.c_2
+                val scaleAnimatable = turnedSide1 as animation.AnimatedValue
 
                 val contextContentScope4 = objectValue3.changedInstance(scaleAnimatable) or objectValue3.changed(turnDurationScore) or objectValue3.changedInstance(isRecovering)
                 var contextContentScope5 = objectValue3.rememberedValue()
@@ -195,14 +196,14 @@ class ComposeContentLambda(
 
                 runtime.ComposerSetters.LaunchedEffect(objectValue3, dismissState, turnDurationScore)
 
-                val scaleState = scaleAnimatable.c
+                val scaleState = scaleAnimatable.state
                 val baseModifier = ui.ModifierCompanion.INSTANCE
 
                 val graphicsLayerFlip = androidx.compose.ui.graphics.a.b(
                     baseModifier,
-                    (scaleState.e.value as Number).toFloat(),
-                    (scaleState.e.value as Number).toFloat(),
-                    (alphaState.e.value as Number).toFloat(),
+                    (scaleState.valueState.value as Number).toFloat(),
+                    (scaleState.valueState.value as Number).toFloat(),
+                    (alphaState.valueState.value as Number).toFloat(),
                     0.0f, 0.0f, null, false, 131064
                 )
                 val flipRotation = objectValue3.changed(turnedSide)
@@ -280,7 +281,7 @@ class ComposeContentLambda(
                 val rectangleShape = i0.M_2.a_2
                 val teamPadding = androidx.compose.foundation.a.a(
                     log,
-                    betLog.n,
+                    betLog.background,
                     rectangleShape
                 )
                 val fontSize = unit.TextUnits.sp(22)
@@ -338,7 +339,7 @@ class ComposeContentLambda(
             if ((incrementalImpl1 and 0x13) == 18 && cardHeightColumnColumnScope.skipping)
                 cardHeightColumnColumnScope.skipToGroupEnd()
             else {
-                val scopeView = this.first as Z.q_2
+                val scopeView = this.first as model.ListState
                 val scopeViewChanged = cardHeightColumnColumnScope.changed(scopeView)
                 val targetKey = this.second
                 // `or` keeps all three comparisons running, so a change in scopeView, targetKey or
@@ -350,7 +351,7 @@ class ComposeContentLambda(
                 val objectValue = runtime.Composer.Empty
 
                 if (didRememberScopeView || scopeSurfaceModifier === objectValue) {
-                    scopeSurfaceModifier = k_2(scopeView, targetKey, columnScope, 16)
+                    scopeSurfaceModifier = DispatchLambda(scopeView, targetKey, columnScope, 16)
                     cardHeightColumnColumnScope.updateRememberedValue(scopeSurfaceModifier)
                 }
 
@@ -388,7 +389,7 @@ class ComposeContentLambda(
             currentCompositeKeyHash.startReplaceGroup(1840112047)
             val transition = (this.first as s.p_2).a_2
             val exitTransition = this.third as s.C_2
-            val modifier = contentContentScope.a(
+            val modifier = contentContentScope.then(
                 androidx.compose.animation.b_2.a(
                     transition,
                     this.second as s.B_2,

@@ -2,6 +2,13 @@ package app.ui;
 
 import B0.h1;
 
+import E.D_2;
+import E.R0_2;
+import E.V0_2;
+import E.f0_2;
+import E.k0_2;
+import E.t0_2;
+
 import material.HostState;
 
 import android.content.ContentResolver;
@@ -105,11 +112,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The full state is stored first. The old text is read before it is
                     // overwritten, so the callback fires only on a real change: "ab" then "abc"
                     // calls it with "abc", while "ab" again does not.
-                    P0.B_2 newState = (P0.B_2) argument;
+                    input.TextValue newState = (input.TextValue) argument;
                     ((runtime.MutableState) first).setValue(newState);
                     runtime.MutableState fallbackState = (runtime.MutableState) third;
                     boolean isSameFallback = Intrinsics.areEqual((String) fallbackState.getValue(), newState.a.a);
-                    J0.f_2 textFieldValue = newState.a;
+                    text.TextContent textFieldValue = newState.a;
                     fallbackState.setValue(textFieldValue.a);
                     if (!isSameFallback) {
                         ((Function1) second).invoke(textFieldValue.a);
@@ -119,7 +126,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 1: {
                     k0.d_2 drawScope = (k0.d_2) argument;
-                    i0_2 selectionState = (i0_2) second;
+                    TextFieldState selectionState = (TextFieldState) second;
                     R0_2 layoutResult = selectionState.d();
                     if (layoutResult == null) {
                         return unit;
@@ -145,12 +152,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     } else {
                         if (!J0.J.b(endCursor)) {
-                            long colorOnSurface = layoutInfo.b.b();
+                            long colorOnSurface = layoutInfo.b.getColor();
                             i0.u_2 textColor = new i0.u_2(colorOnSurface);
                             if (colorOnSurface == 16L) {
                                 textColor = null;
                             }
-                            long contentColor = textColor != null ? textColor.a_2 : graphics.ColorValues.Black;
+                            long contentColor = textColor != null ? textColor.value : graphics.ColorValues.Black;
                             // The fill is contentColor with its e component scaled by 0.2, so 1.0
                             // becomes 0.2.
                             paint.e(i0.u_2.c(i0.u_2.e(contentColor) * 0.2f, contentColor));
@@ -160,7 +167,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 canvas.j(layoutData.j(startLayoutCursor2, endLayoutCursor2), paint);
                             }
                         } else {
-                            P0.B_2 state2 = (P0.B_2) first;
+                            input.TextValue state2 = (input.TextValue) first;
                             if (!J0.J.b(state2.b)) {
                                 paint.e(colorPrimary);
                                 long compositionCursor = state2.b;
@@ -187,38 +194,38 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         canvas.c();
                         canvas.e(clipBounds, 1);
                     }
-                    J0.C_2 textStyle = layoutInfo.b.a_2;
-                    U0.j_2 paragraphStyle = textStyle.m;
-                    U0.n_2 brush = textStyle.a_2;
+                    text.SpanSpec textStyle = layoutInfo.b.spanStyle;
+                    textstyle.Decoration paragraphStyle = textStyle.decoration;
+                    textstyle.ForegroundStyle brush = textStyle.foreground;
                     if (paragraphStyle == null) {
-                        paragraphStyle = U0.j_2.b;
+                        paragraphStyle = textstyle.Decoration.NONE;
                     }
-                    U0.j_2 paragraphStyle2 = paragraphStyle;
-                    i0.Q_2 shadowSpec = textStyle.n;
+                    textstyle.Decoration paragraphStyle2 = paragraphStyle;
+                    graphics.ShadowSpec shadowSpec = textStyle.shadow;
                     if (shadowSpec == null) {
-                        shadowSpec = i0.Q_2.d;
+                        shadowSpec = graphics.ShadowSpec.NONE;
                     }
-                    i0.Q_2 shadowSpec2 = shadowSpec;
-                    k0.e_2 drawStyle = textStyle.p;
+                    graphics.ShadowSpec shadowSpec2 = shadowSpec;
+                    drawing.DrawStyleSpec drawStyle = textStyle.drawStyle;
                     if (drawStyle == null) {
-                        drawStyle = k0.g_2.a;
+                        drawStyle = drawing.FillStyle.INSTANCE;
                     }
                     try {
-                        i0.p_2 shaderBrush = brush.e();
-                        U0.m_2 unspecified = U0.m_2.a_2;
+                        i0.p_2 shaderBrush = brush.getBrush();
+                        textstyle.ForegroundStyle unspecified = textstyle.ForegroundStyle.Unspecified;
                         // A shader brush draws with the brush's alpha, or 1.0 when the brush is
                         // the unspecified value. Without a shader, the brush color is used, or
                         // i0.u_2.b for the unspecified value.
                         if (shaderBrush != null) {
                             float alpha = 1.0f;
                             if (brush != unspecified) {
-                                alpha = brush.a();
+                                alpha = brush.getAlpha();
                             }
                             J0.n_2.h(paragraphLayout, canvas, shaderBrush, alpha, shadowSpec2, paragraphStyle2, drawStyle);
                         } else {
                             long color = graphics.ColorValues.Black;
                             if (brush != unspecified) {
-                                color = brush.b();
+                                color = brush.getColor();
                             }
                             J0.n_2.g(paragraphLayout, canvas, color, shadowSpec2, paragraphStyle2, drawStyle);
                         }
@@ -240,13 +247,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Ref.ObjectRef objectRef = (Ref.ObjectRef) third;
                     // The callback is read from the ref on each call, so a later assignment to the
                     // ref is seen. When it is null, only the listener is notified.
-                    P0.G_2 callback = (P0.G_2) objectRef.element;
-                    P0.B_2 textFieldState = ((G.v_2) second).n(spans);
+                    input.InputSession callback = (input.InputSession) objectRef.element;
+                    input.TextValue textFieldState = ((G.v_2) second).n(spans);
                     if (callback != null) {
                         callback.a(null, textFieldState);
                     }
                     D_2 stateListener = (D_2) first;
-                    stateListener.n(textFieldState);
+                    stateListener.invoke(textFieldState);
                     return unit;
                 }
                 case 3: {
@@ -254,7 +261,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     J0.d_2 holder = (J0.d_2) first;
                     Object styleSource = holder.a;
                     J0.I_2 textStyle2 = ((J0.l_2) styleSource).a();
-                    J0.C_2 baseStyle;
+                    text.SpanSpec baseStyle;
                     if (textStyle2 != null) {
                         baseStyle = textStyle2.a;
                     } else {
@@ -262,7 +269,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     O.c0_2 flags = ((k0_2) third).a;
                     J0.I_2 textStyle3;
-                    J0.C_2 mergedStyle2;
+                    text.SpanSpec mergedStyle2;
                     // Style layers merge in order: a, then b (flag bit 1), then c (bit 2), then d
                     // (bit 4). Each later layer is passed to C_2.c of the style built so far, so
                     // flags 5 keep a, b and d. If every layer is null, nothing is painted.
@@ -273,19 +280,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     ((V0_2) second).getClass();
                     if (baseStyle != null) {
-                        mergedStyle2 = baseStyle.c(mergedStyle2);
+                        mergedStyle2 = baseStyle.merge(mergedStyle2);
                     }
                     J0.I_2 textStyle4;
-                    J0.C_2 mergedStyle;
+                    text.SpanSpec mergedStyle;
                     if ((flags.i() & 2) != 0 && (textStyle4 = ((J0.l_2) styleSource).a()) != null) {
                         mergedStyle = textStyle4.c;
                     } else {
                         mergedStyle = null;
                     }
                     if (mergedStyle2 != null) {
-                        mergedStyle = mergedStyle2.c(mergedStyle);
+                        mergedStyle = mergedStyle2.merge(mergedStyle);
                     }
-                    J0.C_2 finalStyle = null;
+                    text.SpanSpec finalStyle = null;
                     if ((flags.i() & 4) != 0) {
                         J0.I_2 textStyle5 = ((J0.l_2) styleSource).a();
                         if (textStyle5 != null) {
@@ -293,7 +300,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     }
                     if (mergedStyle != null) {
-                        finalStyle = mergedStyle.c(finalStyle);
+                        finalStyle = mergedStyle.merge(finalStyle);
                     }
                     if (finalStyle != null) {
                         J0.c_2 painter = canvasScope.a;
@@ -306,7 +313,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 4: {
                     O.G_2 effectScope = (O.G_2) argument;
                     navigation.ItemKey itemKey = (navigation.ItemKey) first;
-                    Z.q_2 itemList = (Z.q_2) second;
+                    model.ListState itemList = (model.ListState) second;
                     // The key is added to the list before the disposable is built, and the
                     // disposable gets that same list and key.
                     itemList.add(itemKey);
@@ -537,7 +544,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 16: {
                     O.G_2 effectScope7 = (O.G_2) argument;
-                    return new F1.k_2((Z.q_2) second, first, (s.j_2) third);
+                    return new F1.k_2((model.ListState) second, first, (s.j_2) third);
                 }
                 case 17: {
                     i0.O_2 graphicsLayer = (i0.O_2) argument;

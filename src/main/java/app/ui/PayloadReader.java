@@ -4,7 +4,7 @@ import B0.m1;
 
 import E.D_2;
 import E.R0_2;
-import E.i0_2;
+import app.ui.TextFieldState;
 import E.k_2;
 import E.z0_2;
 
@@ -62,7 +62,7 @@ public final class PayloadReader extends Lambda implements Function1 {
      * Builds only case 2. Arguments land in data, resolver, controller, tag and scope, which is
      * exactly how case 2 casts them back.
      */
-    public PayloadReader(P0.B_2 value, G.f_2 node, P0.m_2 mapping, k_2 layoutState, D_2 options) {
+    public PayloadReader(input.TextValue value, G.f_2 node, input.ImeOptions mapping, k_2 layoutState, D_2 options) {
         super(1);
         this.caseId = 2;
         this.data = value;
@@ -319,11 +319,11 @@ public final class PayloadReader extends Lambda implements Function1 {
                 float alpha = ((G.o_2) this.resolver).b.i();
                 // When alpha is exactly 0, only drawScope.b() runs.
                 if (alpha != 0.0f) {
-                    long selection = ((P0.B_2) this.data).b;
+                    long selection = ((input.TextValue) this.data).b;
                     // Takes the upper 32 bits of the packed selection, so 0x0000000500000009 gives
                     // 5. That value is mapped through controller before the rectangle lookup.
                     int offset = ((P0.u_2) this.controller).b((int) (selection >> 32));
-                    R0_2 layoutResult = ((i0_2) this.tag).d();
+                    R0_2 layoutResult = ((TextFieldState) this.tag).d();
                     h0.c_2 rect;
                     if (layoutResult != null) {
                         rect = layoutResult.a_2.c(offset);
@@ -367,8 +367,8 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // and g are set to null rather than left as they were.
                 G.B_2 target = (G.B_2) obj;
                 G.x_2 node = ((G.f_2) this.resolver).a_2;
-                target.h = (P0.B_2) this.data;
-                target.i = (P0.m_2) this.controller;
+                target.h = (input.TextValue) this.data;
+                target.i = (input.ImeOptions) this.controller;
                 target.c = (k_2) this.tag;
                 target.d = (D_2) this.scope;
                 target.e = node != null ? node.r : null;
@@ -575,7 +575,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // captured values.
                 Z0.s_2 popupLayout = (Z0.s_2) this.resolver;
                 popupLayout.q.addView(popupLayout, popupLayout.r);
-                popupLayout.i((kotlin.jvm.functions.Function0) this.controller, (Z0.w_2) this.data, (String) this.tag, (W0.l_2) this.scope);
+                popupLayout.i((kotlin.jvm.functions.Function0) this.controller, (Z0.w_2) this.data, (String) this.tag, (unit.Direction) this.scope);
                 return new A.x_2(7, popupLayout);
             }
             default: {

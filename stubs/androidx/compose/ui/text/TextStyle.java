@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TextStyle: the style of a text (colour, size, weight, style, family,
-// letter spacing, alignment, line height). Text measuring and drawing are plain here; a style
-// keeps what the code passes it.
+// letter spacing, alignment, line height), held as its span style, paragraph style and platform
+// style too. Text measuring and drawing are plain here; a style keeps what the code passes it.
 package androidx.compose.ui.text;
 
 public final class TextStyle {
@@ -16,6 +16,12 @@ public final class TextStyle {
     /** The TextAlign value, 0 when unspecified. */
     public final int textAlign;
     public final long lineHeight;
+    /** The character-level part of the style (SpanStyle). */
+    public final text.SpanSpec spanStyle;
+    /** The paragraph-level part of the style (ParagraphStyle). */
+    public final text.ParagraphSpec paragraphStyle;
+    /** The Android-only part (PlatformTextStyle), null when none. */
+    public final text.PlatformTextStyle platformStyle;
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight), defaults by mask. */
     public TextStyle(long color, long fontSize, Object fontWeight, O0.i fontStyle, O0.b_2 fontFamily, long letterSpacing,
@@ -28,6 +34,33 @@ public final class TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new text.SpanSpec(textstyle.ForegroundStyle.of(color == 0L ? 16L : color), fontSize,
+                fontWeight instanceof font.WeightValue ? (font.WeightValue) fontWeight : null, fontStyle, null, fontFamily, null,
+                letterSpacing, null, null, null, 16L, null, null, null, null);
+        this.paragraphStyle = new text.ParagraphSpec(textAlign == 0 ? Integer.MIN_VALUE : textAlign, Integer.MIN_VALUE, lineHeight,
+                null, null, null, 0, Integer.MIN_VALUE, null);
+        this.platformStyle = null;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
+    public TextStyle(text.SpanSpec spanStyle, text.ParagraphSpec paragraphStyle, text.PlatformTextStyle platformStyle) {
+        long foregroundColor = spanStyle.foreground.getColor();
+        this.color = foregroundColor == 16L ? 0L : foregroundColor;
+        this.fontSize = spanStyle.fontSize;
+        this.fontWeight = spanStyle.fontWeight;
+        this.fontStyle = spanStyle.fontStyle;
+        this.fontFamily = spanStyle.fontFamily;
+        this.letterSpacing = spanStyle.letterSpacing;
+        this.textAlign = paragraphStyle.textAlign == Integer.MIN_VALUE ? 0 : paragraphStyle.textAlign;
+        this.lineHeight = paragraphStyle.lineHeight;
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
+
+    /** The text colour (16, unspecified, when the style sets none). */
+    public long getColor() {
+        return spanStyle.foreground.getColor();
     }
 
     /**

@@ -1,10 +1,9 @@
 package app.device.log;
 
-import layoutnode.Coordinates;
+import y0.n_2;
 
 import navigation.NavigationGraph;
 
-import text.StyleSpec;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -166,14 +165,14 @@ public abstract class DeviceInfoPanel {
     /**
      * All four edges are inclusive, so a point on the border counts as inside.
      */
-    public static final boolean isInsideRect(geometry.Bounds bounds, float x, float y) {
-        float left = bounds.left;
-        return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y;
+    public static final boolean isInsideRect(h0.c_2 bounds, float x, float y) {
+        float left = bounds.a_2;
+        return x <= bounds.c && left <= x && y <= bounds.d && bounds.b <= y;
     }
 
-    public static final boolean isInsideRectCopy(geometry.Bounds bounds, float x, float y) {
-        float left = bounds.left;
-        return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y;
+    public static final boolean isInsideRectCopy(h0.c_2 bounds, float x, float y) {
+        float left = bounds.a_2;
+        return x <= bounds.c && left <= x && y <= bounds.d && bounds.b <= y;
     }
 
     public static kotlin.coroutines.Continuation createCombinator(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
@@ -271,7 +270,7 @@ public abstract class DeviceInfoPanel {
         return list.size() - 1;
     }
 
-    public static final Object lookupValue(semantics.PropertyMap map, semantics.PropertyKey key) {
+    public static final Object lookupValue(H0.j_2 map, H0.v_2 key) {
         Object value = map.values.get(key);
         // Returns null when the key has no entry.
         return value == null ? null : value;
@@ -374,12 +373,12 @@ public abstract class DeviceInfoPanel {
      * defaultFlags bits 8, 0x10, 0x20 and 0x40 replace shader, margins, stroke width and stroke
      * color with defaults. Color, thickness and shape are always used as given.
      */
-    public static final component.StrokeComponent rememberBorderModifier(long color, float thickness, component.ComponentShape shape, shader.ComponentShader dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static final component.StrokeComponent rememberBorderModifier(long color, float thickness, component.ComponentShape shape, p2.a dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // This outer group is closed by the second of the two endGroup calls at the end. The inner
         // group opened before the compare is closed first.
         composer.startReplaceGroup(1571566294);
-        shader.ComponentShader selectedShader;
+        p2.a selectedShader;
         if ((defaultFlags & 8) != 0) {
             selectedShader = null;
         } else {
@@ -415,7 +414,7 @@ public abstract class DeviceInfoPanel {
         return result;
     }
 
-    public static final component.FilledComponent rememberTextStyleHolder(model.ShapeSource shape, long color, runtime.Composer composer, int changedFlags) {
+    public static final component.FilledComponent rememberTextStyleHolder(component.ComponentShape shape, long color, runtime.Composer composer, int changedFlags) {
         composer.startReplaceGroup(541575640);
         dimension.Spacing margins = dims.SpacingDefaults.empty();
         float strokeWidth = 0;
@@ -454,7 +453,7 @@ public abstract class DeviceInfoPanel {
         if ((defaultFlags & 2) != 0) {
             // The default size is 12, packed with the same unit type that the size check below
             // accepts first.
-            textSize = unit.DpUnits.pack(12.0f, 4294967296L);
+            textSize = unit.TextUnits.pack(12.0f, 4294967296L);
         }
         component.FilledComponent selectedBackground;
         if ((defaultFlags & 4) != 0) {
@@ -540,27 +539,27 @@ public abstract class DeviceInfoPanel {
      * Returns a style with every unset span and paragraph field replaced by a default. The
      * platform styles and the line height style are the exception and pass through as they are.
      */
-    public static final StyleSpec mergeTextStyle(StyleSpec style, unit.Direction layoutDirection) {
-        Object defaultStyle = StyleSpec.DEFAULT;
+    public static final TextStyle mergeTextStyle(TextStyle style, unit.Direction layoutDirection) {
+        Object defaultStyle = TextStyle.Default;
         text.SpanSpec span = style.spanStyle;
         textstyle.ForegroundStyle defaultForeground = text.SpanDefaults.FOREGROUND;
         textstyle.ForegroundStyle foreground = span.foreground.takeOrElse(text.ForegroundFallback.DEFAULT);
         long spanFontSize = span.fontSize;
-        long fontSize = unit.DpUnits.isUnspecified(spanFontSize) ? text.SpanDefaults.FONT_SIZE : spanFontSize;
+        long fontSize = unit.TextUnits.isUnspecified(spanFontSize) ? text.SpanDefaults.FONT_SIZE : spanFontSize;
         font.WeightValue spanWeight = span.fontWeight;
         font.WeightValue fontWeight = spanWeight == null ? font.WeightValue.NORMAL : spanWeight;
-        font.StyleValue spanFontStyle = span.fontStyle;
+        O0.i spanFontStyle = span.fontStyle;
         int fontStyleValue = spanFontStyle != null ? spanFontStyle.value : 0;
-        font.StyleValue fontStyle = new font.StyleValue(fontStyleValue);
+        O0.i fontStyle = new O0.i(fontStyleValue);
         font.SynthesisValue spanSynthesis = span.fontSynthesis;
         int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
         font.SynthesisValue fontSynthesis = new font.SynthesisValue(synthesisValue);
-        font.FamilyValue spanFamily = span.fontFamily;
-        font.FamilyValue fontFamily = spanFamily == null ? font.FamilyValue.DEFAULT : spanFamily;
+        O0.b_2 spanFamily = span.fontFamily;
+        O0.b_2 fontFamily = spanFamily == null ? O0.n_2.a : spanFamily;
         String spanFeatures = span.featureSettings;
         String featureSettings = spanFeatures == null ? "" : spanFeatures;
         long spanLetterSpacing = span.letterSpacing;
-        long letterSpacing = unit.DpUnits.isUnspecified(spanLetterSpacing) ? text.SpanDefaults.LETTER_SPACING : spanLetterSpacing;
+        long letterSpacing = unit.TextUnits.isUnspecified(spanLetterSpacing) ? text.SpanDefaults.LETTER_SPACING : spanLetterSpacing;
         textstyle.Shift spanShift = span.baselineShift;
         float shiftValue = spanShift != null ? spanShift.multiplier : 0.0f;
         textstyle.Shift baselineShift = new textstyle.Shift(shiftValue);
@@ -586,7 +585,7 @@ public abstract class DeviceInfoPanel {
         int defaultFlags = text.ParagraphDefaults.DEFAULT_FLAGS;
         text.ParagraphSpec paragraph = style.paragraphStyle;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
-        boolean alignUnset = textstyle.AlignValues.equal(paragraph.textAlign, Integer.MIN_VALUE);
+        boolean alignUnset = textstyle.TextAlignment.equal(paragraph.textAlign, Integer.MIN_VALUE);
         // This starts at 5, so the ordinal 1 case for direction 3 needs no assignment of its own.
         int textDirection = 5;
         int textAlign = alignUnset ? 5 : paragraph.textAlign;
@@ -616,7 +615,7 @@ public abstract class DeviceInfoPanel {
             textDirection = paragraphDirection;
         }
         long paragraphLineHeight = paragraph.lineHeight;
-        long lineHeight = unit.DpUnits.isUnspecified(paragraphLineHeight) ? text.ParagraphDefaults.LINE_HEIGHT : paragraphLineHeight;
+        long lineHeight = unit.TextUnits.isUnspecified(paragraphLineHeight) ? text.ParagraphDefaults.LINE_HEIGHT : paragraphLineHeight;
         textstyle.Indent paragraphIndent = paragraph.textIndent;
         textstyle.Indent textIndent = paragraphIndent == null ? textstyle.Indent.NONE : paragraphIndent;
         int paragraphLineBreak = paragraph.lineBreak;
@@ -631,17 +630,17 @@ public abstract class DeviceInfoPanel {
         textstyle.HeightStyle lineHeightStyle = paragraph.lineHeightStyle;
         text.ParagraphSpec resolvedParagraph = new text.ParagraphSpec(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
         text.PlatformTextStyle platformTextStyle = style.platformStyle;
-        return new StyleSpec(resolvedSpan, resolvedParagraph, platformTextStyle);
+        return new TextStyle(resolvedSpan, resolvedParagraph, platformTextStyle);
     }
 
-    public static final Object withDrawScope(layoutnode.NodeRef ref, geometry.Bounds bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static final Object withDrawScope(androidx.compose.ui.node.DelegatableNode ref, h0.c_2 bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // A detached node does nothing and returns UnitValue.
-        if (!((modifier.AttachedNode) ref).node.isAttached) {
+        if (!((androidx.compose.ui.node.DelegatableNode) ref).node.isAttached) {
             return kotlin.Unit.INSTANCE;
         }
-        Coordinates coordinates = layoutnode.NodeUtils.requireCoordinates(ref);
+        n_2 coordinates = layoutnode.NodeUtils.requireCoordinates(ref);
         scroll.BringIntoViewParent parent = null;
-        if (((modifier.AttachedNode) ref).node.isAttached) {
+        if (((androidx.compose.ui.node.DelegatableNode) ref).node.isAttached) {
             // The nearest BringIntoViewParent ancestor is used. If there is none, a DefaultParent
             // for this node takes its place.
             scroll.BringIntoViewParent found = (scroll.BringIntoViewParent) layoutnode.NodeUtils.findAncestor(ref, scroll.ScrollKeys.PARENT);
@@ -3268,7 +3267,7 @@ public abstract class DeviceInfoPanel {
         }
     }
 
-    public static k0.b_2 imageLoader;
+    public static drawing.DrawState imageLoader;
 
     /**
      * Draws three sections from the holder's UI state flow: product information, log information

@@ -2,6 +2,7 @@ package app.logview.compose;
 
 import app.compose.ComposeContentLambda;
 import app.compose.SlotContentLambda;
+import com.statusinstruments.statusnfclogapp.MainActivity;
 
 import navigation.Navigator;
 

@@ -118,7 +118,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
             HostState snackbarHostState = this.snackbarHostState;
             int changed = this.changed;
             MutableState readLogOpen = this.readLogOpen;
-            // Tab 0 shows the nav host, tab 1 the saved-log view. Null or any other value composes
+            // Tab 0 shows the nav host, tab 1 the settings. Null or any other value composes
             // only an empty group. Each branch uses its own group key.
             if (tab == null || tab.intValue() != 0) {
                 if (tab == null || tab.intValue() != 1) {
@@ -127,7 +127,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-5290255);
                     readLogOpen.setValue(Boolean.FALSE);
-                    c3.a.m(deviceInfo, navController, savedLog, snackbarHostState, composer,
+                    app.device.ui2.DeviceInfoScreen.InfoScreenContent(deviceInfo, navController, savedLog, snackbarHostState, composer,
                             changed >> 3 & 0x1c00 | 0x246 | changed >> 6 & 0xe000);
                     composer.endReplaceGroup();
                 }

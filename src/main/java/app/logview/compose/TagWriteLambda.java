@@ -50,7 +50,7 @@ import screens.ConnectionScreen;
 
 import app.device.ui.DeviceSettingsScreens;
 
-import t.u0_2;
+import animation.AnimatedTransition;
 
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
@@ -443,7 +443,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     s.r_2 scheduleEntry = (s.r_2) rememberedValue;
-                    u0_2 scheduleHolder = (u0_2) obj7;
+                    AnimatedTransition scheduleHolder = (AnimatedTransition) obj7;
                     Object currentTarget = scheduleHolder.f().c();
                     Object target = this.scheduleState;
                     boolean targetChanged = composer2.changed(Intrinsics.areEqual(currentTarget, target));
@@ -491,8 +491,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Function2 suspendFunction2 = (Function2) rememberedValue6;
-                    lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new y0_2((Z.q_2) obj5, target, helper, (lambda.ComposableLambda) obj3, 3));
-                    U0.l_2.a((u0_2) obj7, oneArgFunction2, then, style, colorSpec2, suspendFunction2, content, composer2, 12582912);
+                    lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new y0_2((model.ListState) obj5, target, helper, (lambda.ComposableLambda) obj3, 3));
+                    U0.l_2.a((AnimatedTransition) obj7, oneArgFunction2, then, style, colorSpec2, suspendFunction2, content, composer2, 12582912);
                 }
                 return unit;
         }
@@ -503,7 +503,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * snackbarHostState the content host, and activity the composable content, despite the field
      * names.
      */
-    public TagWriteLambda(u0_2 scheduleHolder, Object state, Function1 oneArgFunction, s.j_2 helper, Z.q_2 contentHost, lambda.ComposableLambda composableLambda) {
+    public TagWriteLambda(AnimatedTransition scheduleHolder, Object state, Function1 oneArgFunction, s.j_2 helper, model.ListState contentHost, lambda.ComposableLambda composableLambda) {
         super(2);
         this.label = 1;
         this.source = scheduleHolder;

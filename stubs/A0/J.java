@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's LayoutNodeDrawScope: the draw scope a draw modifier gets, over a
+// canvas draw scope (d); drawContent (b) draws what the modifier wraps (the content given, if any).
+package A0;
+
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+import kotlin.jvm.functions.Function1;
+
+public class J implements k0.d_2 {
+
+    public final CanvasDrawScope d;
+    private final Function1 content;
+
+    public J(CanvasDrawScope canvasDrawScope, Function1 content) {
+        this.d = canvasDrawScope;
+        this.content = content;
+    }
+
+    /** drawContent */
+    public void b() {
+        if (content != null) {
+            content.invoke(d);
+        }
+    }
+
+    @Override
+    public DrawContext P() {
+        return d.P();
+    }
+
+    @Override
+    public float getDensity() {
+        return d.getDensity();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's TraversableNode.Companion.TraverseDescendantsAction: what a walk over
+// traversable nodes does next.
+package A0;
+
+public enum z0_2 {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

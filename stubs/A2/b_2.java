@@ -1,0 +1,10 @@
+// Stand-in for the chart library's model producer transaction (CartesianChartModelProducer
+// .Transaction): the layer models added to it (a), which the producer then shows.
+package A2;
+
+import java.util.ArrayList;
+
+public final class b_2 {
+
+    public final ArrayList<Object> a = new ArrayList<>();
+}

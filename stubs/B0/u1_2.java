@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's WindowInfoImpl: the window's focus (a), held as state.
+package B0;
+
+import runtime.ComposerSetters;
+import runtime.MutableState;
+
+public final class u1_2 implements t1_2 {
+
+    private final MutableState<Boolean> focused = ComposerSetters.mutableStateOf(true);
+
+    /** isWindowFocused */
+    public boolean a() {
+        return focused.getValue();
+    }
+
+    public void setWindowFocused(boolean value) {
+        focused.setValue(value);
+    }
+}

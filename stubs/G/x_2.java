@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's LegacyAdaptingPlatformTextInputModifierNode: the modifier node
+// of a core text field through which its input starts; it knows the field's state (r) and its
+// selection manager (s).
+package G;
+
+import androidx.compose.ui.node.DelegatableNode;
+
+public class x_2 extends DelegatableNode {
+
+    public app.ui.TextFieldState r;
+    public app.device.SelectionState s;
+
+    public x_2(app.ui.TextFieldState state, app.device.SelectionState manager) {
+        this.r = state;
+        this.s = manager;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's AnnotatedString.Builder: builds a text with span styles over ranges
+// (a adds a style).
+package J0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class c_2 {
+
+    private final StringBuilder text = new StringBuilder();
+    private final List<d_2> spanStyles = new ArrayList<>();
+
+    public c_2() {
+    }
+
+    public c_2(text.TextContent initial) {
+        text.append(initial.a);
+        spanStyles.addAll(initial.spanStyles);
+    }
+
+    public void append(String value) {
+        text.append(value);
+    }
+
+    /** addStyle(style, start, end) */
+    public void a(text.SpanSpec style, int start, int end) {
+        spanStyles.add(new d_2(style, start, end));
+    }
+
+    public text.TextContent toAnnotatedString() {
+        return new text.TextContent(text.toString(), spanStyles);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's AnnotatedString.Range: an item (a) over the characters from b up to c.
+package J0;
+
+public final class d_2 {
+
+    public final Object a;
+    public final int b;
+    public final int c;
+
+    public d_2(Object item, int start, int end) {
+        if (start > end) {
+            throw new IllegalArgumentException("Reversed range is not supported");
+        }
+        this.a = item;
+        this.b = start;
+        this.c = end;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof d_2)) {
+            return false;
+        }
+        d_2 range = (d_2) other;
+        return java.util.Objects.equals(range.a, a) && range.b == b && range.c == c;
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.util.Objects.hashCode(a) * 31 + b) * 31 + c;
+    }
+
+    @Override
+    public String toString() {
+        return "Range(" + a + ", " + b + ", " + c + ")";
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material3's SnackbarHost animatedScale effect (a coroutine body): the scale goes to 1
+// when the item is visible, else to 0.8 (animation is plain: at once).
+package L;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class o1_2 implements Function2<Object, Object, Object> {
+
+    private final animation.AnimatedValue scale;
+    private final boolean visible;
+    private final t.A0_2 animationSpec;
+
+    public o1_2(animation.AnimatedValue scale, boolean visible, t.A0_2 animationSpec, Object completion) {
+        this.scale = scale;
+        this.visible = visible;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        scale.animateTo(visible ? 1.0f : 0.8f, animationSpec);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's IntOffset value class: x and y as ints in one long (x in the high
+// half), boxed in a_2.
+package W0;
+
+public final class i {
+
+    public final long a_2;
+
+    public i(long packed) {
+        this.a_2 = packed;
+    }
+
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFF_FFFFL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i && ((i) other).a_2 == a_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a_2);
+    }
+}

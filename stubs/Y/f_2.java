@@ -1,0 +1,53 @@
+// Stand-in for Compose runtime's SaveableStateHolderImpl: the saved states by key (a) and the
+// registry holders of the keys composed now (b). SaveableStateProvider composes a key's content in
+// its own group with that key's registry provided; when the content leaves, its state is saved.
+package Y;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+public class f_2 implements state.StateScope {
+
+    /** The composition local through which content finds its registry. */
+    public static final androidx.compose.runtime.CompositionLocal<h_2> LocalSaveableStateRegistry =
+            new androidx.compose.runtime.CompositionLocal<>(O.T_2.i_2, () -> null);
+
+    public final Map<Object, Map<String, List<Object>>> a;
+    public final Map<Object, e_2> b = new LinkedHashMap<>();
+
+    public f_2(Map<Object, Map<String, List<Object>>> savedStates) {
+        this.a = savedStates == null ? new LinkedHashMap<>() : new LinkedHashMap<>(savedStates);
+    }
+
+    @Override
+    public void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
+        composer.startMovableGroup(-1198538093, key);
+        e_2 holder = composer.cache(false, () -> new e_2(key, a.get(key)));
+        ComposerSetters.CompositionLocalProvider(LocalSaveableStateRegistry.provides(holder.registry), content, composer, 0);
+        // The effect is the one DispatchLambda kind 10 holds (that file is not in the build yet).
+        ComposerSetters.DisposableEffect(kotlin.Unit.INSTANCE, scope -> {
+            if (b.containsKey(key)) {
+                throw new IllegalArgumentException("Key " + key + " was used multiple times ");
+            }
+            a.remove(key);
+            b.put(key, holder);
+            return new F1.k_2(holder, this, key, 2);
+        }, composer);
+        composer.endMovableGroup();
+    }
+
+    @Override
+    public void removeState(Object key) {
+        e_2 holder = b.get(key);
+        if (holder != null) {
+            holder.shouldSave = false;
+        } else {
+            a.remove(key);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content):
+// remembers the item (by key and list) with its index now, and composes its content.
+package androidx.compose.foundation.lazy.layout;
+
+import app.compose.ItemLayoutState;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+public final class LazyLayoutPinnableItemKt {
+
+    private LazyLayoutPinnableItemKt() {
+    }
+
+    public static void LazyLayoutPinnableItem(Object key, int index, ItemLayoutState pinnedItemList, Function2 content,
+                                              Composer composer, int changed) {
+        composer.startReplaceGroup(-2079116560);
+        boolean keysChanged = composer.changed(key) | composer.changed(pinnedItemList);
+        ItemLayoutState.PinnedItem item = composer.cache(keysChanged, () -> new ItemLayoutState.PinnedItem(key, index));
+        item.index = index;
+        content.invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Path, kept plain: the rectangles it covers (a text range's path is
+// one rectangle per line).
+package androidx.compose.ui.graphics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Path {
+
+    public final List<h0.c_2> rects = new ArrayList<>();
+
+    public void addRect(h0.c_2 rect) {
+        rects.add(rect);
+    }
+
+    public boolean isEmpty() {
+        return rects.isEmpty();
+    }
+
+    @Override
+    public String toString() {
+        return "Path" + rects;
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose animation's Animatable: a value that animates towards targets, held in its
+// animation state (state), within optional bounds (clamp). Animation is plain here: animateTo and
+// snapTo move the value to the target at once.
+package animation;
+
+import androidx.compose.animation.core.TwoWayConverter;
+
+public class AnimatedValue {
+
+    public final AnimationState state;
+    public final TwoWayConverter converter;
+    public Object lowerBound;
+    public Object upperBound;
+    public Object targetValue;
+
+    public AnimatedValue(Object initialValue, TwoWayConverter converter, Object lowerBound, Object upperBound) {
+        this.state = new AnimationState(initialValue);
+        this.converter = converter;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+        this.targetValue = initialValue;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** The value held within the bounds (numbers only; others are kept as they are). */
+    public static Object clamp(AnimatedValue animated, Object value) {
+        if (!(value instanceof Number) || (animated.lowerBound == null && animated.upperBound == null)) {
+            return value;
+        }
+        float clamped = ((Number) value).floatValue();
+        if (animated.lowerBound instanceof Number) {
+            clamped = Math.max(clamped, ((Number) animated.lowerBound).floatValue());
+        }
+        if (animated.upperBound instanceof Number) {
+            clamped = Math.min(clamped, ((Number) animated.upperBound).floatValue());
+        }
+        return clamped;
+    }
+
+    public void snapTo(Object value) {
+        Object clamped = clamp(this, value);
+        state.valueState.setValue(clamped);
+        targetValue = clamped;
+    }
+
+    /** animateTo(target, animationSpec): the value reaches the target (plain: at once). */
+    public void animateTo(Object target, Object animationSpec) {
+        state.isRunning = true;
+        snapTo(target);
+        state.isRunning = false;
+    }
+}

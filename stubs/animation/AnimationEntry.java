@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState: one animation of a
+// group: its animation, value (a state), whether it finished, whether it restarts from the next
+// play time (resetStart) and the play time it started at (startOffset).
+package animation;
+
+import runtime.ComposerSetters;
+import runtime.MutableState;
+
+public class AnimationEntry {
+
+    public final AnimationGroup group;
+    public TargetAnimation animation;
+    public final MutableState value;
+    public boolean finished;
+    public boolean resetStart;
+    public long startOffset;
+
+    public AnimationEntry(AnimationGroup group, TargetAnimation animation) {
+        this.group = group;
+        this.animation = animation;
+        this.value = ComposerSetters.mutableStateOf(animation.initialValue);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose animation's InfiniteTransition: its animations (a vector of entries), the
+// time they started (Long.MIN_VALUE until the first frame), whether any still runs (running) and
+// whether a frame is due (refresh), both held as state.
+package animation;
+
+import collection.ItemVector;
+import runtime.ComposerSetters;
+import runtime.MutableState;
+
+public class AnimationGroup {
+
+    public final String label;
+    public long startTime = Long.MIN_VALUE;
+    public final ItemVector animations = new ItemVector(16);
+    public final MutableState running = ComposerSetters.mutableStateOf(false);
+    public final MutableState refresh = ComposerSetters.mutableStateOf(true);
+
+    public AnimationGroup(String label) {
+        this.label = label;
+    }
+
+    public void addAnimation(AnimationEntry entry) {
+        animations.add(entry);
+        refresh.setValue(true);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's Animation helpers: whether an animation has finished at a play
+// time (isFinishedFromNanos).
+package animation;
+
+public final class Animations {
+
+    private Animations() {
+    }
+
+    public static boolean isFinished(TargetAnimation animation, long playTimeNanos) {
+        return playTimeNanos >= animation.durationNanos;
+    }
+}

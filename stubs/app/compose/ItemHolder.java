@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState: asks for items to be composed ahead
+// of being shown, through the registration its layout sets (null while no layout uses it).
+package app.compose;
+
+public class ItemHolder {
+
+    public ItemRegistration registration;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList: the items of a lazy layout that are
+// pinned (kept composed while out of view), each with its key and index.
+package app.compose;
+
+import java.util.ArrayList;
+
+public class ItemLayoutState extends ArrayList<ItemLayoutState.PinnedItem> {
+
+    /** A pinned item: its key and its index now. */
+    public static final class PinnedItem {
+        public final Object key;
+        public int index;
+
+        public PinnedItem(Object key, int index) {
+            this.key = key;
+            this.index = index;
+        }
+    }
+}

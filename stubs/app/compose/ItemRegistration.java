@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's PrefetchHandleProvider: what a lazy layout's prefetch state
+// schedules its precompositions through: the item content factory (cache, a MemoCache), the
+// subcompose layout state and the prefetch scheduler. (The int it is made with is the shrunk
+// class's kind.)
+package app.compose;
+
+public final class ItemRegistration {
+
+    public final Object cache;
+    public final scope.ScopeState scopeState;
+    public final ItemState itemState;
+    public final int kind;
+
+    public ItemRegistration(Object cache, scope.ScopeState scopeState, ItemState itemState, int kind) {
+        this.cache = cache;
+        this.scopeState = scopeState;
+        this.itemState = itemState;
+        this.kind = kind;
+    }
+}

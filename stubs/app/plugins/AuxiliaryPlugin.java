@@ -1,0 +1,6 @@
+// Stand-in for an unidentified plugin of the SettingsStore registry (the merged createImageLoader
+// adds it third); it has no members.
+package app.plugins;
+
+public final class AuxiliaryPlugin {
+}

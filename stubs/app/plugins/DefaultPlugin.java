@@ -1,0 +1,6 @@
+// Stand-in for an unidentified plugin of the SettingsStore registry (the merged createImageLoader
+// adds it second); it has no members.
+package app.plugins;
+
+public final class DefaultPlugin {
+}

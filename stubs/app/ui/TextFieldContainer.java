@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's ContextMenuArea(manager, content) of a text field: a
+// "ContextMenuArea" node around the field whose menu actions (copy, cut, paste, select all) go to
+// the field's selection manager.
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+import screen.Node;
+
+public final class TextFieldContainer {
+
+    private TextFieldContainer() {
+    }
+
+    public static void provide(app.device.SelectionState manager, Function2 content, Composer composer, int changed) {
+        Node area = composer.openNode("ContextMenuArea");
+        area.value = manager.value.getText();
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+}

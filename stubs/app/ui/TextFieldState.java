@@ -1,0 +1,45 @@
+// Stand-in for Compose foundation's LegacyTextFieldState: what a core text field keeps between
+// compositions: its edit processor, its onValueChange and onImeAction callbacks, its input session,
+// whether it has focus, its layout result (d), the ranges of the selection and deletion previews
+// (x, y), the highlight colour (w) and the paint it draws highlights with (v).
+package app.ui;
+
+import runtime.ComposerSetters;
+import runtime.MutableState;
+
+public class TextFieldState {
+
+    public final G.v_2 processor;
+    public final E.D_2 onValueChange;
+    public final E.D_2 onImeAction;
+    public input.InputSession inputSession;
+    public final MutableState x = ComposerSetters.mutableStateOf(new J0.J(J0.J.pack(0, 0)));
+    public final MutableState y = ComposerSetters.mutableStateOf(new J0.J(J0.J.pack(0, 0)));
+    public long w = 0xFF4286F4L << 32;
+    public final i0.h_2 v = new i0.h_2();
+    private final MutableState<Boolean> focused = ComposerSetters.mutableStateOf(false);
+    private E.R0_2 layoutResult;
+
+    public TextFieldState(G.v_2 processor, E.D_2 onValueChange, E.D_2 onImeAction) {
+        this.processor = processor;
+        this.onValueChange = onValueChange;
+        this.onImeAction = onImeAction;
+    }
+
+    public boolean hasFocus() {
+        return focused.getValue();
+    }
+
+    public void setHasFocus(boolean hasFocus) {
+        focused.setValue(hasFocus);
+    }
+
+    /** getLayoutResult */
+    public E.R0_2 d() {
+        return layoutResult;
+    }
+
+    public void setLayoutResult(E.R0_2 result) {
+        this.layoutResult = result;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the chart library's CartesianChart: its layers, and updateChartValues (d), which
+// fills the chart values that the holder (i_2, its d) points at from a model: the x range of the
+// model's entries.
+package c2;
+
+public class c_2 {
+
+    public final Object[] layers;
+    public final B0.J0_2 i_2 = new B0.J0_2(0);
+
+    public c_2(Object[] layers) {
+        this.layers = layers;
+    }
+
+    /** updateChartValues(model, valuesHolder) */
+    public void d(A2.a model, B0.J0_2 valuesHolder) {
+        j2.d_2 values = (j2.d_2) valuesHolder.d;
+        values.a_2 = values.a_2 == null ? model.minX : Math.min(values.a_2, model.minX);
+        values.b = values.b == null ? model.maxX : Math.max(values.b, model.maxX);
+    }
+}

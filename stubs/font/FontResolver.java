@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's FontFamilyResolverImpl (createFontFamilyResolver): resolves font
+// families through the platform font loader, after the interceptor adjusts the request.
+package font;
+
+public final class FontResolver {
+
+    public final support.FontLoader loader;
+    public final ResolveInterceptor interceptor;
+
+    public FontResolver(support.FontLoader loader, ResolveInterceptor interceptor) {
+        this.loader = loader;
+        this.interceptor = interceptor;
+    }
+}

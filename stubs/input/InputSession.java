@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's TextInputSession: a field's open input session; while it is the
+// service's active one, its calls reach the platform input (a updates the keyboard's state).
+package input;
+
+public final class InputSession {
+
+    public final TextInputService service;
+    public final PlatformTextInput platformInput;
+
+    public InputSession(TextInputService service, PlatformTextInput platformInput) {
+        this.service = service;
+        this.platformInput = platformInput;
+    }
+
+    public boolean isOpen() {
+        return service.activeSession.get() == this;
+    }
+
+    /** updateState(oldValue, newValue) */
+    public boolean a(TextValue oldValue, TextValue newValue) {
+        if (isOpen()) {
+            platformInput.updateState(oldValue, newValue);
+        }
+        return isOpen();
+    }
+
+    public void dispose() {
+        service.stopInput(this);
+    }
+}

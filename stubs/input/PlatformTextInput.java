@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's PlatformTextInputService: the platform's keyboard connection that a
+// text input service starts and stops input through.
+package input;
+
+import kotlin.jvm.functions.Function1;
+
+public interface PlatformTextInput {
+
+    /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed) */
+    void startInput(TextValue value, ImeOptions imeOptions, Function1 onEditCommand, Function1 onImeActionPerformed);
+
+    void stopInput();
+
+    void showSoftwareKeyboard();
+
+    void hideSoftwareKeyboard();
+
+    /** updateState(oldValue, newValue) */
+    void updateState(TextValue oldValue, TextValue newValue);
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's TextFieldValue: a field's text (a), its selection (b, a packed
+// TextRange) and the range the keyboard is composing (null when none).
+package input;
+
+public final class TextValue {
+
+    public final text.TextContent a;
+    public final long b;
+    public final J0.J composition;
+
+    public TextValue(text.TextContent text, long selection, J0.J composition) {
+        int length = text.a.length();
+        this.a = text;
+        this.b = J0.J.pack(Math.min(Math.max(J0.J.start(selection), 0), length),
+                Math.min(Math.max(J0.J.end(selection), 0), length));
+        this.composition = composition;
+    }
+
+    public TextValue(String text, long selection) {
+        this(new text.TextContent(text), selection, null);
+    }
+
+    public String getText() {
+        return a.a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextValue)) {
+            return false;
+        }
+        TextValue value = (TextValue) other;
+        return value.b == b && value.a.equals(a) && java.util.Objects.equals(value.composition, composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return (a.hashCode() * 31 + Long.hashCode(b)) * 31 + java.util.Objects.hashCode(composition);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a.a + "', selection=" + new J0.J(b) + ", composition=" + composition + ")";
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose UI's LocaleList: the locales a text is shown for, in order of preference;
+// EMPTY holds none.
+package locale;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+public final class LocaleSet {
+
+    public static final LocaleSet EMPTY = new LocaleSet(Collections.emptyList());
+
+    public final List<Locale> locales;
+
+    public LocaleSet(List<Locale> locales) {
+        this.locales = Collections.unmodifiableList(new ArrayList<>(locales));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleSet && ((LocaleSet) other).locales.equals(locales);
+    }
+
+    @Override
+    public int hashCode() {
+        return locales.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LocaleList(" + locales + ")";
+    }
+}

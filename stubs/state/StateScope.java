@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's SaveableStateHolder: composes content under a key with its own
+// saved state (SaveableStateProvider), and forgets a key's state (removeState).
+package state;
+
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+public interface StateScope {
+
+    void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed);
+
+    void removeState(Object key);
+}

@@ -1,0 +1,86 @@
+// Stand-in for Compose UI's SpanStyle: the character-level part of a text style (foreground, font
+// size, weight, style, synthesis, family, feature settings, letter spacing, baseline shift,
+// geometric transform, locales, background, decoration, shadow, platform style, draw style). merge
+// lays another style over this one: its set values win.
+package text;
+
+public final class SpanSpec {
+
+    public final textstyle.ForegroundStyle foreground;
+    public final long fontSize;
+    public final font.WeightValue fontWeight;
+    public final O0.i fontStyle;
+    public final font.SynthesisValue fontSynthesis;
+    public final O0.b_2 fontFamily;
+    public final String featureSettings;
+    public final long letterSpacing;
+    public final textstyle.Shift baselineShift;
+    public final textstyle.GeometricTransform geometricTransform;
+    public final locale.LocaleSet localeList;
+    public final long background;
+    public final textstyle.Decoration decoration;
+    public final graphics.ShadowSpec shadow;
+    public final text.PlatformSpanStyle platformStyle;
+    public final drawing.DrawStyleSpec drawStyle;
+
+    public SpanSpec(textstyle.ForegroundStyle foreground, long fontSize, long letterSpacing, long background,
+                    textstyle.Decoration decoration, graphics.ShadowSpec shadow, drawing.DrawStyleSpec drawStyle) {
+        this(foreground, fontSize, null, null, null, null, null, letterSpacing, null, null, null, background, decoration, shadow,
+                null, drawStyle);
+    }
+
+    /** SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
+     *  baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle) */
+    public SpanSpec(textstyle.ForegroundStyle foreground, long fontSize, font.WeightValue fontWeight, O0.i fontStyle,
+                    font.SynthesisValue fontSynthesis, O0.b_2 fontFamily, String featureSettings, long letterSpacing,
+                    textstyle.Shift baselineShift, textstyle.GeometricTransform geometricTransform, locale.LocaleSet localeList,
+                    long background, textstyle.Decoration decoration, graphics.ShadowSpec shadow,
+                    text.PlatformSpanStyle platformStyle, drawing.DrawStyleSpec drawStyle) {
+        this.foreground = foreground == null ? textstyle.ForegroundStyle.Unspecified : foreground;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.featureSettings = featureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.geometricTransform = geometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.decoration = decoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
+    }
+
+    /** merge(other): the other's set values over this one's; null gives this one. */
+    public SpanSpec merge(SpanSpec other) {
+        if (other == null) {
+            return this;
+        }
+        return new SpanSpec(
+                foreground.merge(other.foreground),
+                other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.featureSettings != null ? other.featureSettings : featureSettings,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.geometricTransform != null ? other.geometricTransform : geometricTransform,
+                other.localeList != null ? other.localeList : localeList,
+                other.background != 16L ? other.background : background,
+                other.decoration != null ? other.decoration : decoration,
+                other.shadow != null ? other.shadow : shadow,
+                other.platformStyle != null ? other.platformStyle : platformStyle,
+                other.drawStyle != null ? other.drawStyle : drawStyle);
+    }
+
+    @Override
+    public String toString() {
+        return "SpanStyle(foreground=" + foreground + ", decoration=" + decoration + ", background="
+                + Long.toHexString(background) + ")";
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the chart library's TextComponent: how a chart label is drawn: its paint (colour,
+// typeface), text size (sp), ellipsizing, line count, background, alignment, padding and margins.
+// Drawing is plain here: it keeps these values.
+package textlabel;
+
+import android.text.Layout;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+import component.FilledComponent;
+import dimension.Spacing;
+
+public class LabelComponent {
+
+    public final TextPaint paint = new TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    public float textSize = 12f;
+    public TextUtils.TruncateAt ellipsize = TextUtils.TruncateAt.END;
+    public int lineCount = 1;
+    public FilledComponent background;
+    public Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
+    public final Spacing padding = dims.SpacingDefaults.empty();
+    public final Spacing margins = dims.SpacingDefaults.empty();
+
+    @Override
+    public String toString() {
+        return "TextComponent(color=" + Integer.toHexString(paint.getColor()) + ", size=" + textSize + ", lines=" + lineCount + ")";
+    }
+}

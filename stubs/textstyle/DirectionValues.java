@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's TextDirection value class: 1 Ltr, 2 Rtl, 3 Content, 4 ContentOrLtr,
+// 5 ContentOrRtl, Integer.MIN_VALUE Unspecified; equal compares two packed values.
+package textstyle;
+
+public final class DirectionValues {
+
+    private DirectionValues() {
+    }
+
+    /** equals-impl0 */
+    public static boolean equal(int first, int second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for Compose UI's TextForegroundStyle: what text is painted with, a colour or a brush
+// with an alpha; Unspecified when a style sets neither.
+package textstyle;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ForegroundStyle {
+
+    /** TextForegroundStyle.Unspecified */
+    public static final ForegroundStyle Unspecified = new ForegroundStyle() {
+        @Override
+        public long getColor() {
+            return 16L;
+        }
+
+        @Override
+        public String toString() {
+            return "Unspecified";
+        }
+    };
+
+    /** from(color): a colour style, Unspecified for the unspecified colour (16). */
+    public static ForegroundStyle of(long color) {
+        if (color == 16L) {
+            return Unspecified;
+        }
+        return new ForegroundStyle() {
+            @Override
+            public long getColor() {
+                return color;
+            }
+
+            @Override
+            public String toString() {
+                return "Color(" + Long.toHexString(color) + ")";
+            }
+        };
+    }
+
+    /** from(brush, alpha) */
+    public static ForegroundStyle of(i0.p_2 brush, float alpha) {
+        if (brush == null) {
+            return Unspecified;
+        }
+        if (brush instanceof graphics.SolidFill) {
+            return of(i0.u_2.c(alpha * i0.u_2.e(((graphics.SolidFill) brush).value), ((graphics.SolidFill) brush).value));
+        }
+        return new ForegroundStyle() {
+            @Override
+            public long getColor() {
+                return 16L;
+            }
+
+            @Override
+            public i0.p_2 getBrush() {
+                return brush;
+            }
+
+            @Override
+            public float getAlpha() {
+                return alpha;
+            }
+        };
+    }
+
+    public abstract long getColor();
+
+    public i0.p_2 getBrush() {
+        return null;
+    }
+
+    public float getAlpha() {
+        return i0.u_2.e(getColor());
+    }
+
+    /** This style, or the other's when this one is Unspecified. */
+    public ForegroundStyle takeOrElse(Function0 other) {
+        return this != Unspecified ? this : (ForegroundStyle) other.invoke();
+    }
+
+    /** merge: the other style wins unless it is Unspecified. */
+    public ForegroundStyle merge(ForegroundStyle other) {
+        return other == null || other == Unspecified ? this : other;
+    }
+}

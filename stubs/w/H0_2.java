@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's ScrollingLogic: turns a scroll distance into an offset along
+// the orientation (g) and back (f), reverses it when the direction is reversed (d), and performs a
+// scroll through its scroll scope (h; a, dispatchScroll), giving the consumed offset.
+package w;
+
+public class H0_2 {
+
+    public final boolean vertical;
+    public final boolean reverseDirection;
+    public scroll.ScrollTarget h;
+
+    public H0_2(boolean vertical, boolean reverseDirection, scroll.ScrollTarget scope) {
+        this.vertical = vertical;
+        this.reverseDirection = reverseDirection;
+        this.h = scope;
+    }
+
+    /** toOffset */
+    public long g(float value) {
+        return vertical ? W0.a.f(0f, value) : W0.a.f(value, 0f);
+    }
+
+    /** toFloat */
+    public float f(long offset) {
+        return vertical ? h0.b_2.f(offset) : h0.b_2.e(offset);
+    }
+
+    /** reverseIfNeeded */
+    public long d(long offset) {
+        return reverseDirection ? W0.a.f(-h0.b_2.e(offset), -h0.b_2.f(offset)) : offset;
+    }
+
+    /** dispatchScroll(scope, offset, source): the offset consumed by scrolling the scope. */
+    public static long a(H0_2 logic, scroll.ScrollTarget scope, long offset, int source) {
+        float consumed = scope.scrollBy(logic.f(offset));
+        return logic.g(consumed);
+    }
+}
