@@ -1,7 +1,7 @@
 // Stand-in for a merged class of the shrunk code whose instances are anonymous objects, picked by
-// kind. Kind 1 is SaveableStateRegistry's Entry (G unregisters its provider). (Kind 10, the chart
-// library's fixed AxisValueOverrider that ProcessChartContent makes, belongs to the chart
-// stand-in.)
+// kind. Kind 1 is SaveableStateRegistry's Entry (G unregisters its provider). Kind 10 is the chart
+// library's AxisValueOverrider.fixed(maxX = a, minY = b, maxY = c) that ProcessChartContent makes:
+// a null bound (and minX always) is the model's own.
 package A;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,26 @@ public final class h0_2 {
         this.b = b;
         this.c = c;
         this.kind = kind;
+    }
+
+    /** The overrider's least x (kind 10): the model's. */
+    public Float getMinX(float modelMinX) {
+        return modelMinX;
+    }
+
+    /** The overrider's greatest x (kind 10). */
+    public Float getMaxX(float modelMaxX) {
+        return a != null ? (Float) a : modelMaxX;
+    }
+
+    /** The overrider's least y (kind 10). */
+    public Float getMinY(float modelMinY) {
+        return b != null ? (Float) b : modelMinY;
+    }
+
+    /** The overrider's greatest y (kind 10). */
+    public Float getMaxY(float modelMaxY) {
+        return c != null ? (Float) c : modelMaxY;
     }
 
     /** unregister */

@@ -10,4 +10,9 @@ public final class J0_2 {
     public J0_2(int kind) {
         this.kind = kind;
     }
+
+    /** setValue(thisRef, property, value) of a delegated property (the chart's axes): d takes it. */
+    public void C(Object thisRef, kotlin.reflect.KProperty property, Object value) {
+        d = value;
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Compose UI's ViewConfiguration: the touch timings and distances of the platform
-// (from android.view.ViewConfiguration where a context is given).
+// (the platform's, from android.view.ViewConfiguration).
 package B0;
 
-import android.content.Context;
 import android.view.ViewConfiguration;
 
 public class m1 {
@@ -24,12 +23,5 @@ public class m1 {
     public static m1 platformDefaults() {
         return new m1(ViewConfiguration.getLongPressTimeout(), ViewConfiguration.getDoubleTapTimeout(), 40L,
                 ViewConfiguration.getTouchSlop());
-    }
-
-    /** AndroidViewConfiguration */
-    public static m1 of(Context context) {
-        ViewConfiguration configuration = ViewConfiguration.get(context);
-        return new m1(ViewConfiguration.getLongPressTimeout(), ViewConfiguration.getDoubleTapTimeout(), 40L,
-                configuration.getScaledTouchSlop());
     }
 }

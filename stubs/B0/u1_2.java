@@ -12,8 +12,4 @@ public final class u1_2 implements t1_2 {
     public boolean a() {
         return focused.getValue();
     }
-
-    public void setWindowFocused(boolean value) {
-        focused.setValue(value);
-    }
 }

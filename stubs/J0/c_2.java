@@ -10,24 +10,13 @@ public final class c_2 {
     private final StringBuilder text = new StringBuilder();
     private final List<d_2> spanStyles = new ArrayList<>();
 
-    public c_2() {
-    }
-
     public c_2(text.TextContent initial) {
         text.append(initial.a);
         spanStyles.addAll(initial.spanStyles);
     }
 
-    public void append(String value) {
-        text.append(value);
-    }
-
     /** addStyle(style, start, end) */
     public void a(text.SpanSpec style, int start, int end) {
         spanStyles.add(new d_2(style, start, end));
-    }
-
-    public text.TextContent toAnnotatedString() {
-        return new text.TextContent(text.toString(), spanStyles);
     }
 }

@@ -27,6 +27,30 @@ public final class l_2 {
         composer.endReplaceGroup();
     }
 
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content):
+     * the content is shown (in an "AnimatedVisibility" node, with its scope) while the transition's
+     * current or target state is visible, until shouldDisposeBlock lets it go (animation is plain).
+     */
+    public static void a(animation.AnimatedTransition transition, kotlin.jvm.functions.Function1 visible, Modifier modifier,
+                         s.B_2 enter, s.C_2 exit, kotlin.jvm.functions.Function2 shouldDisposeBlock, Function3 content,
+                         Composer composer, int changed) {
+        boolean targetVisible = (Boolean) visible.invoke(transition.d.getValue());
+        boolean currentVisible = (Boolean) visible.invoke(transition.currentState.getValue());
+        s.s_2 current = currentVisible ? s.s_2.Visible : s.s_2.PostExit;
+        s.s_2 target = targetVisible ? s.s_2.Visible : s.s_2.PostExit;
+        boolean shown = !(Boolean) shouldDisposeBlock.invoke(current, target);
+        composer.startReplaceGroup(shown ? 1 : 0);
+        if (shown) {
+            s.p_2 scope = composer.cache(false, () -> new s.p_2(transition));
+            screen.Node node = composer.openNode("AnimatedVisibility");
+            node.setModifier(modifier);
+            content.invoke(scope, composer, 0);
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+    }
+
     /** Rect(offset, size): offset and size packed as floats in longs. */
     public static h0.c_2 i(long offset, long size) {
         float left = h0.b_2.e(offset);

@@ -1,6 +1,7 @@
 // Stand-in for a merged class of the shrunk code. Its statics: Compose foundation's LazyColumn
 // (LazyDslKt): a "LazyColumn" node whose children are the content's headers and items, each
-// composed in its own group. Every item is composed (no laziness). As a type it is the activity
+// composed in its own group. Every item is composed (no laziness). A is the chart library's
+// currentChartStyle. As a type it is the activity
 // result API's ActivityResultContract as the shrunk register effect (PayloadReader's default case)
 // uses it: F is parseResult with its parameters in the shrunk order.
 package U0;
@@ -21,6 +22,11 @@ public abstract class r_2 extends androidx.activity.result.contract.ActivityResu
     /** filterNotNull (the shrunk code calls the library's as a static here). */
     public static java.util.List w(Iterable list) {
         return kotlin.collections.CollectionsKt.filterNotNull(list);
+    }
+
+    /** The chart library's currentChartStyle (no style is provided here: the default one). */
+    public static W1.ChartStyle A(Composer composer) {
+        return W1.ChartStyle.DEFAULT;
     }
 
     /** TextOverflow equality of two values. */

@@ -40,14 +40,4 @@ public class f_2 implements state.StateScope {
         }, composer);
         composer.endMovableGroup();
     }
-
-    @Override
-    public void removeState(Object key) {
-        e_2 holder = b.get(key);
-        if (holder != null) {
-            holder.shouldSave = false;
-        } else {
-            a.remove(key);
-        }
-    }
 }

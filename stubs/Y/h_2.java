@@ -24,18 +24,6 @@ public class h_2 {
         return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
     }
 
-    /** consumeRestored(key): the first value restored for the key, taken out. */
-    public Object consumeRestored(String key) {
-        List<Object> list = restored.remove(key);
-        if (list == null || list.isEmpty()) {
-            return null;
-        }
-        if (list.size() > 1) {
-            restored.put(key, new ArrayList<>(list.subList(1, list.size())));
-        }
-        return list.get(0);
-    }
-
     public A.h0_2 registerProvider(String key, Function0 valueProvider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");

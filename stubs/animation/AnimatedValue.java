@@ -21,10 +21,6 @@ public class AnimatedValue {
         this.targetValue = initialValue;
     }
 
-    public Object getValue() {
-        return state.getValue();
-    }
-
     /** The value held within the bounds (numbers only; others are kept as they are). */
     public static Object clamp(AnimatedValue animated, Object value) {
         if (!(value instanceof Number) || (animated.lowerBound == null && animated.upperBound == null)) {

@@ -18,9 +18,4 @@ public class AnimationGroup {
     public AnimationGroup(String label) {
         this.label = label;
     }
-
-    public void addAnimation(AnimationEntry entry) {
-        animations.add(entry);
-        refresh.setValue(true);
-    }
 }

@@ -10,14 +10,9 @@ public class AnimationState {
     public final MutableState valueState;
     public Object velocityVector = 0f;
     public long lastFrameTimeNanos = Long.MIN_VALUE;
-    public long finishedTimeNanos = Long.MIN_VALUE;
     public boolean isRunning;
 
     public AnimationState(Object initialValue) {
         this.valueState = ComposerSetters.mutableStateOf(initialValue);
-    }
-
-    public Object getValue() {
-        return valueState.getValue();
     }
 }

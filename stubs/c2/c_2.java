@@ -1,12 +1,14 @@
-// Stand-in for the chart library's CartesianChart: its layers, and updateChartValues (d), which
-// fills the chart values that the holder (i_2, its d) points at from a model: the x range of the
-// model's entries.
+// Stand-in for the chart library's CartesianChart: its layers, its axes (e), its legend (a_2), and
+// updateChartValues (d), which fills the chart values that the holder (i_2, its d) points at from
+// a model: the x range of the model's entries.
 package c2;
 
 public class c_2 {
 
     public final Object[] layers;
     public final B0.J0_2 i_2 = new B0.J0_2(0);
+    public final Y1.e_2 e = new Y1.e_2();
+    public y2.b_2 a_2;
 
     public c_2(Object[] layers) {
         this.layers = layers;

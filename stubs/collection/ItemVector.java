@@ -19,22 +19,4 @@ public final class ItemVector {
         }
         content[size++] = item;
     }
-
-    public boolean remove(Object item) {
-        for (int i = 0; i < size; i++) {
-            if (content[i] == item) {
-                System.arraycopy(content, i + 1, content, i, size - i - 1);
-                content[--size] = null;
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public Object get(int index) {
-        if (index >= size) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
-        }
-        return content[index];
-    }
 }

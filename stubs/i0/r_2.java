@@ -49,9 +49,4 @@ public class r_2 {
     public void drawText(String text, float x, float y, String paint) {
         operations.add("drawText \"" + text + "\" at " + x + "," + y + " " + paint);
     }
-
-    /** The number of saves not yet restored. */
-    public int getSaveCount() {
-        return clips.size();
-    }
 }

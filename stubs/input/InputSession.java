@@ -23,8 +23,4 @@ public final class InputSession {
         }
         return isOpen();
     }
-
-    public void dispose() {
-        service.stopInput(this);
-    }
 }

@@ -9,12 +9,6 @@ public interface PlatformTextInput {
     /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed) */
     void startInput(TextValue value, ImeOptions imeOptions, Function1 onEditCommand, Function1 onImeActionPerformed);
 
-    void stopInput();
-
-    void showSoftwareKeyboard();
-
-    void hideSoftwareKeyboard();
-
     /** updateState(oldValue, newValue) */
     void updateState(TextValue oldValue, TextValue newValue);
 }

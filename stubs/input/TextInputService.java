@@ -12,11 +12,4 @@ public final class TextInputService {
     public TextInputService(PlatformTextInput platformInput) {
         this.platformInput = platformInput;
     }
-
-    /** stopInput(session): ends the session when it is the active one. */
-    public void stopInput(InputSession session) {
-        if (activeSession.compareAndSet(session, null)) {
-            platformInput.stopInput();
-        }
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SaveableStateHolder: composes content under a key with its own
-// saved state (SaveableStateProvider), and forgets a key's state (removeState).
+// saved state (SaveableStateProvider).
 package state;
 
 import kotlin.jvm.functions.Function2;
@@ -8,6 +8,4 @@ import runtime.Composer;
 public interface StateScope {
 
     void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed);
-
-    void removeState(Object key);
 }

@@ -37,32 +37,6 @@ public abstract class ForegroundStyle {
         };
     }
 
-    /** from(brush, alpha) */
-    public static ForegroundStyle of(i0.p_2 brush, float alpha) {
-        if (brush == null) {
-            return Unspecified;
-        }
-        if (brush instanceof graphics.SolidFill) {
-            return of(i0.u_2.c(alpha * i0.u_2.e(((graphics.SolidFill) brush).value), ((graphics.SolidFill) brush).value));
-        }
-        return new ForegroundStyle() {
-            @Override
-            public long getColor() {
-                return 16L;
-            }
-
-            @Override
-            public i0.p_2 getBrush() {
-                return brush;
-            }
-
-            @Override
-            public float getAlpha() {
-                return alpha;
-            }
-        };
-    }
-
     public abstract long getColor();
 
     public i0.p_2 getBrush() {

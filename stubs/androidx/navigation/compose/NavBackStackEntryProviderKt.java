@@ -1,5 +1,7 @@
-// Stand-in for Navigation Compose's SaveableStateHolder.SaveableStateProvider(content) of a back
-// stack entry: composes the content under the entry's saved state, keyed by an id the entry keeps
+// Stand-in for Navigation Compose's NavBackStackEntryProvider: LocalOwnersProvider(entry,
+// saveableStateHolder, content) composes an entry's content under its saved state (the entry is
+// not a view model store or lifecycle owner here, so it provides no owners), and
+// SaveableStateHolder.SaveableStateProvider(content) does that keyed by an id the entry keeps
 // (remembered here, where the library keeps it in a view model).
 package androidx.navigation.compose;
 
@@ -11,6 +13,13 @@ import runtime.Composer;
 public final class NavBackStackEntryProviderKt {
 
     private NavBackStackEntryProviderKt() {
+    }
+
+    public static void LocalOwnersProvider(navigation.ItemKey entry, state.StateScope saveableStateHolder, Function2 content,
+                                           Composer composer, int changed) {
+        composer.startReplaceGroup(-1579360880);
+        SaveableStateProvider(saveableStateHolder, content, composer, 0);
+        composer.endReplaceGroup();
     }
 
     public static void SaveableStateProvider(state.StateScope saveableStateHolder, Function2 content, Composer composer, int changed) {

@@ -52,7 +52,7 @@ public final class NavHostKt {
             }
             // Each entry composes in its own group, so what one visit remembers is not another's.
             composer.startMovableGroup(-1193298151, entry);
-            destination.content.invoke(new s.f_2(U0.l_2.AnimatedVisibilityScope.INSTANCE), entry, composer, 0);
+            destination.content.invoke(new scope.ScopeHolder(U0.l_2.AnimatedVisibilityScope.INSTANCE), entry, composer, 0);
             composer.endMovableGroup();
         }
         composer.endNode();

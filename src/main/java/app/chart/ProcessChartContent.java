@@ -322,7 +322,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             ArrayList legendItems;
             // Per-dataset entries appear only when labels are shown and the selection check
             // passes. Otherwise a single "Process 1" entry uses backgroundColor.
-            if ((Boolean) showLabels.getValue() && s0.c_2.i(selectionState)) {
+            if ((Boolean) showLabels.getValue() && DeviceInfoPanel.unwrapBoolean(selectionState)) {
                 composer.startReplaceGroup(-729070859);
                 Iterable colors;
                 legendItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(colors = datasets, 10));
@@ -336,7 +336,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    long colorValue = ((u_2) color).a_2;
+                    long colorValue = ((u_2) color).value;
                     // Each dataset element must be a u_2 color. Entries are numbered from 1, so
                     // the first is "Process 1".
                     legendItems.add(c3.a.K(DeviceInfoPanel.rememberTextStyleHolder(n2.h_2.a, colorValue, composer, 8), DeviceInfoPanel.rememberTextLayoutState(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));

@@ -1,6 +1,7 @@
 package app.device;
 
 import B0.J0_2;
+import app.gestures.PointerGestures;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.y_2;
@@ -18,9 +19,9 @@ public final class DragSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object payload) {
         this.payload = payload;
-        // Stores the resumed result and sets the sign bit of flags before c3.a.v continues from
+        // Stores the resumed result and sets the sign bit of flags before PointerGestures.handleMouseEvent continues from
         // this saved state.
         this.flags |= 0x80000000;
-        return c3.a.v(null, null, null, null, this);
+        return PointerGestures.handleMouseEvent(null, null, null, null, this);
     }
 }

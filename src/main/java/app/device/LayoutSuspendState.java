@@ -1,6 +1,7 @@
 package app.device;
 
-import E.v0_2;
+import app.gestures.PointerGestures;
+import app.ui.SessionRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.q_2;
@@ -9,7 +10,7 @@ import u0.y_2;
 public final class LayoutSuspendState extends ContinuationImpl {
     public q_2 layer;
     public y_2 stateFlow;
-    public v0_2 painter;
+    public SessionRepository painter;
     public Object payload;
     public int flags;
 
@@ -20,9 +21,9 @@ public final class LayoutSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object payload) {
         this.payload = payload;
-        // Stores the resumed result and sets the sign bit of flags before c3.a.w continues from
+        // Stores the resumed result and sets the sign bit of flags before PointerGestures.handleTouchEvent continues from
         // this saved state.
         this.flags |= 0x80000000;
-        return c3.a.w(null, null, null, this);
+        return PointerGestures.handleTouchEvent(null, null, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.device;
 
+import app.gestures.PointerGestures;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.y_2;
@@ -16,9 +17,9 @@ public final class PointerSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object payload) {
         this.input = payload;
-        // Stores the resumed result and sets the sign bit of flags, then re-enters c3.a.s with
+        // Stores the resumed result and sets the sign bit of flags, then re-enters PointerGestures.awaitEvent with
         // this object.
         this.flags |= 0x80000000;
-        return c3.a.s(null, this);
+        return PointerGestures.awaitEvent(null, this);
     }
 }

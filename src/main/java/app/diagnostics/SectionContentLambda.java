@@ -136,9 +136,9 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     ComposerSetters.set(composer, setModifier, rowMaterialized);
                     DeviceInfoHolder holder = state;
                     // Both buttons act on the same holder and differ only by modes 2 and 3.
-                    FlatButton.show(new HolderActionLambda(holder, 2), null, false, null, null, null, null, null, null,
+                    FlatButton.show(new DeviceInfoAction(holder, 2), null, false, null, null, null, null, null, null,
                             DiagnosticsComposables.sectionPrimaryButtonLabel, composer, 805306368, 510);
-                    FlatButton.show(new HolderActionLambda(holder, 3), null, false, null, null, null, null, null, null,
+                    FlatButton.show(new DeviceInfoAction(holder, 3), null, false, null, null, null, null, null, null,
                             DiagnosticsComposables.sectionSecondaryButtonLabel, composer, 805306368, 510);
                     // These close the row and then the column, matching the two startReusableNode
                     // calls. Dropping either call leaves a node open.

@@ -1,11 +1,11 @@
 package app.diagnostics;
 
-import app.colors.ColorSchemeHolder;
+import i0.M_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.icons.InteractionSource;
-import app.state.TextFieldState;
+import y.L_2;
+import x.j_2;
 import app.widgets.TextFieldDefaults;
 import L.W1_2;
 import kotlin.Unit;
@@ -16,16 +16,19 @@ import runtime.Composer;
 /**
  * Composable body taking (innerTextField, composer, changed flags) that draws
  * TextFieldDefaults.DecorationBox from the captured settings. It always returns Unit.
+ * It is DeviceInfoPanel.PasswordTextField's decoration: the text is what the value provider
+ * (content) gives; by position the fields hold enabled (singleLine), the interaction source
+ * (state), the colours (transform) and the padding (interactionSource).
  */
 public final class TextFieldContent extends Lambda implements Function3 {
     public final boolean singleLine;
-    public final TextFieldState state;
-    public final InteractionSource interactionSource;
+    public final j_2 state;
+    public final L_2 interactionSource;
     public final int flags;
     public final W1_2 transform;
     public final Lambda content;
 
-    public TextFieldContent(Function0 zeroArgFunction, boolean z, TextFieldState textFieldState, W1_2 textFieldTransform, InteractionSource interactionSource, int i) {
+    public TextFieldContent(Function0 zeroArgFunction, boolean z, j_2 textFieldState, W1_2 textFieldTransform, L_2 interactionSource, int i) {
         super(3);
         this.content = (Lambda) zeroArgFunction;
         this.singleLine = z;
@@ -51,7 +54,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // The shifts move each input's flag slot to the position the callee expects. For
             // example, changed = 4 gives (4 << 3) & 112 = 32.
-            TextFieldDefaults.INSTANCE.DecorationBox(this.content.toString(), innerTextField, this.singleLine, true, this.state, false, null, null, null, null, null, null, null, ColorSchemeHolder.INSTANCE, this.transform, this.interactionSource, null, composer, ((changed << 3) & 112) | 27648 | ((this.flags << 3) & 896) | ((this.flags >> 6) & 458752), ((this.flags >> 3) & 458752) | 100687872 | ((this.flags >> 6) & 3670016), 147392);
+            TextFieldDefaults.INSTANCE.DecorationBox((String) ((Function0) this.content).invoke(), innerTextField, this.singleLine, true, this.state, false, null, null, null, null, null, null, null, M_2.a_2, this.transform, this.interactionSource, null, composer, ((changed << 3) & 112) | 27648 | ((this.flags << 3) & 896) | ((this.flags >> 6) & 458752), ((this.flags >> 3) & 458752) | 100687872 | ((this.flags >> 6) & 3670016), 147392);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package app.ui
 
 import B0.t1_2
 import G.w0_2
+import scope.ScopeHolder
 import B0.u1_2
 import L.l1_2
 import L.n1_2
@@ -368,11 +369,11 @@ class ComposeContentLambda(
                 // This is built only when the slot holds the marker, so it is not rebuilt when
                 // scope changes.
                 if (scopeScreen === objectValue) {
-                    scopeScreen = s.f_2(scope)
+                    scopeScreen = ScopeHolder(scope)
                     cardHeightColumnColumnScope.updateRememberedValue(scopeScreen)
                 }
                 (this.fourth as lambda.ComposableLambda).invoke(
-                    scopeScreen as s.f_2,
+                    scopeScreen as scope.ScopeHolder,
                     targetKey,
                     cardHeightColumnColumnScope,
                     0

@@ -357,7 +357,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 6: {
                     Intrinsics.checkNotNullParameter((f0_2) argument, "$this$$receiver");
-                    SnapshotMutableStateImpl stringState = DeviceSettingsScreens.daysInput;
+                    SnapshotMutableStateImpl stringState = DeviceSettingsScreens.dayUnselectedLabel;
                     // Empty input becomes "1" before parsing, so parseFloat never sees an empty
                     // string.
                     if (Intrinsics.areEqual(stringState.getValue(), "")) {

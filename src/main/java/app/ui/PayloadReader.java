@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import charts.ChartToggles;
+import app.device.log.DeviceInfoPanel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -389,7 +389,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // and 55, a minimum of -10 gives -11, and a bound of 0 gets no padding.
                 A2.b_2 builder = (A2.b_2) obj;
                 runtime.MutableState processVisible = (runtime.MutableState) this.data;
-                boolean showProcess = ChartToggles.isProcessShown(processVisible);
+                boolean showProcess = DeviceInfoPanel.unwrapBoolean(processVisible);
                 Ref.FloatRef maxRef = (Ref.FloatRef) this.controller;
                 Ref.FloatRef minRef = (Ref.FloatRef) this.resolver;
                 runtime.State uiState = (runtime.MutableState) this.scope;
@@ -397,7 +397,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 runtime.MutableState process2Visible = (runtime.MutableState) this.tag;
                 // With both series shown, the bounds span both lists together. An empty list in
                 // any displayed series throws NoSuchElementException.
-                if (showProcess && ChartToggles.isProcess2Shown(process2Visible)) {
+                if (showProcess && DeviceInfoPanel.unwrapBoolean(process2Visible)) {
                     A2.j_2 seriesBuilder = new A2.j_2(0, false);
                     seriesBuilder.f(((OrderUiState) uiState.getValue()).process);
                     seriesBuilder.f(((OrderUiState) uiState.getValue()).process2);
@@ -471,7 +471,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                         process2Max2 = Math.max(process2Max2, ((Number) iterator7.next()).floatValue());
                     }
                     maxRef.element = max + (float) Math.abs(Math.max(processMax2, process2Max2) * 0.1);
-                } else if (ChartToggles.isProcess2Shown(process2Visible)) {
+                } else if (DeviceInfoPanel.unwrapBoolean(process2Visible)) {
                     A2.j_2 seriesBuilder = new A2.j_2(0, false);
                     seriesBuilder.f(((OrderUiState) uiState.getValue()).process2);
                     ArrayList series = seriesBuilder.d;

@@ -13,10 +13,6 @@ public final class Path {
         rects.add(rect);
     }
 
-    public boolean isEmpty() {
-        return rects.isEmpty();
-    }
-
     @Override
     public String toString() {
         return "Path" + rects;

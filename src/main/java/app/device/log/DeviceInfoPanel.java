@@ -38,7 +38,7 @@ import app.device.MeasureLambda;
 import app.forecast.list.CoroutineLauncher;
 import app.forecast.list.LogListBuilder;
 import app.forecast.list.LogListBuilderWithDates;
-import app.forecast.list.ScopeBlock;
+import app.forecast.list.RecomposeRunner;
 import app.forecast.list.StateValueSupplier;
 import app.forecast.list.TextUtil;
 import i0.M_2;
@@ -69,7 +69,7 @@ import unit.TextUnits;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.box.BoxLayout;
 import app.helpers.KeyHashUpdater;
-import app.forecast.list.LogListRerender;
+import app.forecast.list.RecomposeRunner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.logview.compose.Navigation;
@@ -92,7 +92,7 @@ import app.logview.compose.TextFieldRecompose;
 import app.diagnostics.ContentBuilder;
 import app.diagnostics.DeviceInfoAction;
 import app.diagnostics.FieldContentLambda;
-import app.diagnostics.InputDecoration;
+import app.diagnostics.TextFieldContent;
 import app.diagnostics.InputHandler;
 import app.diagnostics.StyledTextFieldLambda;
 import app.diagnostics.TextFieldLambda;
@@ -110,9 +110,9 @@ import app.diagnostics.ActionLambda;
 import app.diagnostics.DispatchingLambda;
 import app.diagnostics.ExportPlainTextCoroutine;
 import app.ui.PayloadReader;
-import callbacks.WidthTracker;
+import app.device.MeasureLambda;
 import app.forecast.list.FlagToggle;
-import screens.RecomposeRunner;
+import app.forecast.list.RecomposeRunner;
 import app.compose.EffectLambda;
 import app.ui.FileTypeDialogLambda;
 import app.ui.CancelActionLambda;
@@ -122,7 +122,7 @@ import app.diagnostics.ToolbarContentLambda;
 import app.diagnostics.BooleanContentLambda;
 import app.diagnostics.ExportCsvCoroutine;
 import app.diagnostics.ExportSummaryCoroutine;
-import app.diagnostics.DiagnosticsStyles;
+import app.diagnostics.DiagnosticsComposables;
 import app.material.Button;
 import widgets.ThemeColors;
 import widgets.LocalThemeColors;
@@ -666,7 +666,7 @@ public abstract class DeviceInfoPanel {
      * Draws the device details for the current orientation, then the log list below them. value is
      * handed to the list builders and to the restart block. Labels and values come from
      * devicePoller's state, which is read again on every unwrapProduct call. The parameter i is
-     * forwarded unchanged to the list builders and to ScopeBlock.
+     * forwarded unchanged to the list builders and to RecomposeRunner.
      */
     public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder devicePoller, String value, runtime.Composer composer, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -1494,7 +1494,7 @@ public abstract class DeviceInfoPanel {
         // panel with modifierCompanion, devicePoller, value and i.
         ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateListenerEndRestartGroup != null) {
-            scopeUpdateListenerEndRestartGroup.updateScope(new ScopeBlock(modifierCompanion, devicePoller, value, i, 0));
+            scopeUpdateListenerEndRestartGroup.updateScope(new RecomposeRunner(modifierCompanion, devicePoller, value, i, 0));
         }
     }
 
@@ -2370,12 +2370,12 @@ public abstract class DeviceInfoPanel {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        // A restart scope is not always returned. When one is, it receives a LogListRerender
+        // A restart scope is not always returned. When one is, it receives a RecomposeRunner
         // carrying the same holder, value and i, so a later pass can rerun this panel with those
         // inputs.
         ScopeUpdateListener restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LogListRerender(companion, deviceInfoHolder, value, i, 4));
+            restartScope.updateScope(new RecomposeRunner(companion, deviceInfoHolder, value, i, 4));
         }
     }
 
@@ -3249,7 +3249,7 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(rememberedHandler);
             }
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedHandler;
-            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(72336905, composer, new InputDecoration(value, enabled, currentScrollState, currentColors, currentInsets, flags));
+            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(72336905, composer, new TextFieldContent(value, enabled, currentScrollState, currentColors, currentInsets, flags));
             // <<6 moves modifier to 0x380, enabled to 0x1c00, trailingIcon to 0x380000 and
             // leadingIcon to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.m_2.b. flags>>12
             // moves scrollState to argument 13.
@@ -3889,7 +3889,7 @@ public abstract class DeviceInfoPanel {
 
         // measured width, updated once the content is positioned
         Object rememberedWidth = composer.rememberedValue();
-        // widthDp holds 0 until WidthTracker records a width. The portrait list builder receives
+        // widthDp holds 0 until MeasureLambda records a width. The portrait list builder receives
         // widthDp, so on the first pass it sees 0.
         if (rememberedWidth == empty) {
             rememberedWidth = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
@@ -4652,7 +4652,7 @@ public abstract class DeviceInfoPanel {
         boolean invalid$iv = composer.changed(widthDp) | composer.changed(density);
         Object it_portrait = composer.rememberedValue();
         if (invalid$iv || it_portrait == empty) {
-            it_portrait = new WidthTracker(density, widthDp, 10);
+            it_portrait = new MeasureLambda(density, widthDp, 10);
             composer.updateRememberedValue(it_portrait);
         }
         // Both pager branches below are emitted inside this box, after its policy, locals, key
@@ -4841,7 +4841,7 @@ public abstract class DeviceInfoPanel {
 
             Button.show((Function0) onClick, modifier, ButtonStyle.DEFAULT, ColorValues.Black,
                     ((ThemeColors) composer.consume(LocalThemeColors.local)).mainColor, null, null,
-                    DiagnosticsStyles.CANCEL_BUTTON_CONTENT, composer, 12586032, 96);
+                    DiagnosticsComposables.CANCEL_BUTTON_CONTENT, composer, 12586032, 96);
             composer.endNode();
         }
 
@@ -4876,7 +4876,7 @@ public abstract class DeviceInfoPanel {
         } else {
             // The dialog always uses TIME_CONTENT and "Select Time"; the remoteGraphics and title
             // arguments are only kept for the restart lambda.
-            ComposableLambda defaultGraphics = DiagnosticsStyles.TIME_CONTENT;
+            ComposableLambda defaultGraphics = DiagnosticsComposables.TIME_CONTENT;
             DialogHost.show(onCancel, new DialogProperties(3),
                     ComposableLambdaFactory.create(-969324390, composer,
                             new ToolbarContentLambda("Select Time", dirtyAll, remoteModifier, defaultGraphics, onCancel, remoteInsets, 1)),
@@ -4906,7 +4906,7 @@ public abstract class DeviceInfoPanel {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda checkboxContent = DiagnosticsStyles.CHECKBOX_CONTENT;
+            ComposableLambda checkboxContent = DiagnosticsComposables.CHECKBOX_CONTENT;
             // dirty & 0xe passes checked's change bits straight on to the checkbox.
             U0.l_2.c(checked, null, null, null, null, checkboxContent, composer, dirty & 0xe | 0x30000);
         }

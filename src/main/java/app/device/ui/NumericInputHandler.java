@@ -54,7 +54,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
         }
 
         // parse the text field entry for the number of logs requested for load log
-        String text = (String) SharedStates.defaultPassword.getValue();
+        String text = (String) DeviceSettingsScreens.defaultPassword.getValue();
         Intrinsics.checkNotNullParameter(text, "<this>");
         Float entry = null;
         try {
@@ -69,7 +69,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
         if (entry == null) {
             // Invalid text is replaced by maxLogSize, then submitState is set back and busy
             // cleared, so the next press starts over.
-            SharedStates.defaultPassword.setValue(String.valueOf(maxLogSize));
+            DeviceSettingsScreens.defaultPassword.setValue(String.valueOf(maxLogSize));
 
             if (focusHandler != null) {
                 ((C0) focusHandler).a();
@@ -79,8 +79,8 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyFoundCoroutine(scope, null), 3);
             submitState.setValue(false);
             logController.setBusy(false);
-        } else if (Float.parseFloat((String) SharedStates.defaultPassword.getValue()) > maxLogSize) {
-            SharedStates.defaultPassword.setValue(String.valueOf(maxLogSize));
+        } else if (Float.parseFloat((String) DeviceSettingsScreens.defaultPassword.getValue()) > maxLogSize) {
+            DeviceSettingsScreens.defaultPassword.setValue(String.valueOf(maxLogSize));
 
             if (focusHandler != null) {
                 ((C0) focusHandler).a();

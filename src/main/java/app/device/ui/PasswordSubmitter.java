@@ -67,10 +67,10 @@ public final class PasswordSubmitter extends Lambda implements Function0 {
         statusText.setValue("Press To Enter Password");
 
         // All four pairs must be equal. areEqual also counts two nulls as equal.
-        if (Intrinsics.areEqual(SharedStates.defaultHourCount.getValue(), expectedFieldA.getValue())
-                && Intrinsics.areEqual(SharedStates.defaultMinuteCount.getValue(), enteredFieldA.getValue())
-                && Intrinsics.areEqual(SharedStates.defaultSecondCount.getValue(), expectedFieldB.getValue())
-                && Intrinsics.areEqual(SharedStates.defaultLogCount.getValue(), enteredFieldB.getValue())) {
+        if (Intrinsics.areEqual(DeviceSettingsScreens.defaultHourCount.getValue(), expectedFieldA.getValue())
+                && Intrinsics.areEqual(DeviceSettingsScreens.defaultMinuteCount.getValue(), enteredFieldA.getValue())
+                && Intrinsics.areEqual(DeviceSettingsScreens.defaultSecondCount.getValue(), expectedFieldB.getValue())
+                && Intrinsics.areEqual(DeviceSettingsScreens.defaultLogCount.getValue(), enteredFieldB.getValue())) {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new PasswordMatchCoroutine(scope, null), 3);
 

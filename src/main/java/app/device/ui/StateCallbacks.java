@@ -47,26 +47,26 @@ public final class StateCallbacks extends Lambda implements Function1 {
                 // The Boolean kinds cast without a null check, so a null is stored as is. A value
                 // of the wrong type throws ClassCastException.
                 Boolean flag = (Boolean) value;
-                SharedStates.resetMinMaxEnabled.setValue(flag);
+                DeviceSettingsScreens.resetMinMaxEnabled.setValue(flag);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 Boolean flag = (Boolean) value;
-                SharedStates.resetMinMaxHint.setValue(flag);
+                DeviceSettingsScreens.resetMinMaxHint.setValue(flag);
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 Boolean flag = (Boolean) value;
-                SharedStates.toggleEnabled.setValue(flag);
+                DeviceSettingsScreens.delayedStartEnabled.setValue(flag);
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 g0.q_2 focusState = (g0.q_2) value;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                SnapshotMutableStateImpl label = SharedStates.dayUnselectedLabel;
+                SnapshotMutableStateImpl label = DeviceSettingsScreens.dayUnselectedLabel;
                 // an empty value is reset to "1", then cleared again when the focus state reports focus
                 if (Intrinsics.areEqual(label.getValue(), "")) {
                     label.setValue("1");
@@ -81,14 +81,14 @@ public final class StateCallbacks extends Lambda implements Function1 {
             case 5: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                SharedStates.dayUnselectedLabel.setValue(text);
+                DeviceSettingsScreens.dayUnselectedLabel.setValue(text);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                SharedStates.timeUnselectedLabel.setValue(text);
+                DeviceSettingsScreens.timeUnselectedLabel.setValue(text);
                 return Unit.INSTANCE;
             }
 
@@ -119,7 +119,7 @@ public final class StateCallbacks extends Lambda implements Function1 {
             case 13: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                SharedStates.defaultPassword.setValue(text);
+                DeviceSettingsScreens.defaultPassword.setValue(text);
                 return Unit.INSTANCE;
             }
 

@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 import runtime.MutableState;
 import runtime.State;
 
-import app.diagnostics.PrefsHolder;
+import com.statusinstruments.statusnfclogapp.MainActivity;
+import app.compose.CsvFormatter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -48,7 +49,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
 
     public TemperatureUnitChanger(Function1 onTemperatureChanged,
                                   String tempUnit,
-                                  PrefsHolder prefs,
+                                  MainActivity prefs,
                                   MutableState<String> temperature,
                                   String selectedTemperature,
                                   MutableState<OrderUiState> uiState) {
@@ -72,7 +73,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                 // The listener, the stored preference and the unit state are all updated before
                 // any conversion, so they change even when no reading is converted.
                 onTempChanged.invoke(tempUnit);
-                PrefsHolder prefsHolder = (PrefsHolder) this.prefs;
+                MainActivity prefsHolder = (MainActivity) this.prefs;
                 SharedPreferences.Editor editor = prefsHolder.preferences.edit();
                 // apply() writes asynchronously, so the new unit is in memory at once but may not
                 // yet be on disk.
@@ -111,7 +112,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                             // Rows are edited in place inside the current state
                                             // value; no new state object is set. Example: 300 K
                                             // gives 26.85 °C.
-                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf(temperature - 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature - 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -123,7 +124,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                         } else {
                                             float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
                                             // Example: 300 K gives 26.85 × 1.8 + 32 = 80.33 °F.
-                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf((temperature - 273.15) * 1.8F + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 273.15) * 1.8F + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -138,7 +139,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                             ;
                                         } else {
                                             float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
-                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf(temperature + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -150,7 +151,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                         } else {
                                             float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
                                             // Example: 25 °C gives 25 × 1.8 + 32 = 77.00 °F.
-                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf(temperature * 1.8 + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature * 1.8 + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -168,7 +169,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                             // 0.5555 is used in place of 5/9. Example: 77 °F gives
                                             // 45 × 0.5555 = 24.9975 before it is passed on with 2
                                             // and HALF_UP.
-                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf((temperature - 32) * 0.5555F)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 0.5555F)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -181,7 +182,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                             float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
                                             // Example: 77 °F gives 24.9975 + 273.15 = 298.1475
                                             // before rounding.
-                                            uiState1.loggingArray.get(k).set(3, A.s_2.x(new BigDecimal(String.valueOf((temperature - 32) * 0.5555F + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 0.5555F + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;

@@ -26,11 +26,11 @@ public final class ValueReset extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SharedStates.italicTextStyle.setValue(this.value);
+                DeviceSettingsScreens.defaultDeviceName.setValue(this.value);
                 this.visibleState.setValue(false);
                 return Unit.INSTANCE;
             default:
-                SharedStates.defaultServerName.setValue(this.value);
+                DeviceSettingsScreens.defaultServerName.setValue(this.value);
                 this.visibleState.setValue(false);
                 return Unit.INSTANCE;
         }

@@ -19,71 +19,70 @@ public final class CoroutineLauncher extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        // The mapping from variant to block does not follow letter order. For example, 0 gives
-        // LoadStepK, 10 gives LoadStepZ and 11 gives LoadStepB. Any value above 18 or below 0
-        // falls to LoadStepJ.
+        // Every variant (one per panel and orientation) launches the same LoadStep block, which
+        // scrolls the list back to its first item.
         switch (this.variant) {
             case 0:
                 // Every branch passes the same null, 0 and 3 arguments, so changing them here
                 // affects only this variant.
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepK(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepL(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepO(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepR(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepS(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepT(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepU(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepV(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepW(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepX(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepZ(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepB(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepC(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepD(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepE(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepF(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepG(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepH(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepI(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStepJ(this.listState, null), 3);
+                adapters.CoroutineLaunch.launch(this.scope, null, 0, new LoadStep(this.listState, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class FlagToggle extends kotlin.jvm.internal.Lambda implements kotl
         switch (this.variant) {
             case 0:
                 MutableState mutableState = this.flag;
-                mutableState.setValue(Boolean.valueOf(!O2.A_2.e(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState)));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 MutableState mutableState2 = this.flag;
@@ -35,7 +35,7 @@ public final class FlagToggle extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             case 2:
                 MutableState mutableState3 = this.flag;
-                mutableState3.setValue(Boolean.valueOf(!c3.a.e(mutableState3)));
+                mutableState3.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState3)));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 MutableState mutableState4 = this.flag;
@@ -43,7 +43,7 @@ public final class FlagToggle extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             case 4:
                 MutableState mutableState5 = this.flag;
-                mutableState5.setValue(Boolean.valueOf(!s0.c_2.n(mutableState5)));
+                mutableState5.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState5)));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 MutableState mutableState6 = this.flag;
@@ -59,7 +59,7 @@ public final class FlagToggle extends kotlin.jvm.internal.Lambda implements kotl
                 return kotlin.Unit.INSTANCE;
             case 8:
                 MutableState mutableState9 = this.flag;
-                mutableState9.setValue(Boolean.valueOf(!O2.A_2.o(mutableState9)));
+                mutableState9.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState9)));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 MutableState mutableState10 = this.flag;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 import widgets.LocalThemeColors;
+import widgets.ThemeColors;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;

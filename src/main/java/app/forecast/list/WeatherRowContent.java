@@ -17,6 +17,7 @@ import lambda.ComposableLambdaFactory;
 
 
 import widgets.LocalThemeColors;
+import widgets.ThemeColors;
 import material.AppTheme;
 import material.DividerKt;
 import material.Text;
@@ -29,10 +30,10 @@ import navigation.ItemKey;
 
 import scope.ScopeHolder;
 
-import app.device.ui2.DeviceInfoPanel;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 
-import state.ProvidedValues;
+import state.StateScope;
 
 
 
@@ -74,11 +75,11 @@ import app.helpers.KeyHashUpdater;
 public final class WeatherRowContent extends Lambda implements Function4 {
     /**
      * Selects what invoke renders. Values 0 to 9 draw a table row, and every other value,
-     * including the 10 set by the ProvidedValues constructor, takes the back stack branch.
+     * including the 10 set by the StateScope constructor, takes the back stack branch.
      */
     public final int variant;
     /**
-     * Holds a Modifier for variants 0–9 and a ProvidedValues for the back stack branch. invoke
+     * Holds a Modifier for variants 0–9 and a StateScope for the back stack branch. invoke
      * casts it without checking, so a mismatched variant and value throw ClassCastException.
      */
     public final Object value;
@@ -98,7 +99,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
      * Builds the back stack renderer with variant 10. super(4) declares the four-argument arity
      * that Function4 requires.
      */
-    public WeatherRowContent(ProvidedValues providedValues, MutableState mutableState, State state) {
+    public WeatherRowContent(StateScope providedValues, MutableState mutableState, State state) {
         super(4);
         this.variant = 10;
         this.value = providedValues;
@@ -1023,9 +1024,9 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     // used as given.
                     if (itemKey != null) {
                         // The content lambda wraps the resolved key and the ScopeHolder.
-                        // DeviceInfoPanel receives the ProvidedValues kept in value.
+                        // LocalOwnersProvider receives the StateScope kept in value.
                         ComposableLambda content = ComposableLambdaFactory.create(-1263531443, composer, new ItemComposable(itemKey, 5, scopeHolder));
-                        DeviceInfoPanel.show(itemKey, (ProvidedValues) this.value, content, composer, 384);
+                        NavBackStackEntryProviderKt.LocalOwnersProvider(itemKey, (StateScope) this.value, content, composer, 384);
                     }
                     return Unit.INSTANCE;
                 }

@@ -43,7 +43,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                s.f_2 scope = (s.f_2) scopeArg;
+                scope.ScopeHolder scope = (scope.ScopeHolder) scopeArg;
                 navigation.ItemKey entry = (navigation.ItemKey) entryArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -57,7 +57,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.f_2 scope = (s.f_2) scopeArg;
+                scope.ScopeHolder scope = (scope.ScopeHolder) scopeArg;
                 navigation.ItemKey entry = (navigation.ItemKey) entryArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -41,7 +41,7 @@ public final class LoadSavedLogScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        s.f_2 scope = (s.f_2) scopeArg;
+        scope.ScopeHolder scope = (scope.ScopeHolder) scopeArg;
         navigation.ItemKey entry = (navigation.ItemKey) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

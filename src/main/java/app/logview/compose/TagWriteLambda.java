@@ -1,6 +1,6 @@
 package app.logview.compose;
 
-import E.y0_2;
+import app.ui.ComposeContentLambda;
 
 import navigation.Navigator;
 
@@ -475,7 +475,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     ui.Modifier b = androidx.compose.ui.layout.a.b(modifierCompanion, (Function3) rememberedValue4);
                     boolean isSelected = Intrinsics.areEqual(target, selected.getValue());
                     checkedState.a_2.setValue(isSelected);
-                    ui.Modifier then = b.a(checkedState);
+                    ui.Modifier then = b.then(checkedState);
                     boolean changed = composer2.changedInstance(target);
                     Object rememberedValue5 = composer2.rememberedValue();
                     // Keyed on target, so a new Z.a is made only when target changes.
@@ -491,7 +491,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Function2 suspendFunction2 = (Function2) rememberedValue6;
-                    lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new y0_2((model.ListState) obj5, target, helper, (lambda.ComposableLambda) obj3, 3));
+                    lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new ComposeContentLambda((model.ListState) obj5, target, helper, (lambda.ComposableLambda) obj3, 3));
                     U0.l_2.a((AnimatedTransition) obj7, oneArgFunction2, then, style, colorSpec2, suspendFunction2, content, composer2, 12582912);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.logview.compose;
 
-import K2.H_2;
+import app.device.ui.DeviceSettingsScreens;
 
 import L.p1_2;
 import material.HostState;
@@ -34,7 +34,7 @@ public final class WriteConfigScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        s.f_2 scope = (s.f_2) scopeArg;
+        scope.ScopeHolder scope = (scope.ScopeHolder) scopeArg;
         navigation.ItemKey entry = (navigation.ItemKey) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -50,7 +50,7 @@ public final class WriteConfigScreen extends Lambda implements Function4 {
         // Bits 19 to 21 of changed move to bits 4 to 6, and bit 3 is always set; e.g. changed
         // 0x80000 gives 0x10 | 8 = 0x18.
         int screenChanged = this.changed >> 15 & 0x70 | 8;
-        H_2.a(this.deviceInfo, snackbarHostState, composer, screenChanged);
+        DeviceSettingsScreens.DeviceSettingsContent(this.deviceInfo, snackbarHostState, composer, screenChanged);
         return Unit.INSTANCE;
     }
 }

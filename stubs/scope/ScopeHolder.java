@@ -1,13 +1,13 @@
 // Stand-in for Compose animation's AnimatedContentScope: the receiver of AnimatedContent's content,
 // and so of each NavHost route's content. Animation is plain here: it keeps the
 // AnimatedVisibilityScope that it wraps and nothing else.
-package s;
+package scope;
 
-public final class f_2 {
+public final class ScopeHolder {
 
     public final Object animatedVisibilityScope;
 
-    public f_2(Object animatedVisibilityScope) {
+    public ScopeHolder(Object animatedVisibilityScope) {
         this.animatedVisibilityScope = animatedVisibilityScope;
     }
 }

@@ -1,0 +1,45 @@
+package E;
+
+import app.diagnostics.DeviceInfoAction;
+import daltevex.ui.data.DeviceInfoHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import navigation.Navigator;
+import runtime.Composer;
+
+/**
+ * A merged content lambda of the shrunk code (the app's own part of it). Kind 1 is what
+ * DeviceInfoPanel.showOverlays shows while its floating menu is open: "Graph" opens the Graph
+ * route (nothing else leads there, and the Graph screen closes this menu's host) and "Export"
+ * opens the "Select File Type" dialog (DeviceInfoAction kind 0).
+ */
+public final class I0_2 extends Lambda implements kotlin.jvm.functions.Function3 {
+    public final Navigator navController;
+    public final int kind;
+    public final DeviceInfoHolder holder;
+
+    public I0_2(Navigator navController, int kind, DeviceInfoHolder holder) {
+        super(3);
+        this.navController = navController;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("I0_2 kind " + kind + " is not known");
+        }
+        button(() -> { Navigator.navigate(navController, "Graph"); return Unit.INSTANCE; }, "Graph", (Composer) composer);
+        button(new DeviceInfoAction(holder, 0), "Export", (Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A floating action button showing label. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, String label, Composer composer) {
+        app.material.Button.show(onClick, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            material.Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0, 126);
+    }
+}

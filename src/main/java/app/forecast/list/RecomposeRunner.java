@@ -1,0 +1,42 @@
+package app.forecast.list;
+
+import app.device.log.DeviceInfoPanel;
+import daltevex.ui.data.DeviceInfoHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+/**
+ * The restart lambda of the log panels: reruns the panel of its variant with the captured
+ * arguments (0 DeviceInfoPanel, model "6"; 4 LogDetails, "9"; 8 showDeviceLogDetails, "18"/"19").
+ */
+public final class RecomposeRunner extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final ui.Modifier modifier;
+    public final DeviceInfoHolder holder;
+    public final String value;
+    public final int changed;
+    public final int variant;
+
+    public RecomposeRunner(ui.Modifier modifier, DeviceInfoHolder holder, String value, int changed, int variant) {
+        super(2);
+        this.modifier = modifier;
+        this.holder = holder;
+        this.value = value;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        int flags = ComposerSetters.updateChangedFlags(changed | 1);
+        switch (variant) {
+            case 0: DeviceInfoPanel.DeviceInfoPanel(modifier, holder, value, c, flags); break;
+            case 4: DeviceInfoPanel.LogDetails(modifier, holder, value, c, flags); break;
+            case 8: DeviceInfoPanel.showDeviceLogDetails(modifier, holder, value, c, flags); break;
+            default: throw new IllegalStateException("no log panel of variant " + variant);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.logview.compose;
+
+import L.W1_2;
+import app.device.log.DeviceInfoPanel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.ComposerSetters;
+
+/** The restart lambda of DeviceInfoPanel.TextFieldContent: reruns it with the captured arguments. */
+public final class TextFieldRecompose extends Lambda implements kotlin.jvm.functions.Function2 {
+    public final Function0 modifier;
+    public final Function0 text;
+    public final Function1 onValueChange;
+    public final W1_2 colors;
+    public final x.j_2 interactionSource;
+    public final y.L_2 padding;
+    public final int changed;
+
+    public TextFieldRecompose(Function0 modifier, Function0 text, Function1 onValueChange, W1_2 colors, x.j_2 interactionSource, y.L_2 padding, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.onValueChange = onValueChange;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DeviceInfoPanel.TextFieldContent(modifier, text, onValueChange, colors, interactionSource, padding, (Composer) composer,
+                ComposerSetters.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void opensOnTheStartRouteAndShowLastLogOpensReadLog() {
+        Start.App app = new Start.App();
+        Node root = app.screen().root();
+        assertNotNull(root.find("NFC Log Reader"));
+        assertEquals(Boolean.TRUE, root.find("Log").parent.checked);
+        assertEquals(Boolean.FALSE, root.find("Settings").parent.checked);
+        for (String button : new String[] {"Read Log", "Read Config", "Write Config", "Press To Load Log", "Press To Show Last Log"}) {
+            assertEquals(button, "Button", root.find(button).parent.kind);
+        }
+        assertNull(root.find("this model is number "));
+
+        app.step("tap:Press To Show Last Log");
+        assertNotNull(app.screen().find("this model is number "));
+        assertNull(app.screen().find("Press To Show Last Log"));
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the chart library's Axis, the base of the vertical (b2.d_2) and horizontal (a2.b_2)
+// axes: its position, label (c), line (d), tick (e) and guideline (f) components, tick length in dp
+// (g), size constraint (h), value formatter (i_2), label rotation in degrees (j), title component
+// (k) and title (l). Drawing is plain here: an axis keeps these and gives its label texts.
+package Y1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Axis {
+
+    public final h_2 position;
+    public textlabel.LabelComponent c;
+    public component.StrokeComponent d;
+    public component.StrokeComponent e;
+    public component.StrokeComponent f;
+    public float g;
+    public a h;
+    public Z1.a i_2;
+    public float j;
+    public textlabel.LabelComponent k;
+    public CharSequence l;
+
+    protected Axis(h_2 position) {
+        this.position = position;
+    }
+
+    /** The values this axis puts labels at, for the chart's values and y range. */
+    public abstract List<Float> labelValues(j2.b_2 chartValues, float minY, float maxY);
+
+    /** The label texts, each value through the formatter. */
+    public List<String> labels(j2.b_2 chartValues, float minY, float maxY) {
+        List<String> texts = new ArrayList<>();
+        if (c == null) {
+            return texts;
+        }
+        for (Float value : labelValues(chartValues, minY, maxY)) {
+            texts.add(String.valueOf(i_2.p(value, chartValues)));
+        }
+        return texts;
+    }
+}

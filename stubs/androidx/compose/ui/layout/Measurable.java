@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Measurable: a child that a layout measures under constraints, giving
+// its placeable.
+package androidx.compose.ui.layout;
+
+public interface Measurable {
+
+    y0.M_2 measure(long constraints);
+}

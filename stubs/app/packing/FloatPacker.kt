@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Offset boxed (x and y packed as float bits in one long, x in the high
+// half), as the shrunk code names it.
+package app.packing
+
+class FloatPacker(@JvmField val packedValue: Long) {
+
+    val x: Float get() = h0.b_2.e(packedValue)
+    val y: Float get() = h0.b_2.f(packedValue)
+
+    /** Offset.Unspecified is packed as NaN, NaN. */
+    val isSpecified: Boolean get() = !x.isNaN() && !y.isNaN()
+
+    override fun equals(other: Any?): Boolean = other is FloatPacker && other.packedValue == packedValue
+
+    override fun hashCode(): Int = packedValue.hashCode()
+
+    override fun toString(): String = h0.b_2.l(packedValue)
+}

@@ -1,0 +1,23 @@
+// Stand-in for the collector of the magnifier's target positions (rememberAnimatedMagnifierPosition):
+// each new target is animated to (kind 2) in a coroutine of the scope when both the position now
+// and the target are specified, else the position snaps to it.
+package app.ui
+
+import app.client.DeviceClient
+import app.device.ResponseMappers
+import app.packing.FloatPacker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class ProbeBlock(private val client: DeviceClient, private val kind: Int, private val scope: CoroutineScope) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        val target = value as FloatPacker
+        if (client.value.isSpecified && target.isSpecified) {
+            scope.launch { client.send(target, ResponseMappers.DEFAULT) }
+        } else {
+            client.snapTo(target)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's detectDownAndDragGesturesWithObserver body (the block run in
+// coroutineScope): reads the node's gestures and tells the text drag observer of each one (down,
+// then a drag until the pointer goes up).
+package app.ui
+
+import app.gestures.PointerGestures
+import app.input.DeviceSession
+import app.units.DpUnits
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+fun SessionBlock(session: DeviceSession, repository: SessionRepository): suspend CoroutineScope.() -> Unit = {
+    launch(start = CoroutineStart.UNDISPATCHED) {
+        DpUnits.runWith(session) {
+            val down = PointerGestures.awaitEvent(this)
+            PointerGestures.handleTouchEvent(this, repository, down)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's awaitEachGesture (as the shrunk code names it): runs the block
+// for each gesture, and between gestures waits until every pointer is up.
+package app.units
+
+import app.input.DeviceSession
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import u0.y_2
+
+object DpUnits {
+
+    suspend fun runWith(session: DeviceSession, block: suspend y_2.() -> Unit) {
+        session.runPointerScope {
+            while (currentCoroutineContext().isActive) {
+                block()
+                while (currentEvent.changes.any { it.pressed }) {
+                    awaitPointerEvent()
+                }
+            }
+        }
+    }
+}

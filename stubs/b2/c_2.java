@@ -1,0 +1,9 @@
+// Stand-in for the chart library's VerticalAxis.VerticalLabelPosition: labels centred on, above or
+// below their lines.
+package b2;
+
+public enum c_2 {
+    Center,
+    Top,
+    Bottom
+}

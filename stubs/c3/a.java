@@ -1,0 +1,72 @@
+// Stand-in for the chart library's axis and legend composables that the shrunk code reaches
+// through the merged class c3.a: y axisLabelComponent(color), z axisLineComponent(), A
+// axisTickComponent(), x axisGuidelineComponent(), K legendItem(icon, label, labelText). Only
+// these chart members are here; the app's screens that the code also calls through c3.a (d, a)
+// are the app's own and get their own names.
+package c3;
+
+import android.graphics.Typeface;
+
+import component.StrokeComponent;
+import dimension.Spacing;
+import runtime.Composer;
+import textlabel.LabelComponent;
+
+public final class a {
+
+    /** The axis line and tick colour, and the guideline colour, of the light default style. */
+    private static final int AXIS_COLOR = 0x47000000;
+    private static final int GUIDELINE_COLOR = 0x33000000;
+
+    private a() {
+    }
+
+    /**
+     * axisLabelComponent(color, …): defaults bit i gives parameter i (after the colour) its
+     * default: 12 sp, no background, ellipsized at the end, one line, padding 4 dp across and 2
+     * dp down, no margins, monospace.
+     */
+    public static LabelComponent y(long color, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1960000001);
+        LabelComponent label = composer.cache(composer.changed(color), () -> {
+            LabelComponent created = new LabelComponent();
+            created.paint.setColor(i0.u_2.toArgb(color));
+            created.paint.setTypeface(Typeface.MONOSPACE);
+            created.textSize = 12f;
+            created.padding.set(new Spacing(4f, 2f, 4f, 2f));
+            return created;
+        });
+        composer.endReplaceGroup();
+        return label;
+    }
+
+    /** axisLineComponent(): a line 1 dp thick. */
+    public static StrokeComponent z(Composer composer) {
+        return line(composer, -1960000002, AXIS_COLOR, 1f, "rectangle");
+    }
+
+    /** axisTickComponent(): a tick 1 dp thick. */
+    public static StrokeComponent A(Composer composer) {
+        return line(composer, -1960000003, AXIS_COLOR, 1f, "rectangle");
+    }
+
+    /** axisGuidelineComponent(): a dashed guideline 1 dp thick. */
+    public static StrokeComponent x(Composer composer) {
+        return line(composer, -1960000004, GUIDELINE_COLOR, 1f, "dashed");
+    }
+
+    private static StrokeComponent line(Composer composer, int key, int color, float thickness, String shape) {
+        composer.startReplaceGroup(key);
+        StrokeComponent line = composer.cache(false, () -> new StrokeComponent(color, thickness, new component.ComponentShape(shape), null, dims.SpacingDefaults.empty(), 0f, 0));
+        composer.endReplaceGroup();
+        return line;
+    }
+
+    /** legendItem(icon, label, labelText). */
+    public static y2.LegendItem K(component.FilledComponent icon, LabelComponent label, String labelText, Composer composer) {
+        composer.startReplaceGroup(-1960000005);
+        y2.LegendItem item = composer.cache(composer.changed(icon) | composer.changed(label) | composer.changed(labelText), () -> new y2.LegendItem(icon, label, labelText));
+        composer.endReplaceGroup();
+        return item;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AwaitPointerEventScope: where pointer input is read: the event seen
+// last, and the next event (awaitPointerEvent suspends until it comes).
+package u0
+
+import app.input.PointerEventPass
+
+interface y_2 {
+
+    val currentEvent: q_2
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): q_2
+}

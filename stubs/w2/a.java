@@ -1,0 +1,7 @@
+// Stand-in for the chart library's ValueFormatter: the text of a line's data label for a y value.
+package w2;
+
+public interface a {
+
+    CharSequence format(float value, j2.b_2 chartValues);
+}

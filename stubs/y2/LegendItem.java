@@ -1,0 +1,21 @@
+// Stand-in for the chart library's LegendItem: an icon component, the label component and the
+// label's text.
+package y2;
+
+public class LegendItem {
+
+    public final component.FilledComponent icon;
+    public final textlabel.LabelComponent label;
+    public final CharSequence labelText;
+
+    public LegendItem(component.FilledComponent icon, textlabel.LabelComponent label, CharSequence labelText) {
+        this.icon = icon;
+        this.label = label;
+        this.labelText = labelText;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(labelText);
+    }
+}
