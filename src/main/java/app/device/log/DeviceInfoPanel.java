@@ -38,6 +38,8 @@ import app.device.MeasureLambda;
 import app.forecast.list.CoroutineLauncher;
 import app.forecast.list.LogListBuilder;
 import app.forecast.list.LogListBuilderWithDates;
+import app.forecast.list.LogListContent;
+import app.forecast.list.LogScreenContent;
 import app.forecast.list.RecomposeRunner;
 import app.forecast.list.StateValueSupplier;
 import app.forecast.list.TextUtil;
@@ -662,13 +664,61 @@ public abstract class DeviceInfoPanel {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The log panel of model "6" (panel 0). */
+    public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder devicePoller, String value, runtime.Composer composer, int i) {
+        logPanel(modifier, devicePoller, value, composer, i, 0, 2131558400, null, 0);
+    }
+
+    /** The log panel of model "5" (panel 1): the log table has the unit column and RlyA. */
+    public static final void LogPanel5(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
+        logPanel(modifier, holder, value, composer, changed, 1, 2131558401, null, 0);
+    }
+
+    /** The log panel of model "8" (panel 2): the log table has the unit column and RlyA. */
+    public static final void LogPanel8(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
+        logPanel(modifier, holder, value, composer, changed, 2, 2131558402, null, 0);
+    }
+
+    /** The log panel of model "2" (panel 3): the log table has the temperature and RlyA. */
+    public static final void LogPanel2(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
+        logPanel(modifier, holder, value, composer, changed, 3, 2131558403, null, 0);
+    }
+
+    /** The log panel of model "4" (panel 5): the unit column, the temperature, RlyA and RlyB. */
+    public static final void LogPanel4(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
+        logPanel(modifier, holder, value, composer, changed, 5, 2131558408, null, 0);
+    }
+
+    /** The log panel of model "3" (panel 6): the temperature, RlyA and RlyB. */
+    public static final void LogPanel3(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
+        logPanel(modifier, holder, value, composer, changed, 6, 2131558409, null, 0);
+    }
+
+    /** The log panel of models "17" and "20" (panel 7): %, the temperature, Dew Point, Temp Diff. */
+    public static final void LogPanel17(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
+        logPanel(modifier, holder, value, composer, changed, 7, 2131558412, "17", 2131558411);
+    }
+
+    /** The log panel of model "16" (panel 9): the log table has the temperature only. */
+    public static final void LogPanel16(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
+        logPanel(modifier, holder, value, composer, changed, 9, 2131558415, null, 0);
+    }
+
     /**
      * Draws the device details for the current orientation, then the log list below them. value is
      * handed to the list builders and to the restart block. Labels and values come from
      * devicePoller's state, which is read again on every unwrapProduct call. The parameter i is
      * forwarded unchanged to the list builders and to RecomposeRunner.
+     * The panels of the models differ only in the variants of their lambdas, numbered by panel p
+     * (0 to 9; "9" is LogDetails, p 4, and "18"/"19" showDeviceLogDetails, p 8): the toggle is
+     * StateProviderLambda 20 + 2p (landscape) and 21 + 2p (portrait) below 5, FlagToggle 2p - 10 and
+     * 2p - 9 from 5; the list is LogListContent and LogScreenContent p - 1 for p 1 and 2, else
+     * LogListBuilder and LogListBuilderWithDates max(0, p - 2); MeasureLambda p + 2; StateValueSupplier
+     * and CoroutineLauncher 2p and 2p + 1; RecomposeRunner p. The product name is the string
+     * productId, or pairId when the model is pairModel.
      */
-    public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder devicePoller, String value, runtime.Composer composer, int i) {
+    private static void logPanel(ui.Modifier modifier, DeviceInfoHolder devicePoller, String value, runtime.Composer composer, int i,
+            int panel, int productId, String pairModel, int pairId) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-414419436);
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -721,7 +771,7 @@ public abstract class DeviceInfoPanel {
             boolean toggleChanged = composer.changed(mutableState);
             Object objRememberedValue4 = composer.rememberedValue();
             if (toggleChanged || objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = new StateProviderLambda(mutableState, 20);
+                objRememberedValue4 = panel < 5 ? new StateProviderLambda(mutableState, 20 + 2 * panel) : new FlagToggle(mutableState, 2 * panel - 10);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
@@ -800,7 +850,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // If this resource id is not present in the app, getString throws
                 // Resources.NotFoundException while the panel is being drawn.
-                String productName = stringResource(2131558400, composer);
+                String productName = stringResource(Intrinsics.areEqual(unwrapProduct(stateRememberState).model, pairModel) ? pairId : productId, composer);
                 long productValueSize = unit.TextUnits.sp(20);
                 Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1088,7 +1138,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String productName = stringResource(2131558400, composer);
+            String productName = stringResource(Intrinsics.areEqual(unwrapProduct(stateRememberState).model, pairModel) ? pairId : productId, composer);
             long productValueSize = unit.TextUnits.sp(20);
             Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
@@ -1152,8 +1202,9 @@ public abstract class DeviceInfoPanel {
             Object objRememberedValue4 = composer.rememberedValue();
             if (toggleChanged || objRememberedValue4 == emptyMarker) {
                 // The portrait branch passes selector 21 where the landscape branch passes 20.
+                // (panel 0; in general the odd selector where landscape passes the even one)
                 // Both receive the same mutableState.
-                objRememberedValue4 = new StateProviderLambda(mutableState, 21);
+                objRememberedValue4 = panel < 5 ? new StateProviderLambda(mutableState, 21 + 2 * panel) : new FlagToggle(mutableState, 2 * panel - 9);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
@@ -1403,7 +1454,7 @@ public abstract class DeviceInfoPanel {
         boolean sizeChanged = composer.changed(mutableState2) | composer.changed(density);
         Object objRememberedValue5 = composer.rememberedValue();
         if (sizeChanged || objRememberedValue5 == emptyMarker) {
-            objRememberedValue5 = new MeasureLambda(density, mutableState2, 2);
+            objRememberedValue5 = new MeasureLambda(density, mutableState2, panel + 2);
             composer.updateRememberedValue(objRememberedValue5);
         }
         ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) objRememberedValue5);
@@ -1440,7 +1491,8 @@ public abstract class DeviceInfoPanel {
             if (listChanged || objRememberedValue6 == emptyMarker) {
                 // i is passed into the builder but is not one of its keys, so a change in i alone
                 // reuses the earlier builder.
-                LogListBuilder listBuilder = new LogListBuilder(modifierCompanion, value, i, stateRememberState, 0);
+                Function1 listBuilder = panel == 1 || panel == 2 ? new LogListContent(modifierCompanion, stateRememberState, panel - 1)
+                        : new LogListBuilder(modifierCompanion, value, i, stateRememberState, Math.max(0, panel - 2));
                 composer.updateRememberedValue(listBuilder);
                 objRememberedValue6 = listBuilder;
             }
@@ -1448,15 +1500,16 @@ public abstract class DeviceInfoPanel {
             // The StateValueSupplier wrapper is created only once, when the stored value is
             // emptyMarker. It reads pageLoader with selector 0 in landscape and selector 1 in
             // portrait, and later passes reuse the same object.
+            // (Those are panel 0's; panel p uses 2p and 2p + 1.)
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == emptyMarker) {
-                objRememberedValue7 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 0));
+                objRememberedValue7 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 2 * panel));
                 composer.updateRememberedValue(objRememberedValue7);
             }
             // Any non-zero value shows the action. The CoroutineLauncher runs in coroutineScope
             // with the same pageLoader and the same selector as the supplier above.
             if (((Number) ((State) objRememberedValue7).getValue()).intValue() != 0) {
-                showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 0), composer, 0);
+                showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 2 * panel), composer, 0);
             }
             composer.endReplaceGroup();
         } else {
@@ -1476,16 +1529,18 @@ public abstract class DeviceInfoPanel {
             }
             Object objRememberedValue8 = composer.rememberedValue();
             if (listChanged || objRememberedValue8 == emptyMarker) {
-                composer.updateRememberedValue(objRememberedValue8 = new LogListBuilderWithDates(modifierCompanion, i, value, mutableState2, stateRememberState, 0));
+                composer.updateRememberedValue(objRememberedValue8 = panel == 1 || panel == 2
+                        ? new LogScreenContent(modifierCompanion, i, mutableState2, stateRememberState, panel - 1)
+                        : new LogListBuilderWithDates(modifierCompanion, i, value, mutableState2, stateRememberState, Math.max(0, panel - 2)));
             }
             U0.r_2.d(listModifier, pageLoader, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) objRememberedValue8, composer, 0, 252);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == emptyMarker) {
-                objRememberedValue9 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 1));
+                objRememberedValue9 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 2 * panel + 1));
                 composer.updateRememberedValue(objRememberedValue9);
             }
             if (((Number) ((State) objRememberedValue9).getValue()).intValue() != 0) {
-                showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 1), composer, 0);
+                showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 2 * panel + 1), composer, 0);
             }
             composer.endReplaceGroup();
         }
@@ -1494,7 +1549,7 @@ public abstract class DeviceInfoPanel {
         // panel with modifierCompanion, devicePoller, value and i.
         ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateListenerEndRestartGroup != null) {
-            scopeUpdateListenerEndRestartGroup.updateScope(new RecomposeRunner(modifierCompanion, devicePoller, value, i, 0));
+            scopeUpdateListenerEndRestartGroup.updateScope(new RecomposeRunner(modifierCompanion, devicePoller, value, i, panel));
         }
     }
 

@@ -9,7 +9,9 @@ import runtime.ComposerSetters;
 
 /**
  * The restart lambda of the log panels: reruns the panel of its variant with the captured
- * arguments (0 DeviceInfoPanel, model "6"; 4 LogDetails, "9"; 8 showDeviceLogDetails, "18"/"19").
+ * arguments; the variant is the panel number (0 DeviceInfoPanel, model "6"; 1 LogPanel5; 2 LogPanel8;
+ * 3 LogPanel2; 4 LogDetails, "9"; 5 LogPanel4; 6 LogPanel3; 7 LogPanel17, "17"/"20"; 8
+ * showDeviceLogDetails, "18"/"19"; 9 LogPanel16).
  */
 public final class RecomposeRunner extends Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
@@ -33,8 +35,15 @@ public final class RecomposeRunner extends Lambda implements kotlin.jvm.function
         int flags = ComposerSetters.updateChangedFlags(changed | 1);
         switch (variant) {
             case 0: DeviceInfoPanel.DeviceInfoPanel(modifier, holder, value, c, flags); break;
+            case 1: DeviceInfoPanel.LogPanel5(modifier, holder, value, c, flags); break;
+            case 2: DeviceInfoPanel.LogPanel8(modifier, holder, value, c, flags); break;
+            case 3: DeviceInfoPanel.LogPanel2(modifier, holder, value, c, flags); break;
             case 4: DeviceInfoPanel.LogDetails(modifier, holder, value, c, flags); break;
+            case 5: DeviceInfoPanel.LogPanel4(modifier, holder, value, c, flags); break;
+            case 6: DeviceInfoPanel.LogPanel3(modifier, holder, value, c, flags); break;
+            case 7: DeviceInfoPanel.LogPanel17(modifier, holder, value, c, flags); break;
             case 8: DeviceInfoPanel.showDeviceLogDetails(modifier, holder, value, c, flags); break;
+            case 9: DeviceInfoPanel.LogPanel16(modifier, holder, value, c, flags); break;
             default: throw new IllegalStateException("no log panel of variant " + variant);
         }
         return Unit.INSTANCE;

@@ -120,22 +120,22 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         switch (modelNumber) {
             case "2":
                 composer.startReplaceGroup(1868515108);
-                s0.c_2.a(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel2(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "3":
                 composer.startReplaceGroup(1868515214);
-                c3.a.d(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel3(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "4":
                 composer.startReplaceGroup(1868515320);
-                O2.A_2.d(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel4(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "5":
                 composer.startReplaceGroup(1868515427);
-                O2.A_2.a(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel5(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "6":
@@ -145,7 +145,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             case "8":
                 composer.startReplaceGroup(1868515639);
-                c3.a.a(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel8(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "9":
@@ -155,12 +155,12 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             case "16":
                 composer.startReplaceGroup(1868515853);
-                O2.A_2.n(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel16(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "17":
                 composer.startReplaceGroup(1868515959);
-                s0.c_2.m(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel17(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "18":
@@ -175,7 +175,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             case "20":
                 composer.startReplaceGroup(1868516283);
-                s0.c_2.m(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel17(null, deviceInfo, logName, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             default:
