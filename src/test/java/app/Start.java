@@ -12,6 +12,10 @@ import com.statusinstruments.statusnfclogapp.MainActivity;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import logger.NfcLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,9 +122,16 @@ public class Start {
             return Tag.createMockTag(new byte[] {1, 2, 3, 4}, new int[0], new Bundle[0], 0L);
         }
 
-        /** The hook for a logger holding a payload file's contents (the NFC logger stand-in). */
+        /** The loggers touched so far, by payload file: each keeps what the app wrote to it. */
+        public static final Map<String, NfcLogger> LOGGERS = new HashMap<>();
+
+        /**
+         * A touch of the logger holding a payload file's contents (stubs/logger/NfcLogger): one
+         * logger a file, so a second touch finds it as the first left it (the "LOG" request answered,
+         * the settings written).
+         */
         public static Tag loggerTag(String payloadFile) {
-            throw new UnsupportedOperationException("The NFC logger stand-in is not written yet: tag:" + payloadFile);
+            return LOGGERS.computeIfAbsent(payloadFile, NfcLogger::read).touch();
         }
 
         /** Answers the file picker (or document creation) the app started last. */
