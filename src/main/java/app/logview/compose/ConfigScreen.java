@@ -64,7 +64,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ((MutableState) this.captured).setValue(Boolean.FALSE);
-                s0.c_2.d(null, this.deviceInfo, composer, 64);
+                helpers.ContentHelpers.deviceSection(null, this.deviceInfo, composer, 64);
                 return Unit.INSTANCE;
             }
         }
