@@ -16,7 +16,8 @@ import daltevex.ui.data.OrderUiState;
  * - a dword is 4 bytes stored low word first, each word high byte first, signed. PayloadReader
  *   hands the words over swapped, high word first: readDword(b[i + 2], b[i + 3], b[i], b[i + 1]).
  *
- * Header, bytes 0..159 (read by PayloadReader case 3; bytes 0..2 and 155..159 are not read):
+ * Header, bytes 0..159 (read by PayloadReader case 3 and nfcio.NdefHelper; bytes 0..2 are not read;
+ * 155..159 hold the delayed start, day month year hour minute, read by NdefHelper's settings reads):
  *   3 word id | 5 text24 tag | 29 text24 contact | 53 word logPoint | 55 word logPeriod (formatWord)
  *   57 word logType | 59 word model (the product code) | 61 word sensor | 63 word battery
  *   65 byte delayedStart | 66 byte delayedStartState | 67 word logFull | 69 word logOverflow

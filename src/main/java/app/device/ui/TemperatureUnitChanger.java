@@ -82,11 +82,12 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                 ((MutableState<String>) this.unitState).setValue(tempUnit);
                 State<OrderUiState> uiState = (MutableState<OrderUiState>) this.uiState;
                 String selectedTemp = (String) this.selectedUnit;
-                // Readings are converted only for model "16" whose sensor is not "14"; every other
-                // model gets the unit change alone.
+                // Readings are converted for every model whose column 3 is a temperature (all but
+                // the process-value models "5" and "8"), unless the sensor is "14" (current, mA),
+                // and only while a log is held (a model is set).
                 if (!Intrinsics.areEqual(uiState.getValue().model, "5")
                         && !Intrinsics.areEqual(uiState.getValue().model, "8")
-                        && Intrinsics.areEqual(uiState.getValue().model, "16")
+                        && !Intrinsics.areEqual(uiState.getValue().model, "")
                         && !Intrinsics.areEqual(uiState.getValue().sensor, "14")) {
                     System.out.println("tmp adj");
                     String selectedItem = selectedTemp;
