@@ -44,6 +44,12 @@ public final class NavHostKt {
         if (modifier != null) {
             host.setModifier(modifier);
         }
+        // As the real NavHost: back pops the back stack while it holds more than one entry (a
+        // route's own BackHandler, added later, comes first).
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.getCurrentBackStack().size() > 1, () -> {
+            navController.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         ItemKey entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             Destination destination = graph.findNode(entry.destination.route);
