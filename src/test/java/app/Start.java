@@ -11,6 +11,9 @@ import android.os.Looper;
 import com.statusinstruments.statusnfclogapp.MainActivity;
 
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -96,7 +99,7 @@ public class Start {
                     deliverTag(arg.isEmpty() ? plainTag() : loggerTag(arg));
                     break;
                 case "file":
-                    answerPicker(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
+                    answerPicker(Activity.RESULT_OK, new Intent().setData(fileUri(arg)));
                     break;
                 case "nofile":
                     answerPicker(Activity.RESULT_CANCELED, null);
@@ -132,6 +135,23 @@ public class Start {
          */
         public static Tag loggerTag(String payloadFile) {
             return LOGGERS.computeIfAbsent(payloadFile, NfcLogger::read).touch();
+        }
+
+        /**
+         * The uri of a picked file. A save writes to it through a stream opened when the app asks
+         * for one (Robolectric's own file descriptor stream fails on close under Java 17).
+         */
+        public Uri fileUri(String path) {
+            File file = new File(path).getAbsoluteFile();
+            Uri uri = Uri.fromFile(file);
+            shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            return uri;
         }
 
         /** Answers the file picker (or document creation) the app started last. */
