@@ -59,8 +59,8 @@ public final class m_2 {
             };
             Function1 action = actions.actionFor(options.effectiveImeAction(singleLine));
             if (action != null) {
-                // The keyboard's action key: the action runs with no KeyboardActionScope.
-                node.onImeAction = () -> action.invoke(null);
+                // The keyboard's action key: the action runs in the field's KeyboardActionScope.
+                node.onImeAction = () -> action.invoke(f0_2.DEFAULT);
             }
         }
         // The text itself is the node's value, so the inner text field adds no node of its own.

@@ -23,6 +23,7 @@ public final class a0_2 {
             @Override
             public void update(Node node) {
                 if (node.onClick == null) {
+                    node.pointerClick = true;
                     node.onClick = () -> {
                         onExpandedChange.invoke(!expanded);
                         return Unit.INSTANCE;

@@ -18,6 +18,8 @@ public class Node {
     /** A field's current value. */
     public String value;
     public boolean enabled = true;
+    /** onClick comes from a modifier's pointer input (menuAnchor): it takes clicks even on a disabled field. */
+    public boolean pointerClick;
     /** A checkbox's, switch's or radio button's state; null where the node has none. */
     public Boolean checked;
     public Function0 onClick;
@@ -102,7 +104,7 @@ public class Node {
     public void click() {
         for (Node node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
-                if (!node.enabled) {
+                if (!node.enabled && !node.pointerClick) {
                     throw new IllegalStateException(node.kind + " is disabled");
                 }
                 node.onClick.invoke();

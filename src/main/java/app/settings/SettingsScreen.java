@@ -104,7 +104,8 @@ public final class SettingsScreen {
 
     /** A labelled switch. */
     private static void toggle(String label, MutableState<Boolean> state, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer) {
-        composer.openNode("Row");
+        // The row is toggleable (Modifier.toggleable): a tap on its label flips the switch too.
+        composer.openNode("Row").onClick = () -> onCheckedChange.invoke(!state.getValue());
         text(label, composer);
         SwitchKt.Switch(state.getValue(), onCheckedChange, null, null, true, null, null, composer, 0, 124);
         composer.endNode();
