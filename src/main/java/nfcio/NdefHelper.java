@@ -64,7 +64,7 @@ public final class NdefHelper {
             launch(new ReplugDeviceMessage(snackbarHostState, null));
             return;
         }
-        readHeader(payload, uiState);
+        PayloadParser.readHeader(payload, uiState);
         uiState.payloadByteArray = payload;
         List records = uiState.loggingArray;
         records.clear();
@@ -106,7 +106,7 @@ public final class NdefHelper {
             launch(new ProductNotRecognised(snackbarHostState));
             return false;
         }
-        readHeader(payload, uiState);
+        PayloadParser.readHeader(payload, uiState);
         uiState.delayedLogDay = StringsKt.padStart(String.valueOf(payload[155]), 2, '0');
         uiState.delayedLogMonth = StringsKt.padStart(String.valueOf(payload[156]), 2, '0');
         uiState.delayedLogYear = StringsKt.padStart(String.valueOf(payload[157]), 2, '0');
@@ -118,75 +118,6 @@ public final class NdefHelper {
 
     private static byte[] payload(NdefMessage message) {
         return message.getRecords()[0].getPayload();
-    }
-
-    /** The header's fields, as a saved log file's load reads them (PayloadReader case 3). */
-    private static void readHeader(byte[] b, OrderUiState uiState) {
-        uiState.id = String.valueOf(PayloadParser.readWord(b[3], b[4]));
-        uiState.tag = StringsKt.trim(new String(b, 5, 24, kotlin.text.Charsets.UTF_8)).toString();
-        uiState.contact = StringsKt.trim(new String(b, 29, 24, kotlin.text.Charsets.UTF_8)).toString();
-        uiState.logPoint = String.valueOf(PayloadParser.readWord(b[53], b[54]));
-        uiState.logPeriod = PayloadParser.formatWord(b[55], b[56]);
-        uiState.logType = String.valueOf(PayloadParser.readWord(b[57], b[58]));
-        uiState.model = String.valueOf(PayloadParser.readWord(b[59], b[60]));
-        uiState.sensor = String.valueOf(PayloadParser.readWord(b[61], b[62]));
-        uiState.battery = String.valueOf(PayloadParser.readWord(b[63], b[64]));
-        uiState.delayedStart = String.valueOf(b[65]);
-        uiState.delayedStartState = String.valueOf(b[66]);
-        uiState.logFull = String.valueOf(PayloadParser.readWord(b[67], b[68]));
-        uiState.logOverflow = String.valueOf(PayloadParser.readWord(b[69], b[70]));
-        uiState.recordedNumberLogs = String.valueOf(PayloadParser.readWord(b[71], b[72]));
-        uiState.maxNumberLogs = String.valueOf(PayloadParser.readWord(b[73], b[74]));
-        uiState.latitude = String.valueOf(PayloadParser.readDword(b[77], b[78], b[75], b[76]));
-        uiState.longitude = String.valueOf(PayloadParser.readDword(b[81], b[82], b[79], b[80]));
-        uiState.pvLowRange = String.valueOf(PayloadParser.readDword(b[85], b[86], b[83], b[84]));
-        uiState.pvHighRange = String.valueOf(PayloadParser.readDword(b[89], b[90], b[87], b[88]));
-        uiState.minRange = String.valueOf(PayloadParser.readDword(b[93], b[94], b[91], b[92]));
-        uiState.maxRange = String.valueOf(PayloadParser.readDword(b[97], b[98], b[95], b[96]));
-        uiState.float1 = String.valueOf(PayloadParser.readDword(b[101], b[102], b[99], b[100]));
-        uiState.nfcPV = String.valueOf(PayloadParser.readDword(b[105], b[106], b[103], b[104]));
-        uiState.numberOfLogs = String.valueOf(PayloadParser.readWord(b[107], b[108]));
-        uiState.decimalPlace = String.valueOf(PayloadParser.readWord(b[109], b[110]));
-        uiState.password0 = String.valueOf(b[111]);
-        uiState.password1 = String.valueOf(b[112]);
-        uiState.password2 = String.valueOf(b[113]);
-        uiState.password3 = String.valueOf(b[114]);
-        String[] dates = new String[30];
-        for (int i = 0; i < 30; i++) {
-            // Day, month and year as signed bytes, hour, minute and second as unsigned ones.
-            dates[i] = StringsKt.padStart(i % 6 < 3 ? String.valueOf(b[115 + i]) : PayloadParser.formatByte(b[115 + i]), 2, '0');
-        }
-        uiState.syncTimeDay = dates[0];
-        uiState.syncTimeMonth = dates[1];
-        uiState.syncTimeYear = dates[2];
-        uiState.syncTimeHour = dates[3];
-        uiState.syncTimeMinute = dates[4];
-        uiState.syncTimeSecond = dates[5];
-        uiState.startLogDay = dates[6];
-        uiState.startLogMonth = dates[7];
-        uiState.startLogYear = dates[8];
-        uiState.startLogHour = dates[9];
-        uiState.startLogMinute = dates[10];
-        uiState.startLogSecond = dates[11];
-        uiState.latestLogDay = dates[12];
-        uiState.latestLogMonth = dates[13];
-        uiState.latestLogYear = dates[14];
-        uiState.latestLogHour = dates[15];
-        uiState.latestLogMinute = dates[16];
-        uiState.latestLogSecond = dates[17];
-        uiState.minLogDay = dates[18];
-        uiState.minLogMonth = dates[19];
-        uiState.minLogYear = dates[20];
-        uiState.minLogHour = dates[21];
-        uiState.minLogMinute = dates[22];
-        uiState.minLogSecond = dates[23];
-        uiState.maxLogDay = dates[24];
-        uiState.maxLogMonth = dates[25];
-        uiState.maxLogYear = dates[26];
-        uiState.maxLogHour = dates[27];
-        uiState.maxLogMinute = dates[28];
-        uiState.maxLogSecond = dates[29];
-        uiState.unitString = StringsKt.trim(new String(b, 145, 10, kotlin.text.Charsets.UTF_8)).toString();
     }
 
     /** The records, by the model's parser as a file's load picks it; false for a model it has none for. */

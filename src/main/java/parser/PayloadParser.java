@@ -2,6 +2,7 @@ package parser;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -203,5 +204,82 @@ public final class PayloadParser {
 
     private static String pad(String text) {
         return text.length() < 2 ? "0" + text : text;
+    }
+
+    /** The 160-byte header's fields into the state: a saved log file's load and a logger's read. */
+    public static void readHeader(byte[] byteArray, OrderUiState uiState) {
+        uiState.id = String.valueOf(PayloadParser.readWord(byteArray[3], byteArray[4]));
+        Charset charset = kotlin.text.Charsets.UTF_8;
+        // 24 bytes starting at 5 cover bytes 5 to 28, and the next text field
+        // starts right after at 29. Both use the charset from kotlin.text.Charsets.UTF_8.
+        uiState.tag = kotlin.text.StringsKt.trim(new String(byteArray, 5, 24, charset)).toString();
+        uiState.contact = kotlin.text.StringsKt.trim(new String(byteArray, 29, 24, charset)).toString();
+        uiState.logPoint = String.valueOf(PayloadParser.readWord(byteArray[53], byteArray[54]));
+        uiState.logPeriod = PayloadParser.formatWord(byteArray[55], byteArray[56]);
+        uiState.logType = String.valueOf(PayloadParser.readWord(byteArray[57], byteArray[58]));
+        uiState.model = String.valueOf(PayloadParser.readWord(byteArray[59], byteArray[60]));
+        uiState.sensor = String.valueOf(PayloadParser.readWord(byteArray[61], byteArray[62]));
+        uiState.battery = String.valueOf(PayloadParser.readWord(byteArray[63], byteArray[64]));
+        // String.valueOf on a byte gives its signed value in -128..127, so 0xFF
+        // shows as "-1".
+        uiState.delayedStart = String.valueOf(byteArray[65]);
+        uiState.delayedStartState = String.valueOf(byteArray[66]);
+        uiState.logFull = String.valueOf(PayloadParser.readWord(byteArray[67], byteArray[68]));
+        uiState.logOverflow = String.valueOf(PayloadParser.readWord(byteArray[69], byteArray[70]));
+        uiState.recordedNumberLogs = String.valueOf(PayloadParser.readWord(byteArray[71], byteArray[72]));
+        uiState.maxNumberLogs = String.valueOf(PayloadParser.readWord(byteArray[73], byteArray[74]));
+        // The second byte pair is passed first: dword75 hands over bytes 77, 78,
+        // 75, 76 in that order. Every readDword call down to dword103 uses the
+        // same swap.
+        uiState.latitude = String.valueOf(PayloadParser.readDword(byteArray[77], byteArray[78], byteArray[75], byteArray[76]));
+        uiState.longitude = String.valueOf(PayloadParser.readDword(byteArray[81], byteArray[82], byteArray[79], byteArray[80]));
+        uiState.pvLowRange = String.valueOf(PayloadParser.readDword(byteArray[85], byteArray[86], byteArray[83], byteArray[84]));
+        uiState.pvHighRange = String.valueOf(PayloadParser.readDword(byteArray[89], byteArray[90], byteArray[87], byteArray[88]));
+        uiState.minRange = String.valueOf(PayloadParser.readDword(byteArray[93], byteArray[94], byteArray[91], byteArray[92]));
+        uiState.maxRange = String.valueOf(PayloadParser.readDword(byteArray[97], byteArray[98], byteArray[95], byteArray[96]));
+        uiState.float1 = String.valueOf(PayloadParser.readDword(byteArray[101], byteArray[102], byteArray[99], byteArray[100]));
+        uiState.nfcPV = String.valueOf(PayloadParser.readDword(byteArray[105], byteArray[106], byteArray[103], byteArray[104]));
+        uiState.numberOfLogs = String.valueOf(PayloadParser.readWord(byteArray[107], byteArray[108]));
+        uiState.decimalPlace = String.valueOf(PayloadParser.readWord(byteArray[109], byteArray[110]));
+        uiState.password0 = String.valueOf(byteArray[111]);
+        uiState.password1 = String.valueOf(byteArray[112]);
+        uiState.password2 = String.valueOf(byteArray[113]);
+        uiState.password3 = String.valueOf(byteArray[114]);
+        // Bytes 115 to 144 alternate in runs of three. Bytes 115 to 117 go through
+        // String.valueOf, 118 to 120 through formatByte, and so on up to 142 to
+        // 144.
+        uiState.syncTimeDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[115]), 2, '0');
+        uiState.syncTimeMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[116]), 2, '0');
+        uiState.syncTimeYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[117]), 2, '0');
+        uiState.syncTimeHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[118]), 2, '0');
+        uiState.syncTimeMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[119]), 2, '0');
+        uiState.syncTimeSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[120]), 2, '0');
+        uiState.startLogDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[121]), 2, '0');
+        uiState.startLogMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[122]), 2, '0');
+        uiState.startLogYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[123]), 2, '0');
+        uiState.startLogHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[124]), 2, '0');
+        uiState.startLogMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[125]), 2, '0');
+        uiState.startLogSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[126]), 2, '0');
+        uiState.latestLogDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[127]), 2, '0');
+        uiState.latestLogMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[128]), 2, '0');
+        uiState.latestLogYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[129]), 2, '0');
+        uiState.latestLogHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[130]), 2, '0');
+        uiState.latestLogMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[131]), 2, '0');
+        uiState.latestLogSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[132]), 2, '0');
+        uiState.minLogDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[133]), 2, '0');
+        uiState.minLogMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[134]), 2, '0');
+        uiState.minLogYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[135]), 2, '0');
+        uiState.minLogHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[136]), 2, '0');
+        uiState.minLogMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[137]), 2, '0');
+        uiState.minLogSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[138]), 2, '0');
+        uiState.maxLogDay = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[139]), 2, '0');
+        uiState.maxLogMonth = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[140]), 2, '0');
+        uiState.maxLogYear = kotlin.text.StringsKt.padStart(String.valueOf(byteArray[141]), 2, '0');
+        uiState.maxLogHour = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[142]), 2, '0');
+        uiState.maxLogMinute = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[143]), 2, '0');
+        uiState.maxLogSecond = kotlin.text.StringsKt.padStart(PayloadParser.formatByte(byteArray[144]), 2, '0');
+        // 10 bytes, 145 to 154. Byte 154 is the highest index any header field
+        // reads.
+        uiState.unitString = kotlin.text.StringsKt.trim(new String(byteArray, 145, 10, charset)).toString();
     }
 }
