@@ -1,21 +1,17 @@
 // Stand-in for a merged class of the shrunk code. Its statics: Compose foundation's LazyColumn
-// (LazyDslKt): a "LazyColumn" node whose children are the content's headers and items, each
-// composed in its own group. Every item is composed (no laziness). A is the chart library's
+// (LazyDslKt): a lazy layout whose items are the content's headers and items (every item is
+// composed: no laziness). A is the chart library's
 // currentChartStyle. As a type it is the activity
 // result API's ActivityResultContract as the shrunk register effect (PayloadReader's default case)
 // uses it: F is parseResult with its parameters in the shrunk order.
 package U0;
 
 import layouts.Arrangement;
-import lazylist.LazyItemScope;
 import runtime.Composer;
 import ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import ui.Modifier;
-import screen.Node;
 
 public abstract class r_2 extends androidx.activity.result.contract.ActivityResultContract {
 
@@ -48,21 +44,10 @@ public abstract class r_2 extends androidx.activity.result.contract.ActivityResu
                          Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
                          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
                          int changed, int defaults) {
-        z.g_2 scope = new z.g_2(content);
-        Node list = composer.openNode("LazyColumn");
-        list.setModifier(modifier);
-        int index = 0;
-        for (z.g_2.Entry entry : scope.entries) {
-            for (int i = 0; i < entry.count; i++) {
-                composer.startReplaceGroup(index++);
-                if (entry.header) {
-                    ((Function3) entry.content).invoke(LazyItemScope.INSTANCE, composer, 0);
-                } else {
-                    ((Function4) entry.content).invoke(LazyItemScope.INSTANCE, i, composer, 0);
-                }
-                composer.endReplaceGroup();
-            }
-        }
-        composer.endNode();
+        // rememberLazyListItemProviderLambda: the content's items (app.forecast.list.FlagToggle
+        // kind 10 makes the interval content from the latest content), through LazyLayout.
+        runtime.MutableState latestContent = runtime.ComposerSetters.rememberUpdatedState(content, composer);
+        lazy.ItemProvider provider = ((z.g_2) new app.forecast.list.FlagToggle(latestContent, 10).invoke()).itemProvider();
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(() -> provider, modifier, null, null, composer, 0);
     }
 }

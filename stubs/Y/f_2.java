@@ -29,15 +29,8 @@ public class f_2 implements state.StateScope {
         composer.startMovableGroup(-1198538093, key);
         e_2 holder = composer.cache(false, () -> new e_2(key, a.get(key)));
         ComposerSetters.CompositionLocalProvider(LocalSaveableStateRegistry.provides(holder.registry), content, composer, 0);
-        // The effect is the one DispatchLambda kind 10 holds (that file is not in the build yet).
-        ComposerSetters.DisposableEffect(kotlin.Unit.INSTANCE, scope -> {
-            if (b.containsKey(key)) {
-                throw new IllegalArgumentException("Key " + key + " was used multiple times ");
-            }
-            a.remove(key);
-            b.put(key, holder);
-            return new F1.k_2(holder, this, key, 2);
-        }, composer);
+        // The effect records the key's registry holder (app.ui.DispatchLambda kind 10).
+        ComposerSetters.DisposableEffect(kotlin.Unit.INSTANCE, new app.ui.DispatchLambda(this, key, holder, 10), composer);
         composer.endMovableGroup();
     }
 }

@@ -51,6 +51,35 @@ public final class ComposerSetters {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 
+    /**
+     * rememberUpdatedState(value): a remembered state that each composition sets to its latest
+     * value. It is read later (in callbacks), not in composition, so the write asks for no
+     * recomposition.
+     */
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) {
+        MutableState<T> state = composer.cache(false, () -> new UpdatedValue<>(value));
+        state.setValue(value);
+        return state;
+    }
+
+    private static final class UpdatedValue<T> implements MutableState<T> {
+        private T value;
+
+        UpdatedValue(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(T value) {
+            this.value = value;
+        }
+    }
+
     /** derivedStateOf: a State whose value is the calculation, read fresh each time. */
     public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
         return calculation::invoke;

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyListScope implementation (LazyListIntervalContent): made
 // from a LazyColumn's content, which it runs at once; it keeps what the content adds, in order:
-// sticky headers (one item) and runs of items (count, content by index).
+// sticky headers (one item) and runs of items (count, content by index). itemProvider() gives its
+// items as the lazy layout takes them (LazyListItemProviderImpl).
 package z;
 
 import java.util.ArrayList;
@@ -9,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import lazylist.LazyItemScope;
+import runtime.Composer;
 
 public final class g_2 {
 
@@ -39,5 +42,34 @@ public final class g_2 {
     /** items(count, itemContent) */
     public void items(int count, Function4 itemContent) {
         entries.add(new Entry(false, count, itemContent));
+    }
+
+    /** The items: a header is one, a run is count; item(index) composes the one at that index. */
+    public lazy.ItemProvider itemProvider() {
+        return new lazy.ItemProvider() {
+            @Override
+            public int getItemCount() {
+                int count = 0;
+                for (Entry entry : entries) {
+                    count += entry.count;
+                }
+                return count;
+            }
+
+            @Override
+            public void item(int index, Object key, Composer composer, int changed) {
+                for (Entry entry : entries) {
+                    if (index < entry.count) {
+                        if (entry.header) {
+                            ((Function3) entry.content).invoke(LazyItemScope.INSTANCE, composer, 0);
+                        } else {
+                            ((Function4) entry.content).invoke(LazyItemScope.INSTANCE, index, composer, 0);
+                        }
+                        return;
+                    }
+                    index -= entry.count;
+                }
+            }
+        };
     }
 }

@@ -31,12 +31,9 @@ public final class Launchers {
 
     public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
         composer.startReplaceGroup(-1408504823);
-        // rememberUpdatedState: the latest contract and onResult, read when they are used (not in
-        // composition, so writing them does not ask for a recomposition).
-        UpdatedValue currentContract = composer.cache(false, () -> new UpdatedValue(contract));
-        currentContract.setValue(contract);
-        UpdatedValue currentOnResult = composer.cache(false, () -> new UpdatedValue(onResult));
-        currentOnResult.setValue(onResult);
+        // The latest contract and onResult, read when they are used.
+        MutableState currentContract = ComposerSetters.rememberUpdatedState(contract, composer);
+        MutableState currentOnResult = ComposerSetters.rememberUpdatedState(onResult, composer);
         String key = composer.cache(false, () -> UUID.randomUUID().toString());
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ActivityResultRegistryOwner owner = findOwner(context);
@@ -65,31 +62,12 @@ public final class Launchers {
         return null;
     }
 
-    /** A remembered value that is updated by each composition and read later. */
-    private static final class UpdatedValue implements MutableState {
-        private Object value;
-
-        UpdatedValue(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     /** ManagedActivityResultLauncher: launches through the holder's registered launcher. */
     private static final class ManagedLauncher extends ActivityResultLauncher {
         private final c.a launcher;
-        private final UpdatedValue contract;
+        private final MutableState contract;
 
-        ManagedLauncher(c.a launcher, UpdatedValue contract) {
+        ManagedLauncher(c.a launcher, MutableState contract) {
             this.launcher = launcher;
             this.contract = contract;
         }

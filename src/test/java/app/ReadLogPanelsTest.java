@@ -91,7 +91,7 @@ public class ReadLogPanelsTest {
     /** The log table's rows, each as its cells joined by '|'. */
     private static List<String> table(Node root) {
         List<String> rows = new ArrayList<>();
-        for (Node row : root.findKind("LazyColumn").children) {
+        for (Node row : root.findKind("LazyLayout").children) {
             if (row.kind.equals("Row")) {
                 List<String> cells = new ArrayList<>();
                 for (Node cell : row.children) {

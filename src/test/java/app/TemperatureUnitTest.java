@@ -36,7 +36,7 @@ public class TemperatureUnitTest {
     private static List<String> table(Start.App app) {
         List<String> cells = new ArrayList<>();
         boolean header = true;
-        for (Node row : app.screen().root().findKind("LazyColumn").children) {
+        for (Node row : app.screen().root().findKind("LazyLayout").children) {
             if (!row.kind.equals("Row")) {
                 continue;
             }

@@ -8,7 +8,6 @@ import android.content.ContextWrapper;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -36,10 +35,9 @@ public final class BackHandlerKt {
         }
         OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
         LifecycleOwner lifecycleOwner = owner;
-        ComposerSetters.DisposableEffect(Arrays.asList(lifecycleOwner, dispatcher), scope -> {
-            dispatcher.addCallback(lifecycleOwner, callback);
-            return (DisposableEffectResult) callback::remove;
-        }, composer);
+        // The effect adds the callback and removes it on dispose (app.ui.DispatchLambda kind 11).
+        ComposerSetters.DisposableEffect(Arrays.asList(lifecycleOwner, dispatcher),
+                new app.ui.DispatchLambda(dispatcher, lifecycleOwner, callback, 11), composer);
         composer.endReplaceGroup();
     }
 

@@ -3,8 +3,10 @@ package app.init;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 
 import androidx.startup.Initializer;
@@ -14,9 +16,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,17 +68,23 @@ public class AppInitializerTest {
     }
 
     @Test
-    public void markedInitializersRunOnceAfterTheirDependencies() {
+    public void theManifestsProviderRunsTheMarkedInitializersOnceAfterTheirDependencies() {
         created.clear();
-        AppInitializer initializer = new AppInitializer(RuntimeEnvironment.getApplication());
-        Bundle metadata = new Bundle();
-        metadata.putString(First.class.getName(), "androidx.startup");
-        metadata.putString(String.class.getName(), "other");
-        initializer.discoverInitializers(metadata);
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).providers) {
+            if (provider.name.equals(InitializationProvider.class.getName())) {
+                provider.metaData = new Bundle();
+                provider.metaData.putString(First.class.getName(), "androidx.startup");
+                provider.metaData.putString(String.class.getName(), "other");
+            }
+        }
+        AppInitializer.instance = null;
+        Robolectric.setupContentProvider(InitializationProvider.class);
 
+        AppInitializer initializer = AppInitializer.getInstance(app);
         assertEquals(List.of("second", "first"), created);
         assertEquals("first", initializer.initializedComponents.get(First.class));
-        assertTrue(initializer.discoveredClasses.contains(First.class));
+        assertEquals(Set.of(First.class), initializer.discoveredClasses);
         initializer.initializeComponent(Second.class, new HashSet());
         assertEquals(2, created.size());
     }

@@ -214,7 +214,7 @@ public abstract class DeviceInfoPanel {
     }
 
     // Keeps the index when the key still sits there, otherwise looks the key up.
-    public static final int findIndexByKey(int index, Object key, lazylayout.ItemProvider provider) {
+    public static final int findIndexByKey(int index, Object key, lazy.ItemProvider provider) {
         // A null key or an empty provider returns the index unchanged, even when it is out of
         // range. The same happens for a key the map no longer holds.
         if (key != null && provider.getItemCount() != 0) {
@@ -222,7 +222,7 @@ public abstract class DeviceInfoPanel {
             if (index < provider.getItemCount() && key.equals(provider.getKey(index))) {
                 return index;
             }
-            int found = provider.keyIndexMap.indexOf(key);
+            int found = provider.keyIndexMap.getIndex(key);
             if (found != -1) {
                 return found;
             }

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's SkippableItem(itemProvider, saveableStateHolder, index, key):
-// composes the provider's item under the key's saved state.
+// composes the provider's item (app.compose.ComposeLambda's item form) under the key's saved state.
 package androidx.compose.foundation.lazy.layout;
 
+import app.compose.ComposeLambda;
 import lazy.ItemProvider;
 import runtime.Composer;
 
@@ -12,10 +13,7 @@ public final class LazyLayoutItemContentFactoryKt {
 
     public static void SkippableItem(ItemProvider itemProvider, Object saveableStateHolder, int index, Object key,
                                      Composer composer, int changed) {
-        // The content is the one ComposeLambda's item form holds (that file is not in the build yet).
-        ((state.StateScope) saveableStateHolder).SaveableStateProvider(key, (itemComposer, itemChanged) -> {
-            itemProvider.item(index, key, (Composer) itemComposer, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        ((state.StateScope) saveableStateHolder).SaveableStateProvider(key, new ComposeLambda(index, key, itemProvider),
+                composer, 0);
     }
 }
