@@ -1,6 +1,7 @@
 package corner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
@@ -20,8 +21,10 @@ public class CornerSizeTest {
     }
 
     @Test
-    public void percentOutsideZeroToHundredIsRefused() {
+    public void percentOutsideZeroToHundredIsRefusedAndPercentsCompareByBits() {
         assertThrows(IllegalArgumentException.class, () -> new PercentCornerSize(100.5f));
         assertThrows(IllegalArgumentException.class, () -> new PercentCornerSize(-1f));
+        assertEquals(new PercentCornerSize(Float.NaN), new PercentCornerSize(Float.NaN));
+        assertNotEquals(new PercentCornerSize(0f), new PercentCornerSize(-0f));
     }
 }

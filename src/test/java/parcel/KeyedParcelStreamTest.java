@@ -1,6 +1,7 @@
 package parcel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -30,6 +31,7 @@ public class KeyedParcelStreamTest {
         assertEquals(20, parcel.readInt());
         assertTrue(reader.findField(3));
         assertEquals(30, parcel.readInt());
+        assertFalse(reader.findField(1));
 
         KeyedParcelStream slice = reader.slice();
         assertEquals("  ", slice.prefix);

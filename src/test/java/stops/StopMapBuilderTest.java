@@ -1,6 +1,7 @@
 package stops;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -32,5 +33,6 @@ public class StopMapBuilderTest {
         StopPair endOnly = stops.get(1).get(5f);
         assertNull(endOnly.start);
         assertSame(c, endOnly.end);
+        assertNotEquals(new FloatKey(Float.NaN), new FloatKey(Float.NaN));
     }
 }

@@ -90,10 +90,14 @@ public class AppInitializerTest {
     }
 
     @Test
-    public void aCycleIsReported() {
+    public void aCycleOrAMissingClassIsReported() {
         AppInitializer initializer = new AppInitializer(RuntimeEnvironment.getApplication());
         StartupException error = assertThrows(StartupException.class,
                 () -> initializer.initializeComponent(Cyclic.class, new HashSet()));
         assertTrue(error.getCause().getMessage().contains("Cycle detected"));
+        Bundle metadata = new Bundle();
+        metadata.putString("app.init.Missing", "androidx.startup");
+        error = assertThrows(StartupException.class, () -> initializer.discoverInitializers(metadata));
+        assertTrue(error.getCause() instanceof ClassNotFoundException);
     }
 }
