@@ -8,7 +8,8 @@ import java.util.UUID;
 
 public final class ItemKey {
 
-    public final Destination destination;
+    /** The destination (NavController.setGraph points it at the new graph's one). */
+    public Destination destination;
     public final Bundle arguments;
     public final String id;
 

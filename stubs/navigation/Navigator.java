@@ -17,7 +17,8 @@ import runtime.ComposerSetters;
 public class Navigator {
 
     public final Context context;
-    private final MutableState<List<ItemKey>> backStack = ComposerSetters.mutableStateOf(Collections.emptyList());
+    /** The back stack, bottom first (NavHost reads it as state). */
+    public final MutableState<List<ItemKey>> backStack = ComposerSetters.mutableStateOf(Collections.emptyList());
     private NavigationGraph graph;
 
     public Navigator(Context context) {
@@ -38,7 +39,12 @@ public class Navigator {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        navigator.navigate(node, null, new ItemKey(node, null), Collections.emptyList());
+        navigator.push(node);
+    }
+
+    /** A new entry for the node goes on top, through NavController.navigate's inner block (app.compose.EffectLambda kind 2). */
+    private void push(Destination node) {
+        new app.compose.EffectLambda(new kotlin.jvm.internal.Ref.BooleanRef(), this, node, null, 2).invoke(new ItemKey(node, null));
     }
 
     /**
@@ -83,18 +89,25 @@ public class Navigator {
 
     /**
      * Sets the graph that routes are found in. The first graph puts its start destination on the
-     * empty back stack; a later graph (NavHost rebuilds it on recomposition) keeps the back stack.
+     * empty back stack; a later graph (NavHost rebuilds it on recomposition) keeps the back stack,
+     * its entries now pointing at the new graph's destinations of their routes.
      */
     public void setGraph(NavigationGraph newGraph) {
         boolean first = graph == null;
         graph = newGraph;
+        for (ItemKey entry : backStack.getValue()) {
+            Destination node = newGraph.findNode(entry.destination.route);
+            if (node != null) {
+                entry.destination = node;
+            }
+        }
         if (first && backStack.getValue().isEmpty()) {
             Destination start = newGraph.findNode(newGraph.startDestinationRoute);
             if (start == null) {
                 throw new IllegalArgumentException("navigation destination " + newGraph.startDestinationRoute
                         + " is not a direct child of this NavGraph");
             }
-            navigate(start, null, new ItemKey(start, null), Collections.emptyList());
+            push(start);
         }
     }
 }

@@ -1,15 +1,16 @@
-// Stand-in for Activity Compose's BackHandler(enabled, onBack): while it stays in the composition, a
-// back press on the activity (its OnBackPressedDispatcher) calls the latest onBack, when enabled.
+// Stand-in for Activity Compose's BackHandler(enabled, onBack) and PredictiveBackHandler(enabled,
+// onBack): while it stays in the composition, a back press on the activity (its
+// OnBackPressedDispatcher) calls the latest onBack, when enabled. The predictive one's gesture
+// progress is not followed here: a completed back calls onBack.
 package androidx.activity.compose;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Arrays;
 
@@ -27,18 +28,31 @@ public final class BackHandlerKt {
         // What the real one does in SideEffect and rememberUpdatedState: the callback follows the
         // latest composition.
         callback.onBack = onBack;
+        register(callback, enabled, 11, composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void PredictiveBackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(-642000585);
+        c.j_2 callback = composer.cache(false, () -> new c.j_2(enabled, onBack));
+        callback.onBack = onBack;
+        register(callback, enabled, 12, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The effect adds the callback to the activity's dispatcher and removes it on dispose
+     * (app.ui.DispatchLambda kind 11 for BackHandler's callback, 12 for the predictive one's).
+     */
+    private static void register(OnBackPressedCallback callback, boolean enabled, int kind, Composer composer) {
         callback.setEnabled(enabled);
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OnBackPressedDispatcherOwner owner = findOwner(context);
         if (owner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
-        OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
-        LifecycleOwner lifecycleOwner = owner;
-        // The effect adds the callback and removes it on dispose (app.ui.DispatchLambda kind 11).
-        ComposerSetters.DisposableEffect(Arrays.asList(lifecycleOwner, dispatcher),
-                new app.ui.DispatchLambda(dispatcher, lifecycleOwner, callback, 11), composer);
-        composer.endReplaceGroup();
+        ComposerSetters.DisposableEffect(Arrays.asList(owner, owner.getOnBackPressedDispatcher()),
+                new app.ui.DispatchLambda(owner.getOnBackPressedDispatcher(), owner, callback, kind), composer);
     }
 
     private static OnBackPressedDispatcherOwner findOwner(Context context) {

@@ -46,19 +46,22 @@ public final class NavHostKt {
         }
         // As the real NavHost: back pops the back stack while it holds more than one entry (a
         // route's own BackHandler, added later, comes first).
-        androidx.activity.compose.BackHandlerKt.BackHandler(navController.getCurrentBackStack().size() > 1, () -> {
+        androidx.activity.compose.BackHandlerKt.PredictiveBackHandler(navController.getCurrentBackStack().size() > 1, () -> {
             navController.popBackStack();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        ItemKey entry = navController.getCurrentBackStackEntry();
-        if (entry != null) {
-            Destination destination = graph.findNode(entry.destination.route);
-            if (destination == null) {
-                destination = entry.destination;
-            }
-            // Each entry composes in its own group, so what one visit remembers is not another's.
+        // The visible entries are the back stack's "composable" ones (app.compose.StateProviderLambda
+        // kind 3); the top one composes under its saved state (app.forecast.list.WeatherRowContent's
+        // back stack form), in its own group, so what one visit remembers is not another's.
+        state.StateScope saveableStateHolder = composer.cache(false, () -> new Y.f_2(null));
+        runtime.MutableState inPredictiveBack = composer.cache(false, () -> runtime.ComposerSetters.mutableStateOf(Boolean.FALSE));
+        runtime.State visibleEntries = runtime.ComposerSetters.derivedStateOf(new app.compose.StateProviderLambda(navController.backStack, 3));
+        java.util.List visible = (java.util.List) visibleEntries.getValue();
+        if (!visible.isEmpty()) {
+            ItemKey entry = (ItemKey) visible.get(visible.size() - 1);
             composer.startMovableGroup(-1193298151, entry);
-            destination.content.invoke(new scope.ScopeHolder(U0.l_2.AnimatedVisibilityScope.INSTANCE), entry, composer, 0);
+            new app.forecast.list.WeatherRowContent(saveableStateHolder, inPredictiveBack, visibleEntries)
+                    .invoke(new scope.ScopeHolder(U0.l_2.AnimatedVisibilityScope.INSTANCE), entry, composer, 0);
             composer.endMovableGroup();
         }
         composer.endNode();
