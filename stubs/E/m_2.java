@@ -51,11 +51,16 @@ public final class m_2 {
         node.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
         node.value = transformation.filter(value);
         node.enabled = enabled;
+        // BasicTextField's value adapter (app.ui.DispatchLambda kind 0): it keeps the field's value
+        // and calls onValueChange only when the text changed.
+        runtime.MutableState textFieldValueState = composer.cache(false,
+                () -> runtime.ComposerSetters.mutableStateOf(new input.TextValue(value, 0L)));
+        runtime.MutableState lastTextValue = composer.cache(composer.changed(value), () -> runtime.ComposerSetters.mutableStateOf(value));
         if (enabled && !readOnly) {
+            Function1 adapter = new app.ui.DispatchLambda(onValueChange, lastTextValue, textFieldValueState, 0);
             node.onValueChange = typed -> {
-                String text = (String) typed;
-                onValueChange.invoke(singleLine ? text.replace("\n", "") : text);
-                return Unit.INSTANCE;
+                String text = singleLine ? ((String) typed).replace("\n", "") : (String) typed;
+                return adapter.invoke(new input.TextValue(text, J0.J.pack(text.length(), text.length())));
             };
             Function1 action = actions.actionFor(options.effectiveImeAction(singleLine));
             if (action != null) {

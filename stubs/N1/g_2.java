@@ -29,13 +29,10 @@ public final class g_2 {
         MutableState<Float> markedX = composer.cache(false, () -> runtime.ComposerSetters.mutableStateOf((Float) null));
         A2.a model = modelProducer.getModel();
 
-        // The chart values: the model's x range (updateChartValues) and y range, then each line
-        // layer's overrider.
+        // The chart values: the model's x range (updateChartValues, app.ui.DispatchLambda kind 8)
+        // and y range, then each line layer's overrider.
         j2.d_2 values = new j2.d_2();
-        values.e = model;
-        values.c = model.d;
-        chart.i_2.d = values;
-        chart.d(model, chart.i_2);
+        j2.b_2 chartValues = (j2.b_2) new app.ui.DispatchLambda(values, chart, (kotlin.jvm.functions.Function1) null).invoke(model);
         float minY = Float.POSITIVE_INFINITY;
         float maxY = Float.NEGATIVE_INFINITY;
         for (List<data.Entry> series : seriesOf(model)) {
@@ -58,7 +55,6 @@ public final class g_2 {
             }
         }
         values.d.put(null, new float[]{minY, maxY});
-        j2.b_2 chartValues = new j2.e_2(values);
 
         Node node = composer.openNode("Chart");
         node.setModifier(modifier);

@@ -61,12 +61,8 @@ public final class TimePickerKt {
         Node node = composer.openNode("TimeSelector");
         node.text = String.format(java.util.Locale.ROOT, "%02d", value);
         node.checked = x2.a(part, selection);
-        node.onClick = () -> {
-            if (!x2.a(part, state.b.getValue().a)) {
-                state.b(part);
-            }
-            return Unit.INSTANCE;
-        };
+        // The selector's onClick selects its part unless it is selected (app.device.IndexedAccessor mode 1).
+        node.onClick = new app.device.IndexedAccessor(part, state);
         composer.endNode();
     }
 
