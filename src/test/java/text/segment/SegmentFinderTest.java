@@ -26,4 +26,13 @@ public class SegmentFinderTest {
         assertEquals(1, adapter.previousEndBoundary(3));
         assertEquals(SegmentFinder.DONE, adapter.previousEndBoundary(1));
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void paintFinderStepsOverAWholeClusterWithThePaint() {
+        PaintSegmentFinder finder = new PaintSegmentFinder("a\uD83D\uDC4Db", new android.text.TextPaint());
+        assertEquals(1, finder.findPrevious(3));
+        assertEquals(3, finder.findNext(1));
+        assertEquals(4, finder.findNext(3));
+    }
 }
