@@ -28,6 +28,8 @@ public final class G_2 extends Lambda implements Function0 {
         L.g0_2 state = (L.g0_2) second;
         if (first != state.current) {
             state.items.remove(first);
+            // The fade's scope is invalidated: the host composes again without the item.
+            androidx.compose.runtime.Recomposer.stateChanged();
         }
         return Unit.INSTANCE;
     }

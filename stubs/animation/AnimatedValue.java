@@ -42,10 +42,16 @@ public class AnimatedValue {
         targetValue = clamped;
     }
 
-    /** animateTo(target, animationSpec): the value reaches the target (plain: at once). */
+    /**
+     * animateTo(target, animationSpec): the value reaches the target (plain: at once), in one frame
+     * of Animatable.runAnimation's frame block (app.compose.EffectLambda kind 4), which keeps it
+     * within the bounds.
+     */
     public void animateTo(Object target, Object animationSpec) {
-        state.isRunning = true;
-        snapTo(target);
+        targetValue = target;
+        AnimationScope frame = new AnimationScope(target, state.velocityVector, converter, target);
+        new app.compose.EffectLambda(this, new AnimationState(target), null, new kotlin.jvm.internal.Ref.BooleanRef(), 4).invoke(frame);
         state.isRunning = false;
+        targetValue = state.valueState.getValue();
     }
 }

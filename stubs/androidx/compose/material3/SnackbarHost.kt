@@ -35,12 +35,32 @@ fun SnackbarHost(
     runtime.ComposerSetters.LaunchedEffect(composer, timeout as Function2<Any?, Any?, Any?>, data)
     val node = composer.openNode("SnackbarHost")
     node.setModifier(usedModifier)
-    if (data != null) {
-        if (usedSnackbar != null) {
-            usedSnackbar.invoke(data, composer, 0)
-        } else {
-            SnackbarKt.Snackbar(data, null, composer, 0, 2)
+    // FadeInFadeOutWithScale(current = data): when the current snackbar changes, the keys still on
+    // screen are the old ones and the new one; each composes through its fade item (Material3's,
+    // app.ui.ComposeContentLambda variant 1), which lets it go once it has faded out.
+    val state = composer.cache(false) { L.g0_2() }
+    val keys = composer.cache(false) { ArrayList<Any?>() }
+    if (data != state.current) {
+        state.current = data
+        val shown = ArrayList<Any?>(state.items)
+        if (!shown.contains(data)) shown.add(data)
+        keys.clear()
+        keys.addAll(shown)
+        state.items.clear()
+        shown.filterNotNullTo(state.items)
+    }
+    for (key in ArrayList(state.items)) {
+        composer.startMovableGroup(-1451211442, key)
+        val content: Function2<Any?, Any?, Any?> = { c, _ ->
+            if (usedSnackbar != null) {
+                usedSnackbar.invoke(key, c, 0)
+            } else {
+                SnackbarKt.Snackbar(key as L.p1_2, null, c as Composer, 0, 2)
+            }
+            Unit
         }
+        app.ui.ComposeContentLambda(key, state.current, keys, state, 1).invoke(content, composer, 0)
+        composer.endMovableGroup()
     }
     composer.endNode()
     composer.endReplaceGroup()

@@ -121,7 +121,7 @@ class ComposeContentLambda(
             // The body is skipped only in that case and only when B() is true.
             if ((incrementalImpl1 and 0x13) == 18 && objectValue3.skipping) objectValue3.skipToGroupEnd()
             else {
-                val angle = this.second as p1_2
+                val angle = this.second as p1_2?
                 val turnedSide = this.first as p1_2
                 // This uses equals, not identity. When the sides match, both animations run for
                 // 150 instead of 75.
