@@ -88,6 +88,14 @@ public class ExportTest {
                 "Incompatible, Incompatible, Incompatible, Incompatible", "Incompatible, Incompatible, Incompatible, Incompatible"), lines);
     }
 
+    @Test
+    public void everyModelsCsvRowsHaveTheColumnsOfItsHeader() throws Exception {
+        for (String model : new String[] {"2", "3", "4", "5", "6", "8", "9", "11", "12", "16", "17", "18", "19", "20"}) {
+            List<String> lines = csv(model, row("1", "01/01/25", "00:00:00", "25", "50", "0", "0", "0", "0"));
+            assertEquals(model, lines.get(2).split(",", -1).length, lines.get(3).split(",", -1).length);
+        }
+    }
+
     private static List<String> row(String... cells) {
         return new ArrayList<>(Arrays.asList(cells));
     }
