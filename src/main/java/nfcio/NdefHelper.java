@@ -54,6 +54,12 @@ public final class NdefHelper {
      */
     public static void readLogPoint(DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController, String unit, NdefMessage message,
             HostState snackbarHostState) {
+        // This touch answers the re-touch notice (shown until dismissed): it goes, so that a notice
+        // below does not wait behind it.
+        L.p1_2 retouchNotice = snackbarHostState.current();
+        if (retouchNotice != null) {
+            retouchNotice.dismiss();
+        }
         byte[] payload = payload(message);
         if (payload.length < PayloadParser.HEADER_SIZE) {
             viewModel.setWriteResult(false);

@@ -29,4 +29,15 @@ public class MainActivityTest {
         assertNotNull(app.screen().find("this model is number "));
         assertNull(app.screen().find("Press To Show Last Log"));
     }
+
+    @Test
+    public void aCancelledPickOrAnUnreadableFileGoesBackToStartWithItsNotice() {
+        for (String answer : new String[] {"nofile", "file:/no/such/file.log"}) {
+            Start.App app = new Start.App();
+            app.step("tap:Press To Load Log");
+            app.step(answer);
+            assertNotNull(answer, app.screen().find("Failed to load file correctly."));
+            assertNotNull(answer, app.screen().find("Press To Load Log"));
+        }
+    }
 }

@@ -78,4 +78,18 @@ public class NfcReadTest {
         assertNotNull(app.screen().find("Logging mode must be set as Android, currently set as Computer."));
         assertNotNull(app.screen().find("Press To Load Log"));
     }
+
+    @Test
+    public void aLoggerOfAnUnknownModelOrWithoutLogsGivesItsNotice() {
+        String[][] cases = {{"99", "Product Not Recognised, No Message."}, {"9", "The device does not contain any logs."}};
+        for (String[] loggerCase : cases) {
+            Start.App app = new Start.App();
+            NfcLogger logger = new NfcLogger(PayloadFiles.payload(loggerCase[0]).bytes());
+            app.step("tap:Read Log");
+            touch(app, logger);
+            touch(app, logger);
+            assertNotNull(loggerCase[0], app.screen().find(loggerCase[1]));
+            assertNotNull(loggerCase[0], app.screen().find("Press To Load Log"));
+        }
+    }
 }
