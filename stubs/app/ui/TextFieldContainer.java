@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ContextMenuArea(manager, content) of a text field: a
-// "ContextMenuArea" node around the field whose menu actions (copy, cut, paste, select all) go to
-// the field's selection manager.
+// "ContextMenuArea" node around the field, holding the selection manager's text (the screen has no
+// pointer, so no context menu opens).
 package app.ui;
 
 import kotlin.jvm.functions.Function2;

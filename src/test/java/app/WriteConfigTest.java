@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.device.ui.DeviceSettingsScreens;
 import logger.NfcLogger;
@@ -155,5 +156,23 @@ public class WriteConfigTest {
         assertNotNull(app.screen().find("Delayed Start Day was not input correctly, defaulted to monday."));
         assertEquals("1", DeviceSettingsScreens.dayUnselectedLabel.getValue());
         assertEquals(1, logger.settings()[155]);
+    }
+
+    @Test
+    public void theSelectTimeDialogSetsTheDelayedStartTimeAndCancelLeavesIt() {
+        app.step("tap:Delayed Start");
+        app.step("tap:Select Time");
+        app.step("tap:Cancel");
+        assertNull(app.screen().find("OK"));
+        app.step("tap:Select Time");
+        app.screen().root().findKind("ClockDial").type("7");
+        app.idle();
+        app.screen().root().findKind("ClockDial").type("45");
+        app.idle();
+        app.step("tap:OK");
+        assertNotNull(app.screen().find("07:45"));
+        write(null);
+        assertEquals(7, logger.settings()[158]);
+        assertEquals(45, logger.settings()[159]);
     }
 }
