@@ -67,6 +67,13 @@ public final class MainActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
+    /** A picked or created file: to the launcher the composition registered for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        app.activity.Launchers.registryOf(this).dispatchResult(requestCode, resultCode, data);
+    }
+
     /** While in front, every tag comes to this activity (onNewIntent). */
     @Override
     protected void onResume() {
