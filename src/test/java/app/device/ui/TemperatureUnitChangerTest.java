@@ -1,6 +1,7 @@
 package app.device.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import kotlin.Unit;
 import runtime.ComposerSetters;
 import runtime.MutableState;
 
-/** TemperatureUnitChanger kind 0: the unit change and its conversion of the logged readings. */
+/** TemperatureUnitChanger kind 0: the unit change and its conversion of the logged readings; kind 1. */
 @RunWith(RobolectricTestRunner.class)
 public class TemperatureUnitChangerTest {
 
@@ -106,5 +107,20 @@ public class TemperatureUnitChangerTest {
         OrderUiState none = log("", "");
         none.recordedNumberLogs = "";
         assertEquals(List.of(), change(none, "°C", "°F"));
+    }
+
+    /** Kind 1, rememberSaveable's update: the value is replaced; a new registry or key registers it again. */
+    @Test
+    public void theSaveableUpdateRegistersAgainOnlyForANewKeyOrRegistry() {
+        Y.h_2 registry = new Y.h_2(null);
+        Y.a holder = new Y.a(Y.k_2.AUTO, registry, "unit", "°C", new Object[0]);
+        holder.d();
+        A.h0_2 entry = holder.i;
+        new TemperatureUnitChanger(holder, Y.k_2.AUTO, registry, "unit", "°F", new Object[0]).invoke();
+        assertSame(entry, holder.i);
+        assertEquals(List.of("°F"), registry.performSave().get("unit"));
+        new TemperatureUnitChanger(holder, Y.k_2.AUTO, registry, "other", "K", new Object[0]).invoke();
+        assertEquals(List.of("other"), new ArrayList<>(registry.performSave().keySet()));
+        assertEquals(List.of("K"), registry.performSave().get("other"));
     }
 }
