@@ -175,4 +175,15 @@ public class WriteConfigTest {
         assertEquals(7, logger.settings()[158]);
         assertEquals(45, logger.settings()[159]);
     }
+
+    @Test
+    public void theDayFieldsDoneKeepsTheDayBetween1And31() {
+        app.step("tap:Delayed Start");
+        String[][] cases = {{"45", "31"}, {"0.5", "1"}, {"12", "12"}};
+        for (String[] dayCase : cases) {
+            app.step("type:" + DeviceSettingsScreens.dayUnselectedLabel.getValue() + "=" + dayCase[0]);
+            app.step("done:" + dayCase[0]);
+            assertEquals(dayCase[0], dayCase[1], DeviceSettingsScreens.dayUnselectedLabel.getValue());
+        }
+    }
 }
