@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's Animatable: a value that animates towards targets, held in its
-// animation state (state), within optional bounds (clamp). Animation is plain here: animateTo and
-// snapTo move the value to the target at once.
+// animation state (state), within optional bounds (clamp). Animation is plain here: animateTo moves the
+// value to the target at once.
 package animation;
 
 import androidx.compose.animation.core.TwoWayConverter;
@@ -36,19 +36,12 @@ public class AnimatedValue {
         return clamped;
     }
 
-    public void snapTo(Object value) {
-        Object clamped = clamp(this, value);
-        state.valueState.setValue(clamped);
-        targetValue = clamped;
-    }
-
     /**
      * animateTo(target, animationSpec): the value reaches the target (plain: at once), in one frame
      * of Animatable.runAnimation's frame block (app.compose.EffectLambda kind 4), which keeps it
      * within the bounds.
      */
     public void animateTo(Object target, Object animationSpec) {
-        targetValue = target;
         AnimationScope frame = new AnimationScope(target, state.velocityVector, converter, target);
         new app.compose.EffectLambda(this, new AnimationState(target), null, new kotlin.jvm.internal.Ref.BooleanRef(), 4).invoke(frame);
         state.isRunning = false;

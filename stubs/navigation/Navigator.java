@@ -77,12 +77,6 @@ public class Navigator {
         return backStack.getValue();
     }
 
-    /** The top entry, or null when the back stack is empty. */
-    public ItemKey getCurrentBackStackEntry() {
-        List<ItemKey> entries = backStack.getValue();
-        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-    }
-
     public NavigationGraph getGraph() {
         return graph;
     }

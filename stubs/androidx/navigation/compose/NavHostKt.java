@@ -14,7 +14,6 @@ import ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 import ui.Modifier;
-import navigation.Destination;
 import navigation.ItemKey;
 import navigation.NavigationGraph;
 import navigation.Navigator;
