@@ -1,5 +1,6 @@
 // Stand-in for a merged Function0 of Navigation and the app, over a NavHostController; kind 2 is
-// the back press of the ReadLog route: pop the back stack. (Its other kinds have no caller.)
+// the back press of the ReadLog route: pop the back stack down to the Start route. (Its other
+// kinds have no caller.)
 package E1;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class o_2 extends Lambda implements Function0 {
         if (kind != 2) {
             throw new IllegalStateException("no stand-in for kind " + kind);
         }
-        navController.popBackStack();
+        navController.popBackStack("Start", false);
         return Unit.INSTANCE;
     }
 }

@@ -72,6 +72,22 @@ public class Navigator {
         return true;
     }
 
+    /**
+     * Pops the entries above the topmost entry of the route (and that entry too when inclusive);
+     * false, with nothing popped, when no entry of the route is on the back stack.
+     */
+    public boolean popBackStack(String route, boolean inclusive) {
+        List<ItemKey> entries = backStack.getValue();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            if (route.equals(entries.get(i).destination.route)) {
+                int keep = inclusive ? i : i + 1;
+                backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries.subList(0, keep))));
+                return keep < entries.size();
+            }
+        }
+        return false;
+    }
+
     /** The back stack, bottom first (a read of the state, so a composition that reads it recomposes). */
     public List<ItemKey> getCurrentBackStack() {
         return backStack.getValue();

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,6 +39,9 @@ public class GraphTest {
         assertEquals(Arrays.asList(Arrays.asList("0, 25.12", "1, 26.12"), Arrays.asList("0, 12.3", "1, 12.4")), series(app));
         app.step("tap:Process 1");
         assertEquals(Arrays.asList(Arrays.asList("0, 12.3", "1, 12.4")), series(app));
+
+        app.step("back");
+        assertNotNull(app.screen().find("Show Additional Information"));
     }
 
     /** The chart's series, each as the texts ("x, y") of its points. */

@@ -3,6 +3,10 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +43,19 @@ public class MainActivityTest {
             assertNotNull(answer, app.screen().find("Failed to load file correctly."));
             assertNotNull(answer, app.screen().find("Press To Load Log"));
         }
+    }
+
+    @Test
+    public void backFromALoadedLogGoesToStartWithoutTheFilePicker() throws IOException {
+        File file = PayloadFiles.payload("9").record(PayloadFiles.record(1, "05/03/25", "09:07:30").temperature(2512))
+                .writeTo(File.createTempFile("log9", ".txt"));
+        Start.App app = new Start.App();
+        app.step("tap:Press To Load Log");
+        app.step("file:" + file.getPath());
+        assertNull(app.screen().find("Press To Load Log"));
+
+        app.step("back");
+        assertNotNull(app.screen().find("Press To Load Log"));
+        assertNull(shadowOf(app.activity).getNextStartedActivityForResult());
     }
 }

@@ -52,6 +52,9 @@ public class NfcReadTest {
         assertEquals("Freezer 2", valueOf(root, "Tag:"));
         assertNotNull(root.find("-18.50"));
         assertNotNull(root.find("-18.25"));
+
+        app.step("back");
+        assertNotNull(app.screen().find("Press To Load Log"));
     }
 
     @Test
