@@ -21,6 +21,7 @@ public final class FloatKey {
 
     @Override
     public final int hashCode() {
-        return Float.floatToIntBits(value);
+        // 0.0f and -0.0f are equal above, so both hash as 0.0f.
+        return Float.floatToIntBits(value == 0.0f ? 0.0f : value);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -77,8 +78,14 @@ public class ExportTest {
     }
 
     @Test
-    public void csvPlaceholderTemperatureRepeatsInTheDerivedColumns() throws Exception {
+    public void csvPlaceholderTemperatureOrNoHumidityRepeatsThePlaceholderInTheDerivedColumns() throws Exception {
         assertEquals("1,01/01/25,00:00:00,xx.xx,50,xx.xx,xx.xx,0", csvRows("6", row("1", "01/01/25", "00:00:00", "xx.xx", "50", "0")).get(0));
+        // A humidity of 0 has no dew point (log of 0), nor has a missing one.
+        for (String model : new String[] {"6", "17", "20"}) {
+            List<String> rows = csvRows(model, row("1", "01/01/25", "00:00:00", "25", "0.00", "0"), row("2", "01/01/25", "00:01:00", "25", "xx.xx", "0"));
+            assertTrue(model + ": " + rows, rows.get(0).startsWith("1,01/01/25,00:00:00,25,0.00,xx.xx,xx.xx"));
+            assertTrue(model + ": " + rows, rows.get(1).startsWith("2,01/01/25,00:01:00,25,xx.xx,xx.xx,xx.xx"));
+        }
     }
 
     @Test

@@ -35,8 +35,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aCancelledPickOrAnUnreadableFileGoesBackToStartWithItsNotice() {
-        for (String answer : new String[] {"nofile", "file:/no/such/file.log"}) {
+    public void aCancelledPickOrAnUnreadableFileGoesBackToStartWithItsNotice() throws IOException {
+        File shorterThanAHeader = File.createTempFile("short", ".log");
+        java.nio.file.Files.write(shorterThanAHeader.toPath(), new byte[100]);
+        for (String answer : new String[] {"nofile", "file:/no/such/file.log", "file:" + shorterThanAHeader.getPath()}) {
             Start.App app = new Start.App();
             app.step("tap:Press To Load Log");
             app.step(answer);

@@ -54,24 +54,29 @@ public class ReadLogPanelsTest {
     }
 
     @Test
-    public void humidityPanelsWithAMissingTemperature() throws IOException {
+    public void humidityPanelsWithoutADewPoint() throws IOException {
         assertPanels("Log|Date:|Time:|%|°C|Dew Point|Temp Diff|RlyA", "50.00|25.12|14.0|11.1|ON", "51.00|xx.xx|xx.xx|xx.xx|OFF",
-                PayloadFiles.NO_WORD, "6");
+                PayloadFiles.NO_WORD, 5100, "6");
         assertPanels("Log|Date:|Time:|%|°C|Dew Point|Temp Diff", "50.00|25.12|14.0|11.1", "51.00|xx.xx|xx.xx|xx.xx",
-                PayloadFiles.NO_WORD, "17");
+                PayloadFiles.NO_WORD, 5100, "17");
+        // A humidity of 0 (the log of 0) or a missing one.
+        assertPanels("Log|Date:|Time:|%|°C|Dew Point|Temp Diff|RlyA", "50.00|25.12|14.0|11.1|ON", "0.00|26.12|xx.xx|xx.xx|OFF",
+                2612, 0, "6");
+        assertPanels("Log|Date:|Time:|%|°C|Dew Point|Temp Diff", "50.00|25.12|14.0|11.1", "xx.xx|26.12|xx.xx|xx.xx",
+                2612, PayloadFiles.NO_WORD, "17");
     }
 
     /** Each model's panel in both orientations: the table's header and two rows (after log, date, time). */
     private static void assertPanels(String header, String row1, String row2, String... models) throws IOException {
-        assertPanels(header, row1, row2, 2612, models);
+        assertPanels(header, row1, row2, 2612, 5100, models);
     }
 
-    /** The same, with the second record's temperature word (NO_WORD: none). */
-    private static void assertPanels(String header, String row1, String row2, int temperature2, String... models) throws IOException {
+    /** The same, with the second record's temperature and humidity words (NO_WORD: none). */
+    private static void assertPanels(String header, String row1, String row2, int temperature2, int humidity2, String... models) throws IOException {
         for (String model : models) {
             for (String orientation : new String[] {"port", "land"}) {
                 String where = "model " + model + ", " + orientation;
-                Start.App app = load(model, orientation, temperature2);
+                Start.App app = load(model, orientation, temperature2, humidity2);
                 List<String> rows = Arrays.asList(header, "1|05/03/25|09:07:30|" + row1, "2|05/03/25|09:08:30|" + row2);
                 assertEquals(where, rows, table(app.screen().root()));
                 // Folded: portrait shows product, tag and contact; landscape shows none of the details.
@@ -89,11 +94,11 @@ public class ReadLogPanelsTest {
     }
 
     /** The app after loading a log of the model with two records, in the orientation ("port", "land"). */
-    private static Start.App load(String model, String orientation, int temperature2) throws IOException {
+    private static Start.App load(String model, String orientation, int temperature2, int humidity2) throws IOException {
         RuntimeEnvironment.setQualifiers("+" + orientation);
         File file = PayloadFiles.payload(model).tag("Freezer").contact("Ann").unitString("bar").decimalPlace(1).maxNumberLogs(500)
                 .record(PayloadFiles.record(1, "05/03/25", "09:07:30").temperature(2512).humidity(5000).process(123).relays(true, false))
-                .record(PayloadFiles.record(2, "05/03/25", "09:08:30").temperature(temperature2).humidity(5100).process(124).relays(false, true))
+                .record(PayloadFiles.record(2, "05/03/25", "09:08:30").temperature(temperature2).humidity(humidity2).process(124).relays(false, true))
                 .writeTo(File.createTempFile("log" + model, ".txt"));
         Start.App app = new Start.App();
         app.step("tap:Press To Load Log");

@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.device.ui.DeviceSettingsScreens;
 import logger.NfcLogger;
@@ -177,9 +178,54 @@ public class WriteConfigTest {
     }
 
     @Test
+    public void aTagWithoutNdefGetsItsNoticeAndTheWriteWaitsForTheLogger() {
+        app.step("tap:Enter");
+        app.step("tap:Enter");
+        app.step("tag");
+        assertNotNull(app.screen().find("Logging mode must be set as Android, currently set as Computer."));
+        assertNull(app.screen().find("Settings sent to device."));
+        app.step("wait:11");
+        touch();
+        assertNotNull(app.screen().find("Settings sent to device."));
+    }
+
+    @Test
+    public void turningWriteConfigOnAgainDropsAWriteArmedBefore() {
+        byte[] before = logger.settings();
+        app.step("tap:Logging Rate");
+        app.step("tap:Log Off");
+        app.step("tap:Enter");
+        app.step("tap:Enter");
+        app.step("back");
+        app.step("tap:Write Config");
+        touch();
+        touch();
+        assertNull(app.screen().find("Settings sent to device."));
+        assertEquals(java.util.Arrays.toString(before), java.util.Arrays.toString(logger.settings()));
+    }
+
+    @Test
+    public void theWeekdayDigitIsWrittenWhateverThePhonesLanguage() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            app.step("tap:Time Sync");
+            write(null);
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+        String weekday = String.valueOf((java.time.LocalDate.now().getDayOfWeek().getValue() + 6) % 7);
+        boolean found = false;
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("")) {
+            found |= item.msg.matches("R\\d{4} S\\d\\d/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d " + weekday + " .*");
+        }
+        assertTrue(found);
+    }
+
+    @Test
     public void theDayFieldsDoneKeepsTheDayBetween1And31() {
         app.step("tap:Delayed Start");
-        String[][] cases = {{"45", "31"}, {"0.5", "1"}, {"12", "12"}};
+        String[][] cases = {{"45", "31"}, {"0.5", "1"}, {"-", "1"}, {"12", "12"}};
         for (String[] dayCase : cases) {
             app.step("type:" + DeviceSettingsScreens.dayUnselectedLabel.getValue() + "=" + dayCase[0]);
             app.step("done:" + dayCase[0]);

@@ -358,9 +358,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 6: {
                     Intrinsics.checkNotNullParameter((f0_2) argument, "$this$$receiver");
                     SnapshotMutableStateImpl stringState = DeviceSettingsScreens.dayUnselectedLabel;
-                    // Empty input becomes "1" before parsing, so parseFloat never sees an empty
-                    // string.
-                    if (Intrinsics.areEqual(stringState.getValue(), "")) {
+                    // Empty input, or text that is not a number (a lone "-" or "."), becomes "1"
+                    // before parsing, so parseFloat never sees text that it cannot read.
+                    if (kotlin.text.StringsKt.toFloatOrNull((String) stringState.getValue()) == null) {
                         stringState.setValue("1");
                     }
                     float maxDays = Float.parseFloat((String) stringState.getValue());

@@ -20,6 +20,7 @@ import android.util.Log;
 import app.device.log.DeviceInfoPanel;
 
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -82,10 +83,11 @@ public final class PayloadReader extends Lambda implements Function1 {
         navigation.Navigator navController = (navigation.Navigator) this.controller;
         HostState hostState = (HostState) this.scope;
         if (uri != null) {
+            InputStream inputStream = null;
             try {
                 // openInputStream can throw for a missing or unreadable uri. The catch below
                 // reports that as ReadFailedMessage and returns to Start.
-                InputStream inputStream = ((ContentResolver) this.resolver).openInputStream(uri);
+                inputStream = ((ContentResolver) this.resolver).openInputStream(uri);
                 byte[] byteArray;
                 if (inputStream != null) {
                     // The initial capacity is at least 8192 bytes. available() is only an
@@ -110,8 +112,8 @@ public final class PayloadReader extends Lambda implements Function1 {
                     Log.d("payloadLength", String.valueOf(byteArray.length));
                     // Every fixed offset read below is under 155, since the last text field covers
                     // bytes 145 to 154, so a length of 160 keeps them all in range. A shorter
-                    // input skips the header and the type parsers entirely but still gets
-                    // ReadDoneMessage and the ReadLog screen.
+                    // input holds no header: it fails as an unreadable file does, and the log
+                    // held before stays.
                     if (byteArray.length >= 160) {
                         PayloadParser.readHeader(byteArray, uiState);
                         List records = uiState.loggingArray;
@@ -211,13 +213,15 @@ public final class PayloadReader extends Lambda implements Function1 {
                                 }
                                 break;
                         }
+                    } else {
+                        throw new EOFException("payload of " + byteArray.length + " bytes has no header");
                     }
-                    // This runs for every non-null read, whatever the length or type. A matched
-                    // type therefore navigates to ReadLog a second time here.
+                    // This runs for every read of a header, whatever the type. A matched type
+                    // therefore navigates to ReadLog a second time here.
                     adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadDoneMessage(hostState, null), 3);
                     navigation.Navigator.navigate(navController, "ReadLog");
                 }
-                // close is reached only when nothing above threw.
+                // close is reached here only when nothing above threw; else the catch closes.
                 if (inputStream != null) {
                     inputStream.close();
                 }
@@ -226,6 +230,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // inside the type parsers. Fields already written to uiState keep their new
                 // values.
                 Log.d("Exception", exception.toString());
+                kotlin.io.CloseableKt.closeFinally(inputStream, exception);
                 navigation.Navigator.navigate(navController, "Start");
                 adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadFailedMessage(hostState, null), 3);
             }

@@ -2580,27 +2580,34 @@ public abstract class DeviceInfoPanel {
                                     String tempDiff;
                                     // When the temperature is the "xx.xx" placeholder, the
                                     // arithmetic is skipped and both derived columns repeat the
-                                    // placeholder. Any other non-numeric temperature or humidity
-                                    // text throws NumberFormatException, which aborts the file
-                                    // partway through.
+                                    // placeholder. A humidity of 0 or below (NaN or an infinity,
+                                    // which BigDecimal rejects) and any other non-numeric
+                                    // temperature or humidity text throw NumberFormatException,
+                                    // which leaves the placeholder in both columns too.
                                     if (!"xx.xx".equals(list.get(3))) {
-                                        // Magnus formula: ln(RH / 100) plus the temperature term.
-                                        double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2) / 0.4343;
-                                        double gamma = Double.parseDouble((String) list.get(3)) * 17.62
-                                                / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
-                                        // Going through String.valueOf rounds the double's
-                                        // shortest printed form rather than its exact binary
-                                        // value. Example: 25 degrees at 50 percent gives gamma of
-                                        // about 0.9498 and a dew point of about 13.85. HALF_UP at
-                                        // scale 1 then gives 13.9.
-                                        BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12 / (17.62 - gamma)));
-                                        RoundingMode mode = RoundingMode.HALF_UP;
-                                        dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
-                                        // The difference uses the dew point as written, not the
-                                        // unrounded value. The two output columns therefore agree:
-                                        // 25 - 13.9 = 11.1.
-                                        tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
-                                                - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                                        try {
+                                            // Magnus formula: ln(RH / 100) plus the temperature term.
+                                            double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2) / 0.4343;
+                                            double gamma = Double.parseDouble((String) list.get(3)) * 17.62
+                                                    / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
+                                            // Going through String.valueOf rounds the double's
+                                            // shortest printed form rather than its exact binary
+                                            // value. Example: 25 degrees at 50 percent gives gamma of
+                                            // about 0.9498 and a dew point of about 13.85. HALF_UP at
+                                            // scale 1 then gives 13.9.
+                                            BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12 / (17.62 - gamma)));
+                                            RoundingMode mode = RoundingMode.HALF_UP;
+                                            dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                                            // The difference uses the dew point as written, not the
+                                            // unrounded value. The two output columns therefore agree:
+                                            // 25 - 13.9 = 11.1.
+                                            tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
+                                                    - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                                        } catch (NumberFormatException e) {
+                                            // No dew point: the placeholder in both columns.
+                                            dewPoint = "xx.xx";
+                                            tempDiff = "xx.xx";
+                                        }
                                     } else {
                                         dewPoint = "xx.xx";
                                         tempDiff = "xx.xx";
@@ -2664,16 +2671,22 @@ public abstract class DeviceInfoPanel {
                                             String dewPoint;
                                             String tempDiff;
                                             if (!"xx.xx".equals(list.get(3))) {
-                                                double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2)
-                                                        / 0.4343;
-                                                double gamma = Double.parseDouble((String) list.get(3)) * 17.62
-                                                        / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
-                                                BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12
-                                                        / (17.62 - gamma)));
-                                                RoundingMode mode = RoundingMode.HALF_UP;
-                                                dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
-                                                tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
-                                                        - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                                                try {
+                                                    double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2)
+                                                            / 0.4343;
+                                                    double gamma = Double.parseDouble((String) list.get(3)) * 17.62
+                                                            / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
+                                                    BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12
+                                                            / (17.62 - gamma)));
+                                                    RoundingMode mode = RoundingMode.HALF_UP;
+                                                    dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                                                    tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
+                                                            - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                                                } catch (NumberFormatException e) {
+                                                    // No dew point: the placeholder in both columns.
+                                                    dewPoint = "xx.xx";
+                                                    tempDiff = "xx.xx";
+                                                }
                                             } else {
                                                 dewPoint = "xx.xx";
                                                 tempDiff = "xx.xx";
@@ -2747,14 +2760,20 @@ public abstract class DeviceInfoPanel {
                             String dewPoint;
                             String tempDiff;
                             if (!"xx.xx".equals(list.get(3))) {
-                                double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2) / 0.4343;
-                                double gamma = Double.parseDouble((String) list.get(3)) * 17.62
-                                        / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
-                                BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12 / (17.62 - gamma)));
-                                RoundingMode mode = RoundingMode.HALF_UP;
-                                dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
-                                tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
-                                        - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                                try {
+                                    double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2) / 0.4343;
+                                    double gamma = Double.parseDouble((String) list.get(3)) * 17.62
+                                            / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
+                                    BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12 / (17.62 - gamma)));
+                                    RoundingMode mode = RoundingMode.HALF_UP;
+                                    dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                                    tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
+                                            - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                                } catch (NumberFormatException e) {
+                                    // No dew point: the placeholder in both columns.
+                                    dewPoint = "xx.xx";
+                                    tempDiff = "xx.xx";
+                                }
                             } else {
                                 dewPoint = "xx.xx";
                                 tempDiff = "xx.xx";

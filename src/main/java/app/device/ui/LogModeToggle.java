@@ -54,7 +54,7 @@ public final class LogModeToggle extends Lambda implements Function0 {
 
                 // Update logController
                 logController.setSyncActive(true);
-                // Show-last is not cleared when kind 0 turns on, unlike in the other two branches.
+                logController.setShowLastActive(false);
                 logController.setLoadActive(false);
                 logController.setReadActive(false);
 

@@ -167,10 +167,9 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                             ;
                                         } else {
                                             float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
-                                            // 0.5555 is used in place of 5/9. Example: 77 °F gives
-                                            // 45 × 0.5555 = 24.9975 before it is passed on with 2
-                                            // and HALF_UP.
-                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 0.5555F)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            // Example: 77 °F gives 45 × 5 / 9 = 25 before it is
+                                            // passed on with 2 and HALF_UP.
+                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -181,9 +180,9 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                             ;
                                         } else {
                                             float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
-                                            // Example: 77 °F gives 24.9975 + 273.15 = 298.1475
-                                            // before rounding.
-                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 0.5555F + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            // Example: 77 °F gives 25 + 273.15 = 298.15 before
+                                            // rounding.
+                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9 + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;

@@ -172,30 +172,35 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String dewPoint = "xx.xx";
                     String spread = "xx.xx";
                     if (!"xx.xx".equals(((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3))) {
-                        double lnHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
-                                .get(index)).get(4))) - 2) / 0.4343;
-                        // Worked example: at temperature 20 and humidity 50, lnHumidity is (1.69897 -
-                        // 2) / 0.4343 ≈ -0.69314. Gamma is then 20 × 17.62 / 263.12 - 0.69314 ≈
-                        // 1.33931 - 0.69314 = 0.64617.
-                        double gamma = Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3))
-                                * 17.62 / (Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index))
-                                .get(3)) + 243.12) + lnHumidity;
-                        // Continuing the example: 243.12 × 0.64617 / (17.62 - 0.64617) ≈ 157.10 /
-                        // 16.974 ≈ 9.2553. Humidity 0 makes log10 return -Infinity and the quotient
-                        // NaN, and a negative humidity also gives NaN. A gamma of exactly 17.62 gives
-                        // an infinity, and in all these cases new BigDecimal throws
-                        // NumberFormatException on the string.
-                        BigDecimal decimal = new BigDecimal(String.valueOf(243.12 * gamma / (17.62 - gamma)));
-                        RoundingMode mode = RoundingMode.HALF_UP;
-                        // Rounded to one decimal place with HALF_UP, so 9.2553 becomes "9.3". A
-                        // column 3 or 4 that is not a number (nor "xx.xx") has already thrown from
-                        // Double.parseDouble above.
-                        dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
-                        // The spread subtracts the rounded dew point, not the unrounded value: 20 -
-                        // 9.3 = 10.7. Passing the double through String.valueOf and rounding again
-                        // keeps binary artifacts such as 10.700000000000001 out of the cell.
-                        spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
-                                .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                        try {
+                            double lnHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
+                                    .get(index)).get(4))) - 2) / 0.4343;
+                            // Worked example: at temperature 20 and humidity 50, lnHumidity is (1.69897 -
+                            // 2) / 0.4343 ≈ -0.69314. Gamma is then 20 × 17.62 / 263.12 - 0.69314 ≈
+                            // 1.33931 - 0.69314 = 0.64617.
+                            double gamma = Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3))
+                                    * 17.62 / (Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index))
+                                    .get(3)) + 243.12) + lnHumidity;
+                            // Continuing the example: 243.12 × 0.64617 / (17.62 - 0.64617) ≈ 157.10 /
+                            // 16.974 ≈ 9.2553. Humidity 0 makes log10 return -Infinity and the quotient
+                            // NaN, and a negative humidity also gives NaN. A gamma of exactly 17.62 gives
+                            // an infinity, and in all these cases new BigDecimal throws
+                            // NumberFormatException on the string.
+                            BigDecimal decimal = new BigDecimal(String.valueOf(243.12 * gamma / (17.62 - gamma)));
+                            RoundingMode mode = RoundingMode.HALF_UP;
+                            // Rounded to one decimal place with HALF_UP, so 9.2553 becomes "9.3". A
+                            // column 3 or 4 that is not a number (nor "xx.xx") has already thrown from
+                            // Double.parseDouble above.
+                            dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                            // The spread subtracts the rounded dew point, not the unrounded value: 20 -
+                            // 9.3 = 10.7. Passing the double through String.valueOf and rounding again
+                            // keeps binary artifacts such as 10.700000000000001 out of the cell.
+                            spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
+                                    .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                        } catch (NumberFormatException e) {
+                            // NaN, an infinity or a cell that is not a number: no dew point, and
+                            // both cells keep "xx.xx".
+                        }
                     }
                     Text.Text(dewPoint, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
@@ -727,25 +732,30 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String dewPoint = "xx.xx";
                     String spread = "xx.xx";
                     if (!"xx.xx".equals(((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3))) {
-                        double lnHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
-                                .get(index)).get(4))) - 2) / 0.4343;
-                        // Same derivation as variant 0, with the same failure cases. A humidity of 0
-                        // or below, or other text that does not parse, throws during composition
-                        // instead of producing a blank cell.
-                        double gamma = Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3))
-                                * 17.62 / (Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index))
-                                .get(3)) + 243.12) + lnHumidity;
-                        // The double goes through String.valueOf before BigDecimal, so the decimal
-                        // matches what Java prints for the double. Here 9.2553... is rounded to "9.3"
-                        // below.
-                        BigDecimal decimal = new BigDecimal(String.valueOf(243.12 * gamma / (17.62 - gamma)));
-                        RoundingMode mode = RoundingMode.HALF_UP;
-                        dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
-                        // Parses the already rounded dew point string back to a double. The spread is
-                        // therefore the temperature minus the displayed value, for example 20 - 9.3 =
-                        // 10.7.
-                        spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
-                                .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                        try {
+                            double lnHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
+                                    .get(index)).get(4))) - 2) / 0.4343;
+                            // Same derivation as variant 0, with the same failure cases. A humidity of 0
+                            // or below, or other text that does not parse, throws NumberFormatException,
+                            // caught below.
+                            double gamma = Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3))
+                                    * 17.62 / (Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index))
+                                    .get(3)) + 243.12) + lnHumidity;
+                            // The double goes through String.valueOf before BigDecimal, so the decimal
+                            // matches what Java prints for the double. Here 9.2553... is rounded to "9.3"
+                            // below.
+                            BigDecimal decimal = new BigDecimal(String.valueOf(243.12 * gamma / (17.62 - gamma)));
+                            RoundingMode mode = RoundingMode.HALF_UP;
+                            dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                            // Parses the already rounded dew point string back to a double. The spread is
+                            // therefore the temperature minus the displayed value, for example 20 - 9.3 =
+                            // 10.7.
+                            spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray
+                                    .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                        } catch (NumberFormatException e) {
+                            // NaN, an infinity or a cell that is not a number: no dew point, and
+                            // both cells keep "xx.xx".
+                        }
                     }
                     Text.Text(dewPoint, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);

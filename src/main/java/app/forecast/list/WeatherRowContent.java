@@ -443,30 +443,35 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             String dewPoint = "xx.xx";
             String spread = "xx.xx";
             if (!"xx.xx".equals(((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3))) {
-                double logHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4)))
-                        - 2) / 0.4343;
-                // Worked example with temperature "20" and humidity "50": logHumidity = (1.69897 - 2)
-                // / 0.4343 ≈ -0.6931, which is ln(0.5). gamma = 20 × 17.62 / 263.12 - 0.6931 ≈ 0.6462.
-                // Double.parseDouble throws NumberFormatException on other text that is not a
-                // number in column 3 or 4, and the rest of the row is then not drawn.
-                double gamma = Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3)) * 17.62
-                        / (Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3)) + 243.12)
-                        + logHumidity;
-                // Continuing the example, 243.12 × 0.6462 / (17.62 - 0.6462) ≈ 9.255. A humidity of
-                // zero makes log10 return -Infinity, and a negative humidity makes it return NaN.
-                // Either way the quotient comes out NaN, and new BigDecimal("NaN") throws
-                // NumberFormatException. If gamma equals 17.62, the result is Infinity, which fails
-                // the same way. String.valueOf passes BigDecimal the shortest decimal form of the
-                // double, not its exact binary expansion.
-                BigDecimal decimal = new BigDecimal(String.valueOf(243.12 * gamma / (17.62 - gamma)));
-                RoundingMode mode = RoundingMode.HALF_UP;
-                // Formatted with scale 1 and HALF_UP, so 9.255 in the example should show as 9.3. The
-                // spread below parses this formatted text back rather than reusing the unrounded
-                // double, so the two cells agree: 20 - 9.3 = 10.7.
-                dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
-                // Spread between temperature and dew point
-                spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
-                        .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                try {
+                    double logHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4)))
+                            - 2) / 0.4343;
+                    // Worked example with temperature "20" and humidity "50": logHumidity = (1.69897 - 2)
+                    // / 0.4343 ≈ -0.6931, which is ln(0.5). gamma = 20 × 17.62 / 263.12 - 0.6931 ≈ 0.6462.
+                    // Double.parseDouble throws NumberFormatException on other text that is not a
+                    // number in column 3 or 4, caught below.
+                    double gamma = Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3)) * 17.62
+                            / (Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3)) + 243.12)
+                            + logHumidity;
+                    // Continuing the example, 243.12 × 0.6462 / (17.62 - 0.6462) ≈ 9.255. A humidity of
+                    // zero makes log10 return -Infinity, and a negative humidity makes it return NaN.
+                    // Either way the quotient comes out NaN, and new BigDecimal("NaN") throws
+                    // NumberFormatException. If gamma equals 17.62, the result is Infinity, which fails
+                    // the same way. String.valueOf passes BigDecimal the shortest decimal form of the
+                    // double, not its exact binary expansion.
+                    BigDecimal decimal = new BigDecimal(String.valueOf(243.12 * gamma / (17.62 - gamma)));
+                    RoundingMode mode = RoundingMode.HALF_UP;
+                    // Formatted with scale 1 and HALF_UP, so 9.255 in the example should show as 9.3. The
+                    // spread below parses this formatted text back rather than reusing the unrounded
+                    // double, so the two cells agree: 20 - 9.3 = 10.7.
+                    dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                    // Spread between temperature and dew point
+                    spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
+                            .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                } catch (NumberFormatException e) {
+                    // NaN, an infinity or a cell that is not a number: no dew point, and
+                    // both cells keep "xx.xx".
+                }
             }
             Text.Text(dewPoint,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
@@ -717,25 +722,30 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         String dewPoint = "xx.xx";
                         String spread = "xx.xx";
                         if (!"xx.xx".equals(((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3))) {
-                            double logHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
-                                    .get(index)).get(4))) - 2) / 0.4343;
-                            // Same Magnus computation as renderDewPointColumns. Temperature "20" and
-                            // humidity "50" give gamma ≈ 0.6462, and the same NumberFormatException
-                            // cases apply.
-                            double gamma = Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3))
-                                    * 17.62 / (Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index))
-                                    .get(3)) + 243.12) + logHumidity;
-                            // 243.12 × 0.6462 / (17.62 - 0.6462) ≈ 9.255. Humidity of zero or below,
-                            // or gamma equal to 17.62, yields NaN or Infinity, which BigDecimal
-                            // rejects.
-                            BigDecimal decimal = new BigDecimal(String.valueOf(243.12 * gamma / (17.62 - gamma)));
-                            RoundingMode mode = RoundingMode.HALF_UP;
-                            // The spread is computed from this formatted dew point, not from the
-                            // unrounded double. For example, 20 - 9.3 = 10.7.
-                            dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
-                            // Spread between temperature and dew point
-                            spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
-                                    .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                            try {
+                                double logHumidity = (Math.log10(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
+                                        .get(index)).get(4))) - 2) / 0.4343;
+                                // Same Magnus computation as renderDewPointColumns. Temperature "20" and
+                                // humidity "50" give gamma ≈ 0.6462, and the same NumberFormatException
+                                // cases apply.
+                                double gamma = Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3))
+                                        * 17.62 / (Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index))
+                                        .get(3)) + 243.12) + logHumidity;
+                                // 243.12 × 0.6462 / (17.62 - 0.6462) ≈ 9.255. Humidity of zero or below,
+                                // or gamma equal to 17.62, yields NaN or Infinity, which BigDecimal
+                                // rejects.
+                                BigDecimal decimal = new BigDecimal(String.valueOf(243.12 * gamma / (17.62 - gamma)));
+                                RoundingMode mode = RoundingMode.HALF_UP;
+                                // The spread is computed from this formatted dew point, not from the
+                                // unrounded double. For example, 20 - 9.3 = 10.7.
+                                dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
+                                // Spread between temperature and dew point
+                                spread = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) ((List) ((OrderUiState) rows.getValue()).loggingArray
+                                        .get(index)).get(3)) - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
+                            } catch (NumberFormatException e) {
+                                // NaN, an infinity or a cell that is not a number: no dew point, and
+                                // both cells keep "xx.xx".
+                            }
                         }
                         Text.Text(dewPoint,
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,

@@ -159,8 +159,13 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                 Log.d("Connect/Write", ndefMessage.toString());
                                 Log.d("Connect/Write", tag.toString());
                                 Log.d("Connect/Write", ndef.toString());
+                                // A failed write leaves the connection open: it is closed here.
+                                kotlin.io.CloseableKt.closeFinally(ndef, e);
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher13 = Dispatchers.getDefault();
+                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new IoExceptionNotice(snackbarHostState2, null), 3);
                             } catch (FormatException e) {
                                 Log.d("Connect/Write", "FormatException");
+                                kotlin.io.CloseableKt.closeFinally(ndef, e);
                             } catch (NullPointerException e) {
                                 Log.d("Connect/Write", "NullPointerException");
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
@@ -270,10 +275,12 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     if (((Boolean) DeviceSettingsScreens.resetMinMaxEnabled.getValue()).booleanValue()) {
                                         // The timestamp field is "S" plus the date and time in
                                         // dd/MM/yy HH:mm:ss format, a space, and a weekday digit.
-                                        // Date and weekday come from two separate clock reads.
-                                        String concat = (m + "S") + new SimpleDateFormat("dd/MM/yy HH:mm:ss", Locale.getDefault()).format(Calendar.getInstance().getTime());
+                                        // Date and weekday come from two separate clock reads,
+                                        // both in English whatever the phone's language, so the
+                                        // digits are ASCII and the weekday names match below.
+                                        String concat = (m + "S") + new SimpleDateFormat("dd/MM/yy HH:mm:ss", Locale.ENGLISH).format(Calendar.getInstance().getTime());
                                         str4 = concat + " ";
-                                        String format = new SimpleDateFormat("EEEE", Locale.getDefault()).format(new Date());
+                                        String format = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
                                         if (format != null) {
                                             // Weekday digit, Monday is 0
                                             switch (format) {
@@ -376,27 +383,41 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     NdefRecord createRecord2 = NdefHelper.createRecord(bytes2);
                                     NdefMessage ndefMessage2 = new NdefMessage(new NdefRecord[]{createRecord2});
                                     Ndef ndef5 = Ndef.get(tag);
-                                    // IOException is only logged, while FormatException also shows
-                                    // a notice. In both cases the finally block still closes the
-                                    // connection.
+                                    // IOException and FormatException show their notices, and a
+                                    // tag without NDEF (a null Ndef) the logging mode warning. In
+                                    // each case the write stays armed for the next touch, and the
+                                    // finally block still closes a connection that was made.
+                                    boolean written = false;
                                     try {
                                         ndef5.connect();
                                         ndef5.writeNdefMessage(ndefMessage2);
+                                        written = true;
                                     } catch (IOException e) {
                                         Log.d("Connect/Write", "IOException");
                                         Log.d("Connect/Write", ndefMessage2.toString());
                                         Log.d("Connect/Write", tag.toString());
                                         Log.d("Connect/Write", ndef5.toString());
+                                        kotlinx.coroutines.CoroutineDispatcher dispatcher13 = Dispatchers.getDefault();
+                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new IoExceptionNotice(snackbarHostState2, null), 3);
                                     } catch (FormatException e) {
                                         kotlinx.coroutines.CoroutineDispatcher dispatcher10 = Dispatchers.getDefault();
                                         adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new FormatExceptionNotice(snackbarHostState2, null), 3);
                                         Log.d("Connect/Write", "FormatException");
+                                    } catch (NullPointerException e) {
+                                        Log.d("Connect/Write", "NullPointerException");
+                                        kotlinx.coroutines.CoroutineDispatcher dispatcher14 = Dispatchers.getDefault();
+                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LoggingModeWarning(snackbarHostState2, null), 3);
                                     } finally {
                                         try {
-                                            ndef5.close();
-                                            // setCloseResult(false) runs only when close succeeds.
-                                            // If close throws, IoExceptionNotice is shown instead.
-                                            colorSpec.setCloseResult(false);
+                                            if (ndef5 != null) {
+                                                ndef5.close();
+                                            }
+                                            // setCloseResult(false) runs only when the write and
+                                            // close succeed. If close throws, IoExceptionNotice is
+                                            // shown instead.
+                                            if (written) {
+                                                colorSpec.setCloseResult(false);
+                                            }
                                         } catch (IOException e) {
                                             Log.d("NDEFClose", "IOException");
                                             kotlinx.coroutines.CoroutineDispatcher dispatcher9 = Dispatchers.getDefault();
@@ -404,13 +425,14 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                         }
                                         Log.d("NDEFClose", "I am finished writing");
                                     }
-                                    // This runs after the try even when the write threw
-                                    // IOException or FormatException, because both are caught
-                                    // above. host is sent "Start" and StartSavedNotice is shown in
-                                    // every case that reaches here.
+                                    // host is sent "Start" in every case that reaches here, so a
+                                    // failure's notice shows there; StartSavedNotice is shown only
+                                    // when the write went through.
                                     Navigator.navigate(host, "Start");
-                                    kotlinx.coroutines.CoroutineDispatcher dispatcher11 = Dispatchers.getDefault();
-                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new StartSavedNotice(snackbarHostState2, null), 3);
+                                    if (written) {
+                                        kotlinx.coroutines.CoroutineDispatcher dispatcher11 = Dispatchers.getDefault();
+                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new StartSavedNotice(snackbarHostState2, null), 3);
+                                    }
                                 } else {
                                     // No known mode flag is set, so nothing is read or written and
                                     // only UnknownModeNotice is shown.

@@ -75,8 +75,8 @@ public class TemperatureUnitChangerTest {
     }
 
     @Test
-    public void fahrenheitGoesToCelsiusAndKelvinWithTheFactor0_5555() throws Exception {
-        // 77 °F: 45 x 0.5555 = 24.9975, so 25.00 °C and 298.15 K; 32 °F is 0.
+    public void fahrenheitGoesToCelsiusAndKelvin() throws Exception {
+        // 77 °F: 45 x 5 / 9 = 25, so 25.00 °C and 298.15 K; 32 °F is 0.
         assertEquals(List.of("25.00", "0.00"), change(log("17", "0", "77", "32"), "°F", "°C"));
         assertEquals(List.of("298.15", "273.15"), change(log("17", "0", "77", "32"), "°F", "K"));
     }
