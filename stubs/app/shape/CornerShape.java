@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's CornerBasedShape (RoundedCornerShape's base): a shape with a
-// corner size at each corner (corner.CornerSize, the first commit's library piece). Drawing is
+// corner size at each corner (corner.CornerSize). Drawing is
 // plain here: the shape keeps its corner sizes.
 package app.shape;
 

@@ -1,5 +1,5 @@
 // The shrunk code's merged lambda class that MemoCache builds (kind 0): Compose foundation's
-// CachedItemContent content lambda (LazyLayoutItemContentFactory), missing from the first commit.
+// CachedItemContent content lambda (LazyLayoutItemContentFactory).
 // It composes the entry's item by its key (finding the key's index again when the items moved)
 // under its saved state, and lets the entry's content go when the item leaves the composition.
 // It lives beside MemoCache and MemoEntry because it reads their fields.

@@ -23,7 +23,7 @@ public final class ContentBuilder extends Lambda implements kotlin.jvm.functions
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         boolean open = variant == 0;
-        E.I0_2.button(new StateProviderLambda(isOpen, open ? 8 : 9), open ? "Close" : "Options", (Composer) composer);
+        app.device.log.OverlayMenuContent.button(new StateProviderLambda(isOpen, open ? 8 : 9), open ? "Close" : "Options", (Composer) composer);
         return Unit.INSTANCE;
     }
 }

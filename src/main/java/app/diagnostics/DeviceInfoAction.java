@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The export buttons' clicks on the ReadLog screen, by kind: 0 opens the "Select File Type"
- * dialog (E.I0_2's "Export"), 1 closes it (its onDismissRequest), 2 picks CSV and 3 the text file
+ * dialog (OverlayMenuContent's "Export"), 1 closes it (its onDismissRequest), 2 picks CSV and 3 the text file
  * (its two buttons); showOverlays then runs exportCsv / exportText while the flag is on.
  */
 public final class DeviceInfoAction extends Lambda implements kotlin.jvm.functions.Function0 {

@@ -82,8 +82,6 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import A.Z_2;
-import E.I0_2;
 import E.g0_2;
 import E.h0_2;
 import navigation.Navigator;
@@ -2878,7 +2876,7 @@ public abstract class DeviceInfoPanel {
             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
-        U0.l_2.c((Boolean) isWriteConfigDialogOpen.getValue(), null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(748551233, composer, new I0_2(navController, 1, holder)), composer, 1600518);
+        U0.l_2.c((Boolean) isWriteConfigDialogOpen.getValue(), null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(748551233, composer, new OverlayMenuContent(navController, 1, holder)), composer, 1600518);
         // Every startReplaceGroup(...) here is closed by a endReplaceGroup() on every path, whether or not its if body
         // runs. Keep new branches paired the same way.
         composer.startReplaceGroup(-1124060067);
@@ -2911,7 +2909,7 @@ public abstract class DeviceInfoPanel {
         // The rerun gets the same arguments and the original $changed.
         ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.updateScope(new Z_2(navController, holder, value, $changed, 5));
+            scopeUpdateListener.updateScope(new ShowOverlaysRecompose(navController, holder, value, $changed, 5));
         }
     }
 
@@ -3337,7 +3335,7 @@ public abstract class DeviceInfoPanel {
         }
         ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.updateScope(new L.a(modifier, enabled, value, onValueChange, trailingIcon, leadingIcon, currentColors, currentScrollState, currentInsets, $changed));
+            scopeUpdateListener.updateScope(new PasswordTextFieldRecompose(modifier, enabled, value, onValueChange, trailingIcon, leadingIcon, currentColors, currentScrollState, currentInsets, $changed));
         }
     }
 

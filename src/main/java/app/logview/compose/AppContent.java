@@ -76,7 +76,7 @@ public final class AppContent extends Lambda implements Function2 {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             // Each slot lambda is remembered under its own fixed key; the keys must stay distinct.
             lambda.ComposableLambda topBar = lambda.ComposableLambdaFactory.remember(521414272, composer,
-                    new F1.l_2(configuration, activity, navController, deviceInfo, topBarState, 1));
+                    new TopBarContent(configuration, activity, navController, deviceInfo, topBarState, 1));
             lambda.ComposableLambda snackbarHost = lambda.ComposableLambdaFactory.remember(859917442, composer, new SlotContentLambda(snackbarHostState, changed, 5));
             lambda.ComposableLambda actionButton = lambda.ComposableLambdaFactory.remember(1029169027, composer,
                     new ComposeContentLambda(navController, deviceInfo, logName, changed, readLogOpen));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The ReadLog screen's drag callbacks (suspend (scope, position or velocity)): kind 0 is
- * onDragStarted, 1 onDragStopped. The first commit gives neither a body, so both end at once.
+ * onDragStarted, 1 onDragStopped. Neither has a body, so both end at once.
  */
 public final class DragCallback extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * The ReadLog screen's horizontal drag state (a DraggableState, kept in a LiveData that must hold
- * one before the screen composes). The first commit gives a drag no effect, so its deltas are
- * dropped.
+ * one before the screen composes). A drag has no effect: its deltas are dropped.
  */
 public final class DragStateStore {
     public static final androidx.lifecycle.y_2 dragState = new androidx.lifecycle.y_2(new w.n_2(delta -> Unit.INSTANCE));

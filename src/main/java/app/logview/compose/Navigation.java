@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * The page holder that DeviceInfoPanel.cycleIndex steps through: the index of the page shown (a
- * LiveData, starting at 0) and the pages. No file in the first commit fills the pages or calls
- * cycleIndex.
+ * LiveData, starting at 0) and the pages. Nothing fills the pages or calls cycleIndex.
  */
 public final class Navigation {
     public static final androidx.lifecycle.y_2 pageIndex = new androidx.lifecycle.y_2(0);

@@ -1,4 +1,4 @@
-package F1;
+package app.logview.compose;
 
 import android.content.res.Configuration;
 
@@ -29,7 +29,7 @@ import runtime.MutableState;
  * and the temperature unit's state) for the bar's control, the temperature unit's menu. kind is
  * the merged lambda's kind: AppContent builds kind 1, the top bar.
  */
-public final class l_2 extends Lambda implements Function2 {
+public final class TopBarContent extends Lambda implements Function2 {
     public final Configuration configuration;
     public final MainActivity activity;
     public final Navigator navController;
@@ -37,7 +37,7 @@ public final class l_2 extends Lambda implements Function2 {
     public final MutableState topBarState;
     public final int kind;
 
-    public l_2(Configuration configuration, MainActivity activity, Navigator navController, DeviceInfoHolder deviceInfo,
+    public TopBarContent(Configuration configuration, MainActivity activity, Navigator navController, DeviceInfoHolder deviceInfo,
             MutableState topBarState, int kind) {
         super(2);
         this.configuration = configuration;

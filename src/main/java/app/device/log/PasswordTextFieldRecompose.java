@@ -1,8 +1,8 @@
-package L;
+package app.device.log;
 
 import E.g0_2;
 import E.h0_2;
-import app.device.log.DeviceInfoPanel;
+import L.W1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import runtime.ComposerSetters;
 /**
  * The restart lambda of DeviceInfoPanel.PasswordTextField: reruns it with the captured arguments.
  */
-public final class a extends Lambda implements Function2 {
+public final class PasswordTextFieldRecompose extends Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final boolean enabled;
     public final Function0 value;
@@ -26,7 +26,7 @@ public final class a extends Lambda implements Function2 {
     public final y.L_2 padding;
     public final int flags;
 
-    public a(ui.Modifier modifier, boolean enabled, Function0 value, Function1 onValueChange, h0_2 keyboardOptions, g0_2 keyboardActions,
+    public PasswordTextFieldRecompose(ui.Modifier modifier, boolean enabled, Function0 value, Function1 onValueChange, h0_2 keyboardOptions, g0_2 keyboardActions,
             W1_2 colors, x.j_2 interactionSource, y.L_2 padding, int flags) {
         super(2);
         this.modifier = modifier;

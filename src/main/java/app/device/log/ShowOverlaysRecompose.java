@@ -1,6 +1,5 @@
-package A;
+package app.device.log;
 
-import app.device.log.DeviceInfoPanel;
 import daltevex.ui.data.DeviceInfoHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,17 +9,17 @@ import runtime.Composer;
 import runtime.ComposerSetters;
 
 /**
- * A merged restart lambda of the shrunk code, picked by kind. Kind 5 reruns
+ * A restart lambda, picked by kind. Kind 5 reruns
  * DeviceInfoPanel.showOverlays with the captured arguments.
  */
-public final class Z_2 extends Lambda implements Function2 {
+public final class ShowOverlaysRecompose extends Lambda implements Function2 {
     public final Navigator navController;
     public final DeviceInfoHolder holder;
     public final String value;
     public final int flags;
     public final int kind;
 
-    public Z_2(Navigator navController, DeviceInfoHolder holder, String value, int flags, int kind) {
+    public ShowOverlaysRecompose(Navigator navController, DeviceInfoHolder holder, String value, int flags, int kind) {
         super(2);
         this.navController = navController;
         this.holder = holder;
@@ -34,7 +33,7 @@ public final class Z_2 extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         if (this.kind != 5) {
-            throw new IllegalStateException("Z_2 kind " + this.kind + " is not known");
+            throw new IllegalStateException("ShowOverlaysRecompose kind " + this.kind + " is not known");
         }
         DeviceInfoPanel.showOverlays(this.navController, this.holder, this.value, composer, ComposerSetters.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

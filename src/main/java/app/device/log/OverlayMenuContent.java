@@ -1,4 +1,4 @@
-package E;
+package app.device.log;
 
 import app.diagnostics.DeviceInfoAction;
 import daltevex.ui.data.DeviceInfoHolder;
@@ -8,17 +8,17 @@ import navigation.Navigator;
 import runtime.Composer;
 
 /**
- * A merged content lambda of the shrunk code (the app's own part of it). Kind 1 is what
+ * A content lambda, picked by kind. Kind 1 is what
  * DeviceInfoPanel.showOverlays shows while its floating menu is open: "Graph" opens the Graph
  * route (nothing else leads there, and the Graph screen closes this menu's host) and "Export"
  * opens the "Select File Type" dialog (DeviceInfoAction kind 0).
  */
-public final class I0_2 extends Lambda implements kotlin.jvm.functions.Function3 {
+public final class OverlayMenuContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final Navigator navController;
     public final int kind;
     public final DeviceInfoHolder holder;
 
-    public I0_2(Navigator navController, int kind, DeviceInfoHolder holder) {
+    public OverlayMenuContent(Navigator navController, int kind, DeviceInfoHolder holder) {
         super(3);
         this.navController = navController;
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class I0_2 extends Lambda implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 1) {
-            throw new IllegalStateException("I0_2 kind " + kind + " is not known");
+            throw new IllegalStateException("OverlayMenuContent kind " + kind + " is not known");
         }
         button(() -> { Navigator.navigate(navController, "Graph"); return Unit.INSTANCE; }, "Graph", (Composer) composer);
         button(new DeviceInfoAction(holder, 0), "Export", (Composer) composer);
