@@ -99,23 +99,23 @@ public final class WeatherRowContent extends Lambda implements Function4 {
      * Builds the back stack renderer with variant 10. super(4) declares the four-argument arity
      * that Function4 requires.
      */
-    public WeatherRowContent(StateScope providedValues, MutableState mutableState, State state) {
+    public WeatherRowContent(StateScope saveableStateHolder, MutableState inPredictiveBack, State visibleEntries) {
         super(4);
         this.variant = 10;
-        this.value = providedValues;
-        this.rowsState = mutableState;
-        this.density = state;
+        this.value = saveableStateHolder;
+        this.rowsState = inPredictiveBack;
+        this.density = visibleEntries;
     }
 
     /**
      * Draws columns 0, 1, 2 and 3 in order. Each row list needs at least four cells, or get throws
      * IndexOutOfBoundsException. A null lazy scope fails the not-null check first.
      */
-    private final Object renderFourColumns(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    private final Object renderFourColumns(Object receiverArg, Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) receiverArg;
+        int index = ((Number) itemArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the caller left the index's change bits unset, they are derived from
         // composer.changed(index), so the skip test below knows whether index differs from the
@@ -163,23 +163,23 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ThemeColors) composer.consume(colorKey)).background;
-            Shape fontFamily = M_2.a_2;
-            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+            Shape shape = M_2.a_2;
+            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
             Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Closes the row node. The cells above become its children, while the divider and gap
             // after it are siblings of the row.
@@ -201,11 +201,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
      * Draws seven cells in the order 0, 1, 2, 4, 3, 5, 6, with columns 3 and 4 swapped. Each row
      * list needs at least seven cells. The node, key-hash and skip steps match renderFourColumns.
      */
-    private final Object renderSevenColumns(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    private final Object renderSevenColumns(Object receiverArg, Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) receiverArg;
+        int index = ((Number) itemArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((changedFlags & 112) == 0) {
             changedFlags |= composer.changed(index) ? 32 : 16;
@@ -241,28 +241,28 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ThemeColors) composer.consume(colorKey)).background;
-            Shape fontFamily = M_2.a_2;
-            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+            Shape shape = M_2.a_2;
+            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
             Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 4 is drawn before column 3 here.
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5);
             float widthValue = ((f_2) width.getValue()).value;
@@ -270,11 +270,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             float divisor = 5;
             Text.Text(fifthCell,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion, widthValue / divisor),
-                    ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(6),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / divisor), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / divisor), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.6 tracks the ≈1.630 total of the seven cell widths.
@@ -290,11 +290,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
     /**
      * Draws six cells, columns 0 to 5 in order. Each row list needs at least six cells.
      */
-    private final Object renderSixColumns(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    private final Object renderSixColumns(Object receiverArg, Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) receiverArg;
+        int index = ((Number) itemArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((changedFlags & 112) == 0) {
             changedFlags |= composer.changed(index) ? 32 : 16;
@@ -330,23 +330,23 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ThemeColors) composer.consume(colorKey)).background;
-            Shape fontFamily = M_2.a_2;
-            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+            Shape shape = M_2.a_2;
+            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
             Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4);
             float widthValue = ((f_2) width.getValue()).value;
@@ -354,11 +354,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             float divisor = 5;
             Text.Text(fifthCell,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion, widthValue / divisor),
-                    ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / divisor), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / divisor), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.4 tracks the ≈1.408 total of the six cell widths.
@@ -375,11 +375,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
      * Draws columns 0, 1, 2, 4 and 3, then a derived dew point and spread. It needs at least five
      * cells and reads column 3 as temperature and column 4 as relative humidity.
      */
-    private final Object renderDewPointColumns(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    private final Object renderDewPointColumns(Object receiverArg, Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) receiverArg;
+        int index = ((Number) itemArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((changedFlags & 112) == 0) {
             changedFlags |= composer.changed(index) ? 32 : 16;
@@ -415,28 +415,28 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ThemeColors) composer.consume(colorKey)).background;
-            Shape fontFamily = M_2.a_2;
-            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+            Shape shape = M_2.a_2;
+            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
             Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 3 is narrower here, 1/6 of the width value, than in the plain table variants.
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 6.0F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 6.0F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Dew point by the Magnus formula from temperature (column 3) and relative humidity (column 4)
             // unless the temperature is missing ("xx.xx"): then both cells repeat "xx.xx".
@@ -475,11 +475,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             }
             Text.Text(dewPoint,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text(spread,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.75 tracks the ≈1.746 total of the seven cells, including dew point and
@@ -497,11 +497,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
      * Draws five cells in the order 0, 1, 2, 4, 3, with columns 3 and 4 swapped. Each row list
      * needs at least five cells.
      */
-    private final Object renderFiveColumns(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    private final Object renderFiveColumns(Object receiverArg, Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) receiverArg;
+        int index = ((Number) itemArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((changedFlags & 112) == 0) {
             changedFlags |= composer.changed(index) ? 32 : 16;
@@ -537,27 +537,27 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ThemeColors) composer.consume(colorKey)).background;
-            Shape fontFamily = M_2.a_2;
-            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+            Shape shape = M_2.a_2;
+            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
             Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.25 tracks the ≈1.230 total of the five cell widths.
@@ -575,11 +575,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
      * this.value directly for both the row node and the trailing Gap. Each row list needs at least
      * four cells.
      */
-    private final Object renderFourColumnsWide(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    private final Object renderFourColumnsWide(Object receiverArg, Object itemArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) receiverArg;
+        int index = ((Number) itemArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((changedFlags & 112) == 0) {
             changedFlags |= composer.changed(index) ? 32 : 16;
@@ -613,23 +613,23 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ThemeColors) composer.consume(colorKey)).background;
-            Shape fontFamily = M_2.a_2;
-            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+            Shape shape = M_2.a_2;
+            Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
             Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
@@ -647,17 +647,17 @@ public final class WeatherRowContent extends Lambda implements Function4 {
      * the Composer and flags that it discards.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiverArg, Object itemArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             // Draws columns 0, 1, 2, 4 and 3, then dew point, spread and column 5. Each row list
             // needs at least six cells. Cell backgrounds come from AppTheme.colors, not
             // LocalThemeColors.local as in the other variants.
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changedFlags = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) receiverArg;
+                    int index = ((Number) itemArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((changedFlags & 112) == 0) {
                         changedFlags |= composer.changed(index) ? 32 : 16;
@@ -693,29 +693,29 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         // 1.946.
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         long background = AppTheme.colors(composer).background;
-                        Shape fontFamily = M_2.a_2;
-                        Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+                        Shape shape = M_2.a_2;
+                        Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
                         long fontSize = TextUnits.sp(22);
                         long textColor = ColorValues.White;
                         Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                                ((f_2) width.getValue()).value / 3), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 4.5F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Column 3, the temperature, is given 1/6 of the width value in this
                         // layout.
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 6.0F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 6.0F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Dew point by the Magnus formula from temperature (column 3) and relative humidity (column 4)
                         // unless the temperature is missing ("xx.xx"): then both cells repeat "xx.xx".
@@ -749,16 +749,16 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         }
                         Text.Text(dewPoint,
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text(spread,
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Column 5 follows the derived cells and takes a fifth of the width value.
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), AppTheme.colors(composer).background, fontFamily), textColor, TextUnits.sp(22), null, null, null,
+                                ((f_2) width.getValue()).value / 5), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
                                 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.9 tracks the ≈1.946 total of the eight cell widths.
@@ -774,10 +774,10 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // and 3 render identically.
             case 1:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changedFlags = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) receiverArg;
+                    int index = ((Number) itemArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((changedFlags & 112) == 0) {
                         changedFlags |= composer.changed(index) ? 32 : 16;
@@ -813,27 +813,27 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
                         long background = ((ThemeColors) composer.consume(colorKey)).background;
-                        Shape fontFamily = M_2.a_2;
-                        Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+                        Shape shape = M_2.a_2;
+                        Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
                         long fontSize = TextUnits.sp(22);
                         long textColor = ColorValues.White;
                         Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total of the five cell widths.
@@ -848,10 +848,10 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Identical layout to variant 1: columns 0 to 4, at least five cells per row.
             case 2:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changedFlags = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) receiverArg;
+                    int index = ((Number) itemArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((changedFlags & 112) == 0) {
                         changedFlags |= composer.changed(index) ? 32 : 16;
@@ -886,27 +886,27 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
                         long background = ((ThemeColors) composer.consume(colorKey)).background;
-                        Shape fontFamily = M_2.a_2;
-                        Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+                        Shape shape = M_2.a_2;
+                        Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
                         long fontSize = TextUnits.sp(22);
                         long textColor = ColorValues.White;
                         Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variant 1.
@@ -921,10 +921,10 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Identical layout to variants 1 and 2: columns 0 to 4, at least five cells per row.
             case 3:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changedFlags = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) receiverArg;
+                    int index = ((Number) itemArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$items");
                     if ((changedFlags & 112) == 0) {
                         changedFlags |= composer.changed(index) ? 32 : 16;
@@ -959,27 +959,27 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
                         long background = ((ThemeColors) composer.consume(colorKey)).background;
-                        Shape fontFamily = M_2.a_2;
-                        Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, fontFamily);
+                        Shape shape = M_2.a_2;
+                        Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
                         long fontSize = TextUnits.sp(22);
                         long textColor = ColorValues.White;
                         Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null,
+                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, fontFamily), textColor, TextUnits.sp(22), null, null,
+                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variants 1 and 2.
@@ -994,26 +994,26 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Variants 4 to 9 delegate to separate methods. Each one repeats the node, key-hash
             // and skip steps shown in case 0.
             case 4:
-                return renderFourColumns(obj, obj2, obj3, obj4);
+                return renderFourColumns(receiverArg, itemArg, composerArg, changedArg);
             case 5:
-                return renderSevenColumns(obj, obj2, obj3, obj4);
+                return renderSevenColumns(receiverArg, itemArg, composerArg, changedArg);
             case 6:
-                return renderSixColumns(obj, obj2, obj3, obj4);
+                return renderSixColumns(receiverArg, itemArg, composerArg, changedArg);
             case 7:
-                return renderDewPointColumns(obj, obj2, obj3, obj4);
+                return renderDewPointColumns(receiverArg, itemArg, composerArg, changedArg);
             case 8:
-                return renderFiveColumns(obj, obj2, obj3, obj4);
+                return renderFiveColumns(receiverArg, itemArg, composerArg, changedArg);
             case 9:
-                return renderFourColumnsWide(obj, obj2, obj3, obj4);
+                return renderFourColumnsWide(receiverArg, itemArg, composerArg, changedArg);
             // Any variant outside 0–9 lands here, not only 10. This branch casts its arguments and
             // fields to the back stack types, so a table-row instance built with such a variant
             // throws ClassCastException.
             default:
                 {
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
-                    ItemKey itemKey = (ItemKey) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
+                    ScopeHolder scopeHolder = (ScopeHolder) receiverArg;
+                    ItemKey itemKey = (ItemKey) itemArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Unless the flag is set, take the last equal entry from the list (or none)
                     if (!(Boolean) this.rowsState.getValue()) {
                         List entries = (List) density.getValue();
@@ -1057,11 +1057,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
      * Builds a table-row renderer for the given variant. The two states must hold an OrderUiState
      * and a DensityHolder, since every table branch casts their values unchecked.
      */
-    public WeatherRowContent(Modifier modifier, int position, MutableState mutableState, MutableState mutableState2, int variant) {
+    public WeatherRowContent(Modifier modifier, int changed, MutableState rowsState, MutableState widthState, int variant) {
         super(4);
         this.variant = variant;
         this.value = modifier;
-        this.rowsState = mutableState;
-        this.density = mutableState2;
+        this.rowsState = rowsState;
+        this.density = widthState;
     }
 }
