@@ -51,7 +51,7 @@ import app.helpers.KeyHashUpdater;
 
 /**
  * Renders one item of the logged table inside a lazy list. Every variant reads its row as a list
- * of strings from loggingArray at the item index, and $cellCount picks which columns are shown and
+ * of strings from loggingArray at the item index, and $variant picks which columns are shown and
  * in what order.
  */
 public final class ForecastRowsContent extends Lambda implements Function4 {
@@ -59,17 +59,17 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
      * Selects the row variant in invoke. Values 0 to 8 each have their own layout, and any other
      * value falls through to the four-column default.
      */
-    public final int $cellCount;
+    public final int $variant;
     public final Modifier $modifier;
     public final MutableState $rowsState;
 
     /**
-     * The arguments arrive as (modifier, state, i6) but are stored as count, modifier, state. Keep
+     * The arguments arrive as (modifier, state, variant) but are stored as variant, modifier, state. Keep
      * this order when creating instances, because a swapped int still compiles.
      */
-    public ForecastRowsContent(Modifier modifier, MutableState state, int i6) {
+    public ForecastRowsContent(Modifier modifier, MutableState state, int variant) {
         super(4);
-        this.$cellCount = i6;
+        this.$variant = variant;
         this.$modifier = modifier;
         this.$rowsState = state;
     }
@@ -79,17 +79,17 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
      * Unit.INSTANCE, and a null scope fails the not-null check before anything is drawn.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Each variant draws one row of the logged table with its own selection of columns.
-        switch (this.$cellCount) {
+        switch (this.$variant) {
             // Layout: columns 0, 1, 2, 4, 3, then the derived dew point and spread, then column 5.
             // The row must hold at least six strings, or the get calls throw
             // IndexOutOfBoundsException, and columns 3 and 4 must parse as numbers.
             case 0: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 // If the caller sent no change information for index under mask 112, the composer
@@ -227,10 +227,10 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
             // Layout: columns 0 to 4 in natural order, so each row needs at least five strings.
             // The structure otherwise matches variant 0 without the derived cells.
             case 1: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
@@ -298,10 +298,10 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
             // Layout: columns 0 to 4 in natural order, like variant 1. The one difference is the
             // column 2 call.
             case 2: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
@@ -372,10 +372,10 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
             // Same layout and arguments as variant 1: columns 0 to 4 in natural order, with at
             // least five strings per row.
             case 3: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
@@ -443,10 +443,10 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
             // Layout: columns 0 to 3 only, so each row needs at least four strings. There is no
             // special column 2 argument, unlike the default branch.
             case 4: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
@@ -510,10 +510,10 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
             // Layout: columns 0, 1, 2, 4, 3, 5, 6, so each row needs at least seven strings. This
             // variant shows no derived cells.
             case 5: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
@@ -590,10 +590,10 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
             }
             // Layout: columns 0 to 5 in natural order, so each row needs at least six strings.
             case 6: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
@@ -666,10 +666,10 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
             // without column 5, so rows need at least five strings, and columns 3 and 4 must parse
             // as numbers.
             case 7: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
@@ -772,10 +772,10 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
             // Layout: columns 0, 1, 2, 4, 3 with no derived cells, so each row needs at least five
             // strings.
             case 8: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
@@ -840,13 +840,13 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Four-column fallback for any $cellCount outside 0 to 8: columns 0 to 3, with the
+            // Four-column fallback for any $variant outside 0 to 8: columns 0 to 3, with the
             // column 2 call carrying the same extra argument as variant 2.
             default: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$items");
                 int dirty = changed;
                 if ((changed & 112) == 0) {
