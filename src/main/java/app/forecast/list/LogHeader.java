@@ -63,7 +63,7 @@ public final class LogHeader extends Lambda implements Function3 {
      * variants will drift apart.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The variant only decides which cells follow the fixed "Log", "Date:" and "Time:" cells.
         // 0 adds "%", title, "Dew Point", "Temp Diff" and "RlyA". 1 adds title and "RlyA". 2 adds
         // title only. 3 adds title, "RlyA" and "RlyB". 4 is like 0 without "RlyA". Any other value
@@ -71,9 +71,9 @@ public final class LogHeader extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     // In the skip test below, 0x51 keeps bits 0, 4 and 6 of the flags. The result
                     // equals 16 only when bit 4 is set and bits 0 and 6 are both clear. Otherwise
                     // the whole row is emitted again.
@@ -166,9 +166,9 @@ public final class LogHeader extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -226,9 +226,9 @@ public final class LogHeader extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -279,9 +279,9 @@ public final class LogHeader extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -336,9 +336,9 @@ public final class LogHeader extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -400,9 +400,9 @@ public final class LogHeader extends Lambda implements Function3 {
             // output is identical to variant 2.
             default:
                 {
-                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -37,20 +37,20 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
     public final ui.Modifier modifier;
     public final MutableState uiState;
 
-    public StickyHeaderContent2(Modifier modifier, MutableState mutableState, int i) {
+    public StickyHeaderContent2(Modifier modifier, MutableState uiState, int variant) {
         super(3);
-        this.variant = i;
+        this.variant = variant;
         this.modifier = modifier;
-        this.uiState = mutableState;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                 // Recompose unless nothing changed and the composer may skip.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -104,9 +104,9 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
                 // Same skip rule and cell order as case 0.
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
