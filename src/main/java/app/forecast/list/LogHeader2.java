@@ -64,16 +64,16 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) receiverArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                 // When the masked value equals 16 and composer.B() is true, the whole row is
                 // skipped through P().
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer, 0);
@@ -100,29 +100,29 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materialized);
                     // state must hold a W0.f_2, and its d is divided to give every cell width.
-                    State state = (MutableState) this.state;
+                    State widthState = (MutableState) this.state;
                     // The widths are d/6, d/3, d/3.5, d/4.5 and d/5, together about 1.21 times d.
                     // With d at 360 they come to 60, 120, about 102.9, 80 and 72.
-                    ui.Modifier widthModifier = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 6);
+                    ui.Modifier widthModifier = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 6);
                     CompositionLocal colorsLocal = widgets.LocalThemeColors.local;
                     long backgroundColor = ((widgets.ThemeColors) composer.consume(colorsLocal)).background;
                     Shape shape = M_2.a_2;
                     Text.Text("Log", androidx.compose.foundation.a.a(widthModifier, backgroundColor, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 3), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 3.5f), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 3), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 3.5f), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     // This cell's text comes from logState, which must hold an OrderUiState. Its
                     // call passes 3456 where the literal-text cells pass 3462.
-                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 4.5f), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state.getValue()).value / 5), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 4.5f), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 5), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) receiverArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
-                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer2, 0);
@@ -144,54 +144,54 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                         KeyHashUpdater.update(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     runtime.ComposerSetters.set(composer2, uinode.NodeSetters.SetModifier, materialized2);
-                    State state2 = (MutableState) this.state;
-                    ui.Modifier widthModifier2 = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 6);
+                    State widthState2 = (MutableState) this.state;
+                    ui.Modifier widthModifier2 = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 6);
                     CompositionLocal colorsLocal2 = widgets.LocalThemeColors.local;
                     long backgroundColor2 = ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background;
                     Shape shape2 = M_2.a_2;
                     Text.Text("Log", androidx.compose.foundation.a.a(widthModifier2, backgroundColor2, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 3), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 3.5f), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 4.5f), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) state2.getValue()).value / 5), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 3), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 3.5f), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 4.5f), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 5), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
                     composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) receiverArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 // If neither bit of 6 is set yet, 4 or 2 is recorded depending on
                 // composer3.h(innerTextField).
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.changedInstance(innerTextField) ? 4 : 2;
+                if ((changed3 & 6) == 0) {
+                    changed3 |= composer3.changedInstance(innerTextField) ? 4 : 2;
                 }
                 // When the masked value equals 18 and composer3.B() is true, the decoration is
                 // skipped.
-                if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
+                if ((changed3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                    String str = ((input.TextValue) this.item).a.a;
+                    String text = ((input.TextValue) this.item).a.a;
                     // Zero padding is passed on all four sides.
                     y.M_2 contentPadding = new y.M_2(0f, 0f, 0f, 0f);
-                    // (intValue3 << 3) & 112 lifts the recorded bits into the 16 and 32 positions.
+                    // (changed3 << 3) & 112 lifts the recorded bits into the 16 and 32 positions.
                     // For example, 4 becomes 32, so the flags passed are 224672.
-                    textFieldDefaults.DecorationBox(str, innerTextField, (x.j_2) this.state, false, null, null, null, null, null, null, null, (W1_2) this.logState, contentPadding, lambda.ComposableLambdaFactory.create(-833003881, composer3, new ItemComposable((x.j_2) this.state, 11, (W1_2) this.logState)), composer3, ((intValue3 << 3) & 112) | 224640, 14352384);
+                    textFieldDefaults.DecorationBox(text, innerTextField, (x.j_2) this.state, false, null, null, null, null, null, null, null, (W1_2) this.logState, contentPadding, lambda.ComposableLambdaFactory.create(-833003881, composer3, new ItemComposable((x.j_2) this.state, 11, (W1_2) this.logState)), composer3, ((changed3 << 3) & 112) | 224640, 14352384);
                 }
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * mutableState becomes state, which is read as a W0.f_2 for widths. mutableState2 becomes
+     * widthState becomes state, which is read as a W0.f_2 for widths. logState becomes
      * logState, which is read as an OrderUiState.
      */
-    public LogHeader2(ui.Modifier modifier, int index, MutableState mutableState, MutableState mutableState2, int variant) {
+    public LogHeader2(ui.Modifier modifier, int changed, MutableState widthState, MutableState logState, int variant) {
         super(3);
         this.variant = variant;
         this.item = modifier;
-        this.state = mutableState;
-        this.logState = mutableState2;
+        this.state = widthState;
+        this.logState = logState;
     }
 }
