@@ -17,16 +17,16 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
     public final int variant;
     public final ui.Modifier modifier;
     public final String title;
-    public final int index;
+    public final int changed;
     public final MutableState uiState;
 
-    public LogListBuilder(Modifier modifier, String str, int i, MutableState mutableState, int i2) {
+    public LogListBuilder(Modifier modifier, String title, int changed, MutableState uiState, int variant) {
         super(1);
-        this.variant = i2;
+        this.variant = variant;
         this.modifier = modifier;
-        this.title = str;
-        this.index = i;
-        this.uiState = mutableState;
+        this.title = title;
+        this.changed = changed;
+        this.uiState = uiState;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
                 // ClassCastException.
                 z.g_2 lazyListScope = (z.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                String str = this.title;
-                int i = this.index;
+                String title = this.title;
+                int changed = this.changed;
                 // Each case pairs its own header variant with its own row variant. For example,
                 // case 1 uses header 1 with rows 3, and case 2 uses header 2 with rows 4. Keep
                 // each pair together when adding or moving a case.
-                T_2.j(lazyListScope, new lambda.ComposableLambda(625181727, new LogHeader(this.modifier, str, i, 0), true));
+                T_2.j(lazyListScope, new lambda.ComposableLambda(625181727, new LogHeader(this.modifier, title, changed, 0), true));
                 // The row count comes from uiState when this runs, so an empty loggingArray leaves
                 // only the header.
                 T_2.i(lazyListScope, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(1081826521, new ForecastRowsContent(this.modifier, this.uiState, 0), true));
@@ -52,63 +52,63 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
             case 1:
                 z.g_2 lazyListScope2 = (z.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                String str2 = this.title;
-                int i2 = this.index;
-                T_2.j(lazyListScope2, new lambda.ComposableLambda(-757080521, new LogHeader(this.modifier, str2, i2, 1), true));
+                String title2 = this.title;
+                int changed2 = this.changed;
+                T_2.j(lazyListScope2, new lambda.ComposableLambda(-757080521, new LogHeader(this.modifier, title2, changed2, 1), true));
                 T_2.i(lazyListScope2, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(-300435727, new ForecastRowsContent(this.modifier, this.uiState, 3), true));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 z.g_2 lazyListScope3 = (z.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                String str3 = this.title;
-                int i3 = this.index;
-                T_2.j(lazyListScope3, new lambda.ComposableLambda(-831661209, new LogHeader(this.modifier, str3, i3, 2), true));
+                String title3 = this.title;
+                int changed3 = this.changed;
+                T_2.j(lazyListScope3, new lambda.ComposableLambda(-831661209, new LogHeader(this.modifier, title3, changed3, 2), true));
                 T_2.i(lazyListScope3, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(-82678367, new ForecastRowsContent(this.modifier, this.uiState, 4), true));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 z.g_2 lazyListScope4 = (z.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 ui.Modifier modifier = this.modifier;
-                String str4 = this.title;
-                int i4 = this.index;
-                MutableState mutableState = this.uiState;
+                String title4 = this.title;
+                int changed4 = this.changed;
+                MutableState uiState = this.uiState;
                 // Cases 3 and 6 use StickyHeaderContent instead of LogHeader. That header also
                 // gets uiState, so it can read the same state as the rows.
-                T_2.j(lazyListScope4, new lambda.ComposableLambda(-542453547, new StickyHeaderContent(modifier, str4, i4, mutableState, 3), true));
-                T_2.i(lazyListScope4, ((OrderUiState) mutableState.getValue()).loggingArray.size(), new lambda.ComposableLambda(728633179, new ForecastRowsContent(modifier, mutableState, 5), true));
+                T_2.j(lazyListScope4, new lambda.ComposableLambda(-542453547, new StickyHeaderContent(modifier, title4, changed4, uiState, 3), true));
+                T_2.i(lazyListScope4, ((OrderUiState) uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(728633179, new ForecastRowsContent(modifier, uiState, 5), true));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 z.g_2 lazyListScope6 = (z.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
-                String str5 = this.title;
-                int i5 = this.index;
-                T_2.j(lazyListScope6, new lambda.ComposableLambda(473054267, new LogHeader(this.modifier, str5, i5, 3), true));
+                String title5 = this.title;
+                int changed5 = this.changed;
+                T_2.j(lazyListScope6, new lambda.ComposableLambda(473054267, new LogHeader(this.modifier, title5, changed5, 3), true));
                 T_2.i(lazyListScope6, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(929699061, new ForecastRowsContent(this.modifier, this.uiState, 6), true));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 z.g_2 lazyListScope7 = (z.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyColumn");
-                String str6 = this.title;
-                int i6 = this.index;
-                T_2.j(lazyListScope7, new lambda.ComposableLambda(-966836217, new LogHeader(this.modifier, str6, i6, 4), true));
+                String title6 = this.title;
+                int changed6 = this.changed;
+                T_2.j(lazyListScope7, new lambda.ComposableLambda(-966836217, new LogHeader(this.modifier, title6, changed6, 4), true));
                 T_2.i(lazyListScope7, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(-217853375, new ForecastRowsContent(this.modifier, this.uiState, 7), true));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 z.g_2 lazyListScope8 = (z.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope8, "$this$LazyColumn");
                 ui.Modifier modifier2 = this.modifier;
-                String str7 = this.title;
-                int i7 = this.index;
-                MutableState mutableState2 = this.uiState;
-                T_2.j(lazyListScope8, new lambda.ComposableLambda(1741192455, new StickyHeaderContent(modifier2, str7, i7, mutableState2, 6), true));
-                T_2.i(lazyListScope8, ((OrderUiState) mutableState2.getValue()).loggingArray.size(), new lambda.ComposableLambda(-1804791999, new ForecastRowsContent(modifier2, mutableState2, 8), true));
+                String title7 = this.title;
+                int changed7 = this.changed;
+                MutableState uiState2 = this.uiState;
+                T_2.j(lazyListScope8, new lambda.ComposableLambda(1741192455, new StickyHeaderContent(modifier2, title7, changed7, uiState2, 6), true));
+                T_2.i(lazyListScope8, ((OrderUiState) uiState2.getValue()).loggingArray.size(), new lambda.ComposableLambda(-1804791999, new ForecastRowsContent(modifier2, uiState2, 8), true));
                 return kotlin.Unit.INSTANCE;
             default:
                 z.g_2 lazyListScope10 = (z.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope10, "$this$LazyColumn");
-                String str8 = this.title;
-                int i8 = this.index;
-                T_2.j(lazyListScope10, new lambda.ComposableLambda(925136398, new LogHeader(this.modifier, str8, i8, 5), true));
+                String title8 = this.title;
+                int changed8 = this.changed;
+                T_2.j(lazyListScope10, new lambda.ComposableLambda(925136398, new LogHeader(this.modifier, title8, changed8, 5), true));
                 T_2.i(lazyListScope10, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(1381781192, new ForecastRowsContent(this.modifier, this.uiState, 9), true));
                 return kotlin.Unit.INSTANCE;
         }
