@@ -29,7 +29,7 @@ import graphics.ColorValues;
 import app.helpers.KeyHashUpdater;
 
 /**
- * Sticky header row of the log list; switchId selects which set of columns is shown.
+ * Sticky header row of the log list; variant selects which set of columns is shown.
  */
 public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -37,9 +37,9 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
      * Values 0 to 4 pick a layout inside i(), 5 goes to content(), and any other value, including
      * negatives, falls to the default branch. Cases 3 and default cast the holder's value to
      * OrderUiState, while every other case casts it to W0.f_2. A holder whose value has the wrong
-     * type for the chosen switchId throws ClassCastException when the header composes.
+     * type for the chosen variant throws ClassCastException when the header composes.
      */
-    public final int switchId;
+    public final int variant;
     public final ui.Modifier modifier;
     public final int flags;
     public final String label;
@@ -49,9 +49,9 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
      * Both constructors fill the same five fields and pass 3 to the superclass. They differ only
      * in whether flags or label comes second, so a caller chooses one by the argument types.
      */
-    public StickyHeaderContent(ui.Modifier modifier, int flags, String label, MutableState stateHolder, int switchId) {
+    public StickyHeaderContent(ui.Modifier modifier, int flags, String label, MutableState stateHolder, int variant) {
         super(3);
-        this.switchId = switchId;
+        this.variant = variant;
         this.modifier = modifier;
         this.flags = flags;
         this.label = label;
@@ -61,9 +61,9 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
     /**
      * The order differs from the first constructor, but the stored state is identical.
      */
-    public StickyHeaderContent(ui.Modifier modifier, String label, int flags, MutableState stateHolder, int switchId) {
+    public StickyHeaderContent(ui.Modifier modifier, String label, int flags, MutableState stateHolder, int variant) {
         super(3);
-        this.switchId = switchId;
+        this.variant = variant;
         this.modifier = modifier;
         this.label = label;
         this.flags = flags;
@@ -75,13 +75,13 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
      * Number. Each branch emits at most one header row and always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.switchId) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
             case 0:
                 {
-                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) obj;
-                    runtime.Composer $composer = (runtime.Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer $composer = (runtime.Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     // When the changed mask, masked with 0x51, is exactly 16 and B() is true, the
                     // branch only calls P() and emits no cells. Any other mask value redraws the
@@ -90,9 +90,9 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         $composer.skipToGroupEnd();
                     } else {
 
-                        RowMeasurePolicy painter = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
-                        int $changed$iv = $composer.getCompoundKeyHash();
-                        LocalsMap map = $composer.getCurrentCompositionLocalMap();
+                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+                        int keyHash = $composer.getCompoundKeyHash();
+                        LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized$iv = ui.ModifierHelpers.materialize($composer, this.modifier);
 
                         A0.j_2.a_2.getClass();
@@ -113,12 +113,12 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // Properties are written in the order e, d, then the optional f hash, then
                         // c. All six copies of this block use the same order, and they should be
                         // kept in step with each other.
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, painter);
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, map);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
                         // The key hash is written only when getInserting() is set or the stored value differs
                         // from the one captured above, so an unchanged hash is never rewritten.
-                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
-                            KeyHashUpdater.update($changed$iv, $composer, $changed$iv, uinode.NodeSetters.SetCompositeKeyHash);
+                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                            KeyHashUpdater.update(keyHash, $composer, keyHash, uinode.NodeSetters.SetCompositeKeyHash);
                         }
                         runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetModifier, materialized$iv);
                         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -136,72 +136,72 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // has to be made at every call, not just here.
                         long textSize = unit.TextUnits.sp(22);
                         long textColor = graphics.ColorValues.White;
-                        textstyle.TextAlignment fontWeight = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment textAlign = new textstyle.TextAlignment(3);
 
                         String logTitle = "Log";
-                        Text.Text(logTitle, logModifier, textColor, textSize, null, null, null, 0L, null, fontWeight, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        Text.Text(logTitle, logModifier, textColor, textSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float width3 = ((W0.f_2) stateHolder.getValue()).value / 3;
-                        ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, width3);
-                        modifier2 = androidx.compose.foundation.a.a(modifier2, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("Date:", modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        float cellWidth = ((W0.f_2) stateHolder.getValue()).value / 3;
+                        ui.Modifier cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
+                        cellModifier = androidx.compose.foundation.a.a(cellModifier, AppTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("Date:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        width3 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
-                        modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, width3);
-                        modifier2 = androidx.compose.foundation.a.a(modifier2, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("Time:", modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        cellWidth = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
+                        cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
+                        cellModifier = androidx.compose.foundation.a.a(cellModifier, AppTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("Time:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        width3 = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
-                        modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, width3);
-                        modifier2 = androidx.compose.foundation.a.a(modifier2, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("%", modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        cellWidth = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
+                        cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
+                        cellModifier = androidx.compose.foundation.a.a(cellModifier, AppTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("%", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float unitWidth = ((W0.f_2) stateHolder.getValue()).value / 6.0f;
                         ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier, unitWidth);
                         unitModifier = androidx.compose.foundation.a.a(unitModifier, AppTheme.colors($composer).background, M_2.a_2);
                         long unitFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment unitWeight = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment unitAlign = new textstyle.TextAlignment(3);
 
                         // Precedence makes this ((flags >> 6) & 0xe) | 0xd80, so only bits 7 to 9
                         // of flags reach the call. For example, flags = 0x180 gives 6 | 0xd80 =
                         // 0xd86 = 3462, which matches the literal passed for the fixed-text cells;
                         // flags = 0 gives 0xd80 = 3456.
                         int flags = this.flags >> 6 & 0xe | 0xd80;
-                        Text.Text(label, unitModifier, textColor, unitFontSize, null, null, null, 0L, null, unitWeight, 0L, 0, false, 0, 0, null, null, $composer, flags, 0, 130544);
+                        Text.Text(label, unitModifier, textColor, unitFontSize, null, null, null, 0L, null, unitAlign, 0L, 0, false, 0, 0, null, null, $composer, flags, 0, 130544);
 
                         // This column and the next both take d / 3.5, the same width as "Time:".
                         float colWidth = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
 
-                        ui.Modifier b0Modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, colWidth);
-                        b0Modifier2 = androidx.compose.foundation.a.a(b0Modifier2, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("Dew Point", b0Modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        ui.Modifier dewPointModifier = androidx.compose.foundation.layout.b_2.o(modifier, colWidth);
+                        dewPointModifier = androidx.compose.foundation.a.a(dewPointModifier, AppTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("Dew Point", dewPointModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float colWidth2 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
-                        ui.Modifier b0Modifier3 = androidx.compose.foundation.layout.b_2.o(modifier, colWidth2);
-                        b0Modifier3 = androidx.compose.foundation.a.a(b0Modifier3, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("Temp Diff", b0Modifier3, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        ui.Modifier tempDiffModifier = androidx.compose.foundation.layout.b_2.o(modifier, colWidth2);
+                        tempDiffModifier = androidx.compose.foundation.a.a(tempDiffModifier, AppTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("Temp Diff", tempDiffModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float colWidth3 = ((W0.f_2) stateHolder.getValue()).value / 5;
-                        ui.Modifier b0Modifier5 = androidx.compose.foundation.layout.b_2.o(modifier, colWidth3);
-                        b0Modifier5 = androidx.compose.foundation.a.a(b0Modifier5, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("RlyA", b0Modifier5, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        ui.Modifier rlyAModifier = androidx.compose.foundation.layout.b_2.o(modifier, colWidth3);
+                        rlyAModifier = androidx.compose.foundation.a.a(rlyAModifier, AppTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("RlyA", rlyAModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) obj;
-                    runtime.Composer $composer = (runtime.Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer $composer = (runtime.Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        RowMeasurePolicy painter2 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
-                        int $changed$iv2 = $composer.getCompoundKeyHash();
-                        LocalsMap map2 = $composer.getCurrentCompositionLocalMap();
+                        RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+                        int keyHash2 = $composer.getCompoundKeyHash();
+                        LocalsMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized2 = ui.ModifierHelpers.materialize($composer, this.modifier);
 
                         A0.j_2.a_2.getClass();
@@ -213,10 +213,10 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                             $composer.createNode(uinode.NodeSetters.Constructor);
                         }
 
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, painter2);
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, map2);
-                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv2)) {
-                            KeyHashUpdater.update($changed$iv2, $composer, $changed$iv2, uinode.NodeSetters.SetCompositeKeyHash);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy2);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap2);
+                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+                            KeyHashUpdater.update(keyHash2, $composer, keyHash2, uinode.NodeSetters.SetCompositeKeyHash);
                         }
                         runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetModifier, materialized2);
                         ui.ModifierCompanion modifier3 = ui.ModifierCompanion.INSTANCE;
@@ -229,31 +229,31 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         logModifier2 = androidx.compose.foundation.a.a(logModifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize2 = unit.TextUnits.sp(22);
                         long textColor2 = graphics.ColorValues.White;
-                        textstyle.TextAlignment fontWeight2 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment textAlign2 = new textstyle.TextAlignment(3);
 
                         String logTitle2 = "Log";
-                        Text.Text(logTitle2, logModifier2, textColor2, textSize2, null, null, null, 0L, null, fontWeight2, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        Text.Text(logTitle2, logModifier2, textColor2, textSize2, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float width3_2 = ((W0.f_2) stateHolder.getValue()).value / 3;
-                        ui.Modifier modifier4_7 = androidx.compose.foundation.layout.b_2.o(modifier3, width3_2);
-                        modifier4_7 = androidx.compose.foundation.a.a(modifier4_7, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Date:", modifier4_7, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        float dateWidth = ((W0.f_2) stateHolder.getValue()).value / 3;
+                        ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.o(modifier3, dateWidth);
+                        dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Date:", dateModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float width3_3 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
-                        ui.Modifier modifier4_8 = androidx.compose.foundation.layout.b_2.o(modifier3, width3_3);
-                        modifier4_8 = androidx.compose.foundation.a.a(modifier4_8, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Time:", modifier4_8, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        float timeWidth = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
+                        ui.Modifier timeModifier = androidx.compose.foundation.layout.b_2.o(modifier3, timeWidth);
+                        timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Time:", timeModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         // This slot is d / 4.5 wide and holds the label, where cases 0 and 5 show
                         // "%" and give the label its own d / 6 column.
-                        float width3_4 = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
-                        ui.Modifier modifier4_9 = androidx.compose.foundation.layout.b_2.o(modifier3, width3_4);
-                        modifier4_9 = androidx.compose.foundation.a.a(modifier4_9, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        float unitWidth = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
+                        ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier3, unitWidth);
+                        unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long unitFontSize2 = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment unitWeight2 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment unitAlign2 = new textstyle.TextAlignment(3);
 
                         int flags2 = this.flags >> 6 & 0xe | 0xd80;
-                        Text.Text(label, modifier4_9, textColor2, unitFontSize2, null, null, null, 0L, null, unitWeight2, 0L, 0, false, 0, 0, null, null, $composer, flags2, 0, 130544);
+                        Text.Text(label, unitModifier, textColor2, unitFontSize2, null, null, null, 0L, null, unitAlign2, 0L, 0, false, 0, 0, null, null, $composer, flags2, 0, 130544);
 
                         float rlyAWidth = ((W0.f_2) stateHolder.getValue()).value / 5;
                         ui.Modifier rlyAModifier = androidx.compose.foundation.layout.b_2.o(modifier3, rlyAWidth);
@@ -265,17 +265,17 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                 }
             case 2:
                 {
-                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) obj;
-                    runtime.Composer $composer = (runtime.Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer $composer = (runtime.Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        RowMeasurePolicy painter3 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
-                        int $changed$iv3 = $composer.getCompoundKeyHash();
-                        LocalsMap map3 = $composer.getCurrentCompositionLocalMap();
+                        RowMeasurePolicy measurePolicy3 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+                        int keyHash3 = $composer.getCompoundKeyHash();
+                        LocalsMap localMap3 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized3 = ui.ModifierHelpers.materialize($composer, this.modifier);
 
                         A0.j_2.a_2.getClass();
@@ -287,10 +287,10 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                             $composer.createNode(uinode.NodeSetters.Constructor);
                         }
 
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, painter3);
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, map3);
-                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv3)) {
-                            KeyHashUpdater.update($changed$iv3, $composer, $changed$iv3, uinode.NodeSetters.SetCompositeKeyHash);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy3);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap3);
+                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
+                            KeyHashUpdater.update(keyHash3, $composer, keyHash3, uinode.NodeSetters.SetCompositeKeyHash);
                         }
                         runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetModifier, materialized3);
                         ui.ModifierCompanion modifier5 = ui.ModifierCompanion.INSTANCE;
@@ -303,38 +303,38 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         logModifier3 = androidx.compose.foundation.a.a(logModifier3, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize3 = unit.TextUnits.sp(22);
                         long textColor3 = graphics.ColorValues.White;
-                        textstyle.TextAlignment fontWeight3 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment textAlign3 = new textstyle.TextAlignment(3);
 
                         String logTitle3 = "Log";
-                        Text.Text(logTitle3, logModifier3, textColor3, textSize3, null, null, null, 0L, null, fontWeight3, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        Text.Text(logTitle3, logModifier3, textColor3, textSize3, null, null, null, 0L, null, textAlign3, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float dateWidth = ((W0.f_2) stateHolder.getValue()).value / 3;
-                        ui.Modifier modifier4_10 = androidx.compose.foundation.layout.b_2.o(modifier5, dateWidth);
-                        modifier4_10 = androidx.compose.foundation.a.a(modifier4_10, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Date:", modifier4_10, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.o(modifier5, dateWidth);
+                        dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Date:", dateModifier, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float timeWidth = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
-                        ui.Modifier modifier4_11 = androidx.compose.foundation.layout.b_2.o(modifier5, timeWidth);
-                        modifier4_11 = androidx.compose.foundation.a.a(modifier4_11, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Time:", modifier4_11, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        ui.Modifier timeModifier = androidx.compose.foundation.layout.b_2.o(modifier5, timeWidth);
+                        timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Time:", timeModifier, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float unitWidth2 = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
-                        ui.Modifier modifier4_12 = androidx.compose.foundation.layout.b_2.o(modifier5, unitWidth2);
-                        modifier4_12 = androidx.compose.foundation.a.a(modifier4_12, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier5, unitWidth2);
+                        unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long labelFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment labelWeight = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment labelAlign = new textstyle.TextAlignment(3);
 
                         int flags3 = this.flags >> 6 & 0xe | 0xd80;
-                        Text.Text(label, modifier4_12, textColor3, labelFontSize, null, null, null, 0L, null, labelWeight, 0L, 0, false, 0, 0, null, null, $composer, flags3, 0, 130544);
+                        Text.Text(label, unitModifier, textColor3, labelFontSize, null, null, null, 0L, null, labelAlign, 0L, 0, false, 0, 0, null, null, $composer, flags3, 0, 130544);
                         $composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) obj;
-                    runtime.Composer $composer = (runtime.Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer $composer = (runtime.Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
@@ -344,13 +344,13 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // available width and carries the background itself. Each cell then
                         // applies RowWeights.fill to this.modifier instead of taking a width from the
                         // holder.
-                        ui.Modifier bg = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                        ui.Modifier bgModifier = androidx.compose.foundation.a.a(bg, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
+                        ui.Modifier bgModifier = androidx.compose.foundation.a.a(fullWidth, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         // This call uses layouts.Arrangement.Center, ui.Alignment.CenterVertically and 54, whereas the width-based cases
                         // pass layouts.Arrangement.Start, ui.Alignment.Top and 0.
-                        RowMeasurePolicy painter4 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
-                        int $changed$iv4 = $composer.getCompoundKeyHash();
-                        LocalsMap map4 = $composer.getCurrentCompositionLocalMap();
+                        RowMeasurePolicy measurePolicy4 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
+                        int keyHash4 = $composer.getCompoundKeyHash();
+                        LocalsMap localMap4 = $composer.getCurrentCompositionLocalMap();
                         // The node is built from bgModifier, which already contains this.modifier.
                         // Each cell applies this.modifier again, so whatever it holds acts on the
                         // row and on every cell.
@@ -365,18 +365,18 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                             $composer.createNode(uinode.NodeSetters.Constructor);
                         }
 
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, painter4);
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, map4);
-                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv4)) {
-                            KeyHashUpdater.update($changed$iv4, $composer, $changed$iv4, uinode.NodeSetters.SetCompositeKeyHash);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy4);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap4);
+                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
+                            KeyHashUpdater.update(keyHash4, $composer, keyHash4, uinode.NodeSetters.SetCompositeKeyHash);
                         }
                         runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetModifier, materialized4);
                         ui.Modifier cellModifier = RowWeights.fill(this.modifier);
                         long cellSize = unit.TextUnits.sp(22);
                         long cellColor = graphics.ColorValues.White;
-                        textstyle.TextAlignment cellWeight = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment cellAlign = new textstyle.TextAlignment(3);
 
-                        Text.Text("Log", cellModifier, cellColor, cellSize, null, null, null, 0L, null, cellWeight, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        Text.Text("Log", cellModifier, cellColor, cellSize, null, null, null, 0L, null, cellAlign, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         ui.Modifier cellModifier2 = RowWeights.fill(this.modifier);
                         // Date and Time are the only cells that pass 1 at this argument position
@@ -396,9 +396,9 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         ui.Modifier cellModifier5 = RowWeights.fill(this.modifier);
                         long labelSize2 = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment labelWeight2 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment labelAlign2 = new textstyle.TextAlignment(3);
                         int flags5 = this.flags >> 6 & 0xe | 0xd80;
-                        Text.Text(label, cellModifier5, cellColor, labelSize2, null, null, null, 0L, null, labelWeight2, 0L, 0, false, 0, 0, null, null, $composer, flags5, 0, 130544);
+                        Text.Text(label, cellModifier5, cellColor, labelSize2, null, null, null, 0L, null, labelAlign2, 0L, 0, false, 0, 0, null, null, $composer, flags5, 0, 130544);
 
                         ui.Modifier cellModifier6 = RowWeights.fill(this.modifier);
                         Text.Text("RlyA", cellModifier6, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
@@ -411,17 +411,17 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                 }
             case 4:
                 {
-                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) obj;
-                    runtime.Composer $composer = (runtime.Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer $composer = (runtime.Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        RowMeasurePolicy painter5 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
-                        int $changed$iv5 = $composer.getCompoundKeyHash();
-                        LocalsMap map5 = $composer.getCurrentCompositionLocalMap();
+                        RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+                        int keyHash5 = $composer.getCompoundKeyHash();
+                        LocalsMap localMap5 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized5 = ui.ModifierHelpers.materialize($composer, this.modifier);
 
                         A0.j_2.a_2.getClass();
@@ -433,10 +433,10 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                             $composer.createNode(uinode.NodeSetters.Constructor);
                         }
 
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, painter5);
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, map5);
-                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv5)) {
-                            KeyHashUpdater.update($changed$iv5, $composer, $changed$iv5, uinode.NodeSetters.SetCompositeKeyHash);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy5);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap5);
+                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash5)) {
+                            KeyHashUpdater.update(keyHash5, $composer, keyHash5, uinode.NodeSetters.SetCompositeKeyHash);
                         }
                         runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetModifier, materialized5);
                         ui.ModifierCompanion modifier6 = ui.ModifierCompanion.INSTANCE;
@@ -449,29 +449,29 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         logModifier4 = androidx.compose.foundation.a.a(logModifier4, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize4 = unit.TextUnits.sp(22);
                         long textColor4 = graphics.ColorValues.White;
-                        textstyle.TextAlignment fontWeight4 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment textAlign4 = new textstyle.TextAlignment(3);
 
                         String logTitle4 = "Log";
-                        Text.Text(logTitle4, logModifier4, textColor4, textSize4, null, null, null, 0L, null, fontWeight4, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        Text.Text(logTitle4, logModifier4, textColor4, textSize4, null, null, null, 0L, null, textAlign4, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float dateWidth2 = ((W0.f_2) stateHolder.getValue()).value / 3;
-                        ui.Modifier modifier4_13 = androidx.compose.foundation.layout.b_2.o(modifier6, dateWidth2);
-                        modifier4_13 = androidx.compose.foundation.a.a(modifier4_13, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Date:", modifier4_13, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.o(modifier6, dateWidth2);
+                        dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Date:", dateModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float timeWidth2 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
-                        ui.Modifier modifier4_14 = androidx.compose.foundation.layout.b_2.o(modifier6, timeWidth2);
-                        modifier4_14 = androidx.compose.foundation.a.a(modifier4_14, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Time:", modifier4_14, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        ui.Modifier timeModifier = androidx.compose.foundation.layout.b_2.o(modifier6, timeWidth2);
+                        timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Time:", timeModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float unitWidth3 = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
-                        ui.Modifier modifier4_15 = androidx.compose.foundation.layout.b_2.o(modifier6, unitWidth3);
-                        modifier4_15 = androidx.compose.foundation.a.a(modifier4_15, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier6, unitWidth3);
+                        unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long labelFontSize3 = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment labelWeight3 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment labelAlign3 = new textstyle.TextAlignment(3);
 
                         int flags4 = this.flags >> 6 & 0xe | 0xd80;
-                        Text.Text(label, modifier4_15, textColor4, labelFontSize3, null, null, null, 0L, null, labelWeight3, 0L, 0, false, 0, 0, null, null, $composer, flags4, 0, 130544);
+                        Text.Text(label, unitModifier, textColor4, labelFontSize3, null, null, null, 0L, null, labelAlign3, 0L, 0, false, 0, 0, null, null, $composer, flags4, 0, 130544);
 
                         float rlyAWidth2 = ((W0.f_2) stateHolder.getValue()).value / 5;
                         ui.Modifier rlyAModifier2 = androidx.compose.foundation.layout.b_2.o(modifier6, rlyAWidth2);
@@ -488,24 +488,24 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                 }
             // Delegates to content(), which draws the case 0 columns without RlyA.
             case 5:
-                return content(obj, obj2, obj3);
+                return content(scopeArg, composerArg, changedArg);
             // Same layout as case 3 minus RlyA and RlyB. The holder must likewise hold an
             // OrderUiState.
             default:
                 {
-                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) obj;
-                    runtime.Composer $composer = (runtime.Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) scopeArg;
+                    runtime.Composer $composer = (runtime.Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                     if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
 
-                        ui.Modifier bg6 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                        ui.Modifier bgModifier6 = androidx.compose.foundation.a.a(bg6, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        RowMeasurePolicy painter6 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
-                        int $changed$iv6 = $composer.getCompoundKeyHash();
-                        LocalsMap map6 = $composer.getCurrentCompositionLocalMap();
+                        ui.Modifier fullWidth6 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
+                        ui.Modifier bgModifier6 = androidx.compose.foundation.a.a(fullWidth6, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        RowMeasurePolicy measurePolicy6 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
+                        int keyHash6 = $composer.getCompoundKeyHash();
+                        LocalsMap localMap6 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized6 = ui.ModifierHelpers.materialize($composer, bgModifier6);
 
                         A0.j_2.a_2.getClass();
@@ -517,18 +517,18 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                             $composer.createNode(uinode.NodeSetters.Constructor);
                         }
 
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, painter6);
-                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, map6);
-                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv6)) {
-                            KeyHashUpdater.update($changed$iv6, $composer, $changed$iv6, uinode.NodeSetters.SetCompositeKeyHash);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy6);
+                        runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap6);
+                        if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash6)) {
+                            KeyHashUpdater.update(keyHash6, $composer, keyHash6, uinode.NodeSetters.SetCompositeKeyHash);
                         }
                         runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetModifier, materialized6);
                         ui.Modifier cellModifier8 = RowWeights.fill(this.modifier);
                         long cellSize2 = unit.TextUnits.sp(22);
                         long cellColor2 = graphics.ColorValues.White;
-                        textstyle.TextAlignment cellWeight2 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment cellAlign2 = new textstyle.TextAlignment(3);
 
-                        Text.Text("Log", cellModifier8, cellColor2, cellSize2, null, null, null, 0L, null, cellWeight2, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        Text.Text("Log", cellModifier8, cellColor2, cellSize2, null, null, null, 0L, null, cellAlign2, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         ui.Modifier cellModifier9 = RowWeights.fill(this.modifier);
                         Text.Text("Date:", cellModifier9, cellColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
@@ -542,9 +542,9 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         ui.Modifier cellModifier12 = RowWeights.fill(this.modifier);
                         long labelSize5 = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment labelWeight5 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlignment labelAlign5 = new textstyle.TextAlignment(3);
                         int flags6 = this.flags >> 6 & 0xe | 0xd80;
-                        Text.Text(label, cellModifier12, cellColor2, labelSize5, null, null, null, 0L, null, labelWeight5, 0L, 0, false, 0, 0, null, null, $composer, flags6, 0, 130544);
+                        Text.Text(label, cellModifier12, cellColor2, labelSize5, null, null, null, 0L, null, labelAlign5, 0L, 0, false, 0, 0, null, null, $composer, flags6, 0, 130544);
                         $composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -557,18 +557,18 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
      * reads the background colour through $composer.k(widgets.LocalThemeColors.local) where case 0 uses AppTheme.colors. Its
      * fractions sum to about 1.75, roughly 628.6 for d = 360.
      */
-    private final Object content(Object obj, Object obj2, Object obj3) {
-        lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) obj;
-        runtime.Composer $composer = (runtime.Composer) obj2;
-        int $changed = ((Number) obj3).intValue();
+    private final Object content(Object scopeArg, Object composerArg, Object changedArg) {
+        lazylist.LazyItemScope $this$stickyHeader = (lazylist.LazyItemScope) scopeArg;
+        runtime.Composer $composer = (runtime.Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
 
-            RowMeasurePolicy painter = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
-            int $changed$iv = $composer.getCompoundKeyHash();
-            LocalsMap map = $composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized$iv = ui.ModifierHelpers.materialize($composer, this.modifier);
 
             A0.j_2.a_2.getClass();
@@ -580,10 +580,10 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                 $composer.createNode(uinode.NodeSetters.Constructor);
             }
 
-            runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, painter);
-            runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, map);
-            if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
-                KeyHashUpdater.update($changed$iv, $composer, $changed$iv, uinode.NodeSetters.SetCompositeKeyHash);
+            runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetMeasurePolicy, measurePolicy);
+            runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetResolvedCompositionLocals, localMap);
+            if (($composer.getInserting()) || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, $composer, keyHash, uinode.NodeSetters.SetCompositeKeyHash);
             }
             runtime.ComposerSetters.set($composer, uinode.NodeSetters.SetModifier, materialized$iv);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -594,44 +594,44 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             logModifier = androidx.compose.foundation.a.a(logModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             long textSize = unit.TextUnits.sp(22);
             long textColor = graphics.ColorValues.White;
-            textstyle.TextAlignment fontWeight = new textstyle.TextAlignment(3);
+            textstyle.TextAlignment textAlign = new textstyle.TextAlignment(3);
 
             String logTitle = "Log";
-            Text.Text(logTitle, logModifier, textColor, textSize, null, null, null, 0L, null, fontWeight, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            Text.Text(logTitle, logModifier, textColor, textSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-            float width3 = ((W0.f_2) stateHolder.getValue()).value / 3;
-            ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, width3);
-            modifier2 = androidx.compose.foundation.a.a(modifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("Date:", modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            float cellWidth = ((W0.f_2) stateHolder.getValue()).value / 3;
+            ui.Modifier cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
+            cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("Date:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-            width3 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
-            modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, width3);
-            modifier2 = androidx.compose.foundation.a.a(modifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("Time:", modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            cellWidth = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
+            cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
+            cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("Time:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-            width3 = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
-            modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, width3);
-            modifier2 = androidx.compose.foundation.a.a(modifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("%", modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            cellWidth = ((W0.f_2) stateHolder.getValue()).value / 4.5f;
+            cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
+            cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("%", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             float unitWidth = ((W0.f_2) stateHolder.getValue()).value / 6.0f;
             ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier, unitWidth);
             unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             long unitFontSize = unit.TextUnits.sp(22);
-            textstyle.TextAlignment unitWeight = new textstyle.TextAlignment(3);
+            textstyle.TextAlignment unitAlign = new textstyle.TextAlignment(3);
 
             int flags = this.flags >> 6 & 0xe | 0xd80;
-            Text.Text(label, unitModifier, textColor, unitFontSize, null, null, null, 0L, null, unitWeight, 0L, 0, false, 0, 0, null, null, $composer, flags, 0, 130544);
+            Text.Text(label, unitModifier, textColor, unitFontSize, null, null, null, 0L, null, unitAlign, 0L, 0, false, 0, 0, null, null, $composer, flags, 0, 130544);
 
             float colWidth = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
-            ui.Modifier b0Modifier2 = androidx.compose.foundation.layout.b_2.o(modifier, colWidth);
-            b0Modifier2 = androidx.compose.foundation.a.a(b0Modifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("Dew Point", b0Modifier2, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            ui.Modifier dewPointModifier = androidx.compose.foundation.layout.b_2.o(modifier, colWidth);
+            dewPointModifier = androidx.compose.foundation.a.a(dewPointModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("Dew Point", dewPointModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             float colWidth2 = ((W0.f_2) stateHolder.getValue()).value / 3.5f;
-            ui.Modifier b0Modifier3 = androidx.compose.foundation.layout.b_2.o(modifier, colWidth2);
-            b0Modifier3 = androidx.compose.foundation.a.a(b0Modifier3, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("Temp Diff", b0Modifier3, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            ui.Modifier tempDiffModifier = androidx.compose.foundation.layout.b_2.o(modifier, colWidth2);
+            tempDiffModifier = androidx.compose.foundation.a.a(tempDiffModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("Temp Diff", tempDiffModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
             $composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
