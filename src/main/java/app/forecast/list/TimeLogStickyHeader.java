@@ -42,34 +42,34 @@ import app.helpers.KeyHashUpdater;
 // Sticky header row of the log list; variant 0 also shows the two relay columns.
 public final class TimeLogStickyHeader extends Lambda implements Function3 {
 
-    public final int $t;
-    public final Modifier $tag;
+    public final int $variant;
+    public final Modifier $modifier;
     public final int $flags;
-    public final String $name;
-    public final MutableState $sizeState;
-    public final MutableState $offsetState;
+    public final String $title;
+    public final MutableState $widthState;
+    public final MutableState $uiState;
 
-    public TimeLogStickyHeader(Modifier modifier, int modifierFlags, String name, MutableState sizeState, MutableState offsetState, int root1) {
+    public TimeLogStickyHeader(Modifier modifier, int changed, String title, MutableState widthState, MutableState uiState, int variant) {
         super(3);
-        this.$t = root1;
-        this.$tag = modifier;
-        this.$flags = modifierFlags;
-        this.$name = name;
-        this.$sizeState = sizeState;
-        this.$offsetState = offsetState;
+        this.$variant = variant;
+        this.$modifier = modifier;
+        this.$flags = changed;
+        this.$title = title;
+        this.$widthState = widthState;
+        this.$uiState = uiState;
     }
 
     /**
-     * Takes the item scope, the composer and the change flags. A $t of 0 falls into the first
+     * Takes the item scope, the composer and the change flags. A $variant of 0 falls into the first
      * branch; any other value reaches the code after the switch.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        switch ($t) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch ($variant) {
             case 0 -> {
-                LazyItemScope $this$stickyHeader = (LazyItemScope) p1;
-                Composer $composer = (Composer) p2;
-                int $changed = ((Number) p3).intValue();
+                LazyItemScope $this$stickyHeader = (LazyItemScope) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                 // The body is skipped only when the masked flags equal 0x10 and the composer
@@ -78,12 +78,12 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                 if (skip) {
                     $composer.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy _painter_ = RowLayout.measurePolicy(
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                             Arrangement.Start, Alignment.Top, $composer, 0
                     );
-                    int _key_ = $composer.getCompoundKeyHash();
-                    LocalsMap _state_ = $composer.getCurrentCompositionLocalMap();
-                    Modifier _modifier_ = ModifierHelpers.materialize($composer, $tag);
+                    int keyHash = $composer.getCompoundKeyHash();
+                    LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierHelpers.materialize($composer, $modifier);
                     // getClass() throws NullPointerException if ThemeHolder.instance is null, so a
                     // missing theme fails here rather than mid-node.
                     j_2.a_2.getClass();
@@ -97,48 +97,46 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                         $composer.useNode();
                     }
 
-                    ComposerSetters.set($composer, NodeSetters.SetMeasurePolicy, _painter_);
-                    ComposerSetters.set($composer, NodeSetters.SetResolvedCompositionLocals, _state_);
+                    ComposerSetters.set($composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposerSetters.set($composer, NodeSetters.SetResolvedCompositionLocals, localMap);
 
                     Function2 keySetter = NodeSetters.SetCompositeKeyHash;
                     // The key is rewritten only on insertion or when the remembered key differs,
                     // which avoids a write on every recomposition.
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), _key_)) {
-                        KeyHashUpdater.update(_key_, $composer, _key_, keySetter);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, $composer, keyHash, keySetter);
                     }
-                    ComposerSetters.set($composer, NodeSetters.SetModifier, _modifier_);
+                    ComposerSetters.set($composer, NodeSetters.SetModifier, materialized);
 
-                    // The names do not match the values: v3 is 5, v2 is 4.5, v3_25 is 3.5 and v4
-                    // is 3.
-                    float v3 = 5;
-                    float v6 = 6;
-                    float v2 = 4.5f;
-                    float v3_25 = 3.5f;
-                    float v4 = 3;
-                    CompositionLocal contentColor_ = LocalThemeColors.local;
-                    MutableState mutableState2 = $sizeState;
-                    MutableState mutableState = $offsetState;
+                    float relayDivisor = 5;
+                    float logDivisor = 6;
+                    float nameDivisor = 4.5f;
+                    float timeDivisor = 3.5f;
+                    float dateDivisor = 3;
+                    CompositionLocal colorsLocal = LocalThemeColors.local;
+                    MutableState widthState = $widthState;
+                    MutableState uiState = $uiState;
 
-                    // Each column's size is the $sizeState density divided by a per-column factor:
+                    // Each column's size is the $widthState density divided by a per-column factor:
                     // 6 for Log, 3 for Date:, 3.5 for Time:, 4.5 for unit and name, 5 for relays.
                     // With a density of 30 these give 5, 10, about 8.57, about 6.67 and 6.
-                    Modifier v7 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v6), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2);
-                    long contentColor2 = ColorValues.White;
+                    Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / logDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2);
+                    long textColor = ColorValues.White;
                     // All texts share the primary color, 22 sp and FontWeightSpec(3). Literal
                     // strings pass 3462, which is 3456 plus 6.
-                    Text.Text("Log", v7, contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v4), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3_25), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    // The cast throws ClassCastException if $offsetState holds anything but an
+                    Text.Text("Log", logModifier, textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / dateDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / timeDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    // The cast throws ClassCastException if $uiState holds anything but an
                     // OrderUiState. The unit text passes plain 3456 because its value comes from
                     // state.
-                    Text.Text(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v2), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+                    Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / nameDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
                     // Bits 1-3 come from $flags shifted right by 6. Example: $flags 0x80 gives 2,
                     // so 3458.
-                    Text.Text($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v2), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+                    Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / nameDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
                     // Two relay columns, each with factor 5, shown only in variant 0.
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v3), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / relayDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / relayDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
                     $composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -148,21 +146,21 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
         }
         // Same layout as variant 0 without the relay columns; the factors 3.5 and 4.5 are written
         // inline.
-        LazyItemScope $this$stickyHeader = (LazyItemScope) p1;
-        Composer $composer = (Composer) p2;
-        int $changed = ((Number) p3).intValue();
+        LazyItemScope $this$stickyHeader = (LazyItemScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
         boolean skip = ($changed & 0x51L) == 0x10L && $composer.getSkipping();
         if (skip) {
             $composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy _painter_ = RowLayout.measurePolicy(
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
                     Arrangement.Start, Alignment.Top, $composer, 0
             );
-            int _key_ = $composer.getCompoundKeyHash();
-            LocalsMap _state_ = $composer.getCurrentCompositionLocalMap();
-            Modifier _modifier_ = ModifierHelpers.materialize($composer, $tag);
+            int keyHash = $composer.getCompoundKeyHash();
+            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierHelpers.materialize($composer, $modifier);
             j_2.a_2.getClass();
             Function0 nodeFactoryKey = NodeSetters.Constructor;
             $composer.startNode();
@@ -172,28 +170,28 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                 $composer.useNode();
             }
 
-            ComposerSetters.set($composer, NodeSetters.SetMeasurePolicy, _painter_);
-            ComposerSetters.set($composer, NodeSetters.SetResolvedCompositionLocals, _state_);
+            ComposerSetters.set($composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposerSetters.set($composer, NodeSetters.SetResolvedCompositionLocals, localMap);
 
             Function2 keySetter = NodeSetters.SetCompositeKeyHash;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), _key_)) {
-                KeyHashUpdater.update(_key_, $composer, _key_, keySetter);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, $composer, keyHash, keySetter);
             }
-            ComposerSetters.set($composer, NodeSetters.SetModifier, _modifier_);
+            ComposerSetters.set($composer, NodeSetters.SetModifier, materialized);
 
-            float v4 = 3;
-            float v6 = 6;
-            CompositionLocal contentColor_ = LocalThemeColors.local;
-            MutableState mutableState2 = $sizeState;
-            MutableState mutableState = $offsetState;
+            float dateDivisor = 3;
+            float logDivisor = 6;
+            CompositionLocal colorsLocal = LocalThemeColors.local;
+            MutableState widthState = $widthState;
+            MutableState uiState = $uiState;
 
-            Modifier v10 = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v6), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2);
-            long contentColor2 = ColorValues.White;
-            Text.Text("Log", v10, contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / v4), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 3.5f), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text(((OrderUiState) mutableState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 4.5f), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
-            Text.Text($name, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) mutableState2).getValue()).value / 4.5f), ((ThemeColors) $composer.consume(contentColor_)).background, M_2.a_2), contentColor2, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+            Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / logDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2);
+            long textColor = ColorValues.White;
+            Text.Text("Log", logModifier, textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / dateDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 3.5f), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 4.5f), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+            Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 4.5f), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
             // Closes the node opened by startNode above.
             $composer.endNode();
         }
