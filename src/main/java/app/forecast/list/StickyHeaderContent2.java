@@ -57,12 +57,12 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     // The row fills the full width of the given modifier and gets its background
                     // colour from the value read through composer.k.
                     ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                    ui.Modifier background = androidx.compose.foundation.a.a(fullWidth, ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                    ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(fullWidth, ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                     Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, background);
+                    ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, backgroundModifier);
                     Function0 factory = uinode.NodeSetters.Constructor;
                     // Keep this order: startReusableNode(), then either createNode or useNode, then the three set updates, then
                     // the five texts, then endNode(). The texts sit between the start and endNode(),
@@ -83,11 +83,11 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     }
                     runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materialized);
                     ui.Modifier weighted = RowWeights.fill(this.modifier);
-                    long sp = unit.TextUnits.sp(22);
+                    long fontSize = unit.TextUnits.sp(22);
                     long textColor = graphics.ColorValues.White;
                     // All five cells share textColor, the size from unit.TextUnits.sp(22) and textstyle.TextAlignment(3). Each
                     // gets its own RowWeights.fill(this.modifier) rather than sharing one modifier instance.
-                    Text.Text("Log", weighted, textColor, sp, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Log", weighted, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     // The Date and Time cells pass 1 and 3072 where the other cells pass 0 and 0,
                     // and use 122352 instead of 130544. Keep those values tied to these two cells.
                     Text.Text("Date:", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122352);
@@ -111,12 +111,12 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                 // Same skip rule and cell order as case 0.
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     ui.Modifier fullWidth2 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                    ui.Modifier background2 = androidx.compose.foundation.a.a(fullWidth2, ((widgets.ThemeColors) composer2.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                    ui.Modifier backgroundModifier2 = androidx.compose.foundation.a.a(fullWidth2, ((widgets.ThemeColors) composer2.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                     Alignment.Vertical verticalAlignment2 = ui.Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment2, composer2, 54);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     LocalsMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer2, background2);
+                    ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer2, backgroundModifier2);
                     Function0 factory2 = uinode.NodeSetters.Constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -132,9 +132,9 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     }
                     runtime.ComposerSetters.set(composer2, uinode.NodeSetters.SetModifier, materialized2);
                     ui.Modifier weighted2 = RowWeights.fill(this.modifier);
-                    long sp2 = unit.TextUnits.sp(22);
+                    long fontSize2 = unit.TextUnits.sp(22);
                     long textColor2 = graphics.ColorValues.White;
-                    Text.Text("Log", weighted2, textColor2, sp2, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Log", weighted2, textColor2, fontSize2, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
                     Text.Text("Date:", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
                     Text.Text("Time:", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
                     ui.Modifier unitModifier2 = RowWeights.fill(this.modifier);
