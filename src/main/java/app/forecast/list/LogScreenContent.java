@@ -8,7 +8,7 @@ import ui.Modifier;
 
 /**
  * Same list shape as LogListContent, but the header is a LogHeader2 and the rows come from
- * WeatherRowContent, both given dateState and logState.
+ * WeatherRowContent, both given widthState and logState.
  */
 public final class LogScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the two list bodies is built.
@@ -16,18 +16,18 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
 
     public final ui.Modifier modifier;
 
-    public final int index;
+    public final int changed;
 
-    public final MutableState dateState;
+    public final MutableState widthState;
 
     public final MutableState logState;
 
-    public LogScreenContent(ui.Modifier modifier, int index, MutableState dateState, MutableState logState, int variant) {
+    public LogScreenContent(ui.Modifier modifier, int changed, MutableState widthState, MutableState logState, int variant) {
         super(1);
         this.variant = variant;
         this.modifier = modifier;
-        this.index = index;
-        this.dateState = dateState;
+        this.changed = changed;
+        this.widthState = widthState;
         this.logState = logState;
     }
 
@@ -39,26 +39,26 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 z.g_2 lazyListScope = (z.g_2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // LogHeader2 reads dateState as a W0.f_2 for cell widths and logState as an
+                // LogHeader2 reads widthState as a W0.f_2 for cell widths and logState as an
                 // OrderUiState. WeatherRowContent receives the two in the opposite order.
-                LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 0);
-                lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(1610807928, logPanel, true);
+                LogHeader2 header = new LogHeader2(this.modifier, this.changed, this.widthState, this.logState, 0);
+                lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(1610807928, header, true);
                 T_2.j(lazyListScope, composableLambda);
                 int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
-                WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 1);
-                lambda.ComposableLambda composableLambda2 = new lambda.ComposableLambda(-1964131918, forecastRowsContent, true);
+                WeatherRowContent rowsContent = new WeatherRowContent(this.modifier, this.changed, this.logState, this.widthState, 1);
+                lambda.ComposableLambda composableLambda2 = new lambda.ComposableLambda(-1964131918, rowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.g_2 lazyListScope = (z.g_2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LogHeader2 logPanel = new LogHeader2(this.modifier, this.index, this.dateState, this.logState, 1);
-                lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(595466182, logPanel, true);
+                LogHeader2 header = new LogHeader2(this.modifier, this.changed, this.widthState, this.logState, 1);
+                lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(595466182, header, true);
                 T_2.j(lazyListScope, composableLambda);
                 int size = ((OrderUiState) this.logState.getValue()).loggingArray.size();
-                WeatherRowContent forecastRowsContent = new WeatherRowContent(this.modifier, this.index, this.logState, this.dateState, 2);
-                lambda.ComposableLambda composableLambda2 = new lambda.ComposableLambda(1315493632, forecastRowsContent, true);
+                WeatherRowContent rowsContent = new WeatherRowContent(this.modifier, this.changed, this.logState, this.widthState, 2);
+                lambda.ComposableLambda composableLambda2 = new lambda.ComposableLambda(1315493632, rowsContent, true);
                 T_2.i(lazyListScope, size, composableLambda2);
                 return kotlin.Unit.INSTANCE;
             }
