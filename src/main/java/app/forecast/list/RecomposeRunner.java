@@ -30,20 +30,20 @@ public final class RecomposeRunner extends Lambda implements kotlin.jvm.function
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        Composer c = (Composer) composer;
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
         int flags = ComposerSetters.updateChangedFlags(changed | 1);
         switch (variant) {
-            case 0: DeviceInfoPanel.DeviceInfoPanel(modifier, holder, value, c, flags); break;
-            case 1: DeviceInfoPanel.LogPanel5(modifier, holder, value, c, flags); break;
-            case 2: DeviceInfoPanel.LogPanel8(modifier, holder, value, c, flags); break;
-            case 3: DeviceInfoPanel.LogPanel2(modifier, holder, value, c, flags); break;
-            case 4: DeviceInfoPanel.LogDetails(modifier, holder, value, c, flags); break;
-            case 5: DeviceInfoPanel.LogPanel4(modifier, holder, value, c, flags); break;
-            case 6: DeviceInfoPanel.LogPanel3(modifier, holder, value, c, flags); break;
-            case 7: DeviceInfoPanel.LogPanel17(modifier, holder, value, c, flags); break;
-            case 8: DeviceInfoPanel.showDeviceLogDetails(modifier, holder, value, c, flags); break;
-            case 9: DeviceInfoPanel.LogPanel16(modifier, holder, value, c, flags); break;
+            case 0: DeviceInfoPanel.DeviceInfoPanel(modifier, holder, value, composer, flags); break;
+            case 1: DeviceInfoPanel.LogPanel5(modifier, holder, value, composer, flags); break;
+            case 2: DeviceInfoPanel.LogPanel8(modifier, holder, value, composer, flags); break;
+            case 3: DeviceInfoPanel.LogPanel2(modifier, holder, value, composer, flags); break;
+            case 4: DeviceInfoPanel.LogDetails(modifier, holder, value, composer, flags); break;
+            case 5: DeviceInfoPanel.LogPanel4(modifier, holder, value, composer, flags); break;
+            case 6: DeviceInfoPanel.LogPanel3(modifier, holder, value, composer, flags); break;
+            case 7: DeviceInfoPanel.LogPanel17(modifier, holder, value, composer, flags); break;
+            case 8: DeviceInfoPanel.showDeviceLogDetails(modifier, holder, value, composer, flags); break;
+            case 9: DeviceInfoPanel.LogPanel16(modifier, holder, value, composer, flags); break;
             default: throw new IllegalStateException("no log panel of variant " + variant);
         }
         return Unit.INSTANCE;
