@@ -10,9 +10,9 @@ public final class CoroutineLauncher extends kotlin.jvm.internal.Lambda implemen
     public final kotlinx.coroutines.CoroutineScope scope;
     public final z.u_2 listState;
 
-    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, z.u_2 listState, int i) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, z.u_2 listState, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.scope = coroutineScope;
         this.listState = listState;
     }

@@ -14,10 +14,10 @@ public final class FlagToggle extends kotlin.jvm.internal.Lambda implements kotl
     public final int variant;
     public final MutableState flag;
 
-    public FlagToggle(MutableState mutableState, int variant) {
+    public FlagToggle(MutableState flag, int variant) {
         super(0);
         this.variant = variant;
-        this.flag = mutableState;
+        this.flag = flag;
     }
 
     @Override
@@ -26,44 +26,44 @@ public final class FlagToggle extends kotlin.jvm.internal.Lambda implements kotl
         // Boolean directly, so flag must hold a non-null Boolean there.
         switch (this.variant) {
             case 0:
-                MutableState mutableState = this.flag;
-                mutableState.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState)));
+                MutableState flag = this.flag;
+                flag.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(flag)));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                MutableState mutableState2 = this.flag;
-                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                MutableState flag2 = this.flag;
+                flag2.setValue(Boolean.valueOf(!((Boolean) flag2.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                MutableState mutableState3 = this.flag;
-                mutableState3.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState3)));
+                MutableState flag3 = this.flag;
+                flag3.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(flag3)));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                MutableState mutableState4 = this.flag;
-                mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
+                MutableState flag4 = this.flag;
+                flag4.setValue(Boolean.valueOf(!((Boolean) flag4.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                MutableState mutableState5 = this.flag;
-                mutableState5.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState5)));
+                MutableState flag5 = this.flag;
+                flag5.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(flag5)));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                MutableState mutableState6 = this.flag;
-                mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
+                MutableState flag6 = this.flag;
+                flag6.setValue(Boolean.valueOf(!((Boolean) flag6.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                MutableState mutableState7 = this.flag;
-                mutableState7.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState7)));
+                MutableState flag7 = this.flag;
+                flag7.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(flag7)));
                 return kotlin.Unit.INSTANCE;
             case 7:
-                MutableState mutableState8 = this.flag;
-                mutableState8.setValue(Boolean.valueOf(!((Boolean) mutableState8.getValue()).booleanValue()));
+                MutableState flag8 = this.flag;
+                flag8.setValue(Boolean.valueOf(!((Boolean) flag8.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 8:
-                MutableState mutableState9 = this.flag;
-                mutableState9.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(mutableState9)));
+                MutableState flag9 = this.flag;
+                flag9.setValue(Boolean.valueOf(!DeviceInfoPanel.unwrapBoolean(flag9)));
                 return kotlin.Unit.INSTANCE;
             case 9:
-                MutableState mutableState10 = this.flag;
-                mutableState10.setValue(Boolean.valueOf(!((Boolean) mutableState10.getValue()).booleanValue()));
+                MutableState flag10 = this.flag;
+                flag10.setValue(Boolean.valueOf(!((Boolean) flag10.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             // Any variant outside 0 to 9 lands here, and flag must then hold a kotlin.jvm.functions.Function1 rather than
             // a Boolean.

@@ -11,9 +11,9 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
     public final int variant;
     public final z.u_2 listState;
 
-    public StateValueSupplier(z.u_2 listState, int i) {
+    public StateValueSupplier(z.u_2 listState, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.listState = listState;
     }
 
