@@ -87,12 +87,12 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                     // getClass() throws NullPointerException if ThemeHolder.instance is null, so a
                     // missing theme fails here rather than mid-node.
                     j_2.a_2.getClass();
-                    Function0 nodeFactoryKey = NodeSetters.Constructor;
+                    Function0 nodeFactory = NodeSetters.Constructor;
                     // Every node started here must be closed by the end(true) below. A new node is
                     // created only while inserting; otherwise the existing one is reused.
                     $composer.startNode();
                     if ($composer.getInserting()) {
-                        $composer.createNode(nodeFactoryKey);
+                        $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
@@ -162,10 +162,10 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
             LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize($composer, $modifier);
             j_2.a_2.getClass();
-            Function0 nodeFactoryKey = NodeSetters.Constructor;
+            Function0 nodeFactory = NodeSetters.Constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
-                $composer.createNode(nodeFactoryKey);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
