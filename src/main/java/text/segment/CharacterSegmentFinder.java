@@ -1,10 +1,10 @@
 package text.segment;
 
-import app.device.ui2.DeviceInfoPanel;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import java.text.BreakIterator;
 
-public final class CharacterSegmentFinder extends DeviceInfoPanel {
+public final class CharacterSegmentFinder extends GraphemeClusterSegmentFinder {
 
     public final BreakIterator iterator;
 

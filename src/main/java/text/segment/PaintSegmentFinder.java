@@ -2,14 +2,14 @@ package text.segment;
 
 import android.text.TextPaint;
 
-import app.device.ui2.DeviceInfoPanel;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
 import compat.TextRunCursor;
 
 /**
  * Both lookups pass the full text length, so every query sees the whole string, not a sub-range.
  */
-public final class PaintSegmentFinder extends DeviceInfoPanel {
+public final class PaintSegmentFinder extends GraphemeClusterSegmentFinder {
 
     public final CharSequence text;
     public final TextPaint paint;

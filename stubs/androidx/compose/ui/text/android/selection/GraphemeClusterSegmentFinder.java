@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's grapheme cluster segment finder base: the four boundary queries
 // answered from a finder's steps to the previous and next grapheme boundary.
-package app.device.ui2;
+package androidx.compose.ui.text.android.selection;
 
 import text.segment.BoundaryProvider;
 
-public abstract class DeviceInfoPanel implements BoundaryProvider {
+public abstract class GraphemeClusterSegmentFinder implements BoundaryProvider {
 
     /** SegmentFinder.DONE: no boundary in that direction. */
     public static final int DONE = -1;
