@@ -36,7 +36,7 @@ public final class Y_2 extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         if (this.kind != 19) {
-            throw new UnsupportedOperationException("Y_2 kind " + this.kind + " is not written yet");
+            throw new UnsupportedOperationException("Y_2 kind " + this.kind + " is not known");
         }
         ((Function1) ((State) this.second).getValue()).invoke(obj);
         return Unit.INSTANCE;
