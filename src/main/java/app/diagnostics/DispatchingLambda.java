@@ -33,59 +33,59 @@ public final class DispatchingLambda extends Lambda implements Function2 {
     public final Object value4;
     public final int flags;
 
-    public DispatchingLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+    public DispatchingLambda(Object receiver, Object value1, Object value2, Object value3, Object value4, int flags, int mode) {
         super(2);
-        this.mode = i2;
-        this.receiver = obj;
-        this.value1 = obj2;
-        this.value2 = obj3;
-        this.value3 = obj4;
-        this.value4 = obj5;
-        this.flags = i;
+        this.mode = mode;
+        this.receiver = receiver;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.value3 = value3;
+        this.value4 = value4;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object value2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object value1;
         Object value3;
         Object value4;
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Object receiver = this.receiver;
-                value2 = this.value1;
-                Object obj_receiver = this.value2;
+                value1 = this.value1;
+                Object value2 = this.value2;
                 value3 = this.value3;
                 value4 = this.value4;
-                int i = this.flags;
+                int capturedFlags = this.flags;
                 // The low bit is set on the captured flags before updateChangedFlags runs.
-                DeviceInfoPanel.LaunchFilePicker((DeviceInfoHolder) receiver, (Navigator) value2, (OrderUiState) obj_receiver, (String) value3, (HostState) value4, composer, ComposerSetters.updateChangedFlags(i | 1));
+                DeviceInfoPanel.LaunchFilePicker((DeviceInfoHolder) receiver, (Navigator) value1, (OrderUiState) value2, (String) value3, (HostState) value4, composer, ComposerSetters.updateChangedFlags(capturedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Object receiver = this.receiver;
-                value2 = this.value1;
-                Object obj_receiver = this.value2;
+                value1 = this.value1;
+                Object value2 = this.value2;
                 value3 = this.value3;
                 value4 = this.value4;
-                int i = this.flags;
-                ((ComposableLambda) receiver).invoke((Integer) value2, (Entry) obj_receiver, (Float) value3, (Float) value4, composer, ComposerSetters.updateChangedFlags(i) | 1);
+                int capturedFlags = this.flags;
+                ((ComposableLambda) receiver).invoke((Integer) value1, (Entry) value2, (Float) value3, (Float) value4, composer, ComposerSetters.updateChangedFlags(capturedFlags) | 1);
                 return Unit.INSTANCE;
             }
             // Any mode other than 0 or 1 lands here, not only 2.
             default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Object receiver = this.receiver;
-                value2 = this.value1;
-                Object obj_receiver = this.value2;
+                value1 = this.value1;
+                Object value2 = this.value2;
                 value3 = this.value3;
                 value4 = this.value4;
-                int i = this.flags;
-                Menu.ModalMenu((MenuState) receiver, (Function0) value2, (Modifier) obj_receiver, (MenuItem) value3, (ScrollState) value4, composer, ComposerSetters.updateChangedFlags(i | 1));
+                int capturedFlags = this.flags;
+                Menu.ModalMenu((MenuState) receiver, (Function0) value1, (Modifier) value2, (MenuItem) value3, (ScrollState) value4, composer, ComposerSetters.updateChangedFlags(capturedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
