@@ -53,40 +53,40 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final int mode;
 
 
-    public ToolbarContentLambda(String str, int i, ComposableLambda composableLambda, Function2 suspendFunction2, Function0 zeroArgFunction, Function0 actionItem, int i2) {
+    public ToolbarContentLambda(String title, int flags, ComposableLambda content, Function2 header, Function0 leadingContent, Function0 trailingContent, int mode) {
         super(2);
-        this.mode = i2;
-        this.title = str;
-        this.flags = i;
-        this.content = composableLambda;
-        this.header = suspendFunction2;
-        this.leadingContent = zeroArgFunction;
-        this.trailingContent = actionItem;
+        this.mode = mode;
+        this.title = title;
+        this.flags = flags;
+        this.content = content;
+        this.header = header;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
     }
 
     /**
      * This constructor always selects the default branch (mode 2). Its argument order differs from
      * the other constructor.
      */
-    public ToolbarContentLambda(String str, Function0 zeroArgFunction, Function0 actionItem, Function2 suspendFunction2, ComposableLambda composableLambda, int i) {
+    public ToolbarContentLambda(String title, Function0 leadingContent, Function0 trailingContent, Function2 header, ComposableLambda content, int flags) {
         super(2);
         this.mode = 2;
-        this.title = str;
-        this.leadingContent = zeroArgFunction;
-        this.trailingContent = actionItem;
-        this.header = suspendFunction2;
-        this.content = composableLambda;
-        this.flags = i;
+        this.title = title;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.header = header;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skipped only when the bits under mask 11 equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -165,8 +165,8 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionLocal localShapes = LocalShapes.local;
@@ -188,18 +188,18 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit is set on the captured flags before they are passed on. The incoming
                 // int is ignored.
                 int changed = ComposerSetters.updateChangedFlags(flags | 1);
-                String str = title;
-                Function0 zeroArgFunction = leadingContent;
+                String currentTitle = title;
+                Function0 leading = leadingContent;
                 Function0 trailing = trailingContent;
-                Function2 suspendFunction2 = header;
+                Function2 currentHeader = header;
                 ComposableLambda currentContent = content;
 
-                DeviceInfoPanel.showTimeSelector(str, zeroArgFunction, trailing, suspendFunction2, currentContent, composer, changed);
+                DeviceInfoPanel.showTimeSelector(currentTitle, leading, trailing, currentHeader, currentContent, composer, changed);
                 return Unit.INSTANCE;
             }
         }
