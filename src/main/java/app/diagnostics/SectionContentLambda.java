@@ -47,33 +47,33 @@ public final class SectionContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final DeviceInfoHolder state;
 
-    public SectionContentLambda(String str, int i, DeviceInfoHolder deviceInfoHolder, int i2) {
+    public SectionContentLambda(String title, int flags, DeviceInfoHolder state, int mode) {
         super(2);
-        this.mode = i2;
-        this.title = str;
-        this.flags = i;
-        this.state = deviceInfoHolder;
+        this.mode = mode;
+        this.title = title;
+        this.flags = flags;
+        this.state = state;
     }
 
     /**
      * This constructor always selects the default branch (mode 2).
      */
-    public SectionContentLambda(DeviceInfoHolder deviceInfoHolder, String str, int i) {
+    public SectionContentLambda(DeviceInfoHolder state, String title, int flags) {
         super(2);
         this.mode = 2;
-        this.state = deviceInfoHolder;
-        this.title = str;
-        this.flags = i;
+        this.state = state;
+        this.title = title;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skipped only when the flags under mask 11 equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -148,8 +148,8 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionLocal localShapes = LocalShapes.local;
@@ -171,8 +171,8 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The low bit is set on the captured flags before they are passed on. The incoming
                 // int is ignored.
                 int changed = ComposerSetters.updateChangedFlags(flags | 1);
