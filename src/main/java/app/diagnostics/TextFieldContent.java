@@ -17,32 +17,32 @@ import runtime.Composer;
  * Composable body taking (innerTextField, composer, changed flags) that draws
  * TextFieldDefaults.DecorationBox from the captured settings. It always returns Unit.
  * It is DeviceInfoPanel.PasswordTextField's decoration: the text is what the value provider
- * (content) gives; by position the fields hold enabled (singleLine), the interaction source
- * (state), the colours (transform) and the padding (interactionSource).
+ * (valueProvider) gives; by position the fields hold enabled, the interaction source
+ * (interactionSource), the colours (colors) and the padding (contentPadding).
  */
 public final class TextFieldContent extends Lambda implements Function3 {
-    public final boolean singleLine;
-    public final j_2 state;
-    public final L_2 interactionSource;
+    public final boolean enabled;
+    public final j_2 interactionSource;
+    public final L_2 contentPadding;
     public final int flags;
-    public final W1_2 transform;
-    public final Lambda content;
+    public final W1_2 colors;
+    public final Lambda valueProvider;
 
-    public TextFieldContent(Function0 zeroArgFunction, boolean z, j_2 textFieldState, W1_2 textFieldTransform, L_2 interactionSource, int i) {
+    public TextFieldContent(Function0 valueProvider, boolean enabled, j_2 interactionSource, W1_2 colors, L_2 contentPadding, int flags) {
         super(3);
-        this.content = (Lambda) zeroArgFunction;
-        this.singleLine = z;
-        this.state = textFieldState;
-        this.transform = textFieldTransform;
+        this.valueProvider = (Lambda) valueProvider;
+        this.enabled = enabled;
         this.interactionSource = interactionSource;
-        this.flags = i;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 innerTextField = (Function2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) innerTextFieldArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When bits 1–3 (mask 14) are zero, the caller could not say whether innerTextField
         // changed, so the composer is asked. 4 marks it changed and 2 marks it unchanged.
@@ -54,7 +54,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             // The shifts move each input's flag slot to the position the callee expects. For
             // example, changed = 4 gives (4 << 3) & 112 = 32.
-            TextFieldDefaults.INSTANCE.DecorationBox((String) ((Function0) this.content).invoke(), innerTextField, this.singleLine, true, this.state, false, null, null, null, null, null, null, null, M_2.a_2, this.transform, this.interactionSource, null, composer, ((changed << 3) & 112) | 27648 | ((this.flags << 3) & 896) | ((this.flags >> 6) & 458752), ((this.flags >> 3) & 458752) | 100687872 | ((this.flags >> 6) & 3670016), 147392);
+            TextFieldDefaults.INSTANCE.DecorationBox((String) ((Function0) this.valueProvider).invoke(), innerTextField, this.enabled, true, this.interactionSource, false, null, null, null, null, null, null, null, M_2.a_2, this.colors, this.contentPadding, null, composer, ((changed << 3) & 112) | 27648 | ((this.flags << 3) & 896) | ((this.flags >> 6) & 458752), ((this.flags >> 3) & 458752) | 100687872 | ((this.flags >> 6) & 3670016), 147392);
         } else {
             composer.skipToGroupEnd();
         }
