@@ -12,31 +12,31 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that navigates the captured Navigator to "ReadConfig".
  */
 public final class ReadConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Navigator configStore;
+    public final Navigator navigator;
 
-    public ReadConfigCoroutine(Navigator configStore, Continuation continuation) {
+    public ReadConfigCoroutine(Navigator navigator, Continuation continuation) {
         super(2, continuation);
-        this.configStore = configStore;
+        this.navigator = navigator;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ReadConfigCoroutine(this.configStore, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ReadConfigCoroutine(this.navigator, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A resume that carries a failure is rethrown before anything is recorded.
         ResultKt.throwOnFailure(result);
-        Navigator.navigate(this.configStore, "ReadConfig");
+        Navigator.navigate(this.navigator, "ReadConfig");
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // The body runs directly here, so the entry is recorded before invoke returns.
-        ReadConfigCoroutine readConfigCoroutine = (ReadConfigCoroutine) create(coroutineScope, (Continuation) obj2);
+        ReadConfigCoroutine readConfigCoroutine = (ReadConfigCoroutine) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         readConfigCoroutine.invokeSuspend(unit);
         return unit;

@@ -12,31 +12,31 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that navigates the captured Navigator to "WriteConfig".
  */
 public final class WriteConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Navigator configStore;
+    public final Navigator navigator;
 
-    public WriteConfigCoroutine(Navigator configStore, Continuation continuation) {
+    public WriteConfigCoroutine(Navigator navigator, Continuation continuation) {
         super(2, continuation);
-        this.configStore = configStore;
+        this.navigator = navigator;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new WriteConfigCoroutine(this.configStore, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new WriteConfigCoroutine(this.navigator, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A resume that carries a failure is rethrown before anything is recorded.
         ResultKt.throwOnFailure(result);
-        Navigator.navigate(this.configStore, "WriteConfig");
+        Navigator.navigate(this.navigator, "WriteConfig");
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // The body runs directly here, so the entry is recorded before invoke returns.
-        WriteConfigCoroutine writeConfigCoroutine = (WriteConfigCoroutine) create(coroutineScope, (Continuation) obj2);
+        WriteConfigCoroutine writeConfigCoroutine = (WriteConfigCoroutine) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         writeConfigCoroutine.invokeSuspend(unit);
         return unit;
