@@ -15,14 +15,14 @@ public final class ExportCsvCoroutine extends SuspendLambda implements Function2
     public final String label;
     public final ActivityResultLauncher sink;
 
-    public ExportCsvCoroutine(ActivityResultLauncher fileSaver, String str, Continuation continuation) {
+    public ExportCsvCoroutine(ActivityResultLauncher fileSaver, String label, Continuation continuation) {
         super(2, continuation);
         this.sink = fileSaver;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance that shares the same sink and label.
         return new ExportCsvCoroutine(this.sink, this.label, continuation);
     }
@@ -37,10 +37,10 @@ public final class ExportCsvCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // The body runs directly here, so save happens before invoke returns.
-        ExportCsvCoroutine exportCsvCoroutine = (ExportCsvCoroutine) create(coroutineScope, (Continuation) obj2);
+        ExportCsvCoroutine exportCsvCoroutine = (ExportCsvCoroutine) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         exportCsvCoroutine.invokeSuspend(unit);
         return unit;

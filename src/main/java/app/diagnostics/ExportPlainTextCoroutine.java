@@ -20,7 +20,7 @@ public final class ExportPlainTextCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each start gets a fresh instance bound to the new continuation, sharing the same sink.
         return new ExportPlainTextCoroutine(this.sink, continuation);
     }
@@ -34,11 +34,11 @@ public final class ExportPlainTextCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // The body runs directly here, so save happens before invoke returns. The result is always
         // Unit.
-        ExportPlainTextCoroutine exportPlainTextCoroutine = (ExportPlainTextCoroutine) create(coroutineScope, (Continuation) obj2);
+        ExportPlainTextCoroutine exportPlainTextCoroutine = (ExportPlainTextCoroutine) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         exportPlainTextCoroutine.invokeSuspend(unit);
         return unit;

@@ -18,15 +18,15 @@ public final class ExportSummaryCoroutine extends SuspendLambda implements Funct
     public final ActivityResultLauncher sink;
     public final MutableState stateHolder;
 
-    public ExportSummaryCoroutine(ActivityResultLauncher fileSaver, String str, MutableState mutableState, Continuation continuation) {
+    public ExportSummaryCoroutine(ActivityResultLauncher fileSaver, String label, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.sink = fileSaver;
-        this.label = str;
-        this.stateHolder = mutableState;
+        this.label = label;
+        this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExportSummaryCoroutine(this.sink, this.label, this.stateHolder, continuation);
     }
 
@@ -40,10 +40,10 @@ public final class ExportSummaryCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // The body runs directly here, so save happens before invoke returns.
-        ExportSummaryCoroutine exportSummaryCoroutine = (ExportSummaryCoroutine) create(coroutineScope, (Continuation) obj2);
+        ExportSummaryCoroutine exportSummaryCoroutine = (ExportSummaryCoroutine) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         exportSummaryCoroutine.invokeSuspend(unit);
         return unit;
