@@ -18,17 +18,17 @@ public final class ActionLambda extends Lambda implements Function2 {
     public final DeviceInfoHolder state;
     public final int flags;
 
-    public ActionLambda(DeviceInfoHolder deviceInfoHolder, int i, int i2) {
+    public ActionLambda(DeviceInfoHolder state, int flags, int mode) {
         super(2);
-        this.mode = i2;
-        this.state = deviceInfoHolder;
-        this.flags = i;
+        this.mode = mode;
+        this.state = state;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is set on the captured flags before they are passed on. The incoming int is
         // ignored.
         int changedFlags = ComposerSetters.updateChangedFlags(this.flags | 1);

@@ -15,16 +15,16 @@ public final class BooleanContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public BooleanContentLambda(int i, boolean z) {
+    public BooleanContentLambda(int flags, boolean enabled) {
         super(2);
-        this.enabled = z;
-        this.flags = i;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is set on the captured flags before updateChangedFlags runs.
         DeviceInfoPanel.showProgressIndicator(this.enabled, composer, ComposerSetters.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
