@@ -17,10 +17,10 @@ public final class DiagnosticsComposables {
     public static final ComposableLambda sectionSecondaryButtonLabel = label(-2, "Text");
     public static final ComposableLambda toolbarLeadingButtonLabel = label(-3, "Cancel");
     public static final ComposableLambda toolbarTrailingButtonLabel = label(-4, "OK");
-    public static final ComposableLambda TIME_CONTENT = new ComposableLambda(-5, (Function2) (c, f) -> Unit.INSTANCE, false);
-    public static final ComposableLambda CANCEL_BUTTON_CONTENT = new ComposableLambda(-6, (Function2) (c, f) -> text("Top", c), false);
-    public static final ComposableLambda CHECKBOX_CONTENT = new ComposableLambda(-7, (Function3) (scope, c, f) -> {
-        material.DividerKt.HorizontalDivider(null, 0f, 0L, (Composer) c, 0, 7);
+    public static final ComposableLambda TIME_CONTENT = new ComposableLambda(-5, (Function2) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambda CANCEL_BUTTON_CONTENT = new ComposableLambda(-6, (Function2) (composer, changed) -> text("Top", composer), false);
+    public static final ComposableLambda CHECKBOX_CONTENT = new ComposableLambda(-7, (Function3) (scope, composer, changed) -> {
+        material.DividerKt.HorizontalDivider(null, 0f, 0L, (Composer) composer, 0, 7);
         return Unit.INSTANCE;
     }, false);
 
@@ -29,7 +29,7 @@ public final class DiagnosticsComposables {
 
     /** A button's content (a RowScope lambda) showing text. */
     private static ComposableLambda label(int key, String text) {
-        return new ComposableLambda(key, (Function3) (row, c, f) -> text(text, c), false);
+        return new ComposableLambda(key, (Function3) (row, composer, changed) -> text(text, composer), false);
     }
 
     private static Object text(String text, Object composer) {
