@@ -91,8 +91,8 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                         && !Intrinsics.areEqual(uiState.getValue().sensor, "14")) {
                     System.out.println("tmp adj");
                     String selectedItem = selectedTemp;
-                    OrderUiState uiState1 = uiState.getValue();
-                    int j;
+                    OrderUiState currentState = uiState.getValue();
+                    int logCount;
                     // selectedTemp is the unit the readings are in now, tempUnit the target.
                     // Same-unit or unknown pairs fall through and leave the readings untouched.
                     switch (selectedItem) {
@@ -102,30 +102,30 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                     // Only the first recordedNumberLogs rows are converted. A
                                     // non-numeric count throws NumberFormatException, and a count
                                     // above the list size throws IndexOutOfBoundsException.
-                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
-                                    for (int k = 0; k < j; k++) {
+                                    logCount = Integer.parseInt(currentState.recordedNumberLogs);
+                                    for (int k = 0; k < logCount; k++) {
                                         // Column 3 holds the reading; "xx.xx" marks a missing
                                         // value and is kept as is.
-                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
                                             // Rows are edited in place inside the current state
                                             // value; no new state object is set. Example: 300 K
                                             // gives 26.85 °C.
-                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature - 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature - 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
                                 case "°F":
-                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
-                                    for (int k = 0; k < j; k++) {
-                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    logCount = Integer.parseInt(currentState.recordedNumberLogs);
+                                    for (int k = 0; k < logCount; k++) {
+                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
                                             // Example: 300 K gives 26.85 × 1.8 + 32 = 80.33 °F.
-                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 273.15) * 1.8F + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 273.15) * 1.8F + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -134,25 +134,25 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                         case "°C":
                             switch (tempUnit) {
                                 case "K":
-                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
-                                    for (int k = 0; k < j; k++) {
-                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    logCount = Integer.parseInt(currentState.recordedNumberLogs);
+                                    for (int k = 0; k < logCount; k++) {
+                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
-                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
+                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
                                 case "°F":
-                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
-                                    for (int k = 0; k < j; k++) {
-                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    logCount = Integer.parseInt(currentState.recordedNumberLogs);
+                                    for (int k = 0; k < logCount; k++) {
+                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
                                             // Example: 25 °C gives 25 × 1.8 + 32 = 77.00 °F.
-                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature * 1.8 + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature * 1.8 + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -161,28 +161,28 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                         case "°F":
                             switch (tempUnit) {
                                 case "°C":
-                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
-                                    for (int k = 0; k < j; k++) {
-                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    logCount = Integer.parseInt(currentState.recordedNumberLogs);
+                                    for (int k = 0; k < logCount; k++) {
+                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
                                             // Example: 77 °F gives 45 × 5 / 9 = 25 before it is
                                             // passed on with 2 and HALF_UP.
-                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
                                 case "K":
-                                    j = Integer.parseInt(uiState1.recordedNumberLogs);
-                                    for (int k = 0; k < j; k++) {
-                                        if (uiState1.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    logCount = Integer.parseInt(currentState.recordedNumberLogs);
+                                    for (int k = 0; k < logCount; k++) {
+                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(uiState1.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
                                             // Example: 77 °F gives 25 + 273.15 = 298.15 before
                                             // rounding.
-                                            uiState1.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9 + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9 + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
