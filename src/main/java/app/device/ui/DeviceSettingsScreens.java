@@ -45,8 +45,8 @@ public final class DeviceSettingsScreens {
     /** The delayed start's time, HH:mm ("Select Time"). */
     public static final SnapshotMutableStateImpl<String> timeUnselectedLabel = state("00:00");
     /** The password's four parts, which PasswordSubmitter compares with their confirmation. */
-    public static final SnapshotMutableStateImpl<String> defaultHourCount = state(""), defaultMinuteCount = state(""),
-            defaultSecondCount = state(""), defaultLogCount = state("");
+    public static final SnapshotMutableStateImpl<String> passwordPart1 = state(""), passwordPart2 = state(""),
+            passwordPart3 = state(""), passwordPart4 = state("");
 
     public static final String[] RATES = {"Log Off", "Every 10 Seconds", "Every 20 Seconds", "Every 30 Seconds", "Every 1 Minute",
             "Every 2 Minutes", "Every 5 Minutes", "Every 10 Minutes", "Every 30 Minute", "Every 1 Hour", "Every 2 Hours"};
@@ -76,11 +76,11 @@ public final class DeviceSettingsScreens {
         composer.startReplaceGroup(-1);
         if (delayedStartEnabled.getValue()) {
             text("Delayed Start Day:", composer);
-            field(dayUnselectedLabel, 14, StateCallbacks.setDayUnselectedLabel, new DispatchLambda(keyboard, focusManager, host, 6), composer);
+            field(dayUnselectedLabel, 14, StateCallbacks.setDelayedStartDay, new DispatchLambda(keyboard, focusManager, host, 6), composer);
         }
         composer.endReplaceGroup();
         text("Number Of Logs (maximum " + uiState.maxNumberLogs + "):", composer);
-        field(defaultPassword, 16, StateCallbacks.setDefaultPassword, null, composer);
+        field(defaultPassword, 16, StateCallbacks.setNumberOfLogs, null, composer);
         MutableState<Boolean> submit = composer.cache(false, () -> ComposerSetters.mutableStateOf(false));
         MutableState<Boolean> error = composer.cache(false, () -> ComposerSetters.mutableStateOf(false));
         Integer max = kotlin.text.StringsKt.toIntOrNull(uiState.maxNumberLogs);
@@ -93,7 +93,7 @@ public final class DeviceSettingsScreens {
         MutableState<String> status = composer.cache(false, () -> ComposerSetters.mutableStateOf("Press To Enter Password"));
         MutableState<String>[] confirm = composer.cache(false, () -> new MutableState[] {ComposerSetters.mutableStateOf(""),
                 ComposerSetters.mutableStateOf(""), ComposerSetters.mutableStateOf(""), ComposerSetters.mutableStateOf("")});
-        for (MutableState<String> part : new MutableState[] {defaultHourCount, defaultMinuteCount, defaultSecondCount, defaultLogCount}) {
+        for (MutableState<String> part : new MutableState[] {passwordPart1, passwordPart2, passwordPart3, passwordPart4}) {
             field(part, 16, text -> set(part, text), null, composer);
         }
         composer.startReplaceGroup(-2);
@@ -131,8 +131,8 @@ public final class DeviceSettingsScreens {
     }
 
     public static void button(String label, Function0 onClick, Composer composer) {
-        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (Function3) (row, c, f) -> {
-            text(label, (Composer) c);
+        ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, (Function3) (row, contentComposer, changed) -> {
+            text(label, (Composer) contentComposer);
             return Unit.INSTANCE;
         }, composer, 0, 510);
     }

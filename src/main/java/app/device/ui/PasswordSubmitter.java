@@ -18,47 +18,47 @@ import kotlin.jvm.internal.Lambda;
  * states with their paired fields and starts a match or mismatch coroutine.
  */
 public final class PasswordSubmitter extends Lambda implements Function0 {
-    public final MutableState<Boolean> passwordVisible;
+    public final MutableState<Boolean> confirming;
     public final MutableState<Boolean> submitted;
     public final MutableState<String> statusText;
-    public final MutableState<String> expectedFieldA;
-    public final MutableState<String> enteredFieldA;
-    public final MutableState<String> expectedFieldB;
-    public final MutableState<String> enteredFieldB;
-    public final HostState scope;
+    public final MutableState<String> confirmPart1;
+    public final MutableState<String> confirmPart2;
+    public final MutableState<String> confirmPart3;
+    public final MutableState<String> confirmPart4;
+    public final HostState host;
     public final MutableState<Boolean> authenticatedState;
     public final MutableState<Boolean> busyState;
 
-    public PasswordSubmitter(MutableState<Boolean> passwordVisible,
+    public PasswordSubmitter(MutableState<Boolean> confirming,
                              MutableState<Boolean> submitted,
                              MutableState<String> statusText,
-                             MutableState<String> expectedFieldA, MutableState<String> enteredFieldA,
-                             MutableState<String> expectedFieldB, MutableState<String> enteredFieldB,
-                             HostState scope,
+                             MutableState<String> confirmPart1, MutableState<String> confirmPart2,
+                             MutableState<String> confirmPart3, MutableState<String> confirmPart4,
+                             HostState host,
                              MutableState<Boolean> authenticatedState,
                              MutableState<Boolean> busyState) {
         super(0);
-        this.passwordVisible = passwordVisible;
+        this.confirming = confirming;
         this.submitted = submitted;
         this.statusText = statusText;
-        this.expectedFieldA = expectedFieldA;
-        this.enteredFieldA = enteredFieldA;
-        this.expectedFieldB = expectedFieldB;
-        this.enteredFieldB = enteredFieldB;
-        this.scope = scope;
+        this.confirmPart1 = confirmPart1;
+        this.confirmPart2 = confirmPart2;
+        this.confirmPart3 = confirmPart3;
+        this.confirmPart4 = confirmPart4;
+        this.host = host;
         this.authenticatedState = authenticatedState;
         this.busyState = busyState;
     }
 
     @Override
     public final Object invoke() {
-        MutableState<Boolean> mutableState = this.passwordVisible;
+        MutableState<Boolean> confirmingState = this.confirming;
         // submitted is cleared on every press.
-        mutableState.setValue(!mutableState.getValue());
+        confirmingState.setValue(!confirmingState.getValue());
         submitted.setValue(false);
 
         // Arming returns before any comparison, and busyState stays true until the second press.
-        if (mutableState.getValue()) {
+        if (confirmingState.getValue()) {
             statusText.setValue("Press To Confirm Password");
             busyState.setValue(true);
             return Unit.INSTANCE;
@@ -67,18 +67,18 @@ public final class PasswordSubmitter extends Lambda implements Function0 {
         statusText.setValue("Press To Enter Password");
 
         // All four pairs must be equal. areEqual also counts two nulls as equal.
-        if (Intrinsics.areEqual(DeviceSettingsScreens.defaultHourCount.getValue(), expectedFieldA.getValue())
-                && Intrinsics.areEqual(DeviceSettingsScreens.defaultMinuteCount.getValue(), enteredFieldA.getValue())
-                && Intrinsics.areEqual(DeviceSettingsScreens.defaultSecondCount.getValue(), expectedFieldB.getValue())
-                && Intrinsics.areEqual(DeviceSettingsScreens.defaultLogCount.getValue(), enteredFieldB.getValue())) {
+        if (Intrinsics.areEqual(DeviceSettingsScreens.passwordPart1.getValue(), confirmPart1.getValue())
+                && Intrinsics.areEqual(DeviceSettingsScreens.passwordPart2.getValue(), confirmPart2.getValue())
+                && Intrinsics.areEqual(DeviceSettingsScreens.passwordPart3.getValue(), confirmPart3.getValue())
+                && Intrinsics.areEqual(DeviceSettingsScreens.passwordPart4.getValue(), confirmPart4.getValue())) {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new PasswordMatchCoroutine(scope, null), 3);
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new PasswordMatchCoroutine(host, null), 3);
 
             authenticatedState.setValue(true);
         } else {
             Log.d("Connect/Write", "IOException");
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new PasswordMismatchCoroutine(scope, null), 3);
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new PasswordMismatchCoroutine(host, null), 3);
 
             authenticatedState.setValue(false);
         }

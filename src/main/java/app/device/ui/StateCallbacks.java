@@ -18,7 +18,7 @@ public final class StateCallbacks extends Lambda implements Function1 {
     public static final StateCallbacks setResetMinMaxHint = new StateCallbacks(1, 2);
     public static final StateCallbacks setToggleEnabled = new StateCallbacks(1, 3);
     public static final StateCallbacks clearIfEmpty = new StateCallbacks(1, 4);
-    public static final StateCallbacks setDayUnselectedLabel = new StateCallbacks(1, 5);
+    public static final StateCallbacks setDelayedStartDay = new StateCallbacks(1, 5);
     public static final StateCallbacks setTimeUnselectedLabel = new StateCallbacks(1, 6);
     public static final StateCallbacks noOpA = new StateCallbacks(1, 7);
     public static final StateCallbacks noOpB = new StateCallbacks(1, 8);
@@ -26,11 +26,11 @@ public final class StateCallbacks extends Lambda implements Function1 {
     public static final StateCallbacks noOpD = new StateCallbacks(1, 10);
     public static final StateCallbacks noOpE = new StateCallbacks(1, 11);
     public static final StateCallbacks noOpF = new StateCallbacks(1, 12);
-    public static final StateCallbacks setDefaultPassword = new StateCallbacks(1, 13);
+    public static final StateCallbacks setNumberOfLogs = new StateCallbacks(1, 13);
     public static final StateCallbacks noOpG = new StateCallbacks(1, 14);
 
-    public StateCallbacks(int number, int kind) {
-        super(number);
+    public StateCallbacks(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 
