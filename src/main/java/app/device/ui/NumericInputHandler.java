@@ -24,32 +24,32 @@ import daltevex.ui.data.DeviceInfoHolder;
  */
 public final class NumericInputHandler extends Lambda implements Function0 {
     public final int maxLogSize;
-    public final h1 focusHandler;
-    public final g0.g_2 inputController;
-    public final DeviceInfoHolder logController;
+    public final h1 keyboard;
+    public final g0.g_2 focusManager;
+    public final DeviceInfoHolder holder;
     public final MutableState<Boolean> submitState;
     public final MutableState<Boolean> errorState;
-    public final HostState scope;
+    public final HostState host;
 
-    public NumericInputHandler(int maxLogSize, h1 focusHandler, g0.g_2 inputController, DeviceInfoHolder logController, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, HostState scope) {
+    public NumericInputHandler(int maxLogSize, h1 keyboard, g0.g_2 focusManager, DeviceInfoHolder holder, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, HostState host) {
         super(0);
         this.maxLogSize = maxLogSize;
-        this.focusHandler = focusHandler;
-        this.inputController = inputController;
-        this.logController = logController;
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
+        this.holder = holder;
         this.submitState = enterButtonIsPressedState;
         this.errorState = numberFieldIsFocusedState;
-        this.scope = scope;
+        this.host = host;
     }
 
     @Override
     public final Object invoke() {
-        MutableState<Boolean> mutableState = this.submitState;
-        mutableState.setValue(!mutableState.getValue());
+        MutableState<Boolean> submit = this.submitState;
+        submit.setValue(!submit.getValue());
         // errorState is cleared on every press, whichever way the toggle goes.
         errorState.setValue(false);
-        if (!mutableState.getValue()) {
-            logController.setBusy(false);
+        if (!submit.getValue()) {
+            holder.setBusy(false);
             return Unit.INSTANCE;
         }
 
@@ -71,38 +71,38 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             // cleared, so the next press starts over.
             DeviceSettingsScreens.defaultPassword.setValue(String.valueOf(maxLogSize));
 
-            if (focusHandler != null) {
-                ((C0) focusHandler).a();
+            if (keyboard != null) {
+                ((C0) keyboard).a();
             }
-            TextUtil.clearFocus(inputController);
+            TextUtil.clearFocus(focusManager);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyFoundCoroutine(scope, null), 3);
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyFoundCoroutine(host, null), 3);
             submitState.setValue(false);
-            logController.setBusy(false);
+            holder.setBusy(false);
         } else if (Float.parseFloat((String) DeviceSettingsScreens.defaultPassword.getValue()) > maxLogSize) {
             DeviceSettingsScreens.defaultPassword.setValue(String.valueOf(maxLogSize));
 
-            if (focusHandler != null) {
-                ((C0) focusHandler).a();
+            if (keyboard != null) {
+                ((C0) keyboard).a();
             }
-            TextUtil.clearFocus(inputController);
+            TextUtil.clearFocus(focusManager);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyLimitCoroutine(scope, null), 3);
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyLimitCoroutine(host, null), 3);
             submitState.setValue(false);
-            logController.setBusy(false);
+            holder.setBusy(false);
         } else {
             // Log entry accepted
 
-            logController.setBusy(true);
+            holder.setBusy(true);
 
-            if (focusHandler != null) {
-                ((C0) focusHandler).a();
+            if (keyboard != null) {
+                ((C0) keyboard).a();
             }
-            TextUtil.clearFocus(inputController);
+            TextUtil.clearFocus(focusManager);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // On acceptance submitState stays true and busy stays set; the next press turns both
             // off.
-            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyOkCoroutine(scope, null), 3);
+            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyOkCoroutine(host, null), 3);
         }
         return Unit.INSTANCE;
     }
