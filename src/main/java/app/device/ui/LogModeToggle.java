@@ -18,45 +18,45 @@ import daltevex.ui.data.DeviceInfoHolder;
  */
 public final class LogModeToggle extends Lambda implements Function0 {
     public final int kind;
-    public final DeviceInfoHolder logController;
+    public final DeviceInfoHolder holder;
     public final MutableState<Boolean> toggleState;
     public final MutableState<Boolean> secondaryState;
     public final MutableState<Boolean> tertiaryState;
     public final MutableState<Boolean> quaternaryState;
-    public final HostState scope;
+    public final HostState host;
 
-    public LogModeToggle(DeviceInfoHolder logController, MutableState<Boolean> loadLogButtonState, MutableState<Boolean> readButtonClicked, MutableState<Boolean> showLastLogClicked, MutableState<Boolean> updateStateB, HostState scope, int id) {
+    public LogModeToggle(DeviceInfoHolder holder, MutableState<Boolean> toggleState, MutableState<Boolean> secondaryState, MutableState<Boolean> tertiaryState, MutableState<Boolean> quaternaryState, HostState host, int kind) {
         super(0);
-        this.kind = id;
-        this.logController = logController;
-        this.toggleState = loadLogButtonState;
-        this.secondaryState = readButtonClicked;
-        this.tertiaryState = showLastLogClicked;
-        this.quaternaryState = updateStateB;
-        this.scope = scope;
+        this.kind = kind;
+        this.holder = holder;
+        this.toggleState = toggleState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.quaternaryState = quaternaryState;
+        this.host = host;
     }
 
     @Override
     public final Object invoke() {
         // First: toggle the state
-        MutableState<Boolean> mutableState = this.toggleState;
+        MutableState<Boolean> toggle = this.toggleState;
         // The flip happens before the kind check, so every branch reads the new value.
-        mutableState.setValue(!mutableState.getValue());
+        toggle.setValue(!toggle.getValue());
         switch (this.kind) {
             case 0: {
                 // Switching kind 0 off clears sync and show-last but leaves load and read as they
                 // are.
-                if (!mutableState.getValue()) {
-                    logController.setSyncActive(false);
-                    logController.setShowLastActive(false);
+                if (!toggle.getValue()) {
+                    holder.setSyncActive(false);
+                    holder.setShowLastActive(false);
                     return Unit.INSTANCE;
                 }
 
-                // Update logController
-                logController.setSyncActive(true);
-                logController.setShowLastActive(false);
-                logController.setLoadActive(false);
-                logController.setReadActive(false);
+                // Update holder
+                holder.setSyncActive(true);
+                holder.setShowLastActive(false);
+                holder.setLoadActive(false);
+                holder.setReadActive(false);
 
                 // Turn off other UI states
                 secondaryState.setValue(false);
@@ -67,21 +67,21 @@ public final class LogModeToggle extends Lambda implements Function0 {
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // All flags and states are set before the launch, so the coroutine starts with the
                 // new mode already in place.
-                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new SyncCoroutine(scope, null), 3);
+                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new SyncCoroutine(host, null), 3);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                if (!mutableState.getValue()) {
-                    logController.setLoadActive(false);
+                if (!toggle.getValue()) {
+                    holder.setLoadActive(false);
                     return Unit.INSTANCE;
                 }
 
-                // Update logController
-                logController.setLoadActive(true);
-                logController.setSyncActive(false);
-                logController.setShowLastActive(false);
-                logController.setReadActive(false);
+                // Update holder
+                holder.setLoadActive(true);
+                holder.setSyncActive(false);
+                holder.setShowLastActive(false);
+                holder.setReadActive(false);
 
                 // Turn off other UI states
                 secondaryState.setValue(false);
@@ -90,22 +90,22 @@ public final class LogModeToggle extends Lambda implements Function0 {
 
                 // Launch load log coroutine
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LoadLogCoroutine(scope, null), 3);
+                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LoadLogCoroutine(host, null), 3);
                 return Unit.INSTANCE;
             }
 
             // Any kind above 1 takes this branch.
             default: {
-                if (!mutableState.getValue()) {
-                    logController.setReadActive(false);
+                if (!toggle.getValue()) {
+                    holder.setReadActive(false);
                     return Unit.INSTANCE;
                 }
 
-                // Update logController
-                logController.setReadActive(true);
-                logController.setLoadActive(false);
-                logController.setSyncActive(false);
-                logController.setShowLastActive(false);
+                // Update holder
+                holder.setReadActive(true);
+                holder.setLoadActive(false);
+                holder.setSyncActive(false);
+                holder.setShowLastActive(false);
 
                 // Turn off other UI states
                 secondaryState.setValue(false);
@@ -114,7 +114,7 @@ public final class LogModeToggle extends Lambda implements Function0 {
 
                 // Launch show last log coroutine
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ShowLastLogCoroutine(scope, null), 3);
+                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ShowLastLogCoroutine(host, null), 3);
                 return Unit.INSTANCE;
             }
         }

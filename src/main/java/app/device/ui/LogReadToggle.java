@@ -14,22 +14,22 @@ import daltevex.ui.data.DeviceInfoHolder;
  */
 public final class LogReadToggle extends Lambda implements Function0 {
     public final int kind;
-    public final DeviceInfoHolder logController;
+    public final DeviceInfoHolder holder;
     public final navigation.Navigator navigator;
     public final MutableState<Boolean> toggleState;
     public final MutableState<Boolean> secondaryState;
     public final MutableState<Boolean> tertiaryState;
     public final MutableState<Boolean> quaternaryState;
 
-    public LogReadToggle(DeviceInfoHolder logController, navigation.Navigator navigator, MutableState<Boolean> loadLogButtonState, MutableState<Boolean> readButtonClicked, MutableState<Boolean> showLastLogClicked, MutableState<Boolean> updateStateB, int id) {
+    public LogReadToggle(DeviceInfoHolder holder, navigation.Navigator navigator, MutableState<Boolean> toggleState, MutableState<Boolean> secondaryState, MutableState<Boolean> tertiaryState, MutableState<Boolean> quaternaryState, int kind) {
         super(0);
-        this.kind = id;
-        this.logController = logController;
+        this.kind = kind;
+        this.holder = holder;
         this.navigator = navigator;
-        this.toggleState = loadLogButtonState;
-        this.secondaryState = readButtonClicked;
-        this.tertiaryState = showLastLogClicked;
-        this.quaternaryState = updateStateB;
+        this.toggleState = toggleState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.quaternaryState = quaternaryState;
     }
 
     @Override
@@ -37,15 +37,15 @@ public final class LogReadToggle extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 // First: toggle the state
-                MutableState<Boolean> mutableState = this.toggleState;
-                mutableState.setValue(!mutableState.getValue());
+                MutableState<Boolean> toggle = this.toggleState;
+                toggle.setValue(!toggle.getValue());
                 // Turning off changes nothing else and does not navigate.
-                if (mutableState.getValue()) {
+                if (toggle.getValue()) {
                     // Reset DeviceInfoHolder state to none
-                    this.logController.setReadActive(false);
-                    this.logController.setLoadActive(false);
-                    this.logController.setSyncActive(false);
-                    this.logController.setShowLastActive(false);
+                    this.holder.setReadActive(false);
+                    this.holder.setLoadActive(false);
+                    this.holder.setSyncActive(false);
+                    this.holder.setShowLastActive(false);
 
                     // Reset other state variables
                     this.secondaryState.setValue(false);
@@ -60,14 +60,14 @@ public final class LogReadToggle extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState<Boolean> mutableState = this.toggleState;
-                mutableState.setValue(!mutableState.getValue());
-                if (mutableState.getValue()) {
+                MutableState<Boolean> toggle = this.toggleState;
+                toggle.setValue(!toggle.getValue());
+                if (toggle.getValue()) {
                     // Reset DeviceInfoHolder state to none
-                    this.logController.setReadActive(false);
-                    this.logController.setLoadActive(false);
-                    this.logController.setSyncActive(false);
-                    this.logController.setShowLastActive(false);
+                    this.holder.setReadActive(false);
+                    this.holder.setLoadActive(false);
+                    this.holder.setSyncActive(false);
+                    this.holder.setShowLastActive(false);
 
                     // Reset other state variables
                     this.secondaryState.setValue(false);
