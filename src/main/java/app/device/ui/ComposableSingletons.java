@@ -11,9 +11,9 @@ public abstract class ComposableSingletons {
     public static final lambda.ComposableLambda showLastLogComposable;
 
     static {
-        LogButtonContent logButtonContent = LogButtonContent.loadLogButton;
-        loadLogComposable = new lambda.ComposableLambda(-1758937604, logButtonContent, false);
-        LogButtonContent logButtonContent2 = LogButtonContent.showLastLogButton;
-        showLastLogComposable = new lambda.ComposableLambda(2108759963, logButtonContent2, false);
+        LogButtonContent loadLogContent = LogButtonContent.loadLogButton;
+        loadLogComposable = new lambda.ComposableLambda(-1758937604, loadLogContent, false);
+        LogButtonContent showLastLogContent = LogButtonContent.showLastLogButton;
+        showLastLogComposable = new lambda.ComposableLambda(2108759963, showLastLogContent, false);
     }
 }

@@ -19,30 +19,30 @@ public final class LogButtonContent extends Lambda implements Function3 {
     public static final LogButtonContent showLastLogButton = new LogButtonContent(3, 1);
     public final int kind;
 
-    public LogButtonContent(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public LogButtonContent(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope button = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) rowScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The text is emitted unless the change flags report nothing changed and the
                 // composer can skip. In that case the whole group is skipped.
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Text.Text("Press To Load Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     Text.Text("Press To Show Last Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
