@@ -30,7 +30,7 @@ public final class SelectionIndexResolver extends Lambda implements kotlin.jvm.f
     @Override
     public final Object invoke() {
         // The state holds a line index. Both range ends are forced onto this line below.
-        int intValue = ((Number) ((Lazy) selectionRangeState).getValue()).intValue();
+        int requestedLine = ((Number) ((Lazy) selectionRangeState).getValue()).intValue();
         boolean directionFlag = textDirection.d() == 1;
         m_2 holder = layoutResult;
         H_2 layout = (H_2) holder.e;
@@ -42,19 +42,19 @@ public final class SelectionIndexResolver extends Lambda implements kotlin.jvm.f
         // bits.
         int startLine = layout.e(rangeStart);
         int lineCount = layout.b.f;
-        if (startLine != intValue) {
-            if (intValue >= lineCount) {
+        if (startLine != requestedLine) {
+            if (requestedLine >= lineCount) {
                 rangeStart = layout.h(lineCount - 1);
             } else {
-                rangeStart = layout.h(intValue);
+                rangeStart = layout.h(requestedLine);
             }
         }
         int rangeEnd = (int) (packedRange & 0xffffffffL);
-        if (layout.e(rangeEnd) != intValue) {
-            if (intValue >= lineCount) {
+        if (layout.e(rangeEnd) != requestedLine) {
+            if (requestedLine >= lineCount) {
                 rangeEnd = layout.d(lineCount - 1, false);
             } else {
-                rangeEnd = layout.d(intValue, false);
+                rangeEnd = layout.d(requestedLine, false);
             }
         }
         int target = targetOffset;
