@@ -37,9 +37,9 @@ public final class CsvFormatter {
     }
 
     /** Sets the open node's measure policy and locals; gives the key-hash setter. */
-    public static Function2 updateRowNode(Composer composer, MeasurePolicy policy, Composer composer2, LocalsMap locals) {
+    public static Function2 updateRowNode(Composer composer, MeasurePolicy policy, Composer localsComposer, LocalsMap locals) {
         ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, policy);
-        ComposerSetters.set(composer2, NodeSetters.SetResolvedCompositionLocals, locals);
+        ComposerSetters.set(localsComposer, NodeSetters.SetResolvedCompositionLocals, locals);
         return NodeSetters.SetCompositeKeyHash;
     }
 
@@ -55,15 +55,15 @@ public final class CsvFormatter {
     }
 
     /** Ends the previous row's node; gives the next row's modifier with the row background. */
-    public static Modifier nextRowModifier(Composer composer, Composer composer2, Modifier modifier) {
+    public static Modifier nextRowModifier(Composer composer, Composer themeComposer, Modifier modifier) {
         composer.endNode();
-        return androidx.compose.foundation.a.b(modifier, material.AppTheme.colors(composer2).b());
+        return androidx.compose.foundation.a.b(modifier, material.AppTheme.colors(themeComposer).b());
     }
 
     /** A spacer of the given modifier; gives the first row's modifier with the row background. */
-    public static Modifier firstRowModifier(Modifier spacer, Composer composer, Composer composer2, Modifier modifier) {
+    public static Modifier firstRowModifier(Modifier spacer, Composer composer, Composer themeComposer, Modifier modifier) {
         SpacerKt.Spacer(composer, spacer);
-        return androidx.compose.foundation.a.b(modifier, material.AppTheme.colors(composer2).b());
+        return androidx.compose.foundation.a.b(modifier, material.AppTheme.colors(themeComposer).b());
     }
 
     /** A spacer padded horizontally and vertically; gives the expand icon. */
@@ -73,9 +73,9 @@ public final class CsvFormatter {
     }
 
     /** The string resource, looked up in a group of its own. */
-    public static String groupedString(Composer composer, int key, int resId, Composer composer2) {
+    public static String groupedString(Composer composer, int key, int resId, Composer resourceComposer) {
         composer.startReplaceGroup(key);
-        String value = DeviceInfoPanel.stringResource(resId, composer2);
+        String value = DeviceInfoPanel.stringResource(resId, resourceComposer);
         composer.endReplaceGroup();
         return value;
     }
