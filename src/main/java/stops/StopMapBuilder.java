@@ -23,64 +23,64 @@ public final class StopMapBuilder {
      */
     public final void buildStops() {
         List<Map<Float, StopPair>> stops = CollectionsKt.createListBuilder(10);
-        Integer max;
+        Integer listSize;
         StopList startStops = this.startStops;
         if (startStops != null) {
-            max = startStops.items.size();
+            listSize = startStops.items.size();
         } else {
-            max = null;
+            listSize = null;
         }
         // A null stop list counts as size 0. Both null yields an empty list.
-        int start = max != null ? max.intValue() : 0;
+        int start = listSize != null ? listSize.intValue() : 0;
         StopList endStops = this.endStops;
         if (endStops != null) {
-            max = endStops.items.size();
+            listSize = endStops.items.size();
         } else {
-            max = null;
+            listSize = null;
         }
-        int end = max != null ? max.intValue() : 0;
+        int end = listSize != null ? listSize.intValue() : 0;
         // One map is built per index up to the longer list. Where getOrNull yields null for the
         // shorter list, that side adds nothing.
         int maxSize = Math.max(start, end);
         for (int index = 0; index < maxSize; index++) {
-            Map<Float, StopPair> stops1 = new LinkedHashMap<Float, StopPair>();
-            StopList startStops1 = this.startStops;
-            if (startStops1 != null) {
-                Map startStops2 = (Map) CollectionsKt.getOrNull(startStops1, index);
-                if (startStops2 != null) {
-                    for (Map.Entry entry : (Set<Map.Entry>) startStops2.entrySet()) {
+            Map<Float, StopPair> pairsByPosition = new LinkedHashMap<Float, StopPair>();
+            StopList currentStartStops = this.startStops;
+            if (currentStartStops != null) {
+                Map startsAtIndex = (Map) CollectionsKt.getOrNull(currentStartStops, index);
+                if (startsAtIndex != null) {
+                    for (Map.Entry entry : (Set<Map.Entry>) startsAtIndex.entrySet()) {
                         // Keys are read as Number and converted to float, so 1 and 1.0f land on
                         // the same position.
                         float position = ((Number) entry.getKey()).floatValue();
                         FloatKey value = (FloatKey) entry.getValue();
                         // Start stops go in first with end null. A repeated position keeps the
                         // last value.
-                        stops1.put(position, new StopPair(value, null));
+                        pairsByPosition.put(position, new StopPair(value, null));
                     }
                 }
             }
-            StopList endStops1 = this.endStops;
-            if (endStops1 != null) {
-                Map endStop2 = (Map) CollectionsKt.getOrNull(endStops1, index);
-                if (endStop2 != null) {
-                    for (Map.Entry entry : (Set<Map.Entry>) endStop2.entrySet()) {
+            StopList currentEndStops = this.endStops;
+            if (currentEndStops != null) {
+                Map endsAtIndex = (Map) CollectionsKt.getOrNull(currentEndStops, index);
+                if (endsAtIndex != null) {
+                    for (Map.Entry entry : (Set<Map.Entry>) endsAtIndex.entrySet()) {
                         float position = ((Number) entry.getKey()).floatValue();
                         FloatKey value = (FloatKey) entry.getValue();
                         // A position in both lists becomes (start, end), and one only in end
                         // becomes (null, end). Re-putting keeps the map slot, so start positions
                         // come first in their order, followed by end-only positions.
-                        StopPair previous = stops1.get(position);
+                        StopPair previous = pairsByPosition.get(position);
                         final FloatKey first;
                         if (previous != null) {
                             first = previous.start;
                         } else {
                             first = null;
                         }
-                        stops1.put(position, new StopPair(first, value));
+                        pairsByPosition.put(position, new StopPair(first, value));
                     }
                 }
             }
-            stops.add(stops1);
+            stops.add(pairsByPosition);
         }
         stopsResult = CollectionsKt.build(stops);
     }
