@@ -103,29 +103,29 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                                     // non-numeric count throws NumberFormatException, and a count
                                     // above the list size throws IndexOutOfBoundsException.
                                     logCount = Integer.parseInt(currentState.recordedNumberLogs);
-                                    for (int k = 0; k < logCount; k++) {
+                                    for (int row = 0; row < logCount; row++) {
                                         // Column 3 holds the reading; "xx.xx" marks a missing
                                         // value and is kept as is.
-                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                        if (currentState.loggingArray.get(row).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(row).get(3));
                                             // Rows are edited in place inside the current state
                                             // value; no new state object is set. Example: 300 K
                                             // gives 26.85 °C.
-                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature - 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(row).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature - 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
                                 case "°F":
                                     logCount = Integer.parseInt(currentState.recordedNumberLogs);
-                                    for (int k = 0; k < logCount; k++) {
-                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    for (int row = 0; row < logCount; row++) {
+                                        if (currentState.loggingArray.get(row).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(row).get(3));
                                             // Example: 300 K gives 26.85 × 1.8 + 32 = 80.33 °F.
-                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 273.15) * 1.8F + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(row).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 273.15) * 1.8F + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -135,24 +135,24 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                             switch (tempUnit) {
                                 case "K":
                                     logCount = Integer.parseInt(currentState.recordedNumberLogs);
-                                    for (int k = 0; k < logCount; k++) {
-                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    for (int row = 0; row < logCount; row++) {
+                                        if (currentState.loggingArray.get(row).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
-                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(row).get(3));
+                                            currentState.loggingArray.get(row).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
                                 case "°F":
                                     logCount = Integer.parseInt(currentState.recordedNumberLogs);
-                                    for (int k = 0; k < logCount; k++) {
-                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    for (int row = 0; row < logCount; row++) {
+                                        if (currentState.loggingArray.get(row).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(row).get(3));
                                             // Example: 25 °C gives 25 × 1.8 + 32 = 77.00 °F.
-                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature * 1.8 + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(row).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf(temperature * 1.8 + 32)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
@@ -162,27 +162,27 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                             switch (tempUnit) {
                                 case "°C":
                                     logCount = Integer.parseInt(currentState.recordedNumberLogs);
-                                    for (int k = 0; k < logCount; k++) {
-                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    for (int row = 0; row < logCount; row++) {
+                                        if (currentState.loggingArray.get(row).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(row).get(3));
                                             // Example: 77 °F gives 45 × 5 / 9 = 25 before it is
                                             // passed on with 2 and HALF_UP.
-                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(row).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
                                 case "K":
                                     logCount = Integer.parseInt(currentState.recordedNumberLogs);
-                                    for (int k = 0; k < logCount; k++) {
-                                        if (currentState.loggingArray.get(k).get(3).equals("xx.xx")) {
+                                    for (int row = 0; row < logCount; row++) {
+                                        if (currentState.loggingArray.get(row).get(3).equals("xx.xx")) {
                                             ;
                                         } else {
-                                            float temperature = Float.parseFloat(currentState.loggingArray.get(k).get(3));
+                                            float temperature = Float.parseFloat(currentState.loggingArray.get(row).get(3));
                                             // Example: 77 °F gives 25 + 273.15 = 298.15 before
                                             // rounding.
-                                            currentState.loggingArray.get(k).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9 + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
+                                            currentState.loggingArray.get(row).set(3, CsvFormatter.scaleToString(new BigDecimal(String.valueOf((temperature - 32) * 5 / 9 + 273.15)), 2, RoundingMode.HALF_UP, "toString(...)"));
                                         }
                                     }
                                     break;
