@@ -8,7 +8,7 @@ import u0.y_2;
 
 public final class DragSuspendState extends ContinuationImpl {
     public J0_2 layoutState;
-    public y_2 stateFlow;
+    public y_2 pointerScope;
     public Object payload;
     public int flags;
 

@@ -8,9 +8,9 @@ import u0.q_2;
 import u0.y_2;
 
 public final class LayoutSuspendState extends ContinuationImpl {
-    public q_2 layer;
-    public y_2 stateFlow;
-    public SessionRepository painter;
+    public q_2 down;
+    public y_2 pointerScope;
+    public SessionRepository observer;
     public Object payload;
     public int flags;
 

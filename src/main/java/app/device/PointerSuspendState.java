@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.y_2;
 
 public final class PointerSuspendState extends ContinuationImpl {
-    public y_2 stateFlow;
+    public y_2 pointerScope;
     public Object input;
     public int flags;
 
