@@ -16,21 +16,21 @@ public final class SelectionIndexResolver extends Lambda implements kotlin.jvm.f
 
     public final int targetOffset;
     public final f_2 textDirection;
-    public final Object selectionRangeState;
+    public final Object lineIndex;
 
-    public SelectionIndexResolver(m_2 layoutResult, int startOffset, int targetOffset, f_2 textDirection, Lazy selectionRangeState) {
+    public SelectionIndexResolver(m_2 layoutResult, int startOffset, int targetOffset, f_2 textDirection, Lazy lineIndex) {
         super(0);
         this.layoutResult = layoutResult;
         this.startOffset = startOffset;
         this.targetOffset = targetOffset;
         this.textDirection = textDirection;
-        this.selectionRangeState = selectionRangeState;
+        this.lineIndex = lineIndex;
     }
 
     @Override
     public final Object invoke() {
         // The state holds a line index. Both range ends are forced onto this line below.
-        int requestedLine = ((Number) ((Lazy) selectionRangeState).getValue()).intValue();
+        int requestedLine = ((Number) ((Lazy) lineIndex).getValue()).intValue();
         boolean directionFlag = textDirection.d() == 1;
         m_2 holder = layoutResult;
         H_2 layout = (H_2) holder.e;
