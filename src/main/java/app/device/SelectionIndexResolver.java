@@ -16,21 +16,21 @@ public final class SelectionIndexResolver extends Lambda implements kotlin.jvm.f
 
     public final int targetOffset;
     public final f_2 textDirection;
-    public final Object selectionRangeState;
+    public final Object lineIndex;
 
-    public SelectionIndexResolver(m_2 layoutResult, int startOffset, int targetOffset, f_2 textDirection, Lazy selectionRangeState) {
+    public SelectionIndexResolver(m_2 layoutResult, int startOffset, int targetOffset, f_2 textDirection, Lazy lineIndex) {
         super(0);
         this.layoutResult = layoutResult;
         this.startOffset = startOffset;
         this.targetOffset = targetOffset;
         this.textDirection = textDirection;
-        this.selectionRangeState = selectionRangeState;
+        this.lineIndex = lineIndex;
     }
 
     @Override
     public final Object invoke() {
         // The state holds a line index. Both range ends are forced onto this line below.
-        int intValue = ((Number) ((Lazy) selectionRangeState).getValue()).intValue();
+        int requestedLine = ((Number) ((Lazy) lineIndex).getValue()).intValue();
         boolean directionFlag = textDirection.d() == 1;
         m_2 holder = layoutResult;
         H_2 layout = (H_2) holder.e;
@@ -42,19 +42,19 @@ public final class SelectionIndexResolver extends Lambda implements kotlin.jvm.f
         // bits.
         int startLine = layout.e(rangeStart);
         int lineCount = layout.b.f;
-        if (startLine != intValue) {
-            if (intValue >= lineCount) {
+        if (startLine != requestedLine) {
+            if (requestedLine >= lineCount) {
                 rangeStart = layout.h(lineCount - 1);
             } else {
-                rangeStart = layout.h(intValue);
+                rangeStart = layout.h(requestedLine);
             }
         }
         int rangeEnd = (int) (packedRange & 0xffffffffL);
-        if (layout.e(rangeEnd) != intValue) {
-            if (intValue >= lineCount) {
+        if (layout.e(rangeEnd) != requestedLine) {
+            if (requestedLine >= lineCount) {
                 rangeEnd = layout.d(lineCount - 1, false);
             } else {
-                rangeEnd = layout.d(intValue, false);
+                rangeEnd = layout.d(requestedLine, false);
             }
         }
         int target = targetOffset;
