@@ -635,19 +635,19 @@ public abstract class DeviceInfoPanel {
         return new TextStyle(resolvedSpan, resolvedParagraph, platformTextStyle);
     }
 
-    public static final Object withDrawScope(androidx.compose.ui.node.DelegatableNode ref, h0.c_2 bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static final Object withDrawScope(androidx.compose.ui.node.DelegatableNode delegatableNode, h0.c_2 bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // A detached node does nothing and returns UnitValue.
-        if (!((androidx.compose.ui.node.DelegatableNode) ref).node.isAttached) {
+        if (!((androidx.compose.ui.node.DelegatableNode) delegatableNode).node.isAttached) {
             return kotlin.Unit.INSTANCE;
         }
-        n_2 coordinates = layoutnode.NodeUtils.requireCoordinates(ref);
+        n_2 coordinates = layoutnode.NodeUtils.requireCoordinates(delegatableNode);
         scroll.BringIntoViewParent parent = null;
-        if (((androidx.compose.ui.node.DelegatableNode) ref).node.isAttached) {
+        if (((androidx.compose.ui.node.DelegatableNode) delegatableNode).node.isAttached) {
             // The nearest BringIntoViewParent ancestor is used. If there is none, a DefaultParent
             // for this node takes its place.
-            scroll.BringIntoViewParent found = (scroll.BringIntoViewParent) layoutnode.NodeUtils.findAncestor(ref, scroll.ScrollKeys.PARENT);
+            scroll.BringIntoViewParent found = (scroll.BringIntoViewParent) layoutnode.NodeUtils.findAncestor(delegatableNode, scroll.ScrollKeys.PARENT);
             if (found == null) {
-                found = new scroll.DefaultParent(ref);
+                found = new scroll.DefaultParent(delegatableNode);
             }
             parent = found;
         }
@@ -665,49 +665,49 @@ public abstract class DeviceInfoPanel {
     }
 
     /** The log panel of model "6" (panel 0). */
-    public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder devicePoller, String value, runtime.Composer composer, int i) {
-        logPanel(modifier, devicePoller, value, composer, i, 0, 2131558400, null, 0);
+    public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, logName, composer, changed, 0, 2131558400, null, 0);
     }
 
     /** The log panel of model "5" (panel 1): the log table has the unit column and RlyA. */
-    public static final void LogPanel5(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
-        logPanel(modifier, holder, value, composer, changed, 1, 2131558401, null, 0);
+    public static final void LogPanel5(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, logName, composer, changed, 1, 2131558401, null, 0);
     }
 
     /** The log panel of model "8" (panel 2): the log table has the unit column and RlyA. */
-    public static final void LogPanel8(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
-        logPanel(modifier, holder, value, composer, changed, 2, 2131558402, null, 0);
+    public static final void LogPanel8(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, logName, composer, changed, 2, 2131558402, null, 0);
     }
 
     /** The log panel of model "2" (panel 3): the log table has the temperature and RlyA. */
-    public static final void LogPanel2(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
-        logPanel(modifier, holder, value, composer, changed, 3, 2131558403, null, 0);
+    public static final void LogPanel2(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, logName, composer, changed, 3, 2131558403, null, 0);
     }
 
     /** The log panel of model "4" (panel 5): the unit column, the temperature, RlyA and RlyB. */
-    public static final void LogPanel4(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
-        logPanel(modifier, holder, value, composer, changed, 5, 2131558408, null, 0);
+    public static final void LogPanel4(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, logName, composer, changed, 5, 2131558408, null, 0);
     }
 
     /** The log panel of model "3" (panel 6): the temperature, RlyA and RlyB. */
-    public static final void LogPanel3(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
-        logPanel(modifier, holder, value, composer, changed, 6, 2131558409, null, 0);
+    public static final void LogPanel3(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, logName, composer, changed, 6, 2131558409, null, 0);
     }
 
     /** The log panel of models "17" and "20" (panel 7): %, the temperature, Dew Point, Temp Diff. */
-    public static final void LogPanel17(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
-        logPanel(modifier, holder, value, composer, changed, 7, 2131558412, "17", 2131558411);
+    public static final void LogPanel17(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, logName, composer, changed, 7, 2131558412, "17", 2131558411);
     }
 
     /** The log panel of model "16" (panel 9): the log table has the temperature only. */
-    public static final void LogPanel16(ui.Modifier modifier, DeviceInfoHolder holder, String value, runtime.Composer composer, int changed) {
-        logPanel(modifier, holder, value, composer, changed, 9, 2131558415, null, 0);
+    public static final void LogPanel16(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, logName, composer, changed, 9, 2131558415, null, 0);
     }
 
     /**
-     * Draws the device details for the current orientation, then the log list below them. value is
+     * Draws the device details for the current orientation, then the log list below them. logName is
      * handed to the list builders and to the restart block. Labels and values come from
-     * devicePoller's state, which is read again on every unwrapProduct call. The parameter i is
+     * deviceInfo's state, which is read again on every unwrapProduct call. The parameter changed is
      * forwarded unchanged to the list builders and to RecomposeRunner.
      * The panels of the models differ only in the variants of their lambdas, numbered by panel p
      * (0 to 9; "9" is LogDetails, p 4, and "18"/"19" showDeviceLogDetails, p 8): the toggle is
@@ -717,46 +717,46 @@ public abstract class DeviceInfoPanel {
      * and CoroutineLauncher 2p and 2p + 1; RecomposeRunner p. The product name is the string
      * productId, or pairId when the model is pairModel.
      */
-    private static void logPanel(ui.Modifier modifier, DeviceInfoHolder devicePoller, String value, runtime.Composer composer, int i,
+    private static void logPanel(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed,
             int panel, int productId, String pairModel, int pairId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logName, "value");
         composer.startRestartGroup(-414419436);
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         // The expand flag starts as Boolean.FALSE, so on the first pass only the header shows and
         // the extra rows stay hidden. Both orientation branches read and toggle this same state
         // object.
-        Object objRememberedValue = composer.rememberedValue();
+        Object expandedSlot = composer.rememberedValue();
         Object emptyMarker = runtime.Composer.Empty;
-        if (objRememberedValue == emptyMarker) {
-            objRememberedValue = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(objRememberedValue);
+        if (expandedSlot == emptyMarker) {
+            expandedSlot = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expandedSlot);
         }
-        MutableState mutableState = (MutableState) objRememberedValue;
+        MutableState expandedState = (MutableState) expandedSlot;
         // The second state starts from W0.f_2.a(0). It is shared by the measure lambda and the
         // portrait list builder, and is never read directly in this method.
-        Object objRememberedValue2 = composer.rememberedValue();
-        if (objRememberedValue2 == emptyMarker) {
-            objRememberedValue2 = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
-            composer.updateRememberedValue(objRememberedValue2);
+        Object sizeSlot = composer.rememberedValue();
+        if (sizeSlot == emptyMarker) {
+            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            composer.updateRememberedValue(sizeSlot);
         }
-        MutableState mutableState2 = (MutableState) objRememberedValue2;
+        MutableState sizeState = (MutableState) sizeSlot;
         // Every detail row casts this state's value to OrderUiState through unwrapProduct. A value
         // of any other type makes the first row that reads it throw ClassCastException.
-        MutableState stateRememberState = runtime.ComposerSetters.collectAsState(devicePoller.uiState, composer, 8);
+        MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        z.u_2 pageLoader = z.x_2.a(composer);
+        z.u_2 listState = z.x_2.a(composer);
         W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
         // The scope holder is built only when the stored value is emptyMarker. Later passes reuse
-        // it, so the coroutineScope passed to CoroutineLauncher stays the same object from one
+        // it, so the scope passed to CoroutineLauncher stays the same object from one
         // pass to the next.
-        Object objRememberedValue3 = composer.rememberedValue();
-        if (objRememberedValue3 == emptyMarker) {
-            kotlinx.coroutines.internal.ContextScope coroutineContext = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
-            O.x_2 scopeHolder = new O.x_2(coroutineContext);
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == emptyMarker) {
+            kotlinx.coroutines.internal.ContextScope compositionScope = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
+            O.x_2 scopeHolder = new O.x_2(compositionScope);
             composer.updateRememberedValue(scopeHolder);
-            objRememberedValue3 = scopeHolder;
+            scopeSlot = scopeHolder;
         }
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) objRememberedValue3).d();
+        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) scopeSlot).d();
         int orientation = configuration.orientation;
         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
         Alignment.Horizontal horizontalAlignment = ui.Alignment.CenterHorizontally;
@@ -766,15 +766,15 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(84460779);
             ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
-            // The click handler is rebuilt only when mutableState changes or nothing has been
+            // The click handler is rebuilt only when expandedState changes or nothing has been
             // stored yet. Otherwise the earlier StateProviderLambda is reused.
-            boolean toggleChanged = composer.changed(mutableState);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (toggleChanged || objRememberedValue4 == emptyMarker) {
-                objRememberedValue4 = panel < 5 ? new StateProviderLambda(mutableState, 20 + 2 * panel) : new FlagToggle(mutableState, 2 * panel - 10);
-                composer.updateRememberedValue(objRememberedValue4);
+            boolean toggleChanged = composer.changed(expandedState);
+            Object toggleSlot = composer.rememberedValue();
+            if (toggleChanged || toggleSlot == emptyMarker) {
+                toggleSlot = panel < 5 ? new StateProviderLambda(expandedState, 20 + 2 * panel) : new FlagToggle(expandedState, 2 * panel - 10);
+                composer.updateRememberedValue(toggleSlot);
             }
-            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -809,12 +809,12 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             vector.VectorImage headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
-            int colorPrimary = i0.u_2.j;
+            int colorStability = i0.u_2.j;
             x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
             // The header label follows the flag, so it switches between the show and hide text
             // whenever the flag changes.
-            String headerText = unwrapBoolean(mutableState) ? "Hide Additional Information" : showLabel;
+            String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : showLabel;
             // Every label and value in this panel is drawn at size 20. Change all of the calls
             // together to keep the text uniform.
             long headerSize = unit.TextUnits.sp(20);
@@ -822,7 +822,7 @@ public abstract class DeviceInfoPanel {
                     3456, 0, 130546);
             composer.endNode();
             composer.startReplaceGroup(84462332);
-            if (unwrapBoolean(mutableState)) {
+            if (unwrapBoolean(expandedState)) {
                 // CsvFormatter.firstRowModifier is the innermost call here, so it runs after composer.endNode()
                 // and the group opened with 84462332, and before the first detail row starts. The
                 // portrait branch makes the same call in front of its Lat/Lon row.
@@ -850,7 +850,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // If this resource id is not present in the app, getString throws
                 // Resources.NotFoundException while the panel is being drawn.
-                String productName = stringResource(Intrinsics.areEqual(unwrapProduct(stateRememberState).model, pairModel) ? pairId : productId, composer);
+                String productName = stringResource(Intrinsics.areEqual(unwrapProduct(uiState).model, pairModel) ? pairId : productId, composer);
                 long productValueSize = unit.TextUnits.sp(20);
                 Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -881,7 +881,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String tagText = unwrapProduct(stateRememberState).tag;
+                String tagText = unwrapProduct(uiState).tag;
                 long tagValueSize = unit.TextUnits.sp(20);
                 Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -907,7 +907,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String contactText = unwrapProduct(stateRememberState).contact;
+                String contactText = unwrapProduct(uiState).contact;
                 long contactValueSize = unit.TextUnits.sp(20);
                 Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -935,7 +935,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with a slash exactly as their getters return
                 // them. For example, 12.5 and -3.25 give "12.5/-3.25".
-                String positionText = unwrapProduct(stateRememberState).latitude + "/" + unwrapProduct(stateRememberState).longitude;
+                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -961,7 +961,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String rateText = unwrapProduct(stateRememberState).logPeriod;
+                String rateText = unwrapProduct(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -989,7 +989,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The text is "Fixed" only when Intrinsics.areEqual reports a match between the log type and
                 // "0". Every other log type shows "Rolling", including values such as "1" or "00".
-                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1016,8 +1016,8 @@ public abstract class DeviceInfoPanel {
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // No zero padding is added here. Hour 9, minute 5 and second 7 show as "9:5:7".
-                String timeText = unwrapProduct(stateRememberState).syncTimeHour + ":" + unwrapProduct(stateRememberState).syncTimeMinute + ":"
-                        + unwrapProduct(stateRememberState).syncTimeSecond;
+                String timeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
+                        + unwrapProduct(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
                 Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1044,7 +1044,7 @@ public abstract class DeviceInfoPanel {
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This shows the current count over the maximum, so 120 of 500 reads "120/500".
-                String countText = unwrapProduct(stateRememberState).recordedNumberLogs + "/" + unwrapProduct(stateRememberState).maxNumberLogs;
+                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1072,9 +1072,9 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The format is "(day/month/year) hour:minute:second", with each part printed as
                 // its getter returns it and no padding.
-                String activatedText = "(" + unwrapProduct(stateRememberState).startLogDay + "/" + unwrapProduct(stateRememberState).startLogMonth
-                        + "/" + unwrapProduct(stateRememberState).startLogYear + ") " + unwrapProduct(stateRememberState).startLogHour + ":"
-                        + unwrapProduct(stateRememberState).startLogMinute + ":" + unwrapProduct(stateRememberState).startLogSecond;
+                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth
+                        + "/" + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
+                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1100,9 +1100,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String latestText = "(" + unwrapProduct(stateRememberState).latestLogDay + "/" + unwrapProduct(stateRememberState).latestLogMonth
-                        + "/" + unwrapProduct(stateRememberState).latestLogYear + ") " + unwrapProduct(stateRememberState).latestLogHour + ":"
-                        + unwrapProduct(stateRememberState).latestLogMinute + ":" + unwrapProduct(stateRememberState).latestLogSecond;
+                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth
+                        + "/" + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
+                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1134,11 +1134,11 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
             long productLabelSize = unit.TextUnits.sp(20);
-            int colorPrimary2 = i0.u_2.j;
+            int colorStability = i0.u_2.j;
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String productName = stringResource(Intrinsics.areEqual(unwrapProduct(stateRememberState).model, pairModel) ? pairId : productId, composer);
+            String productName = stringResource(Intrinsics.areEqual(unwrapProduct(uiState).model, pairModel) ? pairId : productId, composer);
             long productValueSize = unit.TextUnits.sp(20);
             Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
@@ -1164,7 +1164,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String tagText = unwrapProduct(stateRememberState).tag;
+            String tagText = unwrapProduct(uiState).tag;
             long tagValueSize = unit.TextUnits.sp(20);
             Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -1190,24 +1190,24 @@ public abstract class DeviceInfoPanel {
             Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String contactText = unwrapProduct(stateRememberState).contact;
+            String contactText = unwrapProduct(uiState).contact;
             long contactValueSize = unit.TextUnits.sp(20);
             Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
-            showProgressIndicator(unwrapBoolean(mutableState), composer, 0);
+            showProgressIndicator(unwrapBoolean(expandedState), composer, 0);
             ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
-            boolean toggleChanged = composer.changed(mutableState);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (toggleChanged || objRememberedValue4 == emptyMarker) {
+            boolean toggleChanged = composer.changed(expandedState);
+            Object toggleSlot = composer.rememberedValue();
+            if (toggleChanged || toggleSlot == emptyMarker) {
                 // The portrait branch passes selector 21 where the landscape branch passes 20.
                 // (panel 0; in general the odd selector where landscape passes the even one)
-                // Both receive the same mutableState.
-                objRememberedValue4 = panel < 5 ? new StateProviderLambda(mutableState, 21 + 2 * panel) : new FlagToggle(mutableState, 2 * panel - 9);
-                composer.updateRememberedValue(objRememberedValue4);
+                // Both receive the same expandedState.
+                toggleSlot = panel < 5 ? new StateProviderLambda(expandedState, 21 + 2 * panel) : new FlagToggle(expandedState, 2 * panel - 9);
+                composer.updateRememberedValue(toggleSlot);
             }
-            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1243,7 +1243,7 @@ public abstract class DeviceInfoPanel {
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             x0.b(CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
-            String headerText = unwrapBoolean(mutableState) ? "Hide Additional Information" : showLabel;
+            String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : showLabel;
             long headerSize = unit.TextUnits.sp(20);
             Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
@@ -1253,7 +1253,7 @@ public abstract class DeviceInfoPanel {
             // are already shown above the header. In landscape the expanded section also contains
             // those three rows. The rows from Lat/Lon down are identical in both branches, so a
             // change to one row has to be made in both places.
-            if (unwrapBoolean(mutableState)) {
+            if (unwrapBoolean(expandedState)) {
                 ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
@@ -1276,7 +1276,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String positionText = unwrapProduct(stateRememberState).latitude + "/" + unwrapProduct(stateRememberState).longitude;
+                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1302,7 +1302,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String rateText = unwrapProduct(stateRememberState).logPeriod;
+                String rateText = unwrapProduct(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1330,7 +1330,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same Fixed/Rolling rule as the landscape branch. Keep the two in
                 // agreement.
-                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(stateRememberState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1356,8 +1356,8 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String timeText = unwrapProduct(stateRememberState).syncTimeHour + ":" + unwrapProduct(stateRememberState).syncTimeMinute + ":"
-                        + unwrapProduct(stateRememberState).syncTimeSecond;
+                String timeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
+                        + unwrapProduct(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
                 Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1383,7 +1383,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String countText = unwrapProduct(stateRememberState).recordedNumberLogs + "/" + unwrapProduct(stateRememberState).maxNumberLogs;
+                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1409,9 +1409,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String activatedText = "(" + unwrapProduct(stateRememberState).startLogDay + "/" + unwrapProduct(stateRememberState).startLogMonth
-                        + "/" + unwrapProduct(stateRememberState).startLogYear + ") " + unwrapProduct(stateRememberState).startLogHour + ":"
-                        + unwrapProduct(stateRememberState).startLogMinute + ":" + unwrapProduct(stateRememberState).startLogSecond;
+                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth
+                        + "/" + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
+                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1437,9 +1437,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String latestText = "(" + unwrapProduct(stateRememberState).latestLogDay + "/" + unwrapProduct(stateRememberState).latestLogMonth
-                        + "/" + unwrapProduct(stateRememberState).latestLogYear + ") " + unwrapProduct(stateRememberState).latestLogHour + ":"
-                        + unwrapProduct(stateRememberState).latestLogMinute + ":" + unwrapProduct(stateRememberState).latestLogSecond;
+                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth
+                        + "/" + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
+                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1447,17 +1447,17 @@ public abstract class DeviceInfoPanel {
             }
             TextUtil.endGroups(composer);
         }
-        showProgressIndicator(unwrapBoolean(mutableState), composer, 0);
-        // The single | also calls composer.f for both mutableState2 and density every time. The
+        showProgressIndicator(unwrapBoolean(expandedState), composer, 0);
+        // The single | also calls composer.f for both sizeState and density every time. The
         // measure lambda is rebuilt when either of them changes, so it never holds a stale
         // density.
-        boolean sizeChanged = composer.changed(mutableState2) | composer.changed(density);
-        Object objRememberedValue5 = composer.rememberedValue();
-        if (sizeChanged || objRememberedValue5 == emptyMarker) {
-            objRememberedValue5 = new MeasureLambda(density, mutableState2, panel + 2);
-            composer.updateRememberedValue(objRememberedValue5);
+        boolean sizeChanged = composer.changed(sizeState) | composer.changed(density);
+        Object sizeCallbackSlot = composer.rememberedValue();
+        if (sizeChanged || sizeCallbackSlot == emptyMarker) {
+            sizeCallbackSlot = new MeasureLambda(density, sizeState, panel + 2);
+            composer.updateRememberedValue(sizeCallbackSlot);
         }
-        ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) objRememberedValue5);
+        ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) sizeCallbackSlot);
         MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.LocalsMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1482,44 +1482,44 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(-215523437);
             ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
                     0.0F, 5, 1)), 300, 2000);
-            Alignment.Horizontal centerHorizontally = ui.Alignment.Start;
-            Arrangement.Vertical arrangement = layouts.Arrangement.Top;
-            // The landscape list builder is keyed on modifierCompanion, value and the device
+            Alignment.Horizontal listAlignment = ui.Alignment.Start;
+            Arrangement.Vertical listArrangement = layouts.Arrangement.Top;
+            // The landscape list builder is keyed on modifierCompanion, logName and the device
             // state. A change to any of these makes a new LogListBuilder.
-            boolean listChanged = composer.changed(modifierCompanion) | composer.changed(value) | composer.changed(stateRememberState);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (listChanged || objRememberedValue6 == emptyMarker) {
-                // i is passed into the builder but is not one of its keys, so a change in i alone
+            boolean listChanged = composer.changed(modifierCompanion) | composer.changed(logName) | composer.changed(uiState);
+            Object contentSlot = composer.rememberedValue();
+            if (listChanged || contentSlot == emptyMarker) {
+                // changed is passed into the builder but is not one of its keys, so a change in changed alone
                 // reuses the earlier builder.
-                Function1 listBuilder = panel == 1 || panel == 2 ? new LogListContent(modifierCompanion, stateRememberState, panel - 1)
-                        : new LogListBuilder(modifierCompanion, value, i, stateRememberState, Math.max(0, panel - 2));
+                Function1 listBuilder = panel == 1 || panel == 2 ? new LogListContent(modifierCompanion, uiState, panel - 1)
+                        : new LogListBuilder(modifierCompanion, logName, changed, uiState, Math.max(0, panel - 2));
                 composer.updateRememberedValue(listBuilder);
-                objRememberedValue6 = listBuilder;
+                contentSlot = listBuilder;
             }
-            U0.r_2.d(listModifier, pageLoader, null, false, arrangement, centerHorizontally, null, true, (kotlin.jvm.functions.Function1) objRememberedValue6, composer, 12804096, 76);
+            U0.r_2.d(listModifier, listState, null, false, listArrangement, listAlignment, null, true, (kotlin.jvm.functions.Function1) contentSlot, composer, 12804096, 76);
             // The StateValueSupplier wrapper is created only once, when the stored value is
-            // emptyMarker. It reads pageLoader with selector 0 in landscape and selector 1 in
+            // emptyMarker. It reads listState with selector 0 in landscape and selector 1 in
             // portrait, and later passes reuse the same object.
             // (Those are panel 0's; panel p uses 2p and 2p + 1.)
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (objRememberedValue7 == emptyMarker) {
-                objRememberedValue7 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 2 * panel));
-                composer.updateRememberedValue(objRememberedValue7);
+            Object scrolledSlot = composer.rememberedValue();
+            if (scrolledSlot == emptyMarker) {
+                scrolledSlot = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 2 * panel));
+                composer.updateRememberedValue(scrolledSlot);
             }
-            // Any non-zero value shows the action. The CoroutineLauncher runs in coroutineScope
-            // with the same pageLoader and the same selector as the supplier above.
-            if (((Number) ((State) objRememberedValue7).getValue()).intValue() != 0) {
-                showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 2 * panel), composer, 0);
+            // Any non-zero value shows the action. The CoroutineLauncher runs in scope
+            // with the same listState and the same selector as the supplier above.
+            if (((Number) ((State) scrolledSlot).getValue()).intValue() != 0) {
+                showCancelAction(new CoroutineLauncher(scope, listState, 2 * panel), composer, 0);
             }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-215514841);
             ui.Modifier listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
-            // These four keys decide whether the portrait list builder is rebuilt. mutableState2
+            // These four keys decide whether the portrait list builder is rebuilt. sizeState
             // is among them because LogListBuilderWithDates receives it, whereas the landscape
             // builder does not.
-            Object[] keys = {modifierCompanion, mutableState2, value, stateRememberState};
+            Object[] keys = {modifierCompanion, sizeState, logName, uiState};
             boolean listChanged = false;
             // The bound of 4 must equal keys.length. Because |= on booleans does not
             // short-circuit, composer.f is called for every key on every pass, even after an
@@ -1527,29 +1527,29 @@ public abstract class DeviceInfoPanel {
             for (int index = 0; index < 4; index++) {
                 listChanged |= composer.changed(keys[index]);
             }
-            Object objRememberedValue8 = composer.rememberedValue();
-            if (listChanged || objRememberedValue8 == emptyMarker) {
-                composer.updateRememberedValue(objRememberedValue8 = panel == 1 || panel == 2
-                        ? new LogScreenContent(modifierCompanion, i, mutableState2, stateRememberState, panel - 1)
-                        : new LogListBuilderWithDates(modifierCompanion, i, value, mutableState2, stateRememberState, Math.max(0, panel - 2)));
+            Object contentSlot = composer.rememberedValue();
+            if (listChanged || contentSlot == emptyMarker) {
+                composer.updateRememberedValue(contentSlot = panel == 1 || panel == 2
+                        ? new LogScreenContent(modifierCompanion, changed, sizeState, uiState, panel - 1)
+                        : new LogListBuilderWithDates(modifierCompanion, changed, logName, sizeState, uiState, Math.max(0, panel - 2)));
             }
-            U0.r_2.d(listModifier, pageLoader, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) objRememberedValue8, composer, 0, 252);
-            Object objRememberedValue9 = composer.rememberedValue();
-            if (objRememberedValue9 == emptyMarker) {
-                objRememberedValue9 = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pageLoader, 2 * panel + 1));
-                composer.updateRememberedValue(objRememberedValue9);
+            U0.r_2.d(listModifier, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) contentSlot, composer, 0, 252);
+            Object scrolledSlot = composer.rememberedValue();
+            if (scrolledSlot == emptyMarker) {
+                scrolledSlot = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 2 * panel + 1));
+                composer.updateRememberedValue(scrolledSlot);
             }
-            if (((Number) ((State) objRememberedValue9).getValue()).intValue() != 0) {
-                showCancelAction(new CoroutineLauncher(coroutineScope, pageLoader, 2 * panel + 1), composer, 0);
+            if (((Number) ((State) scrolledSlot).getValue()).intValue() != 0) {
+                showCancelAction(new CoroutineLauncher(scope, listState, 2 * panel + 1), composer, 0);
             }
             composer.endReplaceGroup();
         }
         composer.endNode();
         // A restart block is registered only when composer.endRestartGroup() returns non-null. It redraws the
-        // panel with modifierCompanion, devicePoller, value and i.
-        ScopeUpdateListener scopeUpdateListenerEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateListenerEndRestartGroup != null) {
-            scopeUpdateListenerEndRestartGroup.updateScope(new RecomposeRunner(modifierCompanion, devicePoller, value, i, panel));
+        // panel with modifierCompanion, deviceInfo, logName and changed.
+        ScopeUpdateListener restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RecomposeRunner(modifierCompanion, deviceInfo, logName, changed, panel));
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class DeviceInfoPanel {
      * orientation. In landscape every detail row sits under the toggle. In portrait, product, tag
      * and contact always show and the rest sit under the toggle.
      */
-    public static final void LogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfoHolder, String value, runtime.Composer composer, int i) {
+    public static final void LogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
         composer.startRestartGroup(839001116);
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         Object expandedSlot = composer.rememberedValue();
@@ -1626,9 +1626,9 @@ public abstract class DeviceInfoPanel {
             composer.updateRememberedValue(sizeSlot);
         }
         MutableState sizeState = (MutableState) sizeSlot;
-        // Every unwrapProduct(infoState) call below reads from this state, so a new emission from
+        // Every unwrapProduct(uiState) call below reads from this state, so a new emission from
         // uiState redraws all the device rows together.
-        MutableState infoState = runtime.ComposerSetters.collectAsState(deviceInfoHolder.uiState, composer, 8);
+        MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         z.u_2 listState = z.x_2.a(composer);
         W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
@@ -1637,8 +1637,8 @@ public abstract class DeviceInfoPanel {
         // different scope.
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
-            kotlinx.coroutines.internal.ContextScope context = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
-            O.x_2 scopeHolder = new O.x_2(context);
+            kotlinx.coroutines.internal.ContextScope compositionScope = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
+            O.x_2 scopeHolder = new O.x_2(compositionScope);
             composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
         }
@@ -1700,7 +1700,7 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             vector.VectorImage icon = CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer);
-            int colorKey = i0.u_2.j;
+            int colorStability = i0.u_2.j;
             x0.b(icon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
             // The header text follows the expanded flag, so the same toggle both shows and hides
@@ -1767,7 +1767,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String tagText = unwrapProduct(infoState).tag;
+                String tagText = unwrapProduct(uiState).tag;
                 long tagValueSize = unit.TextUnits.sp(20);
                 Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1793,7 +1793,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String contactText = unwrapProduct(infoState).contact;
+                String contactText = unwrapProduct(uiState).contact;
                 long contactValueSize = unit.TextUnits.sp(20);
                 Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1821,7 +1821,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Latitude and longitude are joined with a slash exactly as the getters return
                 // them; 1.5 and 2.25 give "1.5/2.25".
-                String positionText = unwrapProduct(infoState).latitude + "/" + unwrapProduct(infoState).longitude;
+                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1847,7 +1847,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String rateText = unwrapProduct(infoState).logPeriod;
+                String rateText = unwrapProduct(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1875,7 +1875,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The log type is compared as text. Only exactly "0" shows "Fixed"; any other
                 // value, including null or "00", shows "Rolling".
-                String typeText = Intrinsics.areEqual(unwrapProduct(infoState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1903,7 +1903,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The parts are joined without padding, so 9, 5 and 3 appear as "9:5:3", not
                 // "09:05:03".
-                String deviceTimeText = unwrapProduct(infoState).syncTimeHour + ":" + unwrapProduct(infoState).syncTimeMinute + ":" + unwrapProduct(infoState).syncTimeSecond;
+                String deviceTimeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":" + unwrapProduct(uiState).syncTimeSecond;
                 long deviceTimeValueSize = unit.TextUnits.sp(20);
                 Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1931,7 +1931,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Shows the count over the capacity, for example 37 and 500 as "37/500". The two
                 // values are not checked against each other.
-                String countText = unwrapProduct(infoState).recordedNumberLogs + "/" + unwrapProduct(infoState).maxNumberLogs;
+                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1959,9 +1959,9 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The format is "(D/M/Y) h:m:s", with each part inserted as returned and no
                 // padding or range check.
-                String activatedText = "(" + unwrapProduct(infoState).startLogDay + "/" + unwrapProduct(infoState).startLogMonth + "/"
-                        + unwrapProduct(infoState).startLogYear + ") " + unwrapProduct(infoState).startLogHour + ":"
-                        + unwrapProduct(infoState).startLogMinute + ":" + unwrapProduct(infoState).startLogSecond;
+                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
+                        + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
+                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1987,9 +1987,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String latestText = "(" + unwrapProduct(infoState).latestLogDay + "/" + unwrapProduct(infoState).latestLogMonth + "/"
-                        + unwrapProduct(infoState).latestLogYear + ") " + unwrapProduct(infoState).latestLogHour + ":"
-                        + unwrapProduct(infoState).latestLogMinute + ":" + unwrapProduct(infoState).latestLogSecond;
+                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
+                        + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
+                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -2021,7 +2021,7 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
             long productLabelSize = unit.TextUnits.sp(20);
-            int colorKey = i0.u_2.j;
+            int colorStability = i0.u_2.j;
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
@@ -2051,7 +2051,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-            String tagText = unwrapProduct(infoState).tag;
+            String tagText = unwrapProduct(uiState).tag;
             long tagValueSize = unit.TextUnits.sp(20);
             Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -2077,7 +2077,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-            String contactText = unwrapProduct(infoState).contact;
+            String contactText = unwrapProduct(uiState).contact;
             long contactValueSize = unit.TextUnits.sp(20);
             Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -2160,7 +2160,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String positionText = unwrapProduct(infoState).latitude + "/" + unwrapProduct(infoState).longitude;
+                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -2186,7 +2186,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String rateText = unwrapProduct(infoState).logPeriod;
+                String rateText = unwrapProduct(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -2214,7 +2214,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Same rule as landscape: only exactly "0" shows "Fixed"; anything else, null
                 // included, shows "Rolling".
-                String typeText = Intrinsics.areEqual(unwrapProduct(infoState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -2240,7 +2240,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String deviceTimeText = unwrapProduct(infoState).syncTimeHour + ":" + unwrapProduct(infoState).syncTimeMinute + ":" + unwrapProduct(infoState).syncTimeSecond;
+                String deviceTimeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":" + unwrapProduct(uiState).syncTimeSecond;
                 long deviceTimeValueSize = unit.TextUnits.sp(20);
                 Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -2266,7 +2266,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String countText = unwrapProduct(infoState).recordedNumberLogs + "/" + unwrapProduct(infoState).maxNumberLogs;
+                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -2292,9 +2292,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String activatedText = "(" + unwrapProduct(infoState).startLogDay + "/" + unwrapProduct(infoState).startLogMonth + "/"
-                        + unwrapProduct(infoState).startLogYear + ") " + unwrapProduct(infoState).startLogHour + ":"
-                        + unwrapProduct(infoState).startLogMinute + ":" + unwrapProduct(infoState).startLogSecond;
+                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
+                        + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
+                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -2320,9 +2320,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String latestText = "(" + unwrapProduct(infoState).latestLogDay + "/" + unwrapProduct(infoState).latestLogMonth + "/"
-                        + unwrapProduct(infoState).latestLogYear + ") " + unwrapProduct(infoState).latestLogHour + ":"
-                        + unwrapProduct(infoState).latestLogMinute + ":" + unwrapProduct(infoState).latestLogSecond;
+                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
+                        + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
+                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -2368,13 +2368,13 @@ public abstract class DeviceInfoPanel {
             Alignment.Horizontal listAlignment = ui.Alignment.Start;
             Arrangement.Vertical listArrangement = layouts.Arrangement.Top;
             // The landscape list builder does not receive sizeState, so a new measured size alone
-            // keeps the stored builder. Only the modifier, value or info state rebuild it.
-            boolean contentChanged = composer.changed(companion) | composer.changed(value) | composer.changed(infoState);
+            // keeps the stored builder. Only the modifier, logName or info state rebuild it.
+            boolean contentChanged = composer.changed(companion) | composer.changed(logName) | composer.changed(uiState);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                // The builder captures i, but i is not among the change checks above. A new i with
+                // The builder captures changed, but changed is not among the change checks above. A new changed with
                 // the same other inputs reuses the builder made earlier.
-                LogListBuilder builder = new LogListBuilder(companion, value, i, infoState, 2);
+                LogListBuilder builder = new LogListBuilder(companion, logName, changed, uiState, 2);
                 composer.updateRememberedValue(builder);
                 contentSlot = builder;
             }
@@ -2400,7 +2400,7 @@ public abstract class DeviceInfoPanel {
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
             // Unlike landscape, the portrait content reads sizeState, so it is part of the change
             // keys. Every new measured size rebuilds LogListBuilderWithDates.
-            Object[] keys = {companion, sizeState, value, infoState};
+            Object[] keys = {companion, sizeState, logName, uiState};
             boolean contentChanged = false;
             for (int index = 0; index < 4; index++) {
                 contentChanged |= composer.changed(keys[index]);
@@ -2409,7 +2409,7 @@ public abstract class DeviceInfoPanel {
             if (contentChanged || contentSlot == empty) {
                 // If a key is removed from the array above, also change the loop bound of 4, or a
                 // slot outside the array will be read.
-                composer.updateRememberedValue(contentSlot = new LogListBuilderWithDates(companion, i, value, sizeState, infoState, 2));
+                composer.updateRememberedValue(contentSlot = new LogListBuilderWithDates(companion, changed, logName, sizeState, uiState, 2));
             }
             U0.r_2.d(listModifier, listState, null, false, null, null, null, false, (Function1) contentSlot, composer, 0, 252);
             Object scrolledSlot = composer.rememberedValue();
@@ -2426,11 +2426,11 @@ public abstract class DeviceInfoPanel {
         }
         composer.endNode();
         // A restart scope is not always returned. When one is, it receives a RecomposeRunner
-        // carrying the same holder, value and i, so a later pass can rerun this panel with those
+        // carrying the same holder, logName and changed, so a later pass can rerun this panel with those
         // inputs.
         ScopeUpdateListener restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeRunner(companion, deviceInfoHolder, value, i, 4));
+            restartScope.updateScope(new RecomposeRunner(companion, deviceInfo, logName, changed, 4));
         }
     }
 
@@ -2454,19 +2454,19 @@ public abstract class DeviceInfoPanel {
     // Maps the top-left and bottom-right corners of the bounds through the coordinates.
     public static final h0.c_2 computeBounds(y0.n_2 layout) {
         h0.c_2 bounds = y0.T_2.e(layout);
-        long packed = layout.e(W0.a.f(bounds.a_2, bounds.b));
-        long packed2 = layout.e(W0.a.f(bounds.c, bounds.d));
-        return new h0.c_2(h0.b_2.e(packed), h0.b_2.f(packed), h0.b_2.e(packed2), h0.b_2.f(packed2));
+        long topLeft = layout.e(W0.a.f(bounds.a_2, bounds.b));
+        long bottomRight = layout.e(W0.a.f(bounds.c, bounds.d));
+        return new h0.c_2(h0.b_2.e(topLeft), h0.b_2.f(topLeft), h0.b_2.e(bottomRight), h0.b_2.f(bottomRight));
     }
 
     // Row columns: 0 log, 1 date, 2 time, 3 temperature, 4 humidity (where present), then extras.
-    public static final void writeCsv(OutputStream outputStream, OrderUiState uiState, String value) throws IOException {
+    public static final void writeCsv(OutputStream outputStream, OrderUiState uiState, String temperatureUnit) throws IOException {
         // UTF-8 is fixed here, so the file's encoding does not depend on the platform default.
         BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, Charsets.UTF_8), 8192);
         String model = uiState.model;
         // A null model throws NullPointerException here, before anything is written.
         int hash = model.hashCode();
-        Iterable iterable = uiState.loggingArray;
+        Iterable logRows = uiState.loggingArray;
         // Every matched model must leave with "break written". A plain break falls through to the
         // Incompatible section after the switch.
         written:
@@ -2486,19 +2486,19 @@ public abstract class DeviceInfoPanel {
                                 bufferedWriter.write("Product, DM650TM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
                                 bufferedWriter.newLine();
                                 bufferedWriter.newLine();
-                                bufferedWriter.write("Log, Date, Time, Temperature " + value + ", RelayA");
+                                bufferedWriter.write("Log, Date, Time, Temperature " + temperatureUnit + ", RelayA");
                                 bufferedWriter.newLine();
                                 // Each nested call receives the text built so far and reads the
                                 // column at the given index. The deepest nesting sets the last
                                 // index read, here 4, which matches the five header names. The
                                 // header and the nesting depth must change together.
-                                for (List list : (Iterable<List>) iterable) {
+                                for (List row : (Iterable<List>) logRows) {
                                     StringBuilder sb = new StringBuilder();
                                     bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
-                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
-                                            ',', list, 3), ',', list, 4)).toString());
+                                            (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',', row, 2),
+                                            ',', row, 3), ',', row, 4)).toString());
                                     bufferedWriter.newLine();
                                 }
                                 break written;
@@ -2509,16 +2509,16 @@ public abstract class DeviceInfoPanel {
                                 bufferedWriter.write("Product, DM670TM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
                                 bufferedWriter.newLine();
                                 bufferedWriter.newLine();
-                                bufferedWriter.write("Log, Date, Time, Temperature " + value + ", RelayA, RelayB");
+                                bufferedWriter.write("Log, Date, Time, Temperature " + temperatureUnit + ", RelayA, RelayB");
                                 bufferedWriter.newLine();
-                                for (List list : (Iterable<List>) iterable) {
+                                for (List row : (Iterable<List>) logRows) {
                                     StringBuilder sb = new StringBuilder();
                                     bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
-                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
-                                            ',', list, 3), ',', list, 4), ',', list, 5)).toString());
+                                            (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',', row, 2),
+                                            ',', row, 3), ',', row, 4), ',', row, 5)).toString());
                                     bufferedWriter.newLine();
                                 }
                                 break written;
@@ -2531,18 +2531,18 @@ public abstract class DeviceInfoPanel {
                                 bufferedWriter.newLine();
                                 // This header adds a unitString column, so rows are read up to
                                 // index 6 to cover both relays.
-                                bufferedWriter.write("Log, Date, Time, Temperature " + value + ", " + uiState.unitString
+                                bufferedWriter.write("Log, Date, Time, Temperature " + temperatureUnit + ", " + uiState.unitString
                                         + ", RelayA, RelayB");
                                 bufferedWriter.newLine();
-                                for (List list : (Iterable<List>) iterable) {
+                                for (List row : (Iterable<List>) logRows) {
                                     StringBuilder sb = new StringBuilder();
                                     bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
-                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
-                                            ',', list, 3), ',', list, 4), ',', list, 5), ',', list, 6)).toString());
+                                            (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',', row, 2),
+                                            ',', row, 3), ',', row, 4), ',', row, 5), ',', row, 6)).toString());
                                     bufferedWriter.newLine();
                                 }
                                 break written;
@@ -2553,15 +2553,15 @@ public abstract class DeviceInfoPanel {
                                 bufferedWriter.write("Product, DM650LP, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
                                 bufferedWriter.newLine();
                                 bufferedWriter.newLine();
-                                bufferedWriter.write("Log, Date, Time, Temperature " + value + ", RelayA");
+                                bufferedWriter.write("Log, Date, Time, Temperature " + temperatureUnit + ", RelayA");
                                 bufferedWriter.newLine();
-                                for (List list : (Iterable<List>) iterable) {
+                                for (List row : (Iterable<List>) logRows) {
                                     StringBuilder sb = new StringBuilder();
                                     bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
-                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
-                                            ',', list, 3), ',', list, 4)).toString());
+                                            (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',', row, 2),
+                                            ',', row, 3), ',', row, 4)).toString());
                                     bufferedWriter.newLine();
                                 }
                                 break written;
@@ -2572,10 +2572,10 @@ public abstract class DeviceInfoPanel {
                                 bufferedWriter.write("Product, DM650HM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
                                 bufferedWriter.newLine();
                                 bufferedWriter.newLine();
-                                bufferedWriter.write("Log, Date, Time, Temperature " + value
+                                bufferedWriter.write("Log, Date, Time, Temperature " + temperatureUnit
                                         + ", Humidity, Dew Point, Temp Diff, RelayA");
                                 bufferedWriter.newLine();
-                                for (List list : (Iterable<List>) iterable) {
+                                for (List row : (Iterable<List>) logRows) {
                                     String dewPoint;
                                     String tempDiff;
                                     // When the temperature is the "xx.xx" placeholder, the
@@ -2584,24 +2584,24 @@ public abstract class DeviceInfoPanel {
                                     // which BigDecimal rejects) and any other non-numeric
                                     // temperature or humidity text throw NumberFormatException,
                                     // which leaves the placeholder in both columns too.
-                                    if (!"xx.xx".equals(list.get(3))) {
+                                    if (!"xx.xx".equals(row.get(3))) {
                                         try {
                                             // Magnus formula: ln(RH / 100) plus the temperature term.
-                                            double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2) / 0.4343;
-                                            double gamma = Double.parseDouble((String) list.get(3)) * 17.62
-                                                    / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
+                                            double lnHumidity = (Math.log10(Double.parseDouble((String) row.get(4))) - 2) / 0.4343;
+                                            double gamma = Double.parseDouble((String) row.get(3)) * 17.62
+                                                    / (Double.parseDouble((String) row.get(3)) + 243.12) + lnHumidity;
                                             // Going through String.valueOf rounds the double's
                                             // shortest printed form rather than its exact binary
-                                            // value. Example: 25 degrees at 50 percent gives gamma of
+                                            // temperatureUnit. Example: 25 degrees at 50 percent gives gamma of
                                             // about 0.9498 and a dew point of about 13.85. HALF_UP at
                                             // scale 1 then gives 13.9.
                                             BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12 / (17.62 - gamma)));
                                             RoundingMode mode = RoundingMode.HALF_UP;
                                             dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
                                             // The difference uses the dew point as written, not the
-                                            // unrounded value. The two output columns therefore agree:
+                                            // unrounded temperatureUnit. The two output columns therefore agree:
                                             // 25 - 13.9 = 11.1.
-                                            tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
+                                            tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) row.get(3))
                                                     - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
                                         } catch (NumberFormatException e) {
                                             // No dew point: the placeholder in both columns.
@@ -2616,8 +2616,8 @@ public abstract class DeviceInfoPanel {
                                     sb.append((String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
                                             (String) CsvFormatter.appendAndGet(sb,
-                                            (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2),
-                                            ',', list, 3), ',', list, 4));
+                                            (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',', row, 2),
+                                            ',', row, 3), ',', row, 4));
                                     // Here the derived columns go between humidity (index 4) and
                                     // RelayA (index 5). The output column order differs from the
                                     // row's index order.
@@ -2626,7 +2626,7 @@ public abstract class DeviceInfoPanel {
                                     sb.append(',');
                                     // The last call appends tempDiff, then reads RelayA from index
                                     // 5.
-                                    bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb, tempDiff, ',', list, 5)).toString());
+                                    bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb, tempDiff, ',', row, 5)).toString());
                                     bufferedWriter.newLine();
                                 }
                                 break written;
@@ -2645,14 +2645,14 @@ public abstract class DeviceInfoPanel {
                                         bufferedWriter.newLine();
                                         // This model has no relay column, so rows stop at index 3
                                         // and have four columns.
-                                        bufferedWriter.write("Log, Date, Time, Temperature ".concat(value));
+                                        bufferedWriter.write("Log, Date, Time, Temperature ".concat(temperatureUnit));
                                         bufferedWriter.newLine();
-                                        for (List list : (Iterable<List>) iterable) {
+                                        for (List row : (Iterable<List>) logRows) {
                                             StringBuilder sb = new StringBuilder();
                                             bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                                                     (String) CsvFormatter.appendAndGet(sb,
-                                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',',
-                                                    list, 2), ',', list, 3)).toString());
+                                                    (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',',
+                                                    row, 2), ',', row, 3)).toString());
                                             bufferedWriter.newLine();
                                         }
                                         break written;
@@ -2664,23 +2664,23 @@ public abstract class DeviceInfoPanel {
                                                 + uiState.contact);
                                         bufferedWriter.newLine();
                                         bufferedWriter.newLine();
-                                        bufferedWriter.write("Log, Date, Time, Temperature " + value
+                                        bufferedWriter.write("Log, Date, Time, Temperature " + temperatureUnit
                                                 + ", Humidity, Dew Point, Temp Diff");
                                         bufferedWriter.newLine();
-                                        for (List list : (Iterable<List>) iterable) {
+                                        for (List row : (Iterable<List>) logRows) {
                                             String dewPoint;
                                             String tempDiff;
-                                            if (!"xx.xx".equals(list.get(3))) {
+                                            if (!"xx.xx".equals(row.get(3))) {
                                                 try {
-                                                    double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2)
+                                                    double lnHumidity = (Math.log10(Double.parseDouble((String) row.get(4))) - 2)
                                                             / 0.4343;
-                                                    double gamma = Double.parseDouble((String) list.get(3)) * 17.62
-                                                            / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
+                                                    double gamma = Double.parseDouble((String) row.get(3)) * 17.62
+                                                            / (Double.parseDouble((String) row.get(3)) + 243.12) + lnHumidity;
                                                     BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12
                                                             / (17.62 - gamma)));
                                                     RoundingMode mode = RoundingMode.HALF_UP;
                                                     dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
-                                                    tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
+                                                    tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) row.get(3))
                                                             - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
                                                 } catch (NumberFormatException e) {
                                                     // No dew point: the placeholder in both columns.
@@ -2695,8 +2695,8 @@ public abstract class DeviceInfoPanel {
                                             bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                                                     (String) CsvFormatter.appendAndGet(sb,
                                                     (String) CsvFormatter.appendAndGet(sb,
-                                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',',
-                                                    list, 2), ',', list, 3), ',', list, 4)).append(',').append(dewPoint)
+                                                    (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',',
+                                                    row, 2), ',', row, 3), ',', row, 4)).append(',').append(dewPoint)
                                                     .append(',').append(tempDiff).toString());
                                             bufferedWriter.newLine();
                                         }
@@ -2711,15 +2711,15 @@ public abstract class DeviceInfoPanel {
                                         bufferedWriter.newLine();
                                         // Rows are read up to index 4 to match the unitString
                                         // column added to the header.
-                                        bufferedWriter.write("Log, Date, Time, Temperature " + value + ", " + uiState.unitString);
+                                        bufferedWriter.write("Log, Date, Time, Temperature " + temperatureUnit + ", " + uiState.unitString);
                                         bufferedWriter.newLine();
-                                        for (List list : (Iterable<List>) iterable) {
+                                        for (List row : (Iterable<List>) logRows) {
                                             StringBuilder sb = new StringBuilder();
                                             bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                                                     (String) CsvFormatter.appendAndGet(sb,
                                                     (String) CsvFormatter.appendAndGet(sb,
-                                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',',
-                                                    list, 2), ',', list, 3), ',', list, 4)).toString());
+                                                    (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',',
+                                                    row, 2), ',', row, 3), ',', row, 4)).toString());
                                             bufferedWriter.newLine();
                                         }
                                         break written;
@@ -2731,15 +2731,15 @@ public abstract class DeviceInfoPanel {
                                                 + uiState.contact);
                                         bufferedWriter.newLine();
                                         bufferedWriter.newLine();
-                                        bufferedWriter.write("Log, Date, Time, Temperature " + value + ", " + uiState.unitString);
+                                        bufferedWriter.write("Log, Date, Time, Temperature " + temperatureUnit + ", " + uiState.unitString);
                                         bufferedWriter.newLine();
-                                        for (List list : (Iterable<List>) iterable) {
+                                        for (List row : (Iterable<List>) logRows) {
                                             StringBuilder sb = new StringBuilder();
                                             bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                                                     (String) CsvFormatter.appendAndGet(sb,
                                                     (String) CsvFormatter.appendAndGet(sb,
-                                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',',
-                                                    list, 2), ',', list, 3), ',', list, 4)).toString());
+                                                    (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',',
+                                                    row, 2), ',', row, 3), ',', row, 4)).toString());
                                             bufferedWriter.newLine();
                                         }
                                         break written;
@@ -2754,20 +2754,20 @@ public abstract class DeviceInfoPanel {
                         bufferedWriter.write("Product, SEM710HM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
                         bufferedWriter.newLine();
                         bufferedWriter.newLine();
-                        bufferedWriter.write("Log, Date, Time, Temperature " + value + ", Humidity, Dew Point, Temp Diff");
+                        bufferedWriter.write("Log, Date, Time, Temperature " + temperatureUnit + ", Humidity, Dew Point, Temp Diff");
                         bufferedWriter.newLine();
-                        for (List list : (Iterable<List>) iterable) {
+                        for (List row : (Iterable<List>) logRows) {
                             String dewPoint;
                             String tempDiff;
-                            if (!"xx.xx".equals(list.get(3))) {
+                            if (!"xx.xx".equals(row.get(3))) {
                                 try {
-                                    double lnHumidity = (Math.log10(Double.parseDouble((String) list.get(4))) - 2) / 0.4343;
-                                    double gamma = Double.parseDouble((String) list.get(3)) * 17.62
-                                            / (Double.parseDouble((String) list.get(3)) + 243.12) + lnHumidity;
+                                    double lnHumidity = (Math.log10(Double.parseDouble((String) row.get(4))) - 2) / 0.4343;
+                                    double gamma = Double.parseDouble((String) row.get(3)) * 17.62
+                                            / (Double.parseDouble((String) row.get(3)) + 243.12) + lnHumidity;
                                     BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12 / (17.62 - gamma)));
                                     RoundingMode mode = RoundingMode.HALF_UP;
                                     dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
-                                    tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) list.get(3))
+                                    tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) row.get(3))
                                             - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
                                 } catch (NumberFormatException e) {
                                     // No dew point: the placeholder in both columns.
@@ -2782,8 +2782,8 @@ public abstract class DeviceInfoPanel {
                             bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                                     (String) CsvFormatter.appendAndGet(sb,
                                     (String) CsvFormatter.appendAndGet(sb,
-                                    (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1), ',', list, 2), ',',
-                                    list, 3), ',', list, 4)).append(',').append(dewPoint).append(',').append(tempDiff).toString());
+                                    (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1), ',', row, 2), ',',
+                                    row, 3), ',', row, 4)).append(',').append(dewPoint).append(',').append(tempDiff).toString());
                             bufferedWriter.newLine();
                         }
                         break written;
@@ -2792,13 +2792,13 @@ public abstract class DeviceInfoPanel {
                     bufferedWriter.write("Product, DM650XTM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
                     bufferedWriter.newLine();
                     bufferedWriter.newLine();
-                    bufferedWriter.write("Log, Date, Time, Temperature ".concat(value));
+                    bufferedWriter.write("Log, Date, Time, Temperature ".concat(temperatureUnit));
                     bufferedWriter.newLine();
-                    for (List list : (Iterable<List>) iterable) {
+                    for (List row : (Iterable<List>) logRows) {
                         StringBuilder sb = new StringBuilder();
                         bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
-                                (String) CsvFormatter.appendAndGet(sb, (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1),
-                                ',', list, 2), ',', list, 3)).toString());
+                                (String) CsvFormatter.appendAndGet(sb, (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1),
+                                ',', row, 2), ',', row, 3)).toString());
                         bufferedWriter.newLine();
                     }
                     break written;
@@ -2807,16 +2807,16 @@ public abstract class DeviceInfoPanel {
                 bufferedWriter.write("Product, DM650PM, Tag, " + uiState.tag + ", Contact, " + uiState.contact);
                 bufferedWriter.newLine();
                 bufferedWriter.newLine();
-                // This header has no Temperature column and does not use value. Index 3 falls
+                // This header has no Temperature column and does not use temperatureUnit. Index 3 falls
                 // under the unitString heading.
                 bufferedWriter.write("Log, Date, Time, " + uiState.unitString + ", RelayA");
                 bufferedWriter.newLine();
-                for (List list : (Iterable<List>) iterable) {
+                for (List row : (Iterable<List>) logRows) {
                     StringBuilder sb = new StringBuilder();
                     bufferedWriter.write(sb.append((String) CsvFormatter.appendAndGet(sb,
                             (String) CsvFormatter.appendAndGet(sb,
-                            (String) CsvFormatter.appendAndGet(sb, (String) CsvFormatter.appendAndGet(sb, (String) list.get(0), ',', list, 1),
-                            ',', list, 2), ',', list, 3), ',', list, 4)).toString());
+                            (String) CsvFormatter.appendAndGet(sb, (String) CsvFormatter.appendAndGet(sb, (String) row.get(0), ',', row, 1),
+                            ',', row, 2), ',', row, 3), ',', row, 4)).toString());
                     bufferedWriter.newLine();
                 }
                 break written;
@@ -2829,7 +2829,7 @@ public abstract class DeviceInfoPanel {
             bufferedWriter.newLine();
             // The row contents are not read. Only the number of entries decides how many
             // placeholder lines appear.
-            for (List row : (Iterable<List>) iterable) {
+            for (List row : (Iterable<List>) logRows) {
                 bufferedWriter.write("Incompatible, Incompatible, Incompatible, Incompatible");
                 bufferedWriter.newLine();
             }
