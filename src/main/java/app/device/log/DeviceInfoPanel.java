@@ -2916,49 +2916,49 @@ public abstract class DeviceInfoPanel {
     }
 
     /**
-     * Slots: value 0xe, onValueChange 0x70, onItemSelected 0x380, textFieldColors 0x1c00,
-     * scrollState 0xe000, insets 0x70000.
+     * Slots: modifierProvider 0xe, textProvider 0x70, onValueChange 0x380, textFieldColors 0x1c00,
+     * interactionSource 0xe000, contentPadding 0x70000.
      */
-    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function0 onValueChange, final kotlin.jvm.functions.Function1 onItemSelected, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, runtime.Composer composer, final int $changed) {
+    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 modifierProvider, final kotlin.jvm.functions.Function0 textProvider, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 interactionSource, L_2 contentPadding, runtime.Composer composer, final int $changed) {
         composer.startRestartGroup(-822150896);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            // 4 when h(value) is true, else 2. The 4/2 pattern repeats three bits higher for each
+            // 4 when h(modifierProvider) is true, else 2. The 4/2 pattern repeats three bits higher for each
             // later parameter (32/16, 256/128).
-            $dirty = (composer.changedInstance(value) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(modifierProvider) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+            $dirty |= composer.changedInstance(textProvider) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.changedInstance(onItemSelected) ? 256 : 128;
+            $dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
-        // textFieldColors always gets 1024 (2 in its slot), scrollState always gets 0x6000 (3),
-        // and insets gets 0x10000 (2) when the caller left its slot empty.
+        // textFieldColors always gets 1024 (2 in its slot), interactionSource always gets 0x6000 (3),
+        // and contentPadding gets 0x10000 (2) when the caller left its slot empty.
         if (($changed & 0x1c00) == 0) {
             $dirty |= 0x400;
         }
         int $dirtyAll = (0x70000 & $changed) == 0 ? 0x16000 | $dirty : $dirty | 0x6000;
         W1_2 currentColors;
-        x.j_2 currentScrollState;
-        L_2 currentInsets;
+        x.j_2 currentInteractionSource;
+        L_2 currentPadding;
         // Skips recomposition when no input changed.
         if (($dirtyAll & 0x5b6db) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
             Object empty = runtime.Composer.Empty;
             int flags;
             // Only with bit 0 of $changed set and z() false are the caller's colors, scroll state
-            // and insets kept. Otherwise the defaults below replace them, even when the caller
+            // and contentPadding kept. Otherwise the defaults below replace them, even when the caller
             // passed its own.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // Clears the textFieldColors (0x1c00) and insets (0x70000) slots.
+                // Clears the textFieldColors (0x1c00) and contentPadding (0x70000) slots.
                 flags = $dirtyAll & ~0x71c00;
                 currentColors = textFieldColors;
-                currentScrollState = scrollState;
-                currentInsets = insets;
+                currentInteractionSource = interactionSource;
+                currentPadding = contentPadding;
             } else {
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 long fillColor = graphics.ColorValues.White;
@@ -2969,30 +2969,30 @@ public abstract class DeviceInfoPanel {
                     remembered = new x.j_2();
                     composer.updateRememberedValue(remembered);
                 }
-                currentScrollState = (x.j_2) remembered;
+                currentInteractionSource = (x.j_2) remembered;
                 TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 float zero = 0;
-                currentInsets = new y.M_2(3, zero, zero, zero);
+                currentPadding = new y.M_2(3, zero, zero, zero);
                 flags = $dirtyAll & ~0x71c00;
             }
             composer.endDefaults();
-            Object rememberedValue = composer.rememberedValue();
+            Object textProviderSlot = composer.rememberedValue();
             T_2 policy = T_2.i_2;
-            // Built only on the marker, so a different onValueChange on a later call does not
-            // replace the stored one. The same holds for onItemSelected below.
-            if (rememberedValue == empty) {
-                rememberedValue = runtime.ComposerSetters.mutableStateOf(onValueChange, policy);
-                composer.updateRememberedValue(rememberedValue);
+            // Built only on the marker, so a different textProvider on a later call does not
+            // replace the stored one. The same holds for onValueChange below.
+            if (textProviderSlot == empty) {
+                textProviderSlot = runtime.ComposerSetters.mutableStateOf(textProvider, policy);
+                composer.updateRememberedValue(textProviderSlot);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
-            Object rememberedCallback = composer.rememberedValue();
-            if (rememberedCallback == empty) {
-                rememberedCallback = runtime.ComposerSetters.mutableStateOf(onItemSelected, policy);
-                composer.updateRememberedValue(rememberedCallback);
+            MutableState mutableState = (MutableState) textProviderSlot;
+            Object callbackSlot = composer.rememberedValue();
+            if (callbackSlot == empty) {
+                callbackSlot = runtime.ComposerSetters.mutableStateOf(onValueChange, policy);
+                composer.updateRememberedValue(callbackSlot);
             }
-            MutableState state = (MutableState) rememberedCallback;
+            MutableState state = (MutableState) callbackSlot;
             String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
-            ui.Modifier modifier = (ui.Modifier) value.invoke();
+            ui.Modifier modifier = (ui.Modifier) modifierProvider.invoke();
             long fontSize = unit.TextUnits.sp(20);
             long color = graphics.ColorValues.Black;
             O0.b_2 font = O0.n_2.a;
@@ -3005,31 +3005,31 @@ public abstract class DeviceInfoPanel {
                 rememberedHandler = new A.Y_2(mutableState, 19, state);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            // Moves the scrollState slot (0xe000) down to 0x1c00 of the second flag word, which is
-            // argument 13 of E.m_2.b, where currentScrollState is passed.
-            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentScrollState, null, lambda.ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentScrollState, currentColors, currentInsets, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
+            // Moves the interactionSource slot (0xe000) down to 0x1c00 of the second flag word, which is
+            // argument 13 of E.m_2.b, where currentInteractionSource is passed.
+            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentInteractionSource, currentColors, currentPadding, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
-            currentScrollState = scrollState;
-            currentInsets = insets;
+            currentInteractionSource = interactionSource;
+            currentPadding = contentPadding;
         }
         ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.updateScope(new TextFieldRecompose(value, onValueChange, onItemSelected, currentColors, currentScrollState, currentInsets, $changed));
+            scopeUpdateListener.updateScope(new TextFieldRecompose(modifierProvider, textProvider, onValueChange, currentColors, currentInteractionSource, currentPadding, $changed));
         }
     }
 
     /**
-     * Slots: onItemSelected 0xe, label 0x70, value 0x380, onValueChange 0x1c00, textFieldColors
-     * 0xe000, scrollable 0x70000, contentPadding 0x380000. Only value is null-checked.
+     * Slots: onValueChange 0xe, label 0x70, modifierProvider 0x380, textProvider 0x1c00, textFieldColors
+     * 0xe000, interactionSource 0x70000, contentPadding 0x380000. Only textProvider is null-checked.
      */
-    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 onItemSelected, final lambda.ComposableLambda label, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 scrollable, final L_2 contentPadding, runtime.Composer composer, final int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 modifierProvider, final lambda.ComposableLambda label, final kotlin.jvm.functions.Function0 textProvider, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 interactionSource, final L_2 contentPadding, runtime.Composer composer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textProvider, "value");
         composer.startRestartGroup(-790311547);
         int $dirty;
         if (($changed & 0xe) == 0) {
-            $dirty = (composer.changedInstance(onItemSelected) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(modifierProvider) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -3037,7 +3037,7 @@ public abstract class DeviceInfoPanel {
             $dirty |= composer.changedInstance(label) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            $dirty |= composer.changedInstance(value) ? 256 : 128;
+            $dirty |= composer.changedInstance(textProvider) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
             $dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
@@ -3045,11 +3045,11 @@ public abstract class DeviceInfoPanel {
         if ((0xe000 & $changed) == 0) {
             $dirty |= 0x2000;
         }
-        // 0xb0000 is 0x30000 (3 for scrollable) plus 0x80000 (2 for contentPadding, when the
+        // 0xb0000 is 0x30000 (3 for interactionSource) plus 0x80000 (2 for contentPadding, when the
         // caller left that slot empty).
         int $dirtyAll = (0x380000 & $changed) == 0 ? 0xb0000 | $dirty : 0x30000 | $dirty;
         W1_2 currentColors;
-        x.j_2 currentScrollable;
+        x.j_2 currentInteractionSource;
         L_2 currentPadding;
         // 599186 is 74898 plus 524288, which is 2 in the seventh slot as well.
         if (($dirtyAll & 0x2db6db) != 599186 || !composer.getSkipping()) {
@@ -3061,7 +3061,7 @@ public abstract class DeviceInfoPanel {
                 // Clears the textFieldColors (0xe000) and contentPadding (0x380000) slots.
                 flags = $dirtyAll & ~0x38e000;
                 currentColors = textFieldColors;
-                currentScrollable = scrollable;
+                currentInteractionSource = interactionSource;
                 currentPadding = contentPadding;
             } else {
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -3075,14 +3075,14 @@ public abstract class DeviceInfoPanel {
                 long focusedIndicatorColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
                 long fillColor = graphics.ColorValues.White;
                 // Every container and indicator color here comes from the same .j field of the
-                // widgets.LocalThemeColors.local value.
+                // widgets.LocalThemeColors.local textProvider.
                 currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, new V_2(fillColor, fillColor), focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, textColor, textColor, composer, 54, 0, 432, 2141184780);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new x.j_2();
                     composer.updateRememberedValue(remembered);
                 }
-                currentScrollable = (x.j_2) remembered;
+                currentInteractionSource = (x.j_2) remembered;
                 TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 float zero = 0;
                 y.M_2 padding = new y.M_2(30, 12, zero, zero);
@@ -3090,47 +3090,47 @@ public abstract class DeviceInfoPanel {
                 currentPadding = padding;
             }
             composer.endDefaults();
-            Object rememberedValue = composer.rememberedValue();
+            Object textProviderSlot = composer.rememberedValue();
             T_2 policy = T_2.i_2;
-            // value and onValueChange are stored only on the marker. The field's text and change
+            // textProvider and onValueChange are stored only on the marker. The field's text and change
             // callback come from these stored states, not from later arguments.
-            if (rememberedValue == empty) {
-                rememberedValue = runtime.ComposerSetters.mutableStateOf(value, policy);
-                composer.updateRememberedValue(rememberedValue);
+            if (textProviderSlot == empty) {
+                textProviderSlot = runtime.ComposerSetters.mutableStateOf(textProvider, policy);
+                composer.updateRememberedValue(textProviderSlot);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
-            Object rememberedCallback = composer.rememberedValue();
-            if (rememberedCallback == empty) {
-                rememberedCallback = runtime.ComposerSetters.mutableStateOf(onValueChange, policy);
-                composer.updateRememberedValue(rememberedCallback);
+            MutableState textProviderState = (MutableState) textProviderSlot;
+            Object callbackSlot = composer.rememberedValue();
+            if (callbackSlot == empty) {
+                callbackSlot = runtime.ComposerSetters.mutableStateOf(onValueChange, policy);
+                composer.updateRememberedValue(callbackSlot);
             }
-            State state = (MutableState) rememberedCallback;
-            String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
-            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) state.getValue();
-            ui.Modifier modifier = (ui.Modifier) onItemSelected.invoke();
+            State callbackState = (MutableState) callbackSlot;
+            String text = (String) ((kotlin.jvm.functions.Function0) textProviderState.getValue()).invoke();
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callbackState.getValue();
+            ui.Modifier modifier = (ui.Modifier) modifierProvider.invoke();
             long fontSize = unit.TextUnits.sp(20);
             long color = graphics.ColorValues.Black;
             O0.b_2 font = O0.n_2.a;
-            // Moves the scrollable slot (0x70000) to 0x1c00 of the second flag word, for argument
+            // Moves the interactionSource slot (0x70000) to 0x1c00 of the second flag word, for argument
             // 13.
-            E.m_2.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, I_2.a, null, currentScrollable, null, lambda.ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentScrollable, label, currentColors, currentPadding, flags, mutableState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
+            E.m_2.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, I_2.a, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentInteractionSource, label, currentColors, currentPadding, flags, textProviderState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
-            currentScrollable = scrollable;
+            currentInteractionSource = interactionSource;
             currentPadding = contentPadding;
         }
         ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.updateScope(new InputHandler(onItemSelected, label, value, onValueChange, currentColors, currentScrollable, currentPadding, $changed));
+            scopeUpdateListener.updateScope(new InputHandler(modifierProvider, label, textProvider, onValueChange, currentColors, currentInteractionSource, currentPadding, $changed));
         }
     }
 
     /**
-     * Bit 8 of $default marks textFieldColors (parameter 3) as defaulted. modifier and value are
+     * Bit 8 of $default marks textFieldColors (parameter 3) as defaulted. modifier and textProvider are
      * null-checked.
      */
-    public static final void StyledTextField(final ui.Modifier modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, TextStyle textStyleData, runtime.Composer composer, final int $changed, final int $default) {
+    public static final void StyledTextField(final ui.Modifier modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 interactionSource, L_2 contentPadding, TextStyle textStyle, runtime.Composer composer, final int $changed, final int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-2102088043);
@@ -3165,7 +3165,7 @@ public abstract class DeviceInfoPanel {
         } else {
             currentColors = textFieldColors;
         }
-        // scrollState gets 0x6000 (3), or 0x16000 when the insets slot is empty. textStyleData
+        // interactionSource gets 0x6000 (3), or 0x16000 when the contentPadding slot is empty. textStyle
         // gets 0x80000 when its slot is empty.
         int $dirtyAll = $dirty | 0x6000;
         if ((0x70000 & $changed) == 0) {
@@ -3174,8 +3174,8 @@ public abstract class DeviceInfoPanel {
         if ((0x380000 & $changed) == 0) {
             $dirtyAll |= 0x80000;
         }
-        x.j_2 currentScrollState;
-        L_2 currentInsets;
+        x.j_2 currentInteractionSource;
+        L_2 currentPadding;
         TextStyle currentStyle;
         // 599186 means 2 in all seven slots under the mask.
         if ((0x2db6db & $dirtyAll) != 599186 || !composer.getSkipping()) {
@@ -3183,10 +3183,10 @@ public abstract class DeviceInfoPanel {
             int flags;
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                currentScrollState = scrollState;
-                currentInsets = insets;
-                currentStyle = textStyleData;
-                // Clears the colors slot only when it was defaulted. The insets and style slots
+                currentInteractionSource = interactionSource;
+                currentPadding = contentPadding;
+                currentStyle = textStyle;
+                // Clears the colors slot only when it was defaulted. The contentPadding and style slots
                 // (0x3f0000) are always cleared.
                 flags = (($default & 8) != 0 ? $dirtyAll & ~0x1c00 : $dirtyAll) & ~0x3f0000;
             } else {
@@ -3206,37 +3206,37 @@ public abstract class DeviceInfoPanel {
                     remembered = new x.j_2();
                     composer.updateRememberedValue(remembered);
                 }
-                currentScrollState = (x.j_2) remembered;
+                currentInteractionSource = (x.j_2) remembered;
                 TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 float zero = 0;
                 float vertical = 3;
                 y.M_2 padding = new y.M_2(zero, vertical, zero, vertical);
                 currentStyle = new TextStyle(graphics.ColorValues.Black, unit.TextUnits.sp(20), null, null, null, 0L, 3, 0L, 16744444);
-                currentInsets = padding;
+                currentPadding = padding;
                 flags = $dirtyAll & ~0x3f0000;
             }
             composer.endDefaults();
-            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(655767071, composer, new TextFieldLambda(value, currentScrollState, currentColors, currentInsets, flags));
+            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(655767071, composer, new TextFieldLambda(value, currentInteractionSource, currentColors, currentPadding, flags));
             // flags>>3 moves value (0x70) to 0xe and onValueChange (0x380) to 0x70. flags<<6 moves
             // modifier (0xe) to 0x380. These are arguments 0, 1 and 2 of E.m_2.b.
             int shifted = flags >> 3;
-            E.m_2.b(value, onValueChange, modifier, false, false, currentStyle, null, null, true, 0, 0, null, null, currentScrollState, null, decoration, composer, shifted & 0xe | 0x6000c00 | shifted & 0x70 | flags << 6 & 0x380, shifted & 0x1c00 | 0x30000, 24272);
+            E.m_2.b(value, onValueChange, modifier, false, false, currentStyle, null, null, true, 0, 0, null, null, currentInteractionSource, null, decoration, composer, shifted & 0xe | 0x6000c00 | shifted & 0x70 | flags << 6 & 0x380, shifted & 0x1c00 | 0x30000, 24272);
         } else {
             composer.skipToGroupEnd();
-            currentScrollState = scrollState;
-            currentInsets = insets;
-            currentStyle = textStyleData;
+            currentInteractionSource = interactionSource;
+            currentPadding = contentPadding;
+            currentStyle = textStyle;
         }
-        ScopeUpdateListener restartGroup = composer.endRestartGroup();
-        if (restartGroup != null) {
-            restartGroup.updateScope(new StyledTextFieldLambda(modifier, value, onValueChange, currentColors, currentScrollState, currentInsets, currentStyle, $changed, $default));
+        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        if (scopeUpdateListener != null) {
+            scopeUpdateListener.updateScope(new StyledTextFieldLambda(modifier, value, onValueChange, currentColors, currentInteractionSource, currentPadding, currentStyle, $changed, $default));
         }
     }
 
     /**
-     * Slots run from modifier 0xe up to insets 0xe000000. Only modifier is null-checked.
+     * Slots run from modifier 0xe up to contentPadding 0xe000000. Only modifier is null-checked.
      */
-    public static final void PasswordTextField(final ui.Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 scrollState, L_2 insets, runtime.Composer composer, final int $changed) {
+    public static final void PasswordTextField(final ui.Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 interactionSource, L_2 contentPadding, runtime.Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(421510867);
         int $dirty;
@@ -3263,7 +3263,7 @@ public abstract class DeviceInfoPanel {
         if (($changed & 0x380000) == 0) {
             $dirty |= 0x80000;
         }
-        // scrollState always gets 0xc00000 (3). insets gets 0x2000000 (2) when the caller left its
+        // interactionSource always gets 0xc00000 (3). contentPadding gets 0x2000000 (2) when the caller left its
         // slot empty.
         int $dirtyAll = 0xc00000 | $dirty;
         if ((0xe000000 & $changed) == 0) {
@@ -3280,10 +3280,10 @@ public abstract class DeviceInfoPanel {
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentColors = textFieldColors;
-                currentScrollState = scrollState;
-                currentInsets = insets;
-                // 0xf1c7ffff clears the textFieldColors (0x380000) and insets (0xe000000) slots
-                // and keeps scrollState.
+                currentScrollState = interactionSource;
+                currentInsets = contentPadding;
+                // 0xf1c7ffff clears the textFieldColors (0x380000) and contentPadding (0xe000000) slots
+                // and keeps interactionSource.
                 flags = $dirtyAll & 0xf1c7ffff;
             } else {
                 TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -3326,14 +3326,14 @@ public abstract class DeviceInfoPanel {
             lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(72336905, composer, new TextFieldContent(value, enabled, currentScrollState, currentColors, currentInsets, flags));
             // <<6 moves modifier to 0x380, enabled to 0x1c00, trailingIcon to 0x380000 and
             // leadingIcon to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.m_2.b. flags>>12
-            // moves scrollState to argument 13.
+            // moves interactionSource to argument 13.
             int shifted = flags << 6;
             E.m_2.b(text, onChange, modifier, enabled, false, mergedStyle, trailingIcon, leadingIcon, true, 0, 0, null, null, currentScrollState, null, decoration, composer, shifted & 0x380 | 0x6000000 | shifted & 0x1c00 | 0x380000 & shifted | shifted & 0x1c00000, flags >> 12 & 0x1c00 | 0x30000, 24080);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
-            currentScrollState = scrollState;
-            currentInsets = insets;
+            currentScrollState = interactionSource;
+            currentInsets = contentPadding;
         }
         ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
@@ -3348,21 +3348,21 @@ public abstract class DeviceInfoPanel {
      * and delayed start information. The delayed-start section grows by up to two rows depending
      * on delayedStart and the product code.
      */
-    public static final void DeviceInfoContent(DeviceInfoHolder state, runtime.Composer composer, final int $changed) {
+    public static final void DeviceInfoContent(DeviceInfoHolder deviceInfo, runtime.Composer composer, final int $changed) {
         String productName;
         composer.startRestartGroup(-2006051942);
 
         // The delegate is read again through unwrapProduct for every field below, so each row
         // reflects the delegate's value at the time that row is built.
-        MutableState uiState$delegate = runtime.ComposerSetters.collectAsState(state.uiState, composer, 8);
+        MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
 
         // The switch below throws NullPointerException when this code is null, before any row is
         // drawn. Any code not listed falls to the default branch, including an empty string and
         // values such as "1", "7", "10" or "13" to "15".
-        String prodInfo = unwrapProduct(uiState$delegate).model;
+        String productCode = unwrapProduct(uiState).model;
 
         // Display name for the product code reported by the device
-        switch (prodInfo) {
+        switch (productCode) {
             case "2":
                 // Each case passes its own key and its own resource id. The key and the id for a
                 // product code must change together when a case is added or moved.
@@ -3446,7 +3446,7 @@ public abstract class DeviceInfoPanel {
         }
         ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
         long titleSize = unit.TextUnits.sp(20);
-        int themeMarker = i0.u_2.j;
+        int colorStability = i0.u_2.j;
         long titleColor = M_2.v();
         // Section titles pass new TextAlignment(5), while every label and value text passes new TextAlignment(3). Titles
         // and rows are aligned differently.
@@ -3514,7 +3514,7 @@ public abstract class DeviceInfoPanel {
         Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
-        String tag = unwrapProduct(uiState$delegate).tag;
+        String tag = unwrapProduct(uiState).tag;
         long tagValueSize = unit.TextUnits.sp(20);
         Text.Text(tag, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3542,7 +3542,7 @@ public abstract class DeviceInfoPanel {
         Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
-        String contact = unwrapProduct(uiState$delegate).contact;
+        String contact = unwrapProduct(uiState).contact;
         long contactValueSize = unit.TextUnits.sp(20);
         Text.Text(contact, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3572,7 +3572,7 @@ public abstract class DeviceInfoPanel {
         ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Joins the two values with a slash and adds no formatting. For example, latitude "51.5"
         // and longitude "-0.12" show as "51.5/-0.12".
-        String position = unwrapProduct(uiState$delegate).latitude + "/" + unwrapProduct(uiState$delegate).longitude;
+        String position = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
         long positionValueSize = unit.TextUnits.sp(20);
         Text.Text(position, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3602,8 +3602,8 @@ public abstract class DeviceInfoPanel {
         ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // No zero padding is added here. Hour 9, minute 5 and second 3 show as "9:5:3", and padded
         // getter values show as given.
-        String deviceTime = unwrapProduct(uiState$delegate).syncTimeHour + ":" + unwrapProduct(uiState$delegate).syncTimeMinute + ":"
-                + unwrapProduct(uiState$delegate).syncTimeSecond;
+        String deviceTime = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
+                + unwrapProduct(uiState).syncTimeSecond;
         long timeValueSize = unit.TextUnits.sp(20);
         Text.Text(deviceTime, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3642,7 +3642,7 @@ public abstract class DeviceInfoPanel {
         ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Shows the count over the capacity, so 120 entries of 500 show as "120/500". No check is
         // made that the count does not exceed the capacity.
-        String logCount = unwrapProduct(uiState$delegate).recordedNumberLogs + "/" + unwrapProduct(uiState$delegate).maxNumberLogs;
+        String logCount = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
         long countValueSize = unit.TextUnits.sp(20);
         Text.Text(logCount, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3671,7 +3671,7 @@ public abstract class DeviceInfoPanel {
         Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
         ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
-        String logRate = unwrapProduct(uiState$delegate).logPeriod;
+        String logRate = unwrapProduct(uiState).logPeriod;
         long rateValueSize = unit.TextUnits.sp(20);
         Text.Text(logRate, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3703,9 +3703,9 @@ public abstract class DeviceInfoPanel {
         // Only the exact string "0" shows "Fixed". Every other value, including null and an empty
         // string, shows "Rolling", because Intrinsics.areEqual returns false rather than throwing
         // on null.
-        String str = Intrinsics.areEqual(unwrapProduct(uiState$delegate).logType, "0") ? "Fixed" : "Rolling";
+        String typeText = Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
         long typeValueSize = unit.TextUnits.sp(20);
-        Text.Text(str, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
@@ -3734,11 +3734,11 @@ public abstract class DeviceInfoPanel {
         ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Date in day/month/year order in brackets, then the time, with no padding added. Day 3,
         // month 7, year 2024, 14, 5, 9 show as "(3/7/2024) 14:5:9".
-        String str2 = "(" + unwrapProduct(uiState$delegate).startLogDay + "/" + unwrapProduct(uiState$delegate).startLogMonth + "/"
-                + unwrapProduct(uiState$delegate).startLogYear + ") " + unwrapProduct(uiState$delegate).startLogHour + ":"
-                + unwrapProduct(uiState$delegate).startLogMinute + ":" + unwrapProduct(uiState$delegate).startLogSecond;
+        String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
+                + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
+                + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
         long activatedValueSize = unit.TextUnits.sp(20);
-        Text.Text(str2, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
@@ -3765,11 +3765,11 @@ public abstract class DeviceInfoPanel {
         Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
         ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
-        String str3 = "(" + unwrapProduct(uiState$delegate).latestLogDay + "/" + unwrapProduct(uiState$delegate).latestLogMonth + "/"
-                + unwrapProduct(uiState$delegate).latestLogYear + ") " + unwrapProduct(uiState$delegate).latestLogHour + ":"
-                + unwrapProduct(uiState$delegate).latestLogMinute + ":" + unwrapProduct(uiState$delegate).latestLogSecond;
+        String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
+                + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
+                + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
         long latestValueSize = unit.TextUnits.sp(20);
-        Text.Text(str3, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
@@ -3803,9 +3803,9 @@ public abstract class DeviceInfoPanel {
                 null, null, composer, 3462, 0, 130544);
         ui.Modifier delayedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Only the exact string "1" counts as set. Null, "0", "true" or any other text shows "No".
-        String str4 = Intrinsics.areEqual(unwrapProduct(uiState$delegate).delayedStart, "1") ? "Yes" : "No";
+        String delayedText = Intrinsics.areEqual(unwrapProduct(uiState).delayedStart, "1") ? "Yes" : "No";
         long delayedValueSize = unit.TextUnits.sp(20);
-        Text.Text(str4, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(delayedText, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
@@ -3813,7 +3813,7 @@ public abstract class DeviceInfoPanel {
         // The "Has Log Started" row and the start-time row are drawn only when delayedStart is
         // exactly "1", the same test used for the "Yes" text above. A null, empty or any other
         // value hides both rows.
-        if (Intrinsics.areEqual(unwrapProduct(uiState$delegate).delayedStart, "1")) {
+        if (Intrinsics.areEqual(unwrapProduct(uiState).delayedStart, "1")) {
             // Has Log Started row
             ui.Modifier startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                     AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
@@ -3839,21 +3839,21 @@ public abstract class DeviceInfoPanel {
             ui.Modifier startedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
             // Same rule as delayed start: only "1" shows "Yes", and null or any other value shows
             // "No".
-            String str5 = Intrinsics.areEqual(unwrapProduct(uiState$delegate).delayedStartState, "1") ? "Yes" : "No";
+            String startedText = Intrinsics.areEqual(unwrapProduct(uiState).delayedStartState, "1") ? "Yes" : "No";
             long startedValueSize = unit.TextUnits.sp(20);
-            Text.Text(str5, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            Text.Text(startedText, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
 
             // Only these products report a start time
-            if (Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "9")
-                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "11")
-                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "12")
-                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "16")
-                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "17")
-                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "18")
-                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "19")
-                    || Intrinsics.areEqual(unwrapProduct(uiState$delegate).model, "20")) {
+            if (Intrinsics.areEqual(unwrapProduct(uiState).model, "9")
+                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "11")
+                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "12")
+                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "16")
+                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "17")
+                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "18")
+                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "19")
+                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "20")) {
                 // Reached only when delayed start is "1" and the code is one of the eight listed.
                 // Products "2" to "8" never show a start time, even with delayed start set,
                 // although the switch above names them.
@@ -3882,9 +3882,9 @@ public abstract class DeviceInfoPanel {
                 // Same layout as the activated time: day 3, month 7, year 2024 at 14, 5, 9 shows
                 // as "(3/7/2024) 14:5:9". These values are read as fields rather than through
                 // getters.
-                String startTime = "(" + unwrapProduct(uiState$delegate).delayedLogDay + "/" + unwrapProduct(uiState$delegate).delayedLogMonth + "/"
-                        + unwrapProduct(uiState$delegate).delayedLogYear + ") " + unwrapProduct(uiState$delegate).delayedLogHour + ":"
-                        + unwrapProduct(uiState$delegate).delayedLogMinute + ":" + unwrapProduct(uiState$delegate).delayedLogSecond;
+                String startTime = "(" + unwrapProduct(uiState).delayedLogDay + "/" + unwrapProduct(uiState).delayedLogMonth + "/"
+                        + unwrapProduct(uiState).delayedLogYear + ") " + unwrapProduct(uiState).delayedLogHour + ":"
+                        + unwrapProduct(uiState).delayedLogMinute + ":" + unwrapProduct(uiState).delayedLogSecond;
                 long startValueSize = unit.TextUnits.sp(20);
                 Text.Text(startTime, startValueModifier, M_2.u(), startValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -3896,34 +3896,34 @@ public abstract class DeviceInfoPanel {
         composer.endReplaceGroup();
         composer.endNode();
 
-        // A restart action is recorded only when t() returns non-null. It captures the same state
+        // A restart action is recorded only when t() returns non-null. It captures the same deviceInfo
         // and $changed this call received, so a later run starts from the same inputs.
         ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The last argument 2 selects this panel's behaviour inside ActionLambda.
             // LaunchFilePicker passes 0 to its own lambda.
-            scopeUpdate.updateScope(new ActionLambda(state, $changed, 2));
+            scopeUpdate.updateScope(new ActionLambda(deviceInfo, $changed, 2));
         }
     }
 
     /**
      * Registers a launcher whose result is handled by PayloadReader, then starts it from an
-     * effect. navController, uiState, value and snackbarHostState throw on null via
-     * checkNotNullParameter. state is not checked and is only forwarded to the restart lambda.
+     * effect. navController, uiState, savedLog and snackbarHostState throw on null via
+     * checkNotNullParameter. deviceInfo is not checked and is only forwarded to the restart lambda.
      */
-    public static final void LaunchFilePicker(DeviceInfoHolder state, Navigator navController, OrderUiState uiState, final String value,
+    public static final void LaunchFilePicker(DeviceInfoHolder deviceInfo, Navigator navController, OrderUiState uiState, final String savedLog,
             final HostState snackbarHostState, runtime.Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(savedLog, "value");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.startRestartGroup(-1723877247);
         // The ContentResolver comes from the Context held in the composition local, so it belongs
         // to whatever Context is current where this runs.
         ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
-        // The reader receives the resolver, navController, uiState, value and snackbar host, so
+        // The reader receives the resolver, navController, uiState, savedLog and snackbar host, so
         // the result is handled with the arguments of this call.
-        androidx.activity.result.ActivityResultLauncher launcher = app.activity.Launchers.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new PayloadReader(contentResolver, navController, uiState, value, snackbarHostState, 3),
+        androidx.activity.result.ActivityResultLauncher launcher = app.activity.Launchers.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), new PayloadReader(contentResolver, navController, uiState, savedLog, snackbarHostState, 3),
                 composer);
 
         // The effect key is one constant object, so it never varies with the arguments passed in.
@@ -3934,7 +3934,7 @@ public abstract class DeviceInfoPanel {
         ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart action carries every argument plus $changed.
-            scopeUpdate.updateScope(new DispatchingLambda(state, navController, uiState, value, snackbarHostState, $changed, 0));
+            scopeUpdate.updateScope(new DispatchingLambda(deviceInfo, navController, uiState, savedLog, snackbarHostState, $changed, 0));
         }
     }
 
