@@ -3942,123 +3942,123 @@ public abstract class DeviceInfoPanel {
      * Draws the device details panel, then a list pager below it. The layout depends on
      * orientation. In landscape every detail row sits in the collapsible section. In portrait
      * Product, Tag and Contact are always shown and only the rows from Lat/Lon onward collapse.
-     * value and $changed are passed on to the list builders and to the restart runner.
+     * logName and $changed are passed on to the list builders and to the restart runner.
      */
-    public static final void showDeviceLogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfoHolder, String value, runtime.Composer composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+    public static final void showDeviceLogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logName, "value");
         composer.startRestartGroup(-883112516);
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
 
         // expanded flag of the additional information section
-        Object rememberedExpanded = composer.rememberedValue();
+        Object expandedSlot = composer.rememberedValue();
         Object empty = runtime.Composer.Empty;
         // The holder is created only when the slot still holds the empty marker. Later passes
         // reuse the same holder, so a toggled expanded state survives. It starts as FALSE, so the
         // section first appears collapsed.
-        if (rememberedExpanded == empty) {
-            rememberedExpanded = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(rememberedExpanded);
+        if (expandedSlot == empty) {
+            expandedSlot = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expandedSlot);
         }
-        MutableState expanded = (MutableState) rememberedExpanded;
+        MutableState expandedState = (MutableState) expandedSlot;
 
         // measured width, updated once the content is positioned
-        Object rememberedWidth = composer.rememberedValue();
-        // widthDp holds 0 until MeasureLambda records a width. The portrait list builder receives
-        // widthDp, so on the first pass it sees 0.
-        if (rememberedWidth == empty) {
-            rememberedWidth = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
-            composer.updateRememberedValue(rememberedWidth);
+        Object sizeSlot = composer.rememberedValue();
+        // sizeState holds 0 until MeasureLambda records a width. The portrait list builder receives
+        // sizeState, so on the first pass it sees 0.
+        if (sizeSlot == empty) {
+            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            composer.updateRememberedValue(sizeSlot);
         }
-        MutableState widthDp = (MutableState) rememberedWidth;
+        MutableState sizeState = (MutableState) sizeSlot;
 
-        MutableState deviceInfo = runtime.ComposerSetters.collectAsState(deviceInfoHolder.uiState, composer, 8);
+        MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        z.u_2 pagerState = z.x_2.a(composer);
+        z.u_2 listState = z.x_2.a(composer);
         W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
 
         // coroutine scope bound to the composition
-        Object rememberedScope = composer.rememberedValue();
+        Object scopeSlot = composer.rememberedValue();
         // The scope holder is built only on the first pass. Every CoroutineLauncher created below
         // uses this same scope, not a new one per pass.
-        if (rememberedScope == empty) {
-            kotlinx.coroutines.internal.ContextScope coroutineContext = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
-            O.x_2 scopeHolder = new O.x_2(coroutineContext);
+        if (scopeSlot == empty) {
+            kotlinx.coroutines.internal.ContextScope compositionScope = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
+            O.x_2 scopeHolder = new O.x_2(compositionScope);
             composer.updateRememberedValue(scopeHolder);
-            rememberedScope = scopeHolder;
+            scopeSlot = scopeHolder;
         }
-        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) rememberedScope).d();
+        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) scopeSlot).d();
 
         // The orientation is read again from configuration further down for the pager, so both
         // reads see the same value within one pass.
         int orientation = configuration.orientation;
-        Alignment.Vertical topCenter = ui.Alignment.CenterVertically;
-        Alignment.Horizontal contentAlignmentBottomStart = ui.Alignment.CenterHorizontally;
+        Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
+        Alignment.Horizontal horizontalAlignment = ui.Alignment.CenterHorizontally;
 
         // 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including portrait and
         // undefined, takes the portrait branch.
         if (orientation == 2) {
             // landscape layout
             composer.startReplaceGroup(579537156);
-            ui.Modifier modifier3 = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+            ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
-            boolean invalidExpanded = composer.changed(expanded);
-            Object value$iv = composer.rememberedValue();
-            // A new FlagToggle is stored only when the check on expanded reports a change or the
+            boolean toggleChanged = composer.changed(expandedState);
+            Object toggleSlot = composer.rememberedValue();
+            // A new FlagToggle is stored only when the check on expandedState reports a change or the
             // slot is empty. Otherwise the stored one is reused.
-            if (invalidExpanded || value$iv == empty) {
-                value$iv = new FlagToggle(expanded, 6);
-                composer.updateRememberedValue(value$iv);
+            if (toggleChanged || toggleSlot == empty) {
+                toggleSlot = new FlagToggle(expandedState, 6);
+                composer.updateRememberedValue(toggleSlot);
             }
             // FlagToggle, built over the expanded holder, is attached to the header modifier here.
             // The icon and the Show/Hide text below are placed inside this header.
-            ui.Modifier modifier4 = androidx.compose.foundation.a.d(modifier3, false, null, (kotlin.jvm.functions.Function0) value$iv, 7);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Center, contentAlignmentBottomStart, composer, 54);
-            int currentCompositeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier modifier5 = ui.ModifierHelpers.materialize(composer, modifier4);
-            Function0 nodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
+            Function0 columnNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+                composer.createNode(columnNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 node = CsvFormatter.updateRowNode(composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, node);
+            Function2 columnSetHash = CsvFormatter.updateRowNode(composer, columnPolicy, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, columnSetHash);
             }
-            ComposerSetters.set(composer, NodeSetters.SetModifier, modifier5);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
             // The same 5 is used for the icon padding, the spacer and every row inset in this
             // branch. The pagers further down write 5 as a literal, so changing this variable does
             // not move them.
             float padding = 5;
-            ui.Modifier iconPaddingModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            RowMeasurePolicy iconColumnPolicy = RowLayout.measurePolicy(Arrangement.Center, topCenter, composer, 54);
-            int iconCurrentCompositeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap iconCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier modifier6 = ui.ModifierHelpers.materialize(composer, iconPaddingModifier);
-            Function0 iconNodeFactory = NodeSetters.Constructor;
+            ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
+            Function0 headerNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(iconNodeFactory);
+                composer.createNode(headerNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 iconNode = CsvFormatter.updateRowNode(composer, iconColumnPolicy, composer, iconCurrentCompositionLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconCurrentCompositeKeyHash)) {
-                KeyHashUpdater.update(iconCurrentCompositeKeyHash, composer, iconCurrentCompositeKeyHash, iconNode);
+            Function2 headerSetHash = CsvFormatter.updateRowNode(composer, headerRowPolicy, composer, headerLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
-            ComposerSetters.set(composer, NodeSetters.SetModifier, modifier6);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
 
-            vector.VectorImage iconScopeInitializer = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
-            int iconContentDescription = i0.u_2.j;
-            x0.b(iconScopeInitializer, null, null, M_2.v(), composer, 3120, 4);
+            vector.VectorImage headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            int colorStability = i0.u_2.j;
+            x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
             // toggle expand
 
-            String expand_text = unwrapBoolean(expanded) ? "Hide Additional Information" : "Show Additional Information";
-            long expand_font_size = unit.TextUnits.sp(20);
-            Text.Text(expand_text, null, M_2.v(), expand_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : "Show Additional Information";
+            long headerSize = unit.TextUnits.sp(20);
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
 
             // additional information when expanded
@@ -4067,300 +4067,300 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(579538709);
             // In landscape all detail rows, Product through Latest log Time, live inside this
             // check. When collapsed, only the header row is drawn.
-            if (unwrapBoolean(expanded)) {
+            if (unwrapBoolean(expandedState)) {
                 // The first row of the section is built from sectionModifier wrapped around a top
                 // padding. Each later row uses nextRowModifier instead, so the first row keeps its
                 // own spacing.
-                ui.Modifier additionalInformationModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 // Every detail row repeats the same steps in this order: column policy, key hash,
                 // locals, modifier, node insert or reuse, policy applied, key hash refreshed when
                 // it differs, label text, then value text. A row can only be removed or moved as a
                 // whole block.
-                RowMeasurePolicy productColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int additionalInformationKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap additionalInformationStack = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierAdditional = ui.ModifierHelpers.materialize(composer, additionalInformationModifier);
-                Function0 colId = NodeSetters.Constructor;
+                RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
+                Function0 productNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(colId);
+                    composer.createNode(productNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 additionalPolicy = CsvFormatter.updateRowNode(composer, productColumnPolicy, composer, additionalInformationStack);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), additionalInformationKeyHash)) {
-                    KeyHashUpdater.update(additionalInformationKeyHash, composer, additionalInformationKeyHash, additionalPolicy);
+                Function2 productSetHash = CsvFormatter.updateRowNode(composer, productRowPolicy, composer, productLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
+                    KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
                 }
-                ui.Modifier labelModifierLandscape = CsvFormatter.labelModifier(composer, modifierAdditional, modifierCompanion);
-                long product_font_size = unit.TextUnits.sp(20);
-                Text.Text("Product:", labelModifierLandscape, M_2.v(), product_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
+                long productLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                ui.Modifier valueModifierLandscape = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // A product value equal to "18" selects the first string resource. Any other
                 // product value selects the second. Each branch passes its own group constant.
-                String product_name = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, 2131558414, composer)
+                String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, 2131558414, composer)
                         : CsvFormatter.groupedString(composer, 1397139604, 2131558413, composer);
-                long product_font_size2 = unit.TextUnits.sp(20);
-                Text.Text(product_name, valueModifierLandscape, M_2.u(), product_font_size2, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                long productValueSize = unit.TextUnits.sp(20);
+                Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier tagModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy tagColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap tagColumnLocal = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierTag = ui.ModifierHelpers.materialize(composer, tagModifier);
-                Function0 tag_key = NodeSetters.Constructor;
+                runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
+                Function0 tagNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(tag_key);
+                    composer.createNode(tagNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 tagColumn = CsvFormatter.updateRowNode(composer, tagColumnPolicy, composer, tagColumnLocal);
+                Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagRowPolicy, composer, tagLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
-                    KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagColumn);
+                    KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
                 }
-                ui.Modifier tagLabelPolicy = CsvFormatter.labelModifier(composer, modifierTag, modifierCompanion);
-                long tagRowPolicy = unit.TextUnits.sp(20);
-                Text.Text("Tag:", tagLabelPolicy, M_2.v(), tagRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
+                long tagLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String tag_data = unwrapProduct(deviceInfo).tag;
-                long tag_data_font_size = unit.TextUnits.sp(20);
-                Text.Text(tag_data, tagValueModifier, M_2.u(), tag_data_font_size, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                String tagText = unwrapProduct(uiState).tag;
+                long tagValueSize = unit.TextUnits.sp(20);
+                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier contactModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy contactColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
+                RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap contactColumnLocal = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierContact = ui.ModifierHelpers.materialize(composer, contactModifier);
-                Function0 contact_key = NodeSetters.Constructor;
+                runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
+                Function0 contactNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(contact_key);
+                    composer.createNode(contactNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 contactColumn = CsvFormatter.updateRowNode(composer, contactColumnPolicy, composer, contactColumnLocal);
+                Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactRowPolicy, composer, contactLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
-                    KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactColumn);
+                    KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
                 }
-                ui.Modifier contactLabelPolicy = CsvFormatter.labelModifier(composer, modifierContact, modifierCompanion);
-                long contactRowPolicy = unit.TextUnits.sp(20);
-                Text.Text("Contact:", contactLabelPolicy, M_2.v(), contactRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
+                long contactLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String contact_data = unwrapProduct(deviceInfo).contact;
-                long additional_info_contact = unit.TextUnits.sp(20);
-                Text.Text(contact_data, contactValueModifier, M_2.u(), additional_info_contact, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                String contactText = unwrapProduct(uiState).contact;
+                long contactValueSize = unit.TextUnits.sp(20);
+                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier LatlongModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy latlongColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int latlongKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap latlongColumnLocal = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLatlong = ui.ModifierHelpers.materialize(composer, LatlongModifier);
-                Function0 latlong_key = NodeSetters.Constructor;
+                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
+                Function0 positionNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(latlong_key);
+                    composer.createNode(positionNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 latlongColumn = CsvFormatter.updateRowNode(composer, latlongColumnPolicy, composer, latlongColumnLocal);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latlongKeyHash)) {
-                    KeyHashUpdater.update(latlongKeyHash, composer, latlongKeyHash, latlongColumn);
+                Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionRowPolicy, composer, positionLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
+                    KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
-                ui.Modifier latlongLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatlong, modifierCompanion);
-                long latlongRowPolicy = unit.TextUnits.sp(20);
-                Text.Text("Lat/Lon:", latlongLabelPolicy, M_2.v(), latlongRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
+                long positionLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                ui.Modifier latlongValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with "/" and no rounding is applied here. For
                 // example, 51.5 and -0.12 give "51.5/-0.12".
-                String latlong_data = unwrapProduct(deviceInfo).latitude + "/" + unwrapProduct(deviceInfo).longitude;
-                long additional_info_latlong = unit.TextUnits.sp(20);
-                Text.Text(latlong_data, latlongValueModifier, M_2.u(), additional_info_latlong, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
+                long positionValueSize = unit.TextUnits.sp(20);
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier logRateModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy logRateColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logRateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap logRateColumnLocal = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLogRate = ui.ModifierHelpers.materialize(composer, logRateModifier);
-                Function0 log_rate_key = NodeSetters.Constructor;
+                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
+                Function0 rateNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(log_rate_key);
+                    composer.createNode(rateNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 logRateColumn = CsvFormatter.updateRowNode(composer, logRateColumnPolicy, composer, logRateColumnLocal);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logRateKeyHash)) {
-                    KeyHashUpdater.update(logRateKeyHash, composer, logRateKeyHash, logRateColumn);
+                Function2 rateSetHash = CsvFormatter.updateRowNode(composer, rateRowPolicy, composer, rateLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
+                    KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
-                ui.Modifier logRateLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogRate, modifierCompanion);
-                long logRateRowPolicy = unit.TextUnits.sp(20);
-                Text.Text("Log Rate:", logRateLabelPolicy, M_2.v(), logRateRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
+                long rateLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                ui.Modifier logRateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String log_rate_data = unwrapProduct(deviceInfo).logPeriod;
-                long log_rate_font = unit.TextUnits.sp(20);
-                Text.Text(log_rate_data, logRateValueModifier, M_2.u(), log_rate_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String rateText = unwrapProduct(uiState).logPeriod;
+                long rateValueSize = unit.TextUnits.sp(20);
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier logTypeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy logTypeColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logTypeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap logTypeColumnLocal = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLogType = ui.ModifierHelpers.materialize(composer, logTypeModifier);
-                Function0 log_type_key = NodeSetters.Constructor;
+                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
+                Function0 typeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(log_type_key);
+                    composer.createNode(typeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 logTypeColumn = CsvFormatter.updateRowNode(composer, logTypeColumnPolicy, composer, logTypeColumnLocal);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logTypeKeyHash)) {
-                    KeyHashUpdater.update(logTypeKeyHash, composer, logTypeKeyHash, logTypeColumn);
+                Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typeRowPolicy, composer, typeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+                    KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
-                ui.Modifier logTypeLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogType, modifierCompanion);
-                long logTypeRowPolicy = unit.TextUnits.sp(20);
-                Text.Text("Log Type:", logTypeLabelPolicy, M_2.v(), logTypeRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
+                long typeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                ui.Modifier logTypeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // A log type of "0" shows "Fixed". Every other value, including an unexpected
                 // code, shows "Rolling".
-                String log_type_data = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
-                long log_type_font = unit.TextUnits.sp(20);
-                Text.Text(log_type_data, logTypeValueModifier, M_2.u(), log_type_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
+                long typeValueSize = unit.TextUnits.sp(20);
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier deviceTimeModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy deviceTimeColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap deviceTimeColumnLocal = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierDeviceTime = ui.ModifierHelpers.materialize(composer, deviceTimeModifier);
-                Function0 device_time_key = NodeSetters.Constructor;
+                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
+                Function0 timeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(device_time_key);
+                    composer.createNode(timeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 deviceTimeColumn = CsvFormatter.updateRowNode(composer, deviceTimeColumnPolicy, composer, deviceTimeColumnLocal);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHash)) {
-                    KeyHashUpdater.update(deviceTimeKeyHash, composer, deviceTimeKeyHash, deviceTimeColumn);
+                Function2 timeSetHash = CsvFormatter.updateRowNode(composer, timeRowPolicy, composer, timeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
+                    KeyHashUpdater.update(timeKeyHash, composer, timeKeyHash, timeSetHash);
                 }
-                ui.Modifier deviceTimeLabelPolicy = CsvFormatter.labelModifier(composer, modifierDeviceTime, modifierCompanion);
-                long deviceTimeRowPolicy = unit.TextUnits.sp(20);
-                Text.Text("Device Time:", deviceTimeLabelPolicy, M_2.v(), deviceTimeRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
+                long timeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Hour, minute and second are joined with ":" and no zero-padding is added here.
                 // For example, 9, 5 and 3 give "9:5:3".
-                String device_time_data = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
-                        + unwrapProduct(deviceInfo).syncTimeSecond;
-                long device_time_font = unit.TextUnits.sp(20);
-                Text.Text(device_time_data, deviceTimeValueModifier, M_2.u(), device_time_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                String timeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
+                        + unwrapProduct(uiState).syncTimeSecond;
+                long timeValueSize = unit.TextUnits.sp(20);
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier logCountModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy logCountColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logCountKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap logCountColumnLocal = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLogCount = ui.ModifierHelpers.materialize(composer, logCountModifier);
-                Function0 log_count_key = NodeSetters.Constructor;
+                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
+                Function0 countNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(log_count_key);
+                    composer.createNode(countNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 logCountColumn = CsvFormatter.updateRowNode(composer, logCountColumnPolicy, composer, logCountColumnLocal);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logCountKeyHash)) {
-                    KeyHashUpdater.update(logCountKeyHash, composer, logCountKeyHash, logCountColumn);
+                Function2 countSetHash = CsvFormatter.updateRowNode(composer, countRowPolicy, composer, countLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+                    KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
                 }
-                ui.Modifier logCountLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogCount, modifierCompanion);
-                long logCountRowPolicy = unit.TextUnits.sp(20);
-                Text.Text("Log Count:", logCountLabelPolicy, M_2.v(), logCountRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
+                long countLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                ui.Modifier logCountValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The current count and the maximum are joined with "/". For example, 120 and 500
                 // give "120/500".
-                String log_count_data = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
-                long log_count_font = unit.TextUnits.sp(20);
-                Text.Text(log_count_data, logCountValueModifier, M_2.u(), log_count_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
+                long countValueSize = unit.TextUnits.sp(20);
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier logActivatedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy logActivatedColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logActivatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap logActivatedColumnLocal = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLogActivated = ui.ModifierHelpers.materialize(composer, logActivatedModifier);
-                Function0 log_activated_key = NodeSetters.Constructor;
+                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
+                Function0 activatedNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(log_activated_key);
+                    composer.createNode(activatedNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 logActivatedColumn = CsvFormatter.updateRowNode(composer, logActivatedColumnPolicy, composer, logActivatedColumnLocal);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logActivatedKeyHash)) {
-                    KeyHashUpdater.update(logActivatedKeyHash, composer, logActivatedKeyHash, logActivatedColumn);
+                Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedRowPolicy, composer, activatedLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
+                    KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
-                ui.Modifier logActivatedLabelPolicy = CsvFormatter.labelModifier(composer, modifierLogActivated, modifierCompanion);
-                long logActivatedRowPolicy = unit.TextUnits.sp(20);
-                Text.Text("Log Activated On:", logActivatedLabelPolicy, M_2.v(), logActivatedRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                ui.Modifier logActivatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The shape is "(day/month/year) hour:minute:second". As with device time, no
                 // padding is added to any part.
-                String log_activated_data = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
-                        + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
-                        + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long log_activated_font = unit.TextUnits.sp(20);
-                Text.Text(log_activated_data, logActivatedValueModifier, M_2.u(), log_activated_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
+                        + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
+                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
+                long activatedValueSize = unit.TextUnits.sp(20);
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
 
-                ui.Modifier latestLogModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy latestLogColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int latestLogKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap latestLogColumnLocal = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLatestLog = ui.ModifierHelpers.materialize(composer, latestLogModifier);
-                Function0 latest_log_key = NodeSetters.Constructor;
+                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
+                Function0 latestNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(latest_log_key);
+                    composer.createNode(latestNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 latestLogColumn = CsvFormatter.updateRowNode(composer, latestLogColumnPolicy, composer, latestLogColumnLocal);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestLogKeyHash)) {
-                    KeyHashUpdater.update(latestLogKeyHash, composer, latestLogKeyHash, latestLogColumn);
+                Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestRowPolicy, composer, latestLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
+                    KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
-                ui.Modifier latestLogLabelPolicy = CsvFormatter.labelModifier(composer, modifierLatestLog, modifierCompanion);
-                long latestLogRowPolicy = unit.TextUnits.sp(20);
-                Text.Text("Latest log Time:", latestLogLabelPolicy, M_2.v(), latestLogRowPolicy, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
+                long latestLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                ui.Modifier latestLogValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String latest_log_data = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
-                        + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
-                        + unwrapProduct(deviceInfo).latestLogMinute + ":" + unwrapProduct(deviceInfo).latestLogSecond;
-                long latest_log_font = unit.TextUnits.sp(20);
-                Text.Text(latest_log_data, latestLogValueModifier, M_2.u(), latest_log_font, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
+                        + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
+                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
+                long latestValueSize = unit.TextUnits.sp(20);
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
             }
@@ -4372,347 +4372,347 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(579553422);
             // Portrait has no header at the top. The always-visible rows come first, and the
             // toggle header follows them.
-            ui.Modifier modifier7 = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
+            ui.Modifier productBackground = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
             float padding = 5;
-            ui.Modifier modifier8 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifier7, 0.0F, padding,
+            ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(productBackground, 0.0F, padding,
                     padding, padding, 1));
-            RowMeasurePolicy columnMeasurePolicy_portrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-            int currentCompositeKeyHash_portrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap currentCompositionLocalMap_portrait = composer.getCurrentCompositionLocalMap();
-            ui.Modifier modifier_portrait = ui.ModifierHelpers.materialize(composer, modifier8);
-            Function0 nodeFactory_portrait = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
+            Function0 productNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory_portrait);
+                composer.createNode(productNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 modifier_value = CsvFormatter.updateRowNode(composer, columnMeasurePolicy_portrait, composer, currentCompositionLocalMap_portrait);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash_portrait)) {
-                KeyHashUpdater.update(currentCompositeKeyHash_portrait, composer, currentCompositeKeyHash_portrait, modifier_value);
+            Function2 productSetHash = CsvFormatter.updateRowNode(composer, productRowPolicy, composer, productLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), productKeyHash)) {
+                KeyHashUpdater.update(productKeyHash, composer, productKeyHash, productSetHash);
             }
             // Product, Tag and Contact are built here outside any expanded check, so portrait
             // always shows them.
-            ui.Modifier modifier_portrait_product = CsvFormatter.labelModifier(composer, modifier_portrait, modifierCompanion);
-            long product_font_size_portrait = unit.TextUnits.sp(20);
-            int iconContentDescriptionPortrait = i0.u_2.j;
-            Text.Text("Product:", modifier_portrait_product, M_2.v(), product_font_size_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
+            long productLabelSize = unit.TextUnits.sp(20);
+            int colorStability = i0.u_2.j;
+            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            ui.Modifier valueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+            ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             // This uses the same "18" rule as landscape. The group constants differ from the
             // landscape ones and from each other.
-            String product_name_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, 2131558414, composer)
+            String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, 2131558414, composer)
                     : CsvFormatter.groupedString(composer, 1171417957, 2131558413, composer);
-            long product_font_size2_portrait = unit.TextUnits.sp(20);
-            Text.Text(product_name_portrait, valueModifierPortrait, M_2.u(), product_font_size2_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+            long productValueSize = unit.TextUnits.sp(20);
+            Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
 
-            ui.Modifier tagModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
+            ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     modifierCompanion), 0.0F, padding, padding, padding, 1));
-            RowMeasurePolicy tagColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-            int tagKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap tagColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
-            ui.Modifier tagModifierFinalPortrait = ui.ModifierHelpers.materialize(composer, tagModifierPortrait);
-            Function0 tag_key_portrait = NodeSetters.Constructor;
+            RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
+            Function0 tagNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(tag_key_portrait);
+                composer.createNode(tagNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 tagColumnPortrait = CsvFormatter.updateRowNode(composer, tagColumnPolicyPortrait, composer, tagColumnLocalPortrait);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHashPortrait)) {
-                KeyHashUpdater.update(tagKeyHashPortrait, composer, tagKeyHashPortrait, tagColumnPortrait);
+            Function2 tagSetHash = CsvFormatter.updateRowNode(composer, tagRowPolicy, composer, tagLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                KeyHashUpdater.update(tagKeyHash, composer, tagKeyHash, tagSetHash);
             }
-            ui.Modifier tagLabelModifierPortrait = CsvFormatter.labelModifier(composer, tagModifierFinalPortrait, modifierCompanion);
-            long tagRowPolicyPortrait = unit.TextUnits.sp(20);
-            Text.Text("Tag:", tagLabelModifierPortrait, M_2.v(), tagRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
+            long tagLabelSize = unit.TextUnits.sp(20);
+            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
-            ui.Modifier tagValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String tag_data_portrait = unwrapProduct(deviceInfo).tag;
-            long tag_data_font_portrait = unit.TextUnits.sp(20);
-            Text.Text(tag_data_portrait, tagValueModifierPortrait, M_2.u(), tag_data_font_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+            String tagText = unwrapProduct(uiState).tag;
+            long tagValueSize = unit.TextUnits.sp(20);
+            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
 
-            ui.Modifier contactModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+            ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-            RowMeasurePolicy contactColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-            int contactKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap contactColumnLocalPortrait = composer.getCurrentCompositionLocalMap();
-            ui.Modifier contactModifierFinalPortrait = ui.ModifierHelpers.materialize(composer, contactModifierPortrait);
-            Function0 contact_key_portrait = NodeSetters.Constructor;
+            RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
+            Function0 contactNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(contact_key_portrait);
+                composer.createNode(contactNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 contactColumnPortrait = CsvFormatter.updateRowNode(composer, contactColumnPolicyPortrait, composer, contactColumnLocalPortrait);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHashPortrait)) {
-                KeyHashUpdater.update(contactKeyHashPortrait, composer, contactKeyHashPortrait, contactColumnPortrait);
+            Function2 contactSetHash = CsvFormatter.updateRowNode(composer, contactRowPolicy, composer, contactLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contactKeyHash)) {
+                KeyHashUpdater.update(contactKeyHash, composer, contactKeyHash, contactSetHash);
             }
-            ui.Modifier contactLabelModifierPortrait = CsvFormatter.labelModifier(composer, contactModifierFinalPortrait, modifierCompanion);
-            long contactRowPolicyPortrait = unit.TextUnits.sp(20);
-            Text.Text("Contact:", contactLabelModifierPortrait, M_2.v(), contactRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
+            long contactLabelSize = unit.TextUnits.sp(20);
+            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
-            ui.Modifier contactValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String contact_data_portrait = unwrapProduct(deviceInfo).contact;
-            long additional_info_contact_portrait = unit.TextUnits.sp(20);
-            Text.Text(contact_data_portrait, contactValueModifierPortrait, M_2.u(), additional_info_contact_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+            String contactText = unwrapProduct(uiState).contact;
+            long contactValueSize = unit.TextUnits.sp(20);
+            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
 
-            showProgressIndicator(unwrapBoolean(expanded), composer, 0);
+            showProgressIndicator(unwrapBoolean(expandedState), composer, 0);
 
-            ui.Modifier expandModifierPortrait = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
+            ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
                     AppTheme.colors(composer).b()), V.c_2.K(composer)));
-            boolean invalidExpandedPortrait = composer.changed(expanded);
-            Object value$iv_portrait = composer.rememberedValue();
-            if (invalidExpandedPortrait || value$iv_portrait == empty) {
-                value$iv_portrait = new FlagToggle(expanded, 7);
-                composer.updateRememberedValue(value$iv_portrait);
+            boolean toggleChanged = composer.changed(expandedState);
+            Object toggleSlot = composer.rememberedValue();
+            if (toggleChanged || toggleSlot == empty) {
+                toggleSlot = new FlagToggle(expandedState, 7);
+                composer.updateRememberedValue(toggleSlot);
             }
-            ui.Modifier clickableModifierPortrait = androidx.compose.foundation.a.d(expandModifierPortrait, false, null, (kotlin.jvm.functions.Function0) value$iv_portrait, 7);
-            ColumnMeasurePolicy rowPolicyPortrait = ColumnLayout.measurePolicy(Arrangement.Center, contentAlignmentBottomStart, composer, 54);
-            int rowKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap rowLocalsPortrait = composer.getCurrentCompositionLocalMap();
-            ui.Modifier rowModifierPortrait = ui.ModifierHelpers.materialize(composer, clickableModifierPortrait);
-            Function0 row_key_portrait = NodeSetters.Constructor;
+            ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
+            Function0 columnNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(row_key_portrait);
+                composer.createNode(columnNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 rowValuePortrait = CsvFormatter.updateRowNode(composer, rowPolicyPortrait, composer, rowLocalsPortrait);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHashPortrait)) {
-                KeyHashUpdater.update(rowKeyHashPortrait, composer, rowKeyHashPortrait, rowValuePortrait);
+            Function2 columnSetHash = CsvFormatter.updateRowNode(composer, columnPolicy, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, columnSetHash);
             }
-            ComposerSetters.set(composer, NodeSetters.SetModifier, rowModifierPortrait);
-            ui.Modifier iconPaddingModifierPortrait = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            RowMeasurePolicy iconColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Center, topCenter, composer, 54);
-            int iconKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap iconLocalsPortrait = composer.getCurrentCompositionLocalMap();
-            ui.Modifier iconModifierPortrait = ui.ModifierHelpers.materialize(composer, iconPaddingModifierPortrait);
-            Function0 iconKey = NodeSetters.Constructor;
+            ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
+            ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
+            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
+            Function0 headerNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(iconKey);
+                composer.createNode(headerNodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 iconValuePortrait = CsvFormatter.updateRowNode(composer, iconColumnPolicyPortrait, composer, iconLocalsPortrait);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHashPortrait)) {
-                KeyHashUpdater.update(iconKeyHashPortrait, composer, iconKeyHashPortrait, iconValuePortrait);
+            Function2 headerSetHash = CsvFormatter.updateRowNode(composer, headerRowPolicy, composer, headerLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
-            ComposerSetters.set(composer, NodeSetters.SetModifier, iconModifierPortrait);
-            vector.VectorImage iconScopeInitializerPortrait = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
-            x0.b(iconScopeInitializerPortrait, null, null, M_2.v(), composer, 3120, 4);
+            ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
+            vector.VectorImage headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
-            String expand_text_portrait = unwrapBoolean(expanded) ? "Hide Additional Information" : "Show Additional Information";
-            long expand_font_size_portrait = unit.TextUnits.sp(20);
-            Text.Text(expand_text_portrait, null, M_2.v(), expand_font_size_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : "Show Additional Information";
+            long headerSize = unit.TextUnits.sp(20);
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
             composer.startReplaceGroup(579558594);
             // The portrait expanded section starts at Lat/Lon. Product, Tag and Contact are
             // already drawn above and are not repeated here.
-            if (unwrapBoolean(expanded)) {
-                ui.Modifier additionalInformationModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
+            if (unwrapBoolean(expandedState)) {
+                ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy infoColumnPolicy = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int infoKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap infoLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierInfoPortrait = ui.ModifierHelpers.materialize(composer, additionalInformationModifierPortrait);
-                Function0 info_key = NodeSetters.Constructor;
+                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
+                Function0 positionNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(info_key);
+                    composer.createNode(positionNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 infoColumnPortrait = CsvFormatter.updateRowNode(composer, infoColumnPolicy, composer, infoLocalsPortrait);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHashPortrait)) {
-                    KeyHashUpdater.update(infoKeyHashPortrait, composer, infoKeyHashPortrait, infoColumnPortrait);
+                Function2 positionSetHash = CsvFormatter.updateRowNode(composer, positionRowPolicy, composer, positionLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), positionKeyHash)) {
+                    KeyHashUpdater.update(positionKeyHash, composer, positionKeyHash, positionSetHash);
                 }
-                ui.Modifier infoLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierInfoPortrait, modifierCompanion);
-                long infoRowPolicyPortrait = unit.TextUnits.sp(20);
-                Text.Text("Lat/Lon:", infoLabelModifierPortrait, M_2.v(), infoRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
+                long positionLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                ui.Modifier infoValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same "latitude/longitude" format as the landscape row.
-                String info_data_portrait = unwrapProduct(deviceInfo).latitude + "/" + unwrapProduct(deviceInfo).longitude;
-                long additional_info_portrait = unit.TextUnits.sp(20);
-                Text.Text(info_data_portrait, infoValueModifierPortrait, M_2.u(), additional_info_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
+                long positionValueSize = unit.TextUnits.sp(20);
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier logRateModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy logRateColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logRateKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap logRateLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLogRatePortrait = ui.ModifierHelpers.materialize(composer, logRateModifierPortrait);
-                Function0 log_rate_key_portrait = NodeSetters.Constructor;
+                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
+                Function0 rateNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(log_rate_key_portrait);
+                    composer.createNode(rateNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 logRateColumnPortrait = CsvFormatter.updateRowNode(composer, logRateColumnPolicyPortrait, composer, logRateLocalsPortrait);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logRateKeyHashPortrait)) {
-                    KeyHashUpdater.update(logRateKeyHashPortrait, composer, logRateKeyHashPortrait, logRateColumnPortrait);
+                Function2 rateSetHash = CsvFormatter.updateRowNode(composer, rateRowPolicy, composer, rateLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
+                    KeyHashUpdater.update(rateKeyHash, composer, rateKeyHash, rateSetHash);
                 }
-                ui.Modifier logRateLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogRatePortrait, modifierCompanion);
-                long logRateRowPolicyPortrait = unit.TextUnits.sp(20);
-                Text.Text("Log Rate:", logRateLabelModifierPortrait, M_2.v(), logRateRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
+                long rateLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                ui.Modifier logRateValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String logRateData_portrait = unwrapProduct(deviceInfo).logPeriod;
-                long logRateFont_portrait = unit.TextUnits.sp(20);
-                Text.Text(logRateData_portrait, logRateValueModifierPortrait, M_2.u(), logRateFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String rateText = unwrapProduct(uiState).logPeriod;
+                long rateValueSize = unit.TextUnits.sp(20);
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier logTypeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy logTypeColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logTypeKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap logTypeLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLogTypePortrait = ui.ModifierHelpers.materialize(composer, logTypeModifierPortrait);
-                Function0 log_type_key_portrait = NodeSetters.Constructor;
+                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
+                Function0 typeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(log_type_key_portrait);
+                    composer.createNode(typeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 logTypeColumnPortrait = CsvFormatter.updateRowNode(composer, logTypeColumnPolicyPortrait, composer, logTypeLocalsPortrait);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logTypeKeyHashPortrait)) {
-                    KeyHashUpdater.update(logTypeKeyHashPortrait, composer, logTypeKeyHashPortrait, logTypeColumnPortrait);
+                Function2 typeSetHash = CsvFormatter.updateRowNode(composer, typeRowPolicy, composer, typeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+                    KeyHashUpdater.update(typeKeyHash, composer, typeKeyHash, typeSetHash);
                 }
-                ui.Modifier logTypeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogTypePortrait, modifierCompanion);
-                long logTypeRowPolicyPortrait = unit.TextUnits.sp(20);
-                Text.Text("Log Type:", logTypeLabelModifierPortrait, M_2.v(), logTypeRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
+                long typeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
-                ui.Modifier logTypeValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same "0" to Fixed, otherwise Rolling, rule as landscape.
-                String logTypeData_portrait = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(deviceInfo).logType, "0") ? "Fixed" : "Rolling";
-                long logTypeFont_portrait = unit.TextUnits.sp(20);
-                Text.Text(logTypeData_portrait, logTypeValueModifierPortrait, M_2.u(), logTypeFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
+                long typeValueSize = unit.TextUnits.sp(20);
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier deviceTimeModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy deviceTimeColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int deviceTimeKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap deviceTimeLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierDeviceTimePortrait = ui.ModifierHelpers.materialize(composer, deviceTimeModifierPortrait);
-                Function0 device_time_key_portrait = NodeSetters.Constructor;
+                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
+                Function0 timeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(device_time_key_portrait);
+                    composer.createNode(timeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 deviceTimeColumnPortrait = CsvFormatter.updateRowNode(composer, deviceTimeColumnPolicyPortrait, composer, deviceTimeLocalsPortrait);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), deviceTimeKeyHashPortrait)) {
-                    KeyHashUpdater.update(deviceTimeKeyHashPortrait, composer, deviceTimeKeyHashPortrait, deviceTimeColumnPortrait);
+                Function2 timeSetHash = CsvFormatter.updateRowNode(composer, timeRowPolicy, composer, timeLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
+                    KeyHashUpdater.update(timeKeyHash, composer, timeKeyHash, timeSetHash);
                 }
-                ui.Modifier deviceTimeLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierDeviceTimePortrait, modifierCompanion);
-                long deviceTimeRowPolicyPortrait = unit.TextUnits.sp(20);
-                Text.Text("Device Time:", deviceTimeLabelModifierPortrait, M_2.v(), deviceTimeRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
+                long timeLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                ui.Modifier deviceTimeValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same unpadded "hour:minute:second" join as landscape.
-                String deviceTimeData_portrait = unwrapProduct(deviceInfo).syncTimeHour + ":" + unwrapProduct(deviceInfo).syncTimeMinute + ":"
-                        + unwrapProduct(deviceInfo).syncTimeSecond;
-                long deviceTimeFont_portrait = unit.TextUnits.sp(20);
-                Text.Text(deviceTimeData_portrait, deviceTimeValueModifierPortrait, M_2.u(), deviceTimeFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                String timeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
+                        + unwrapProduct(uiState).syncTimeSecond;
+                long timeValueSize = unit.TextUnits.sp(20);
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier logCountModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy logCountColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logCountKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap logCountLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLogCountPortrait = ui.ModifierHelpers.materialize(composer, logCountModifierPortrait);
-                Function0 log_count_key_portrait = NodeSetters.Constructor;
+                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
+                Function0 countNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(log_count_key_portrait);
+                    composer.createNode(countNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 logCountColumnPortrait = CsvFormatter.updateRowNode(composer, logCountColumnPolicyPortrait, composer, logCountLocalsPortrait);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logCountKeyHashPortrait)) {
-                    KeyHashUpdater.update(logCountKeyHashPortrait, composer, logCountKeyHashPortrait, logCountColumnPortrait);
+                Function2 countSetHash = CsvFormatter.updateRowNode(composer, countRowPolicy, composer, countLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+                    KeyHashUpdater.update(countKeyHash, composer, countKeyHash, countSetHash);
                 }
-                ui.Modifier logCountLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogCountPortrait, modifierCompanion);
-                long logCountRowPolicyPortrait = unit.TextUnits.sp(20);
-                Text.Text("Log Count:", logCountLabelModifierPortrait, M_2.v(), logCountRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
+                long countLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
-                ui.Modifier logCountValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String logCountData_portrait = unwrapProduct(deviceInfo).recordedNumberLogs + "/" + unwrapProduct(deviceInfo).maxNumberLogs;
-                long logCountFont_portrait = unit.TextUnits.sp(20);
-                Text.Text(logCountData_portrait, logCountValueModifierPortrait, M_2.u(), logCountFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
+                long countValueSize = unit.TextUnits.sp(20);
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
-                ui.Modifier logActivatedModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy logActivatedColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int logActivatedKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap logActivatedLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLogActivatedPortrait = ui.ModifierHelpers.materialize(composer, logActivatedModifierPortrait);
-                Function0 log_activated_key_portrait = NodeSetters.Constructor;
+                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
+                Function0 activatedNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(log_activated_key_portrait);
+                    composer.createNode(activatedNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 logActivatedColumnPortrait = CsvFormatter.updateRowNode(composer, logActivatedColumnPolicyPortrait, composer, logActivatedLocalsPortrait);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), logActivatedKeyHashPortrait)) {
-                    KeyHashUpdater.update(logActivatedKeyHashPortrait, composer, logActivatedKeyHashPortrait, logActivatedColumnPortrait);
+                Function2 activatedSetHash = CsvFormatter.updateRowNode(composer, activatedRowPolicy, composer, activatedLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), activatedKeyHash)) {
+                    KeyHashUpdater.update(activatedKeyHash, composer, activatedKeyHash, activatedSetHash);
                 }
-                ui.Modifier logActivatedLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLogActivatedPortrait, modifierCompanion);
-                long logActivatedRowPolicyPortrait = unit.TextUnits.sp(20);
-                Text.Text("Log Activated On:", logActivatedLabelModifierPortrait, M_2.v(), logActivatedRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
+                long activatedLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                ui.Modifier logActivatedValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String logActivatedData_portrait = "(" + unwrapProduct(deviceInfo).startLogDay + "/" + unwrapProduct(deviceInfo).startLogMonth + "/"
-                        + unwrapProduct(deviceInfo).startLogYear + ") " + unwrapProduct(deviceInfo).startLogHour + ":"
-                        + unwrapProduct(deviceInfo).startLogMinute + ":" + unwrapProduct(deviceInfo).startLogSecond;
-                long logActivatedFont_portrait = unit.TextUnits.sp(20);
-                Text.Text(logActivatedData_portrait, logActivatedValueModifierPortrait, M_2.u(), logActivatedFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
+                        + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
+                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
+                long activatedValueSize = unit.TextUnits.sp(20);
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
 
-                ui.Modifier latestLogModifierPortrait = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
+                ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy latestLogColumnPolicyPortrait = RowLayout.measurePolicy(Arrangement.Start, topCenter, composer, 54);
-                int latestLogKeyHashPortrait = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap latestLogLocalsPortrait = composer.getCurrentCompositionLocalMap();
-                ui.Modifier modifierLatestLogPortrait = ui.ModifierHelpers.materialize(composer, latestLogModifierPortrait);
-                Function0 latest_log_key_portrait = NodeSetters.Constructor;
+                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
+                Function0 latestNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(latest_log_key_portrait);
+                    composer.createNode(latestNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 latestLogColumnPortrait = CsvFormatter.updateRowNode(composer, latestLogColumnPolicyPortrait, composer, latestLogLocalsPortrait);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestLogKeyHashPortrait)) {
-                    KeyHashUpdater.update(latestLogKeyHashPortrait, composer, latestLogKeyHashPortrait, latestLogColumnPortrait);
+                Function2 latestSetHash = CsvFormatter.updateRowNode(composer, latestRowPolicy, composer, latestLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), latestKeyHash)) {
+                    KeyHashUpdater.update(latestKeyHash, composer, latestKeyHash, latestSetHash);
                 }
-                ui.Modifier latestLogLabelModifierPortrait = CsvFormatter.labelModifier(composer, modifierLatestLogPortrait, modifierCompanion);
-                long latestLogRowPolicyPortrait = unit.TextUnits.sp(20);
-                Text.Text("Latest log Time:", latestLogLabelModifierPortrait, M_2.v(), latestLogRowPolicyPortrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
+                long latestLabelSize = unit.TextUnits.sp(20);
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
-                ui.Modifier latestLogValueModifierPortrait = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String latestLogData_portrait = "(" + unwrapProduct(deviceInfo).latestLogDay + "/" + unwrapProduct(deviceInfo).latestLogMonth + "/"
-                        + unwrapProduct(deviceInfo).latestLogYear + ") " + unwrapProduct(deviceInfo).latestLogHour + ":"
-                        + unwrapProduct(deviceInfo).latestLogMinute + ":" + unwrapProduct(deviceInfo).latestLogSecond;
-                long latestLogFont_portrait = unit.TextUnits.sp(20);
-                Text.Text(latestLogData_portrait, latestLogValueModifierPortrait, M_2.u(), latestLogFont_portrait, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
+                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
+                        + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
+                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
+                long latestValueSize = unit.TextUnits.sp(20);
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
             }
@@ -4720,71 +4720,71 @@ public abstract class DeviceInfoPanel {
         }
 
         // This call runs in both orientations with the current expanded flag.
-        showProgressIndicator(unwrapBoolean(expanded), composer, 0);
+        showProgressIndicator(unwrapBoolean(expandedState), composer, 0);
 
         // box that records its measured width
-        boolean invalid$iv = composer.changed(widthDp) | composer.changed(density);
-        Object it_portrait = composer.rememberedValue();
-        if (invalid$iv || it_portrait == empty) {
-            it_portrait = new MeasureLambda(density, widthDp, 10);
-            composer.updateRememberedValue(it_portrait);
+        boolean sizeChanged = composer.changed(sizeState) | composer.changed(density);
+        Object sizeCallbackSlot = composer.rememberedValue();
+        if (sizeChanged || sizeCallbackSlot == empty) {
+            sizeCallbackSlot = new MeasureLambda(density, sizeState, 10);
+            composer.updateRememberedValue(sizeCallbackSlot);
         }
         // Both pager branches below are emitted inside this box, after its policy, locals, key
         // hash and modifier have been applied.
-        ui.Modifier modifierInvalid$iv = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) it_portrait);
-        MeasurePolicy theme_portrait = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
-        int currentCompositeKeyHash_portrait_outer = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap local_portrait_outer = composer.getCurrentCompositionLocalMap();
-        ui.Modifier modifier_portrait_theme = ui.ModifierHelpers.materialize(composer, modifierInvalid$iv);
-        Function0 outerNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) sizeCallbackSlot);
+        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
+        runtime.LocalsMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, positionedModifier);
+        Function0 boxNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         if (composer.getInserting()) {
-            composer.createNode(outerNodeFactory);
+            composer.createNode(boxNodeFactory);
         } else {
             composer.useNode();
         }
-        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, theme_portrait);
-        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, local_portrait_outer);
-        Function2 modifier_value_outer = NodeSetters.SetCompositeKeyHash;
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash_portrait_outer)) {
-            KeyHashUpdater.update(currentCompositeKeyHash_portrait_outer, composer, currentCompositeKeyHash_portrait_outer, modifier_value_outer);
+        ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, boxPolicy);
+        ComposerSetters.set(composer, NodeSetters.SetResolvedCompositionLocals, boxLocalMap);
+        Function2 boxSetHash = NodeSetters.SetCompositeKeyHash;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            KeyHashUpdater.update(boxKeyHash, composer, boxKeyHash, boxSetHash);
         }
-        ComposerSetters.set(composer, NodeSetters.SetModifier, modifier_portrait_theme);
+        ComposerSetters.set(composer, NodeSetters.SetModifier, boxMaterialized);
 
         if (configuration.orientation == 2) {
             composer.startReplaceGroup(1171432956);
             // The 5 here is a literal, separate from the padding variable used in the details
             // block above.
-            ui.Modifier modifier_landscape_page = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
+            ui.Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a.j(modifierCompanion,
                     0.0F, 5, 1)), 300, 2000);
-            Alignment.Horizontal alignment_landscape = ui.Alignment.Start;
-            Arrangement.Vertical arrangement_landscape = layouts.Arrangement.Top;
-            // A single | is used so modifierCompanion, deviceInfo and value are all checked every
+            Alignment.Horizontal listAlignment = ui.Alignment.Start;
+            Arrangement.Vertical listArrangement = layouts.Arrangement.Top;
+            // A single | is used so modifierCompanion, uiState and logName are all checked every
             // pass. A change in any of them stores a new LogListBuilder.
-            boolean invalid$iv_landscape = composer.changed(modifierCompanion) | composer.changed(deviceInfo) | composer.changed(value);
-            Object it_landscape = composer.rememberedValue();
-            if (invalid$iv_landscape || it_landscape == empty) {
-                // The landscape builder does not receive widthDp, and widthDp is not among its
+            boolean contentChanged = composer.changed(modifierCompanion) | composer.changed(uiState) | composer.changed(logName);
+            Object contentSlot = composer.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
+                // The landscape builder does not receive sizeState, and sizeState is not among its
                 // keys.
-                LogListBuilder logListBuilder = new LogListBuilder(modifierCompanion, value, $changed, deviceInfo, 6);
+                LogListBuilder logListBuilder = new LogListBuilder(modifierCompanion, logName, $changed, uiState, 6);
                 composer.updateRememberedValue(logListBuilder);
-                it_landscape = logListBuilder;
+                contentSlot = logListBuilder;
             }
             // Landscape passes an arrangement, an alignment and true where portrait passes null,
             // null and false.
-            U0.r_2.d(modifier_landscape_page, pagerState, null, false, arrangement_landscape, alignment_landscape, null, true, (kotlin.jvm.functions.Function1) it_landscape, composer, 12804096, 76);
-            Object currentPageKey = composer.rememberedValue();
-            // The page reader is built only on the first pass, so it stays bound to the pagerState
+            U0.r_2.d(listModifier, listState, null, false, listArrangement, listAlignment, null, true, (kotlin.jvm.functions.Function1) contentSlot, composer, 12804096, 76);
+            Object scrolledSlot = composer.rememberedValue();
+            // The page reader is built only on the first pass, so it stays bound to the listState
             // captured then.
-            if (currentPageKey == empty) {
-                currentPageKey = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 16));
-                composer.updateRememberedValue(currentPageKey);
+            if (scrolledSlot == empty) {
+                scrolledSlot = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 16));
+                composer.updateRememberedValue(scrolledSlot);
             }
-            int currentPage_landscape = ((Number) ((State) currentPageKey).getValue()).intValue();
+            int firstVisibleIndex = ((Number) ((State) scrolledSlot).getValue()).intValue();
             // On page 0 the cancel action is not shown. On any later page it is shown, and its
             // CoroutineLauncher runs on the composition scope. Both branches make the same closing
             // call, so the structure matches whichever page is current.
-            if (currentPage_landscape != 0) {
-                showCancelAction(new CoroutineLauncher(scope, pagerState, 16), composer, 0);
+            if (firstVisibleIndex != 0) {
+                showCancelAction(new CoroutineLauncher(scope, listState, 16), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
@@ -4792,45 +4792,45 @@ public abstract class DeviceInfoPanel {
         } else {
             composer.startReplaceGroup(1171438925);
             // The top offset of 5 is again a literal. The remaining edges get no padding here.
-            ui.Modifier modifier_portrait_pager_modifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
+            ui.Modifier listModifier = V.c_2.C(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(modifierCompanion,
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
             // The loop below is bounded by 4, so that bound must equal this array's length. A key
             // added without raising the bound would never be checked.
-            Object[] keys = {modifierCompanion, widthDp, deviceInfo, value};
-            boolean keysChanged = false;
+            Object[] keys = {modifierCompanion, sizeState, uiState, logName};
+            boolean contentChanged = false;
             for (int index = 0; index < 4; index++) {
                 // This uses |= rather than || so every key is still checked after an earlier one
                 // has reported a change.
-                keysChanged |= composer.changed(keys[index]);
+                contentChanged |= composer.changed(keys[index]);
             }
-            Object it_loop_final = composer.rememberedValue();
-            if (keysChanged || it_loop_final == empty) {
-                // Unlike the landscape builder, this one receives widthDp, and widthDp is one of
+            Object contentSlot = composer.rememberedValue();
+            if (contentChanged || contentSlot == empty) {
+                // Unlike the landscape builder, this one receives sizeState, and sizeState is one of
                 // its keys.
-                composer.updateRememberedValue(it_loop_final = new LogListBuilderWithDates(modifierCompanion, $changed, value, widthDp, deviceInfo, 6));
+                composer.updateRememberedValue(contentSlot = new LogListBuilderWithDates(modifierCompanion, $changed, logName, sizeState, uiState, 6));
             }
-            U0.r_2.d(modifier_portrait_pager_modifier, pagerState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) it_loop_final, composer, 0, 252);
-            Object currentPageKey_portrait = composer.rememberedValue();
-            if (currentPageKey_portrait == empty) {
-                currentPageKey_portrait = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(pagerState, 17));
-                composer.updateRememberedValue(currentPageKey_portrait);
+            U0.r_2.d(listModifier, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) contentSlot, composer, 0, 252);
+            Object scrolledSlot = composer.rememberedValue();
+            if (scrolledSlot == empty) {
+                scrolledSlot = runtime.ComposerSetters.derivedStateOf(new StateValueSupplier(listState, 17));
+                composer.updateRememberedValue(scrolledSlot);
             }
-            int currentPage = ((Number) ((State) currentPageKey_portrait).getValue()).intValue();
+            int firstVisibleIndex = ((Number) ((State) scrolledSlot).getValue()).intValue();
             // This follows the same rule as landscape: the cancel action appears only when the
             // current page is not 0.
-            if (currentPage != 0) {
-                showCancelAction(new CoroutineLauncher(scope, pagerState, 17), composer, 0);
+            if (firstVisibleIndex != 0) {
+                showCancelAction(new CoroutineLauncher(scope, listState, 17), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.endReplaceGroup();
             }
         }
         composer.endNode();
-        ScopeUpdateListener endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateListener restartScope = composer.endRestartGroup();
         // A null result leaves nothing to schedule. Otherwise RecomposeRunner re-runs this panel
-        // with the same holder, value and $changed.
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeRunner(modifierCompanion, deviceInfoHolder, value, $changed, 8));
+        // with the same holder, logName and $changed.
+        if (restartScope != null) {
+            restartScope.updateScope(new RecomposeRunner(modifierCompanion, deviceInfo, logName, $changed, 8));
         }
     }
 
