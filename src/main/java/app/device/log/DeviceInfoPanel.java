@@ -2592,14 +2592,14 @@ public abstract class DeviceInfoPanel {
                                                     / (Double.parseDouble((String) row.get(3)) + 243.12) + lnHumidity;
                                             // Going through String.valueOf rounds the double's
                                             // shortest printed form rather than its exact binary
-                                            // temperatureUnit. Example: 25 degrees at 50 percent gives gamma of
+                                            // value. Example: 25 degrees at 50 percent gives gamma of
                                             // about 0.9498 and a dew point of about 13.85. HALF_UP at
                                             // scale 1 then gives 13.9.
                                             BigDecimal decimal = new BigDecimal(String.valueOf(gamma * 243.12 / (17.62 - gamma)));
                                             RoundingMode mode = RoundingMode.HALF_UP;
                                             dewPoint = CsvFormatter.scaleToString(decimal, 1, mode, "toString(...)");
                                             // The difference uses the dew point as written, not the
-                                            // unrounded temperatureUnit. The two output columns therefore agree:
+                                            // unrounded value. The two output columns therefore agree:
                                             // 25 - 13.9 = 11.1.
                                             tempDiff = CsvFormatter.scaleToString(new BigDecimal(String.valueOf(Double.parseDouble((String) row.get(3))
                                                     - Double.parseDouble(dewPoint))), 1, mode, "toString(...)");
@@ -3021,7 +3021,7 @@ public abstract class DeviceInfoPanel {
     }
 
     /**
-     * Slots: onValueChange 0xe, label 0x70, modifierProvider 0x380, textProvider 0x1c00, textFieldColors
+     * Slots: modifierProvider 0xe, label 0x70, textProvider 0x380, onValueChange 0x1c00, textFieldColors
      * 0xe000, interactionSource 0x70000, contentPadding 0x380000. Only textProvider is null-checked.
      */
     public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 modifierProvider, final lambda.ComposableLambda label, final kotlin.jvm.functions.Function0 textProvider, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 interactionSource, final L_2 contentPadding, runtime.Composer composer, final int $changed) {
@@ -3075,7 +3075,7 @@ public abstract class DeviceInfoPanel {
                 long focusedIndicatorColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
                 long fillColor = graphics.ColorValues.White;
                 // Every container and indicator color here comes from the same .j field of the
-                // widgets.LocalThemeColors.local textProvider.
+                // widgets.LocalThemeColors.local value.
                 currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, new V_2(fillColor, fillColor), focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, textColor, textColor, composer, 54, 0, 432, 2141184780);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -3127,7 +3127,7 @@ public abstract class DeviceInfoPanel {
     }
 
     /**
-     * Bit 8 of $default marks textFieldColors (parameter 3) as defaulted. modifier and textProvider are
+     * Bit 8 of $default marks textFieldColors (parameter 3) as defaulted. modifier and value are
      * null-checked.
      */
     public static final void StyledTextField(final ui.Modifier modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 interactionSource, L_2 contentPadding, TextStyle textStyle, runtime.Composer composer, final int $changed, final int $default) {
