@@ -665,47 +665,47 @@ public abstract class DeviceInfoPanel {
     }
 
     /** The log panel of model "6" (panel 0). */
-    public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, logName, composer, changed, 0, 2131558400, null, 0);
+    public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 0, 2131558400, null, 0);
     }
 
     /** The log panel of model "5" (panel 1): the log table has the unit column and RlyA. */
-    public static final void LogPanel5(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, logName, composer, changed, 1, 2131558401, null, 0);
+    public static final void LogPanel5(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 1, 2131558401, null, 0);
     }
 
     /** The log panel of model "8" (panel 2): the log table has the unit column and RlyA. */
-    public static final void LogPanel8(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, logName, composer, changed, 2, 2131558402, null, 0);
+    public static final void LogPanel8(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 2, 2131558402, null, 0);
     }
 
     /** The log panel of model "2" (panel 3): the log table has the temperature and RlyA. */
-    public static final void LogPanel2(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, logName, composer, changed, 3, 2131558403, null, 0);
+    public static final void LogPanel2(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 3, 2131558403, null, 0);
     }
 
     /** The log panel of model "4" (panel 5): the unit column, the temperature, RlyA and RlyB. */
-    public static final void LogPanel4(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, logName, composer, changed, 5, 2131558408, null, 0);
+    public static final void LogPanel4(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 5, 2131558408, null, 0);
     }
 
     /** The log panel of model "3" (panel 6): the temperature, RlyA and RlyB. */
-    public static final void LogPanel3(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, logName, composer, changed, 6, 2131558409, null, 0);
+    public static final void LogPanel3(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 6, 2131558409, null, 0);
     }
 
     /** The log panel of models "17" and "20" (panel 7): %, the temperature, Dew Point, Temp Diff. */
-    public static final void LogPanel17(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, logName, composer, changed, 7, 2131558412, "17", 2131558411);
+    public static final void LogPanel17(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 7, 2131558412, "17", 2131558411);
     }
 
     /** The log panel of model "16" (panel 9): the log table has the temperature only. */
-    public static final void LogPanel16(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, logName, composer, changed, 9, 2131558415, null, 0);
+    public static final void LogPanel16(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 9, 2131558415, null, 0);
     }
 
     /**
-     * Draws the device details for the current orientation, then the log list below them. logName is
+     * Draws the device details for the current orientation, then the log list below them. temperatureUnit is
      * handed to the list builders and to the restart block. Labels and values come from
      * deviceInfo's state, which is read again on every unwrapProduct call. The parameter changed is
      * forwarded unchanged to the list builders and to RecomposeRunner.
@@ -717,9 +717,9 @@ public abstract class DeviceInfoPanel {
      * and CoroutineLauncher 2p and 2p + 1; RecomposeRunner p. The product name is the string
      * productId, or pairId when the model is pairModel.
      */
-    private static void logPanel(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed,
+    private static void logPanel(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed,
             int panel, int productId, String pairModel, int pairId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logName, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperatureUnit, "value");
         composer.startRestartGroup(-414419436);
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         // The expand flag starts as Boolean.FALSE, so on the first pass only the header shows and
@@ -1484,15 +1484,15 @@ public abstract class DeviceInfoPanel {
                     0.0F, 5, 1)), 300, 2000);
             Alignment.Horizontal listAlignment = ui.Alignment.Start;
             Arrangement.Vertical listArrangement = layouts.Arrangement.Top;
-            // The landscape list builder is keyed on modifierCompanion, logName and the device
+            // The landscape list builder is keyed on modifierCompanion, temperatureUnit and the device
             // state. A change to any of these makes a new LogListBuilder.
-            boolean listChanged = composer.changed(modifierCompanion) | composer.changed(logName) | composer.changed(uiState);
+            boolean listChanged = composer.changed(modifierCompanion) | composer.changed(temperatureUnit) | composer.changed(uiState);
             Object contentSlot = composer.rememberedValue();
             if (listChanged || contentSlot == emptyMarker) {
                 // changed is passed into the builder but is not one of its keys, so a change in changed alone
                 // reuses the earlier builder.
                 Function1 listBuilder = panel == 1 || panel == 2 ? new LogListContent(modifierCompanion, uiState, panel - 1)
-                        : new LogListBuilder(modifierCompanion, logName, changed, uiState, Math.max(0, panel - 2));
+                        : new LogListBuilder(modifierCompanion, temperatureUnit, changed, uiState, Math.max(0, panel - 2));
                 composer.updateRememberedValue(listBuilder);
                 contentSlot = listBuilder;
             }
@@ -1519,7 +1519,7 @@ public abstract class DeviceInfoPanel {
             // These four keys decide whether the portrait list builder is rebuilt. sizeState
             // is among them because LogListBuilderWithDates receives it, whereas the landscape
             // builder does not.
-            Object[] keys = {modifierCompanion, sizeState, logName, uiState};
+            Object[] keys = {modifierCompanion, sizeState, temperatureUnit, uiState};
             boolean listChanged = false;
             // The bound of 4 must equal keys.length. Because |= on booleans does not
             // short-circuit, composer.f is called for every key on every pass, even after an
@@ -1531,7 +1531,7 @@ public abstract class DeviceInfoPanel {
             if (listChanged || contentSlot == emptyMarker) {
                 composer.updateRememberedValue(contentSlot = panel == 1 || panel == 2
                         ? new LogScreenContent(modifierCompanion, changed, sizeState, uiState, panel - 1)
-                        : new LogListBuilderWithDates(modifierCompanion, changed, logName, sizeState, uiState, Math.max(0, panel - 2)));
+                        : new LogListBuilderWithDates(modifierCompanion, changed, temperatureUnit, sizeState, uiState, Math.max(0, panel - 2)));
             }
             U0.r_2.d(listModifier, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) contentSlot, composer, 0, 252);
             Object scrolledSlot = composer.rememberedValue();
@@ -1546,10 +1546,10 @@ public abstract class DeviceInfoPanel {
         }
         composer.endNode();
         // A restart block is registered only when composer.endRestartGroup() returns non-null. It redraws the
-        // panel with modifierCompanion, deviceInfo, logName and changed.
+        // panel with modifierCompanion, deviceInfo, temperatureUnit and changed.
         ScopeUpdateListener restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeRunner(modifierCompanion, deviceInfo, logName, changed, panel));
+            restartScope.updateScope(new RecomposeRunner(modifierCompanion, deviceInfo, temperatureUnit, changed, panel));
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class DeviceInfoPanel {
      * orientation. In landscape every detail row sits under the toggle. In portrait, product, tag
      * and contact always show and the rest sit under the toggle.
      */
-    public static final void LogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int changed) {
+    public static final void LogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
         composer.startRestartGroup(839001116);
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         Object expandedSlot = composer.rememberedValue();
@@ -2368,13 +2368,13 @@ public abstract class DeviceInfoPanel {
             Alignment.Horizontal listAlignment = ui.Alignment.Start;
             Arrangement.Vertical listArrangement = layouts.Arrangement.Top;
             // The landscape list builder does not receive sizeState, so a new measured size alone
-            // keeps the stored builder. Only the modifier, logName or info state rebuild it.
-            boolean contentChanged = composer.changed(companion) | composer.changed(logName) | composer.changed(uiState);
+            // keeps the stored builder. Only the modifier, temperatureUnit or info state rebuild it.
+            boolean contentChanged = composer.changed(companion) | composer.changed(temperatureUnit) | composer.changed(uiState);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 // The builder captures changed, but changed is not among the change checks above. A new changed with
                 // the same other inputs reuses the builder made earlier.
-                LogListBuilder builder = new LogListBuilder(companion, logName, changed, uiState, 2);
+                LogListBuilder builder = new LogListBuilder(companion, temperatureUnit, changed, uiState, 2);
                 composer.updateRememberedValue(builder);
                 contentSlot = builder;
             }
@@ -2400,7 +2400,7 @@ public abstract class DeviceInfoPanel {
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
             // Unlike landscape, the portrait content reads sizeState, so it is part of the change
             // keys. Every new measured size rebuilds LogListBuilderWithDates.
-            Object[] keys = {companion, sizeState, logName, uiState};
+            Object[] keys = {companion, sizeState, temperatureUnit, uiState};
             boolean contentChanged = false;
             for (int index = 0; index < 4; index++) {
                 contentChanged |= composer.changed(keys[index]);
@@ -2409,7 +2409,7 @@ public abstract class DeviceInfoPanel {
             if (contentChanged || contentSlot == empty) {
                 // If a key is removed from the array above, also change the loop bound of 4, or a
                 // slot outside the array will be read.
-                composer.updateRememberedValue(contentSlot = new LogListBuilderWithDates(companion, changed, logName, sizeState, uiState, 2));
+                composer.updateRememberedValue(contentSlot = new LogListBuilderWithDates(companion, changed, temperatureUnit, sizeState, uiState, 2));
             }
             U0.r_2.d(listModifier, listState, null, false, null, null, null, false, (Function1) contentSlot, composer, 0, 252);
             Object scrolledSlot = composer.rememberedValue();
@@ -2426,11 +2426,11 @@ public abstract class DeviceInfoPanel {
         }
         composer.endNode();
         // A restart scope is not always returned. When one is, it receives a RecomposeRunner
-        // carrying the same holder, logName and changed, so a later pass can rerun this panel with those
+        // carrying the same holder, temperatureUnit and changed, so a later pass can rerun this panel with those
         // inputs.
         ScopeUpdateListener restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeRunner(companion, deviceInfo, logName, changed, 4));
+            restartScope.updateScope(new RecomposeRunner(companion, deviceInfo, temperatureUnit, changed, 4));
         }
     }
 
@@ -2858,7 +2858,7 @@ public abstract class DeviceInfoPanel {
         final MutableState isWriteConfigDialogOpen = (MutableState) remembered;
         final State uiState = runtime.ComposerSetters.collectAsState(holder.uiState, composer, 8);
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        ColumnMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Bottom, ui.Alignment.End, composer, 54);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Bottom, ui.Alignment.End, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         runtime.LocalsMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifier);
@@ -2871,7 +2871,7 @@ public abstract class DeviceInfoPanel {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+        runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
         runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetResolvedCompositionLocals, compositionLocalMap);
         Function2 setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -3942,10 +3942,10 @@ public abstract class DeviceInfoPanel {
      * Draws the device details panel, then a list pager below it. The layout depends on
      * orientation. In landscape every detail row sits in the collapsible section. In portrait
      * Product, Tag and Contact are always shown and only the rows from Lat/Lon onward collapse.
-     * logName and $changed are passed on to the list builders and to the restart runner.
+     * temperatureUnit and $changed are passed on to the list builders and to the restart runner.
      */
-    public static final void showDeviceLogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String logName, runtime.Composer composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logName, "value");
+    public static final void showDeviceLogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperatureUnit, "value");
         composer.startRestartGroup(-883112516);
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
 
@@ -4758,14 +4758,14 @@ public abstract class DeviceInfoPanel {
                     0.0F, 5, 1)), 300, 2000);
             Alignment.Horizontal listAlignment = ui.Alignment.Start;
             Arrangement.Vertical listArrangement = layouts.Arrangement.Top;
-            // A single | is used so modifierCompanion, uiState and logName are all checked every
+            // A single | is used so modifierCompanion, uiState and temperatureUnit are all checked every
             // pass. A change in any of them stores a new LogListBuilder.
-            boolean contentChanged = composer.changed(modifierCompanion) | composer.changed(uiState) | composer.changed(logName);
+            boolean contentChanged = composer.changed(modifierCompanion) | composer.changed(uiState) | composer.changed(temperatureUnit);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 // The landscape builder does not receive sizeState, and sizeState is not among its
                 // keys.
-                LogListBuilder logListBuilder = new LogListBuilder(modifierCompanion, logName, $changed, uiState, 6);
+                LogListBuilder logListBuilder = new LogListBuilder(modifierCompanion, temperatureUnit, $changed, uiState, 6);
                 composer.updateRememberedValue(logListBuilder);
                 contentSlot = logListBuilder;
             }
@@ -4796,7 +4796,7 @@ public abstract class DeviceInfoPanel {
                     0.0F, 5, 0.0F, 0.0F, 13)), V.c_2.K(composer));
             // The loop below is bounded by 4, so that bound must equal this array's length. A key
             // added without raising the bound would never be checked.
-            Object[] keys = {modifierCompanion, sizeState, uiState, logName};
+            Object[] keys = {modifierCompanion, sizeState, uiState, temperatureUnit};
             boolean contentChanged = false;
             for (int index = 0; index < 4; index++) {
                 // This uses |= rather than || so every key is still checked after an earlier one
@@ -4807,7 +4807,7 @@ public abstract class DeviceInfoPanel {
             if (contentChanged || contentSlot == empty) {
                 // Unlike the landscape builder, this one receives sizeState, and sizeState is one of
                 // its keys.
-                composer.updateRememberedValue(contentSlot = new LogListBuilderWithDates(modifierCompanion, $changed, logName, sizeState, uiState, 6));
+                composer.updateRememberedValue(contentSlot = new LogListBuilderWithDates(modifierCompanion, $changed, temperatureUnit, sizeState, uiState, 6));
             }
             U0.r_2.d(listModifier, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) contentSlot, composer, 0, 252);
             Object scrolledSlot = composer.rememberedValue();
@@ -4828,9 +4828,9 @@ public abstract class DeviceInfoPanel {
         composer.endNode();
         ScopeUpdateListener restartScope = composer.endRestartGroup();
         // A null result leaves nothing to schedule. Otherwise RecomposeRunner re-runs this panel
-        // with the same holder, logName and $changed.
+        // with the same holder, temperatureUnit and $changed.
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeRunner(modifierCompanion, deviceInfo, logName, $changed, 8));
+            restartScope.updateScope(new RecomposeRunner(modifierCompanion, deviceInfo, temperatureUnit, $changed, 8));
         }
     }
 
@@ -4852,30 +4852,30 @@ public abstract class DeviceInfoPanel {
     /**
      * Shows the file type dialog with a fixed heading; the title argument is not passed on.
      */
-    public static final void showFileTypeDialog(String title, Function0 holder, DeviceInfoHolder idx, Composer composer, int changed) {
+    public static final void showFileTypeDialog(String title, Function0 onDismiss, DeviceInfoHolder deviceInfo, Composer composer, int changed) {
         composer.startRestartGroup(1086612619);
 
-        // Shifting changed right by 3 moves the holder's bits (4-6) into the first slot (1-3), so
-        // the dialog sees whether holder changed; for example 0x20 becomes 0x4, giving 0x1b4.
-        DialogHost.show(holder, new DialogProperties(true, true, false),
-                ComposableLambdaFactory.create(-1130400734, composer, new SectionContentLambda("Select File Type", changed, idx, 1)),
+        // Shifting changed right by 3 moves onDismiss's bits (4-6) into the first slot (1-3), so
+        // the dialog sees whether onDismiss changed; for example 0x20 becomes 0x4, giving 0x1b4.
+        DialogHost.show(onDismiss, new DialogProperties(true, true, false),
+                ComposableLambdaFactory.create(-1130400734, composer, new SectionContentLambda("Select File Type", changed, deviceInfo, 1)),
                 composer, changed >> 3 & 0xe | 0x1b0);
 
         ScopeUpdateListener scope;
         // The stored lambda lets the scope rerun this call with the same arguments; it is set only
         // when the composer returns a scope.
         if  ((scope = composer.endRestartGroup()) != null) {
-            scope.updateScope(new FileTypeDialogLambda("Select File Type", holder, idx, changed, 6));
+            scope.updateScope(new FileTypeDialogLambda("Select File Type", onDismiss, deviceInfo, changed, 6));
         }
     }
 
-    public static final void showCancelAction(Function0 holder, Composer composer, int changed) {
+    public static final void showCancelAction(Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(552221320);
 
-        // Checks holder by instance only when the caller left its slot bits empty: 4 means
-        // changed, 2 means unchanged. Skipping needs (bits & 0xb) == 2, so an unchanged holder
+        // Checks onCancel by instance only when the caller left its slot bits empty: 4 means
+        // changed, 2 means unchanged. Skipping needs (bits & 0xb) == 2, so an unchanged onCancel
         // with bit 0 clear.
-        if ((((changed & 0xe) == 0 ? (composer.changedInstance(holder) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onCancel) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -4904,12 +4904,12 @@ public abstract class DeviceInfoPanel {
             }
 
             ComposerSetters.set(composer, NodeSetters.SetModifier, materialized);
-            // Rebuilds the click lambda only when holder changed or nothing is stored yet;
+            // Rebuilds the click lambda only when onCancel changed or nothing is stored yet;
             // otherwise the same remembered instance goes to the button.
-            boolean changedClick = composer.changed(holder);
+            boolean changedClick = composer.changed(onCancel);
             Object onClick = composer.rememberedValue();
             if (changedClick || onClick == Composer.Empty) {
-                onClick = new CancelClickLambda(holder);
+                onClick = new CancelClickLambda(onCancel);
                 composer.updateRememberedValue(onClick);
             }
 
@@ -4921,47 +4921,47 @@ public abstract class DeviceInfoPanel {
 
         ScopeUpdateListener scope;
         if ((scope = composer.endRestartGroup()) != null) {
-            scope.updateScope(new CancelActionLambda(holder, changed));
+            scope.updateScope(new CancelActionLambda(onCancel, changed));
         }
     }
 
-    public static final void showTimeSelector(String title, Function0 onCancel, Function0 remoteInsets, kotlin.jvm.functions.Function2 remoteGraphics, ComposableLambda remoteModifier, Composer composer, int occlusionShape) {
+    public static final void showTimeSelector(String title, Function0 onCancel, Function0 onConfirm, kotlin.jvm.functions.Function2 content, ComposableLambda pickerContent, Composer composer, int changed) {
         Intrinsics.checkNotNull(onCancel, "onCancel");
         composer.startRestartGroup(980048145);
         // The title slot is forced to 6 and the fourth slot to 0xc00. After the 0xb6db mask both
         // count as unchanged, so they never block skipping.
-        int dirty = occlusionShape | 6;
+        int dirty = changed | 6;
         // Each remaining slot is checked by instance only if the caller left it empty: the higher
         // flag means changed and the lower means unchanged.
-        if ((occlusionShape & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(onCancel) ? 32 : 16;
         }
-        int dirtyItem = ((occlusionShape & 0x380) == 0 ? dirty | (composer.changedInstance(remoteInsets) ? 256 : 128) : dirty) | 0xc00;
-        int dirtyAll = (0xe000 & occlusionShape) == 0 ? dirtyItem | (composer.changedInstance(remoteModifier) ? 16384 : 8192) : dirtyItem;
+        int dirtyItem = ((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 256 : 128) : dirty) | 0xc00;
+        int dirtyAll = (0xe000 & changed) == 0 ? dirtyItem | (composer.changedInstance(pickerContent) ? 16384 : 8192) : dirtyItem;
 
         String usedTitle;
-        kotlin.jvm.functions.Function2 usedGraphics;
+        kotlin.jvm.functions.Function2 usedContent;
         // 9362 is the unchanged bit of all five slots: 2 + 16 + 128 + 1024 (from the forced 0xc00)
         // + 8192. The mask drops each slot's middle bit, so forced slots still match.
         if ((0xb6db & dirtyAll) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedTitle = title;
-            usedGraphics = remoteGraphics;
+            usedContent = content;
         } else {
-            // The dialog always uses TIME_CONTENT and "Select Time"; the remoteGraphics and title
+            // The dialog always uses TIME_CONTENT and "Select Time"; the content and title
             // arguments are only kept for the restart lambda.
-            ComposableLambda defaultGraphics = DiagnosticsComposables.TIME_CONTENT;
+            ComposableLambda defaultContent = DiagnosticsComposables.TIME_CONTENT;
             DialogHost.show(onCancel, new DialogProperties(3),
                     ComposableLambdaFactory.create(-969324390, composer,
-                            new ToolbarContentLambda("Select Time", dirtyAll, remoteModifier, defaultGraphics, onCancel, remoteInsets, 1)),
+                            new ToolbarContentLambda("Select Time", dirtyAll, pickerContent, defaultContent, onCancel, onConfirm, 1)),
                     composer, dirtyAll >> 3 & 0xe | 0x1b0);
-            usedGraphics = defaultGraphics;
+            usedContent = defaultContent;
             usedTitle = "Select Time";
         }
 
         ScopeUpdateListener scope;
         if ((scope = composer.endRestartGroup()) != null) {
-            scope.updateScope(new ToolbarContentLambda(usedTitle, onCancel, remoteInsets, usedGraphics, remoteModifier, occlusionShape));
+            scope.updateScope(new ToolbarContentLambda(usedTitle, onCancel, onConfirm, usedContent, pickerContent, changed));
         }
     }
 
@@ -4991,17 +4991,17 @@ public abstract class DeviceInfoPanel {
         }
     }
 
-    public static final void exportCsv(DeviceInfoHolder holder, String value, Composer composer, int changed) {
-        Intrinsics.checkNotNull(value, "value");
+    public static final void exportCsv(DeviceInfoHolder deviceInfo, String temperatureUnit, Composer composer, int changed) {
+        Intrinsics.checkNotNull(temperatureUnit, "value");
         composer.startRestartGroup(-948118550);
         // Reads the latest UI state each composition; model must be non-null, or hashCode()
         // below throws NullPointerException.
-        MutableState uiState = ComposerSetters.collectAsState(holder.uiState, composer, 8);
+        MutableState uiState = ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
         String model = ((OrderUiState) uiState.getValue()).model;
         String productName;
         // Maps the product code to its display name.
-        label103:
+        productNamed:
         {
             // Switching on hashCode() first, then equals(), keeps other strings with the same hash
             // out of a case. A single digit hashes to its char code ("2" is 50); "11" hashes to 49
@@ -5010,85 +5010,85 @@ public abstract class DeviceInfoPanel {
                 case 50:
                     if (model.equals("2")) {
                         productName = CsvFormatter.groupedString(composer, -617920415, 2131558403, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 51:
                     if (model.equals("3")) {
                         productName = CsvFormatter.groupedString(composer, -617920362, 2131558409, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 52:
                     if (model.equals("4")) {
                         productName = CsvFormatter.groupedString(composer, -617920309, 2131558408, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 53:
                     if (model.equals("5")) {
                         productName = CsvFormatter.groupedString(composer, -617920256, 2131558401, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 54:
                     if (model.equals("6")) {
                         productName = CsvFormatter.groupedString(composer, -617920203, 2131558400, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 56:
                     if (model.equals("8")) {
                         productName = CsvFormatter.groupedString(composer, -617920150, 2131558402, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 57:
                     if (model.equals("9")) {
                         productName = CsvFormatter.groupedString(composer, -617920097, 2131558406, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1568:
                     if (model.equals("11")) {
                         productName = CsvFormatter.groupedString(composer, -617920042, 2131558404, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1569:
                     if (model.equals("12")) {
                         productName = CsvFormatter.groupedString(composer, -617919987, 2131558405, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1573:
                     if (model.equals("16")) {
                         productName = CsvFormatter.groupedString(composer, -617919932, 2131558415, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1574:
                     if (model.equals("17")) {
                         productName = CsvFormatter.groupedString(composer, -617919877, 2131558411, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1575:
                     if (model.equals("18")) {
                         productName = CsvFormatter.groupedString(composer, -617919821, 2131558414, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1576:
                     if (model.equals("19")) {
                         productName = CsvFormatter.groupedString(composer, -617919766, 2131558413, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1598:
                     if (model.equals("20")) {
                         productName = CsvFormatter.groupedString(composer, -617919710, 2131558412, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 default:
@@ -5103,26 +5103,26 @@ public abstract class DeviceInfoPanel {
         }
 
         // The launcher asks the user to create a "text/csv" document; the callback gets the
-        // content resolver, holder, value and live UI state to write the result.
-        ActivityResultLauncher launcher = Launchers.rememberLauncher(new ActivityResultContracts.CreateDocument("text/csv"), new EffectLambda(contentResolver, holder, value, uiState, 3), composer);
+        // content resolver, deviceInfo, temperatureUnit and live UI state to write the result.
+        ActivityResultLauncher launcher = Launchers.rememberLauncher(new ActivityResultContracts.CreateDocument("text/csv"), new EffectLambda(contentResolver, deviceInfo, temperatureUnit, uiState, 3), composer);
         Unit key = Unit.INSTANCE;
         // The key is the constant Unit instance, so productName is taken when the effect launches
         // and is not part of its key.
         ComposerSetters.LaunchedEffect(composer, new ExportCsvCoroutine(launcher, productName, null), key);
         ScopeUpdateListener scope;
         if ((scope = composer.endRestartGroup()) != null) {
-            scope.updateScope(new SectionContentLambda(holder, value, changed));
+            scope.updateScope(new SectionContentLambda(deviceInfo, temperatureUnit, changed));
         }
     }
 
-    public static final void exportText(DeviceInfoHolder holder, Composer composer, int changed) {
+    public static final void exportText(DeviceInfoHolder deviceInfo, Composer composer, int changed) {
         composer.startRestartGroup(2093534377);
-        MutableState uiState = ComposerSetters.collectAsState(holder.uiState, composer, 8);
+        MutableState uiState = ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
         String model = ((OrderUiState) uiState.getValue()).model;
         String productName;
         // Maps the product code to its display name.
-        label103:
+        productNamed:
         {
             // Same mapping as in exportCsv, with its own group keys: hash first, then equals(),
             // and "Unknown Product" for anything else.
@@ -5130,85 +5130,85 @@ public abstract class DeviceInfoPanel {
                 case 50:
                     if (model.equals("2")) {
                         productName = CsvFormatter.groupedString(composer, -1852819356, 2131558403, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 51:
                     if (model.equals("3")) {
                         productName = CsvFormatter.groupedString(composer, -1852819303, 2131558409, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 52:
                     if (model.equals("4")) {
                         productName = CsvFormatter.groupedString(composer, -1852819250, 2131558408, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 53:
                     if (model.equals("5")) {
                         productName = CsvFormatter.groupedString(composer, -1852819197, 2131558401, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 54:
                     if (model.equals("6")) {
                         productName = CsvFormatter.groupedString(composer, -1852819144, 2131558400, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 56:
                     if (model.equals("8")) {
                         productName = CsvFormatter.groupedString(composer, -1852819091, 2131558402, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 57:
                     if (model.equals("9")) {
                         productName = CsvFormatter.groupedString(composer, -1852819038, 2131558406, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1568:
                     if (model.equals("11")) {
                         productName = CsvFormatter.groupedString(composer, -1852818983, 2131558404, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1569:
                     if (model.equals("12")) {
                         productName = CsvFormatter.groupedString(composer, -1852818928, 2131558405, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1573:
                     if (model.equals("16")) {
                         productName = CsvFormatter.groupedString(composer, -1852818873, 2131558415, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1574:
                     if (model.equals("17")) {
                         productName = CsvFormatter.groupedString(composer, -1852818818, 2131558411, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1575:
                     if (model.equals("18")) {
                         productName = CsvFormatter.groupedString(composer, -1852818762, 2131558414, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1576:
                     if (model.equals("19")) {
                         productName = CsvFormatter.groupedString(composer, -1852818707, 2131558413, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 case 1598:
                     if (model.equals("20")) {
                         productName = CsvFormatter.groupedString(composer, -1852818651, 2131558412, composer);
-                        break label103;
+                        break productNamed;
                     }
                     break;
                 default:
@@ -5222,12 +5222,12 @@ public abstract class DeviceInfoPanel {
 
         // Creates a "text/plain" document; unlike the CSV export, the coroutine also gets the UI
         // state along with the product name.
-        ActivityResultLauncher launcher = Launchers.rememberLauncher(new ActivityResultContracts.CreateDocument("text/plain"), new DispatchLambda(contentResolver, holder, uiState, 5), composer);
+        ActivityResultLauncher launcher = Launchers.rememberLauncher(new ActivityResultContracts.CreateDocument("text/plain"), new DispatchLambda(contentResolver, deviceInfo, uiState, 5), composer);
         Unit key = Unit.INSTANCE;
         ComposerSetters.LaunchedEffect(composer, new ExportSummaryCoroutine(launcher, productName, uiState, null), key);
         ScopeUpdateListener scope;
         if ((scope = composer.endRestartGroup()) != null) {
-            scope.updateScope(new ActionLambda(holder, changed, 0));
+            scope.updateScope(new ActionLambda(deviceInfo, changed, 0));
         }
     }
 
@@ -5251,12 +5251,12 @@ public abstract class DeviceInfoPanel {
      */
     public static final SettingsStore createImageLoader(Context context) {
         Intrinsics.checkNotNull(context, "context");
-        SettingsStore delegate = new SettingsStore(context);
-        PluginRegistry plugins = delegate.plugins;
+        SettingsStore store = new SettingsStore(context);
+        PluginRegistry plugins = store.plugins;
         plugins.add(new RegistryAwarePlugin(plugins));
-        delegate.plugins.add(new DefaultPlugin());
-        delegate.plugins.add(new AuxiliaryPlugin());
-        return delegate;
+        store.plugins.add(new DefaultPlugin());
+        store.plugins.add(new AuxiliaryPlugin());
+        return store;
     }
 
     /**
