@@ -177,7 +177,7 @@ public abstract class DeviceInfoPanel {
         return x <= bounds.c && left <= x && y <= bounds.d && bounds.b <= y;
     }
 
-    public static kotlin.coroutines.Continuation createCombinator(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         kotlin.coroutines.Continuation result;
         // A BaseContinuationImpl builds the step itself. Otherwise the library wraps the block in
@@ -190,7 +190,7 @@ public abstract class DeviceInfoPanel {
         return result;
     }
 
-    public static final font.FontResolver createDefaultLayoutEngine(Context context) {
+    public static final font.FontResolver createFontResolver(Context context) {
         support.FontLoader loader = new support.FontLoader(7);
         context.getApplicationContext();
         // The font weight adjustment is read from the context only on SDK 31 and above; older
@@ -230,7 +230,7 @@ public abstract class DeviceInfoPanel {
         return index;
     }
 
-    public static navigation.Destination lastElementOf(NavigationGraph graph) {
+    public static navigation.Destination findStartDestination(NavigationGraph graph) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "<this>");
         Iterator it = kotlin.sequences.SequencesKt.generateSequence(graph, navigation.DestinationLinks.START).iterator();
         // An empty sequence throws. Otherwise every element is walked and the last one reached is
@@ -296,7 +296,7 @@ public abstract class DeviceInfoPanel {
         return lineWidth;
     }
 
-    public static kotlin.coroutines.Continuation getOrCreateScope(kotlin.coroutines.Continuation step) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation step) {
         kotlin.coroutines.jvm.internal.ContinuationImpl contextStep;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "<this>");
         if (step instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
@@ -347,7 +347,7 @@ public abstract class DeviceInfoPanel {
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
-    public static final layered.StackedComponent rememberBorderStroke(component.FilledComponent outer, parts.InnerComponent inner, float width, runtime.Composer composer) {
+    public static final layered.StackedComponent rememberStackedComponent(component.FilledComponent outer, parts.InnerComponent inner, float width, runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outer, "outer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         // Three groups open here and are closed by the three endGroup calls below. The counts must
@@ -375,7 +375,7 @@ public abstract class DeviceInfoPanel {
      * defaultFlags bits 8, 0x10, 0x20 and 0x40 replace shader, margins, stroke width and stroke
      * color with defaults. Color, thickness and shape are always used as given.
      */
-    public static final component.StrokeComponent rememberBorderModifier(long color, float thickness, component.ComponentShape shape, p2.a dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static final component.StrokeComponent rememberStrokeComponent(long color, float thickness, component.ComponentShape shape, p2.a dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // This outer group is closed by the second of the two endGroup calls at the end. The inner
         // group opened before the compare is closed first.
@@ -635,7 +635,7 @@ public abstract class DeviceInfoPanel {
         return new TextStyle(resolvedSpan, resolvedParagraph, platformTextStyle);
     }
 
-    public static final Object withDrawScope(androidx.compose.ui.node.DelegatableNode delegatableNode, h0.c_2 bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static final Object bringIntoView(androidx.compose.ui.node.DelegatableNode delegatableNode, h0.c_2 bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // A detached node does nothing and returns UnitValue.
         if (!((androidx.compose.ui.node.DelegatableNode) delegatableNode).node.isAttached) {
             return kotlin.Unit.INSTANCE;

@@ -80,9 +80,9 @@ public class DeviceInfoPanelLibraryTest {
         Destination leaf = new Destination("composable", "leaf", null);
         root.addDestination(in);
         in.addDestination(leaf);
-        assertSame(leaf, lastElementOf(root));
+        assertSame(leaf, findStartDestination(root));
         root.addDestination(new NavigationGraph("in", "none"));
-        assertEquals("in", lastElementOf(root).route);
+        assertEquals("in", findStartDestination(root).route);
     }
 
     @Test
@@ -111,21 +111,21 @@ public class DeviceInfoPanelLibraryTest {
         runtime.Composer c = new runtime.Composer(new HashMap<>());
         ComponentShape shape = new ComponentShape("r");
         FilledComponent outer = new FilledComponent(shape, 1, null, null, 0f, 0);
-        layered.StackedComponent first = rememberBorderStroke(outer, outer, 2f, c);
+        layered.StackedComponent first = rememberStackedComponent(outer, outer, 2f, c);
         assertEquals(new Spacing(2f, 2f, 2f, 2f), first.padding);
         long black = graphics.ColorValues.Black;
         Spacing m = new Spacing(1f, 1f, 1f, 1f);
-        StrokeComponent kept = rememberBorderModifier(black, 2f, shape, null, m, 3f, black, c, 0, 0);
-        StrokeComponent dflt = rememberBorderModifier(black, 2f, shape, null, m, 3f, black, c, 0, 0x70);
+        StrokeComponent kept = rememberStrokeComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0);
+        StrokeComponent dflt = rememberStrokeComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0x70);
         assertEquals(List.of(m, 3f, 0xFF000000), List.of(kept.margins, kept.strokeWidth, kept.strokeColor));
         assertEquals(List.of(new Spacing(0f, 0f, 0f, 0f), 0f, 0), List.of(dflt.margins, dflt.strokeWidth, dflt.strokeColor));
         c.endComposition();
         c.beginComposition();
         // Only outer and inner are keys (Vico overlayingComponent): a new width alone keeps the old one.
-        assertSame(first, rememberBorderStroke(outer, outer, 5f, c));
+        assertSame(first, rememberStackedComponent(outer, outer, 5f, c));
         c.endComposition();
         c.beginComposition();
-        assertNotSame(first, rememberBorderStroke(outer, first, 2f, c));
+        assertNotSame(first, rememberStackedComponent(outer, first, 2f, c));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class DeviceInfoPanelLibraryTest {
             Navigation.pageIndex.e(0);
         }
         Step receiver = new Step(), done = new Step(), step = new Step();
-        assertSame(step, createCombinator(receiver, done, step));
+        assertSame(step, createCoroutineUnintercepted(receiver, done, step));
         assertArrayEquals(new Object[] {receiver, done}, step.seen);
     }
 
