@@ -44,10 +44,10 @@ public final class DeviceContent {
     public static void mainContent(Modifier modifier, DeviceInfoHolder deviceInfo, Navigator navController,
             HostState snackbarHostState, Composer composer, int changed) {
         composer.startRestartGroup(-1270263525);
-        OrderUiState held = (OrderUiState) ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8).getValue();
-        MutableState<Boolean> logMode = composer.cache(false, () -> ComposerSetters.mutableStateOf(held.logReadButtonState));
-        MutableState<Boolean> configMode = composer.cache(false, () -> ComposerSetters.mutableStateOf(held.configReadState));
-        MutableState<Boolean> editMode = composer.cache(false, () -> ComposerSetters.mutableStateOf(held.editConfigState));
+        OrderUiState uiState = (OrderUiState) ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8).getValue();
+        MutableState<Boolean> logMode = composer.cache(false, () -> ComposerSetters.mutableStateOf(uiState.logReadButtonState));
+        MutableState<Boolean> configMode = composer.cache(false, () -> ComposerSetters.mutableStateOf(uiState.configReadState));
+        MutableState<Boolean> editMode = composer.cache(false, () -> ComposerSetters.mutableStateOf(uiState.editConfigState));
         MutableState<Boolean> opened = composer.cache(false, () -> ComposerSetters.mutableStateOf(Boolean.FALSE));
         Node column = composer.openNode("Column");
         column.setModifier(modifier == null ? ModifierCompanion.INSTANCE : modifier);
@@ -69,11 +69,11 @@ public final class DeviceContent {
     /** A mode button: its label, with a radio mark that is on while the mode is. */
     private static void modeButton(String label, MutableState<Boolean> mode, Function0 toggle, Composer composer) {
         composer.startReplaceGroup(label.hashCode());
-        Function3 content = (row, c, f) -> {
+        Function3 content = (row, contentComposer, contentChanged) -> {
             // Defaults: modifier, enabled, colours, interaction source.
-            RadioButtonKt.RadioButton(mode.getValue(), null, null, true, null, null, (Composer) c, 0, 60);
+            RadioButtonKt.RadioButton(mode.getValue(), null, null, true, null, null, (Composer) contentComposer, 0, 60);
             Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) c, 0, 0, 131070);
+                    (Composer) contentComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         ButtonKt.Button(toggle, null, true, null, null, null, null, null, null, content, composer, 0, 510);
