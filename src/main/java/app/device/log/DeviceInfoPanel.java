@@ -1586,11 +1586,11 @@ public abstract class DeviceInfoPanel {
         // The extra line spacing is 0 and the multiplier is 1.0, so lines sit at the font's
         // natural height. Font padding is included. Text is ellipsized against the same width it
         // is laid out in, so truncated text never overflows the layout.
-        StaticLayout staticLayoutBuild = StaticLayout.Builder.obtain(source, 0, length, paint, width).setAlignment(align)
+        StaticLayout layout = StaticLayout.Builder.obtain(source, 0, length, paint, width).setAlignment(align)
                 .setLineSpacing(0.0f, 1.0f).setIncludePad(true).setEllipsize(truncateAt).setEllipsizedWidth(width).setMaxLines(maxLines)
                 .build();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(staticLayoutBuild);
-        return staticLayoutBuild;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(layout);
+        return layout;
     }
 
     /**
