@@ -2839,22 +2839,22 @@ public abstract class DeviceInfoPanel {
     }
 
     /**
-     * navController and value are null-checked up front. holder is not, so a null holder fails at
-     * holder.uiState.
+     * navController and temperatureUnit are null-checked up front. deviceInfo is not, so a null deviceInfo fails at
+     * deviceInfo.uiState.
      */
-    public static final void showOverlays(final Navigator navController, final DeviceInfoHolder holder, final String value, runtime.Composer composer, final int $changed) {
+    public static final void showOverlays(final Navigator navController, final DeviceInfoHolder deviceInfo, final String temperatureUnit, runtime.Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperatureUnit, "value");
         composer.startRestartGroup(312939507);
         Object remembered = composer.rememberedValue();
-        // The dialog flag is built only when rememberedValue() returns the runtime.Composer.Empty marker, and it starts at
+        // The menu flag is built only when rememberedValue() returns the runtime.Composer.Empty marker, and it starts at
         // FALSE.
         if (remembered == runtime.Composer.Empty) {
             remembered = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE, T_2.i_2);
             composer.updateRememberedValue(remembered);
         }
-        final MutableState isWriteConfigDialogOpen = (MutableState) remembered;
-        final State uiState = runtime.ComposerSetters.collectAsState(holder.uiState, composer, 8);
+        final MutableState isMenuOpen = (MutableState) remembered;
+        final State uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Bottom, ui.Alignment.End, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -2876,40 +2876,40 @@ public abstract class DeviceInfoPanel {
             KeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materializedModifier);
-        U0.l_2.c((Boolean) isWriteConfigDialogOpen.getValue(), null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(748551233, composer, new OverlayMenuContent(navController, 1, holder)), composer, 1600518);
+        U0.l_2.c((Boolean) isMenuOpen.getValue(), null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(748551233, composer, new OverlayMenuContent(navController, 1, deviceInfo)), composer, 1600518);
         // Every startReplaceGroup(...) here is closed by a endReplaceGroup() on every path, whether or not its if body
         // runs. Keep new branches paired the same way.
         composer.startReplaceGroup(-1124060067);
         // The CSV and log exports show only while fileWriteButtonConfigState is true. Both can
         // show at once.
         if (((OrderUiState) uiState.getValue()).fileWriteButtonConfigState) {
-            showFileTypeDialog(null, new DeviceInfoAction(holder, 1), holder, composer, 512);
+            showFileTypeDialog(null, new DeviceInfoAction(deviceInfo, 1), deviceInfo, composer, 512);
             composer.startReplaceGroup(-1124059859);
             if (((OrderUiState) uiState.getValue()).csvWriteConfigState) {
-                // Moves the value slot (0x380, parameter 2 here) to 0x70, which is parameter 1 of
-                // exportCsv, where value sits.
-                exportCsv(holder, value, composer, $changed >> 3 & 0x70 | 8);
+                // Moves the temperatureUnit slot (0x380, parameter 2 here) to 0x70, which is parameter 1 of
+                // exportCsv, where temperatureUnit sits.
+                exportCsv(deviceInfo, temperatureUnit, composer, $changed >> 3 & 0x70 | 8);
             }
             composer.endReplaceGroup();
             if (((OrderUiState) uiState.getValue()).logWriteConfigState) {
-                exportText(holder, composer, 8);
+                exportText(deviceInfo, composer, 8);
             }
         }
         composer.endReplaceGroup();
-        if ((Boolean) isWriteConfigDialogOpen.getValue()) {
+        if ((Boolean) isMenuOpen.getValue()) {
             composer.startReplaceGroup(-1124059579);
-            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(-1268981229, composer, new ContentBuilder(isWriteConfigDialogOpen, 0)), composer, 1600566);
+            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(-1268981229, composer, new ContentBuilder(isMenuOpen, 0)), composer, 1600566);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1124058900);
-            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(634889244, composer, new ContentBuilder(isWriteConfigDialogOpen, 2)), composer, 1600566);
+            U0.l_2.c(true, null, androidx.compose.animation.b_2.c(null, 3), androidx.compose.animation.b_2.d(null, 3), null, lambda.ComposableLambdaFactory.remember(634889244, composer, new ContentBuilder(isMenuOpen, 2)), composer, 1600566);
             composer.endReplaceGroup();
         }
         composer.endNode();
         // The rerun gets the same arguments and the original $changed.
         ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.updateScope(new ShowOverlaysRecompose(navController, holder, value, $changed, 5));
+            scopeUpdateListener.updateScope(new ShowOverlaysRecompose(navController, deviceInfo, temperatureUnit, $changed, 5));
         }
     }
 
@@ -2982,30 +2982,30 @@ public abstract class DeviceInfoPanel {
                 textProviderSlot = runtime.ComposerSetters.mutableStateOf(textProvider, policy);
                 composer.updateRememberedValue(textProviderSlot);
             }
-            MutableState mutableState = (MutableState) textProviderSlot;
+            MutableState textProviderState = (MutableState) textProviderSlot;
             Object callbackSlot = composer.rememberedValue();
             if (callbackSlot == empty) {
                 callbackSlot = runtime.ComposerSetters.mutableStateOf(onValueChange, policy);
                 composer.updateRememberedValue(callbackSlot);
             }
-            MutableState state = (MutableState) callbackSlot;
-            String text = (String) ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
+            MutableState callbackState = (MutableState) callbackSlot;
+            String text = (String) ((kotlin.jvm.functions.Function0) textProviderState.getValue()).invoke();
             ui.Modifier modifier = (ui.Modifier) modifierProvider.invoke();
             long fontSize = unit.TextUnits.sp(20);
             long color = graphics.ColorValues.Black;
             O0.b_2 font = O0.n_2.a;
             TextStyle textStyle = new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404);
-            boolean anyChanged = composer.changed(mutableState) | composer.changed(state);
+            boolean anyChanged = composer.changed(textProviderState) | composer.changed(callbackState);
             Object rememberedHandler = composer.rememberedValue();
             // The handler is rebuilt when either stored state reports a change, not just on first
             // use.
             if (anyChanged || rememberedHandler == empty) {
-                rememberedHandler = new A.Y_2(mutableState, 19, state);
+                rememberedHandler = new A.Y_2(textProviderState, 19, callbackState);
                 composer.updateRememberedValue(rememberedHandler);
             }
             // Moves the interactionSource slot (0xe000) down to 0x1c00 of the second flag word, which is
             // argument 13 of E.m_2.b, where currentInteractionSource is passed.
-            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentInteractionSource, currentColors, currentPadding, flags, mutableState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
+            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentInteractionSource, currentColors, currentPadding, flags, textProviderState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
@@ -3234,7 +3234,7 @@ public abstract class DeviceInfoPanel {
     /**
      * Slots run from modifier 0xe up to contentPadding 0xe000000. Only modifier is null-checked.
      */
-    public static final void PasswordTextField(final ui.Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 trailingIcon, final g0_2 leadingIcon, final W1_2 textFieldColors, x.j_2 interactionSource, L_2 contentPadding, runtime.Composer composer, final int $changed) {
+    public static final void PasswordTextField(final ui.Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 keyboardOptions, final g0_2 keyboardActions, final W1_2 textFieldColors, x.j_2 interactionSource, L_2 contentPadding, runtime.Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(421510867);
         int $dirty;
@@ -3253,10 +3253,10 @@ public abstract class DeviceInfoPanel {
             $dirty |= composer.changedInstance(onValueChange) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
-            $dirty |= composer.changed(trailingIcon) ? 16384 : 8192;
+            $dirty |= composer.changed(keyboardOptions) ? 16384 : 8192;
         }
         if ((0x70000 & $changed) == 0) {
-            $dirty |= composer.changed(leadingIcon) ? 131072 : 65536;
+            $dirty |= composer.changed(keyboardActions) ? 131072 : 65536;
         }
         if (($changed & 0x380000) == 0) {
             $dirty |= 0x80000;
@@ -3268,8 +3268,8 @@ public abstract class DeviceInfoPanel {
             $dirtyAll = 0x2c00000 | $dirty;
         }
         W1_2 currentColors;
-        x.j_2 currentScrollState;
-        L_2 currentInsets;
+        x.j_2 currentInteractionSource;
+        L_2 currentPadding;
         // 38347922 is 599186 plus 4194304 plus 33554432, which is 2 in all nine slots.
         if ((0xb6db6db & $dirtyAll) != 38347922 || !composer.getSkipping()) {
             composer.startDefaults();
@@ -3278,8 +3278,8 @@ public abstract class DeviceInfoPanel {
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentColors = textFieldColors;
-                currentScrollState = interactionSource;
-                currentInsets = contentPadding;
+                currentInteractionSource = interactionSource;
+                currentPadding = contentPadding;
                 // 0xf1c7ffff clears the textFieldColors (0x380000) and contentPadding (0xe000000) slots
                 // and keeps interactionSource.
                 flags = $dirtyAll & 0xf1c7ffff;
@@ -3297,12 +3297,12 @@ public abstract class DeviceInfoPanel {
                     remembered = new x.j_2();
                     composer.updateRememberedValue(remembered);
                 }
-                currentScrollState = (x.j_2) remembered;
+                currentInteractionSource = (x.j_2) remembered;
                 float zero = 0;
                 float vertical = 3;
                 y.M_2 padding = new y.M_2(zero, vertical, zero, vertical);
                 flags = 0xf1c7ffff & $dirtyAll;
-                currentInsets = padding;
+                currentPadding = padding;
             }
             composer.endDefaults();
             String text = (String) value.invoke();
@@ -3321,21 +3321,21 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(rememberedHandler);
             }
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedHandler;
-            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(72336905, composer, new TextFieldContent(value, enabled, currentScrollState, currentColors, currentInsets, flags));
-            // <<6 moves modifier to 0x380, enabled to 0x1c00, trailingIcon to 0x380000 and
-            // leadingIcon to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.m_2.b. flags>>12
+            lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(72336905, composer, new TextFieldContent(value, enabled, currentInteractionSource, currentColors, currentPadding, flags));
+            // <<6 moves modifier to 0x380, enabled to 0x1c00, keyboardOptions to 0x380000 and
+            // keyboardActions to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.m_2.b. flags>>12
             // moves interactionSource to argument 13.
             int shifted = flags << 6;
-            E.m_2.b(text, onChange, modifier, enabled, false, mergedStyle, trailingIcon, leadingIcon, true, 0, 0, null, null, currentScrollState, null, decoration, composer, shifted & 0x380 | 0x6000000 | shifted & 0x1c00 | 0x380000 & shifted | shifted & 0x1c00000, flags >> 12 & 0x1c00 | 0x30000, 24080);
+            E.m_2.b(text, onChange, modifier, enabled, false, mergedStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, currentInteractionSource, null, decoration, composer, shifted & 0x380 | 0x6000000 | shifted & 0x1c00 | 0x380000 & shifted | shifted & 0x1c00000, flags >> 12 & 0x1c00 | 0x30000, 24080);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
-            currentScrollState = interactionSource;
-            currentInsets = contentPadding;
+            currentInteractionSource = interactionSource;
+            currentPadding = contentPadding;
         }
         ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
-            scopeUpdateListener.updateScope(new PasswordTextFieldRecompose(modifier, enabled, value, onValueChange, trailingIcon, leadingIcon, currentColors, currentScrollState, currentInsets, $changed));
+            scopeUpdateListener.updateScope(new PasswordTextFieldRecompose(modifier, enabled, value, onValueChange, keyboardOptions, keyboardActions, currentColors, currentInteractionSource, currentPadding, $changed));
         }
     }
 

@@ -14,16 +14,16 @@ import runtime.ComposerSetters;
  */
 public final class ShowOverlaysRecompose extends Lambda implements Function2 {
     public final Navigator navController;
-    public final DeviceInfoHolder holder;
-    public final String value;
+    public final DeviceInfoHolder deviceInfo;
+    public final String temperatureUnit;
     public final int flags;
     public final int kind;
 
-    public ShowOverlaysRecompose(Navigator navController, DeviceInfoHolder holder, String value, int flags, int kind) {
+    public ShowOverlaysRecompose(Navigator navController, DeviceInfoHolder deviceInfo, String temperatureUnit, int flags, int kind) {
         super(2);
         this.navController = navController;
-        this.holder = holder;
-        this.value = value;
+        this.deviceInfo = deviceInfo;
+        this.temperatureUnit = temperatureUnit;
         this.flags = flags;
         this.kind = kind;
     }
@@ -35,7 +35,7 @@ public final class ShowOverlaysRecompose extends Lambda implements Function2 {
         if (this.kind != 5) {
             throw new IllegalStateException("ShowOverlaysRecompose kind " + this.kind + " is not known");
         }
-        DeviceInfoPanel.showOverlays(this.navController, this.holder, this.value, composer, ComposerSetters.updateChangedFlags(this.flags | 1));
+        DeviceInfoPanel.showOverlays(this.navController, this.deviceInfo, this.temperatureUnit, composer, ComposerSetters.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
