@@ -75,49 +75,49 @@ public final class TagWriteLambda extends Lambda implements Function2 {
     public final Object helper;
     public final Object snackbarHostState;
     public final Object activity;
-    public final Object scheduleState;
+    public final Object uiState;
 
     /**
      * Used with label 0. source is the text state, controller the DeviceInfoHolder, helper the host, and
-     * scheduleState the OrderUiState holder.
+     * uiState the OrderUiState holder.
      */
-    public TagWriteLambda(MutableState mutableState, DeviceInfoHolder colorSpec, Navigator host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
+    public TagWriteLambda(MutableState textState, DeviceInfoHolder deviceInfo, Navigator host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
         super(2);
         this.label = 0;
-        this.source = mutableState;
-        this.controller = colorSpec;
+        this.source = textState;
+        this.controller = deviceInfo;
         this.helper = host;
         this.snackbarHostState = snackbarHostState;
         this.activity = activity;
-        this.scheduleState = uiState;
+        this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.activity;
-        Object obj4 = this.controller;
-        Object obj5 = this.snackbarHostState;
-        Object obj6 = this.helper;
-        Object obj7 = this.source;
+        Object activityOrContent = this.activity;
+        Object holderOrFactory = this.controller;
+        Object hostStateOrList = this.snackbarHostState;
+        Object navigatorOrHelper = this.helper;
+        Object textStateOrTransition = this.source;
         switch (this.label) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // When the masked change flags equal 2 and composer.B() is true, only composer.P()
                 // runs. Then no screen call and no tag I/O happen on this pass.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    State mutableState = (MutableState) this.scheduleState;
-                    OrderUiState orderUiState = (OrderUiState) mutableState.getValue();
-                    State mutableState2 = (MutableState) obj7;
-                    String str = (String) mutableState2.getValue();
-                    DeviceInfoHolder colorSpec = (DeviceInfoHolder) obj4;
-                    HostState snackbarHostState = (HostState) obj5;
+                    State uiStateHolder = (MutableState) this.uiState;
+                    OrderUiState orderUiState = (OrderUiState) uiStateHolder.getValue();
+                    State textState = (MutableState) textStateOrTransition;
+                    String text = (String) textState.getValue();
+                    DeviceInfoHolder deviceInfo = (DeviceInfoHolder) holderOrFactory;
+                    HostState snackbarHostState = (HostState) hostStateOrList;
                     // The screen is drawn on every pass before any tag work, whether or not a
                     // write is pending.
-                    ConnectionScreen.show(colorSpec, (Navigator) obj6, orderUiState, (MutableState) obj7, str, snackbarHostState, composer, 1602118);
-                    MainActivity mainActivity = (MainActivity) obj3;
+                    ConnectionScreen.show(deviceInfo, (Navigator) navigatorOrHelper, orderUiState, (MutableState) textStateOrTransition, text, snackbarHostState, composer, 1602118);
+                    MainActivity mainActivity = (MainActivity) activityOrContent;
                     // Tag I/O happens only while isWriting is true.
                     if (((Boolean) mainActivity.isWriting.getValue()).booleanValue()) {
                         Tag tag = mainActivity.inputTag;
@@ -127,183 +127,182 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("inputTag");
                             throw null;
                         }
-                        boolean z = ((OrderUiState) mutableState.getValue()).secondReadState;
+                        boolean secondRead = ((OrderUiState) uiStateHolder.getValue()).secondReadState;
                         PrintStream printStream = System.out;
-                        printStream.println(z);
-                        boolean z2 = ((OrderUiState) mutableState.getValue()).logReadButtonState;
-                        HostState snackbarHostState2 = (HostState) obj5;
+                        printStream.println(secondRead);
+                        boolean logButtonOn = ((OrderUiState) uiStateHolder.getValue()).logReadButtonState;
                         // Branch order is the priority: logReadButtonState wins over every other
                         // state. With secondReadState false it writes "LOG"; otherwise it reads
                         // the log. configReadState, editConfigState and writeConfigState are
                         // consulted only after that, in that order.
-                        if (z2 && !((OrderUiState) mutableState.getValue()).secondReadState) {
-                            Intrinsics.checkNotNullParameter(snackbarHostState2, "snackbarHostState");
+                        if (logButtonOn && !((OrderUiState) uiStateHolder.getValue()).secondReadState) {
+                            Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                             // The log command is the three UTF-8 bytes of "LOG", sent as the only
                             // record of the message.
-                            byte[] bytes = "LOG".getBytes(Charsets.UTF_8);
-                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                            NdefRecord createRecord = NdefHelper.createRecord(bytes);
-                            NdefMessage ndefMessage = new NdefMessage(new NdefRecord[]{createRecord});
+                            byte[] logBytes = "LOG".getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(logBytes, "getBytes(...)");
+                            NdefRecord logRecord = NdefHelper.createRecord(logBytes);
+                            NdefMessage logMessage = new NdefMessage(new NdefRecord[]{logRecord});
                             Ndef ndef = Ndef.get(tag);
                             try {
                                 ndef.connect();
-                                ndef.writeNdefMessage(ndefMessage);
+                                ndef.writeNdefMessage(logMessage);
                                 ndef.close();
                                 // Write success is recorded only after both write and close
                                 // returned without throwing.
-                                colorSpec.setWriteResult(true);
+                                deviceInfo.setWriteResult(true);
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReplugDeviceMessage(snackbarHostState2, null), 3);
+                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReplugDeviceMessage(snackbarHostState, null), 3);
                             } catch (IOException e) {
                                 Log.d("Connect/Write", "IOException");
-                                Log.d("Connect/Write", ndefMessage.toString());
+                                Log.d("Connect/Write", logMessage.toString());
                                 Log.d("Connect/Write", tag.toString());
                                 Log.d("Connect/Write", ndef.toString());
                                 // A failed write leaves the connection open: it is closed here.
                                 kotlin.io.CloseableKt.closeFinally(ndef, e);
-                                kotlinx.coroutines.CoroutineDispatcher dispatcher13 = Dispatchers.getDefault();
-                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new IoExceptionNotice(snackbarHostState2, null), 3);
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new IoExceptionNotice(snackbarHostState, null), 3);
                             } catch (FormatException e) {
                                 Log.d("Connect/Write", "FormatException");
                                 kotlin.io.CloseableKt.closeFinally(ndef, e);
                             } catch (NullPointerException e) {
                                 Log.d("Connect/Write", "NullPointerException");
-                                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
-                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LoggingModeWarning(snackbarHostState2, null), 3);
+                                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LoggingModeWarning(snackbarHostState, null), 3);
                             }
                         } else {
-                            boolean z3 = ((OrderUiState) mutableState.getValue()).logReadButtonState;
-                            Navigator host = (Navigator) obj6;
-                            if (z3) {
-                                Ndef ndef2 = Ndef.get(tag);
+                            boolean readLog = ((OrderUiState) uiStateHolder.getValue()).logReadButtonState;
+                            Navigator host = (Navigator) navigatorOrHelper;
+                            if (readLog) {
+                                Ndef ndef = Ndef.get(tag);
                                 try {
                                     // The cached message is the one read when the tag was found;
                                     // no connect is made. A tag without NDEF gives a null Ndef,
                                     // and a missing message fails the null check. Both end in the
                                     // NullPointerException handler below.
-                                    NdefMessage cachedNdefMessage = ndef2.getCachedNdefMessage();
+                                    NdefMessage cachedNdefMessage = ndef.getCachedNdefMessage();
                                     Intrinsics.checkNotNullExpressionValue(cachedNdefMessage, "getCachedNdefMessage(...)");
-                                    NdefHelper.readLogPoint(colorSpec, (OrderUiState) mutableState.getValue(), host, (String) mutableState2.getValue(), cachedNdefMessage, snackbarHostState2);
+                                    NdefHelper.readLogPoint(deviceInfo, (OrderUiState) uiStateHolder.getValue(), host, (String) textState.getValue(), cachedNdefMessage, snackbarHostState);
                                 } catch (NullPointerException e) {
-                                    colorSpec.setWriteResult(false);
-                                    kotlinx.coroutines.CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
-                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadFailedNotice(snackbarHostState2, null), 3);
+                                    deviceInfo.setWriteResult(false);
+                                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadFailedNotice(snackbarHostState, null), 3);
                                 }
-                            } else if (((OrderUiState) mutableState.getValue()).configReadState) {
-                                Ndef ndef3 = Ndef.get(tag);
+                            } else if (((OrderUiState) uiStateHolder.getValue()).configReadState) {
+                                Ndef ndef = Ndef.get(tag);
                                 try {
-                                    NdefMessage cachedNdefMessage2 = ndef3.getCachedNdefMessage();
-                                    Intrinsics.checkNotNullExpressionValue(cachedNdefMessage2, "getCachedNdefMessage(...)");
-                                    NdefHelper.readConfigRecord(cachedNdefMessage2, colorSpec, (OrderUiState) mutableState.getValue(), host, snackbarHostState2);
+                                    NdefMessage cachedNdefMessage = ndef.getCachedNdefMessage();
+                                    Intrinsics.checkNotNullExpressionValue(cachedNdefMessage, "getCachedNdefMessage(...)");
+                                    NdefHelper.readConfigRecord(cachedNdefMessage, deviceInfo, (OrderUiState) uiStateHolder.getValue(), host, snackbarHostState);
                                 } catch (NullPointerException e) {
                                     // Any snackbar currently shown is dismissed before the config
                                     // failure notice, so the two do not queue.
-                                    p1_2 currentSnackbarData = snackbarHostState2.current();
+                                    p1_2 currentSnackbarData = snackbarHostState.current();
                                     if (currentSnackbarData != null) {
                                         currentSnackbarData.dismiss();
                                     }
-                                    colorSpec.setReadResult(false);
-                                    kotlinx.coroutines.CoroutineDispatcher dispatcher4 = Dispatchers.getDefault();
-                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ConfigFailedNotice(snackbarHostState2, null), 3);
+                                    deviceInfo.setReadResult(false);
+                                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ConfigFailedNotice(snackbarHostState, null), 3);
                                 }
-                            } else if (((OrderUiState) mutableState.getValue()).editConfigState) {
+                            } else if (((OrderUiState) uiStateHolder.getValue()).editConfigState) {
                                 printStream.println((Object) ("tag is " + tag));
-                                Ndef ndef4 = Ndef.get(tag);
-                                printStream.println((Object) ("mNdef is " + ndef4));
+                                Ndef ndef = Ndef.get(tag);
+                                printStream.println((Object) ("mNdef is " + ndef));
                                 try {
-                                    NdefMessage cachedNdefMessage3 = ndef4.getCachedNdefMessage();
-                                    Intrinsics.checkNotNullExpressionValue(cachedNdefMessage3, "getCachedNdefMessage(...)");
-                                    NdefHelper.readSyncRecord(cachedNdefMessage3, colorSpec, (OrderUiState) mutableState.getValue(), host, snackbarHostState2);
+                                    NdefMessage cachedNdefMessage = ndef.getCachedNdefMessage();
+                                    Intrinsics.checkNotNullExpressionValue(cachedNdefMessage, "getCachedNdefMessage(...)");
+                                    NdefHelper.readSyncRecord(cachedNdefMessage, deviceInfo, (OrderUiState) uiStateHolder.getValue(), host, snackbarHostState);
                                 } catch (NullPointerException e) {
-                                    kotlinx.coroutines.CoroutineDispatcher dispatcher5 = Dispatchers.getDefault();
-                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LogFailedNotice(colorSpec, snackbarHostState2, null), 3);
+                                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LogFailedNotice(deviceInfo, snackbarHostState, null), 3);
                                 }
                             } else {
-                                if (((OrderUiState) mutableState.getValue()).writeConfigState) {
-                                    Intrinsics.checkNotNullParameter(snackbarHostState2, "snackbarHostState");
+                                if (((OrderUiState) uiStateHolder.getValue()).writeConfigState) {
+                                    Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
                                     // The interval label maps to "R" plus four digits of seconds,
                                     // for example "Every 5 Minutes" gives R0300 and "Every 2
                                     // Hours" gives R7200. Labels must match these strings exactly,
                                     // including "Every 30 Minute". An unmatched label yields an
                                     // empty code, so the message starts with a space.
-                                    String str2 = (String) DeviceSettingsScreens.defaultServerName.getValue();
+                                    String intervalLabel = (String) DeviceSettingsScreens.defaultServerName.getValue();
                                     // Rate code for the selected logging interval
-                                    String str3;
-                                    switch (str2) {
+                                    String rateCode;
+                                    switch (intervalLabel) {
                                         case "Every 30 Minute":
-                                            str3 = "R1800";
+                                            rateCode = "R1800";
                                             break;
                                         case "Every 10 Minutes":
-                                            str3 = "R0600";
+                                            rateCode = "R0600";
                                             break;
                                         case "Every 2 Hours":
-                                            str3 = "R7200";
+                                            rateCode = "R7200";
                                             break;
                                         case "Every 5 Minutes":
-                                            str3 = "R0300";
+                                            rateCode = "R0300";
                                             break;
                                         case "Every 30 Seconds":
-                                            str3 = "R0030";
+                                            rateCode = "R0030";
                                             break;
                                         case "Every 20 Seconds":
-                                            str3 = "R0020";
+                                            rateCode = "R0020";
                                             break;
                                         case "Every 1 Hour":
-                                            str3 = "R3600";
+                                            rateCode = "R3600";
                                             break;
                                         case "Every 10 Seconds":
-                                            str3 = "R0010";
+                                            rateCode = "R0010";
                                             break;
                                         case "Every 1 Minute":
-                                            str3 = "R0060";
+                                            rateCode = "R0060";
                                             break;
                                         case "Every 2 Minutes":
-                                            str3 = "R0120";
+                                            rateCode = "R0120";
                                             break;
                                         case "Log Off":
-                                            str3 = "R0000";
+                                            rateCode = "R0000";
                                             break;
                                         default:
-                                            str3 = "";
+                                            rateCode = "";
                                             break;
                                     }
                                     // Fields of the config message are joined by single spaces, in
                                     // the order rate, start stamp, min/max flag, M field, log
                                     // mode, delayed start.
-                                    String m = str3.concat(" ");
-                                    String str4;
+                                    String afterRate = rateCode.concat(" ");
+                                    String afterStamp;
                                     if (((Boolean) DeviceSettingsScreens.resetMinMaxEnabled.getValue()).booleanValue()) {
                                         // The timestamp field is "S" plus the date and time in
                                         // dd/MM/yy HH:mm:ss format, a space, and a weekday digit.
                                         // Date and weekday come from two separate clock reads,
                                         // both in English whatever the phone's language, so the
                                         // digits are ASCII and the weekday names match below.
-                                        String concat = (m + "S") + new SimpleDateFormat("dd/MM/yy HH:mm:ss", Locale.ENGLISH).format(Calendar.getInstance().getTime());
-                                        str4 = concat + " ";
-                                        String format = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
-                                        if (format != null) {
+                                        String afterDateTime = (afterRate + "S") + new SimpleDateFormat("dd/MM/yy HH:mm:ss", Locale.ENGLISH).format(Calendar.getInstance().getTime());
+                                        afterStamp = afterDateTime + " ";
+                                        String weekday = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(new Date());
+                                        if (weekday != null) {
                                             // Weekday digit, Monday is 0
-                                            switch (format) {
+                                            switch (weekday) {
                                                 case "Saturday":
-                                                    str4 = str4 + "5";
+                                                    afterStamp = afterStamp + "5";
                                                     break;
                                                 case "Monday":
-                                                    str4 = str4 + "0";
+                                                    afterStamp = afterStamp + "0";
                                                     break;
                                                 case "Sunday":
-                                                    str4 = str4 + "6";
+                                                    afterStamp = afterStamp + "6";
                                                     break;
                                                 case "Wednesday":
-                                                    str4 = str4 + "2";
+                                                    afterStamp = afterStamp + "2";
                                                     break;
                                                 case "Tuesday":
-                                                    str4 = str4 + "1";
+                                                    afterStamp = afterStamp + "1";
                                                     break;
                                                 case "Thursday":
-                                                    str4 = str4 + "3";
+                                                    afterStamp = afterStamp + "3";
                                                     break;
                                                 case "Friday":
-                                                    str4 = str4 + "4";
+                                                    afterStamp = afterStamp + "4";
                                                     break;
                                                 default:
                                                     break;
@@ -312,116 +311,116 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     } else {
                                         // With min/max reset off, N placeholders stand in for the
                                         // whole timestamp field.
-                                        str4 = m + "SNNNNNNNNNNNNNNNNNNN";
+                                        afterStamp = afterRate + "SNNNNNNNNNNNNNNNNNNN";
                                     }
-                                    String m2 = str4 + " ";
+                                    String afterStampSpace = afterStamp + " ";
                                     // CMM when resetMinMaxHint is true, CNN otherwise.
-                                    String string1 = (((Boolean) DeviceSettingsScreens.resetMinMaxHint.getValue()).booleanValue() ? m2 + "CMM" : m2 + "CNN") + " ";
-                                    String string2 = string1 + "M" + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.defaultPassword.getValue(), 4, '0');
-                                    String m3 = string2 + " ";
-                                    String str6 = (String) DeviceSettingsScreens.defaultDeviceName.getValue();
+                                    String afterMinMax = (((Boolean) DeviceSettingsScreens.resetMinMaxHint.getValue()).booleanValue() ? afterStampSpace + "CMM" : afterStampSpace + "CNN") + " ";
+                                    String afterPassword = afterMinMax + "M" + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.defaultPassword.getValue(), 4, '0');
+                                    String afterLogMode = afterPassword + " ";
+                                    String logMode = (String) DeviceSettingsScreens.defaultDeviceName.getValue();
                                     // Only "Fixed" (LS) and "Rolling" (LR) add a mode. Any other
                                     // value adds nothing and leaves two adjacent spaces.
-                                    if (Intrinsics.areEqual(str6, "Fixed")) {
-                                        m3 = m3 + "LS";
-                                    } else if (Intrinsics.areEqual(str6, "Rolling")) {
-                                        m3 = m3 + "LR";
+                                    if (Intrinsics.areEqual(logMode, "Fixed")) {
+                                        afterLogMode = afterLogMode + "LS";
+                                    } else if (Intrinsics.areEqual(logMode, "Rolling")) {
+                                        afterLogMode = afterLogMode + "LR";
                                     }
-                                    String m4 = m3 + " ";
+                                    String configText = afterLogMode + " ";
                                     // With delayed start off the field is "DN". Otherwise it is DS
                                     // or DR, then the checked day passed through j0 with 2, a
                                     // space, and the time label.
                                     if (!((Boolean) DeviceSettingsScreens.delayedStartEnabled.getValue()).booleanValue()) {
-                                        m4 = m4 + "DN";
+                                        configText = configText + "DN";
                                     } else {
-                                        String str7 = (String) DeviceSettingsScreens.fixedRateLabel.getValue();
-                                        if (Intrinsics.areEqual(str7, "Fixed")) {
-                                            m4 = m4 + "DS";
-                                        } else if (Intrinsics.areEqual(str7, "Rolling")) {
-                                            m4 = m4 + "DR";
+                                        String delayedStartMode = (String) DeviceSettingsScreens.fixedRateLabel.getValue();
+                                        if (Intrinsics.areEqual(delayedStartMode, "Fixed")) {
+                                            configText = configText + "DS";
+                                        } else if (Intrinsics.areEqual(delayedStartMode, "Rolling")) {
+                                            configText = configText + "DR";
                                         }
-                                        String str8 = (String) DeviceSettingsScreens.dayUnselectedLabel.getValue();
-                                        Intrinsics.checkNotNullParameter(str8, "<this>");
-                                        Double valueOf;
+                                        String startDay = (String) DeviceSettingsScreens.dayUnselectedLabel.getValue();
+                                        Intrinsics.checkNotNullParameter(startDay, "<this>");
+                                        Double startDayNumber;
                                         try {
-                                            if (kotlin.text.StringsKt.toDoubleOrNull(str8) != null) {
-                                                valueOf = Double.valueOf(Double.parseDouble(str8));
+                                            if (kotlin.text.StringsKt.toDoubleOrNull(startDay) != null) {
+                                                startDayNumber = Double.valueOf(Double.parseDouble(startDay));
                                             } else {
-                                                valueOf = null;
+                                                startDayNumber = null;
                                             }
                                         } catch (NumberFormatException e) {
-                                            valueOf = null;
+                                            startDayNumber = null;
                                         }
                                         // The start day must be a number from 1 to 31
-                                        if (valueOf == null) {
+                                        if (startDayNumber == null) {
                                             DeviceSettingsScreens.dayUnselectedLabel.setValue("1");
-                                            kotlinx.coroutines.CoroutineDispatcher dispatcher6 = Dispatchers.getDefault();
-                                            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayNotice(snackbarHostState2, null), 3);
+                                            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayNotice(snackbarHostState, null), 3);
                                         } else {
-                                            SnapshotMutableStateImpl mutableState3 = DeviceSettingsScreens.dayUnselectedLabel;
+                                            SnapshotMutableStateImpl startDayState = DeviceSettingsScreens.dayUnselectedLabel;
                                             // The range check re-parses the stored string as a
                                             // float. A value such as "2.5" passes because it lies
                                             // between 1 and 31.
-                                            if (Float.parseFloat((String) mutableState3.getValue()) > 31.0f) {
-                                                mutableState3.setValue("1");
-                                                kotlinx.coroutines.CoroutineDispatcher dispatcher7 = Dispatchers.getDefault();
-                                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayTooHighNotice(snackbarHostState2, null), 3);
-                                            } else if (Float.parseFloat((String) mutableState3.getValue()) < 1.0f) {
-                                                mutableState3.setValue("1");
-                                                kotlinx.coroutines.CoroutineDispatcher dispatcher8 = Dispatchers.getDefault();
-                                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayTooLowNotice(snackbarHostState2, null), 3);
+                                            if (Float.parseFloat((String) startDayState.getValue()) > 31.0f) {
+                                                startDayState.setValue("1");
+                                                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayTooHighNotice(snackbarHostState, null), 3);
+                                            } else if (Float.parseFloat((String) startDayState.getValue()) < 1.0f) {
+                                                startDayState.setValue("1");
+                                                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                                adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayTooLowNotice(snackbarHostState, null), 3);
                                             }
                                         }
                                         Log.d("", ((String) DeviceSettingsScreens.dayUnselectedLabel.getValue()) + " " + ((String) DeviceSettingsScreens.timeUnselectedLabel.getValue()));
-                                        m4 = m4 + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.dayUnselectedLabel.getValue(), 2, '0') + " " + ((String) DeviceSettingsScreens.timeUnselectedLabel.getValue());
+                                        configText = configText + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.dayUnselectedLabel.getValue(), 2, '0') + " " + ((String) DeviceSettingsScreens.timeUnselectedLabel.getValue());
                                     }
-                                    Log.d("", m4);
+                                    Log.d("", configText);
                                     // The whole config string is written as a single record
                                     // encoded as UTF-8.
-                                    byte[] bytes2 = m4.getBytes(Charsets.UTF_8);
-                                    Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                                    NdefRecord createRecord2 = NdefHelper.createRecord(bytes2);
-                                    NdefMessage ndefMessage2 = new NdefMessage(new NdefRecord[]{createRecord2});
-                                    Ndef ndef5 = Ndef.get(tag);
+                                    byte[] configBytes = configText.getBytes(Charsets.UTF_8);
+                                    Intrinsics.checkNotNullExpressionValue(configBytes, "getBytes(...)");
+                                    NdefRecord configRecord = NdefHelper.createRecord(configBytes);
+                                    NdefMessage configMessage = new NdefMessage(new NdefRecord[]{configRecord});
+                                    Ndef ndef = Ndef.get(tag);
                                     // IOException and FormatException show their notices, and a
                                     // tag without NDEF (a null Ndef) the logging mode warning. In
                                     // each case the write stays armed for the next touch, and the
                                     // finally block still closes a connection that was made.
                                     boolean written = false;
                                     try {
-                                        ndef5.connect();
-                                        ndef5.writeNdefMessage(ndefMessage2);
+                                        ndef.connect();
+                                        ndef.writeNdefMessage(configMessage);
                                         written = true;
                                     } catch (IOException e) {
                                         Log.d("Connect/Write", "IOException");
-                                        Log.d("Connect/Write", ndefMessage2.toString());
+                                        Log.d("Connect/Write", configMessage.toString());
                                         Log.d("Connect/Write", tag.toString());
-                                        Log.d("Connect/Write", ndef5.toString());
-                                        kotlinx.coroutines.CoroutineDispatcher dispatcher13 = Dispatchers.getDefault();
-                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new IoExceptionNotice(snackbarHostState2, null), 3);
+                                        Log.d("Connect/Write", ndef.toString());
+                                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new IoExceptionNotice(snackbarHostState, null), 3);
                                     } catch (FormatException e) {
-                                        kotlinx.coroutines.CoroutineDispatcher dispatcher10 = Dispatchers.getDefault();
-                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new FormatExceptionNotice(snackbarHostState2, null), 3);
+                                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new FormatExceptionNotice(snackbarHostState, null), 3);
                                         Log.d("Connect/Write", "FormatException");
                                     } catch (NullPointerException e) {
                                         Log.d("Connect/Write", "NullPointerException");
-                                        kotlinx.coroutines.CoroutineDispatcher dispatcher14 = Dispatchers.getDefault();
-                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LoggingModeWarning(snackbarHostState2, null), 3);
+                                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LoggingModeWarning(snackbarHostState, null), 3);
                                     } finally {
                                         try {
-                                            if (ndef5 != null) {
-                                                ndef5.close();
+                                            if (ndef != null) {
+                                                ndef.close();
                                             }
                                             // setCloseResult(false) runs only when the write and
                                             // close succeed. If close throws, IoExceptionNotice is
                                             // shown instead.
                                             if (written) {
-                                                colorSpec.setCloseResult(false);
+                                                deviceInfo.setCloseResult(false);
                                             }
                                         } catch (IOException e) {
                                             Log.d("NDEFClose", "IOException");
-                                            kotlinx.coroutines.CoroutineDispatcher dispatcher9 = Dispatchers.getDefault();
-                                            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new IoExceptionNotice(snackbarHostState2, null), 3);
+                                            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                            adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new IoExceptionNotice(snackbarHostState, null), 3);
                                         }
                                         Log.d("NDEFClose", "I am finished writing");
                                     }
@@ -430,14 +429,14 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     // when the write went through.
                                     Navigator.navigate(host, "Start");
                                     if (written) {
-                                        kotlinx.coroutines.CoroutineDispatcher dispatcher11 = Dispatchers.getDefault();
-                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new StartSavedNotice(snackbarHostState2, null), 3);
+                                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new StartSavedNotice(snackbarHostState, null), 3);
                                     }
                                 } else {
                                     // No known mode flag is set, so nothing is read or written and
                                     // only UnknownModeNotice is shown.
-                                    kotlinx.coroutines.CoroutineDispatcher dispatcher12 = Dispatchers.getDefault();
-                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new UnknownModeNotice(snackbarHostState2, null), 3);
+                                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new UnknownModeNotice(snackbarHostState, null), 3);
                                 }
                             }
                         }
@@ -449,55 +448,55 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 // Here the change flags are masked with 3, not 11 as in label 0.
-                if ((3 & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
+                if ((3 & ((Number) changedFlags).intValue()) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Object rememberedValue = composer2.rememberedValue();
                     Object composerEmpty = runtime.Composer.Empty;
-                    Function1 oneArgFunction = (Function1) obj4;
-                    s.j_2 helper = (s.j_2) obj6;
-                    // The entry is built once from helper and then reused from rememberedValue() on later
+                    Function1 transitionSpec = (Function1) holderOrFactory;
+                    s.j_2 transitionScope = (s.j_2) navigatorOrHelper;
+                    // The entry is built once from transitionScope and then reused from rememberedValue() on later
                     // passes.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = (s.r_2) oneArgFunction.invoke(helper);
+                        rememberedValue = (s.r_2) transitionSpec.invoke(transitionScope);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    s.r_2 scheduleEntry = (s.r_2) rememberedValue;
-                    AnimatedTransition scheduleHolder = (AnimatedTransition) obj7;
-                    Object currentTarget = scheduleHolder.f().c();
-                    Object target = this.scheduleState;
+                    s.r_2 contentTransform = (s.r_2) rememberedValue;
+                    AnimatedTransition transition = (AnimatedTransition) textStateOrTransition;
+                    Object currentTarget = transition.f().c();
+                    Object target = this.uiState;
                     boolean targetChanged = composer2.changed(Intrinsics.areEqual(currentTarget, target));
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (targetChanged || rememberedValue2 == composerEmpty) {
                         // Takes C_2.b when the holder's current target is this entry's target,
                         // otherwise the b of a freshly built entry. It is rebuilt when that
                         // comparison changes.
-                        rememberedValue2 = Intrinsics.areEqual(scheduleHolder.f().c(), target) ? C_2.b : ((s.r_2) oneArgFunction.invoke(helper)).b;
+                        rememberedValue2 = Intrinsics.areEqual(transition.f().c(), target) ? C_2.b : ((s.r_2) transitionSpec.invoke(transitionScope)).b;
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    C_2 colorSpec2 = (C_2) rememberedValue2;
+                    C_2 exitTransition = (C_2) rememberedValue2;
                     Object rememberedValue3 = composer2.rememberedValue();
-                    SnapshotMutableStateImpl selected = scheduleHolder.d;
+                    SnapshotMutableStateImpl targetState = transition.d;
                     if (rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new s.g_2(Intrinsics.areEqual(target, selected.getValue()));
+                        rememberedValue3 = new s.g_2(Intrinsics.areEqual(target, targetState.getValue()));
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    s.g_2 checkedState = (s.g_2) rememberedValue3;
-                    s.B_2 style = scheduleEntry.a;
+                    s.g_2 childData = (s.g_2) rememberedValue3;
+                    s.B_2 enterTransition = contentTransform.a;
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    boolean changedInstance = composer2.changedInstance(scheduleEntry);
+                    boolean changedInstance = composer2.changedInstance(contentTransform);
                     Object rememberedValue4 = composer2.rememberedValue();
-                    // Rebuilt only when scheduleEntry changes or nothing is stored yet.
+                    // Rebuilt only when contentTransform changes or nothing is stored yet.
                     if (changedInstance || rememberedValue4 == composerEmpty) {
-                        rememberedValue4 = new E.Q0_2(5, scheduleEntry);
+                        rememberedValue4 = new E.Q0_2(5, contentTransform);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ui.Modifier b = androidx.compose.ui.layout.a.b(modifierCompanion, (Function3) rememberedValue4);
-                    boolean isSelected = Intrinsics.areEqual(target, selected.getValue());
-                    checkedState.a_2.setValue(isSelected);
-                    ui.Modifier then = b.then(checkedState);
+                    ui.Modifier layoutModifier = androidx.compose.ui.layout.a.b(modifierCompanion, (Function3) rememberedValue4);
+                    boolean isSelected = Intrinsics.areEqual(target, targetState.getValue());
+                    childData.a_2.setValue(isSelected);
+                    ui.Modifier childModifier = layoutModifier.then(childData);
                     boolean changed = composer2.changedInstance(target);
                     Object rememberedValue5 = composer2.rememberedValue();
                     // Keyed on target, so a new Z.a is made only when target changes.
@@ -505,34 +504,34 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         rememberedValue5 = new Z.a(1, target);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 oneArgFunction2 = (Function1) rememberedValue5;
-                    boolean changed2 = composer2.changed(colorSpec2);
+                    Function1 visibility = (Function1) rememberedValue5;
+                    boolean changed2 = composer2.changed(exitTransition);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed2 || rememberedValue6 == composerEmpty) {
-                        rememberedValue6 = new A0.e0_2(16, colorSpec2);
+                        rememberedValue6 = new A0.e0_2(16, exitTransition);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    Function2 suspendFunction2 = (Function2) rememberedValue6;
-                    lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new ComposeContentLambda((model.ListState) obj5, target, helper, (lambda.ComposableLambda) obj3, 3));
-                    U0.l_2.a((AnimatedTransition) obj7, oneArgFunction2, then, style, colorSpec2, suspendFunction2, content, composer2, 12582912);
+                    Function2 shouldDisposeBlock = (Function2) rememberedValue6;
+                    lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new ComposeContentLambda((model.ListState) hostStateOrList, target, transitionScope, (lambda.ComposableLambda) activityOrContent, 3));
+                    U0.l_2.a((AnimatedTransition) textStateOrTransition, visibility, childModifier, enterTransition, exitTransition, shouldDisposeBlock, content, composer2, 12582912);
                 }
                 return unit;
         }
     }
 
     /**
-     * Used with label 1. source holds scheduleHolder, controller the function that builds entries,
+     * Used with label 1. source holds transition, controller the function that builds entries,
      * snackbarHostState the content host, and activity the composable content, despite the field
      * names.
      */
-    public TagWriteLambda(AnimatedTransition scheduleHolder, Object state, Function1 oneArgFunction, s.j_2 helper, model.ListState contentHost, lambda.ComposableLambda composableLambda) {
+    public TagWriteLambda(AnimatedTransition transition, Object state, Function1 transitionSpec, s.j_2 transitionScope, model.ListState contentHost, lambda.ComposableLambda content) {
         super(2);
         this.label = 1;
-        this.source = scheduleHolder;
-        this.scheduleState = state;
-        this.controller = oneArgFunction;
-        this.helper = helper;
+        this.source = transition;
+        this.uiState = state;
+        this.controller = transitionSpec;
+        this.helper = transitionScope;
         this.snackbarHostState = contentHost;
-        this.activity = composableLambda;
+        this.activity = content;
     }
 }
