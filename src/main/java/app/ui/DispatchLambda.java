@@ -114,45 +114,45 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // calls it with "abc", while "ab" again does not.
                     input.TextValue newState = (input.TextValue) argument;
                     ((runtime.MutableState) first).setValue(newState);
-                    runtime.MutableState fallbackState = (runtime.MutableState) third;
-                    boolean isSameFallback = Intrinsics.areEqual((String) fallbackState.getValue(), newState.a.a);
-                    text.TextContent textFieldValue = newState.a;
-                    fallbackState.setValue(textFieldValue.a);
-                    if (!isSameFallback) {
-                        ((Function1) second).invoke(textFieldValue.a);
+                    runtime.MutableState lastTextState = (runtime.MutableState) third;
+                    boolean textUnchanged = Intrinsics.areEqual((String) lastTextState.getValue(), newState.a.a);
+                    text.TextContent newText = newState.a;
+                    lastTextState.setValue(newText.a);
+                    if (!textUnchanged) {
+                        ((Function1) second).invoke(newText.a);
                         return unit;
                     }
                     return unit;
                 }
                 case 1: {
                     k0.d_2 drawScope = (k0.d_2) argument;
-                    TextFieldState selectionState = (TextFieldState) second;
-                    R0_2 layoutResult = selectionState.d();
+                    TextFieldState fieldState = (TextFieldState) second;
+                    R0_2 layoutResult = fieldState.d();
                     if (layoutResult == null) {
                         return unit;
                     }
                     i0.r_2 canvas = drawScope.P().k();
-                    long startCursor = ((J0.J) selectionState.x.getValue()).a_2;
-                    long endCursor = ((J0.J) selectionState.y.getValue()).a_2;
-                    long colorPrimary = selectionState.w;
-                    boolean isStartCursorHidden = J0.J.b(startCursor);
+                    long firstRange = ((J0.J) fieldState.x.getValue()).a_2;
+                    long secondRange = ((J0.J) fieldState.y.getValue()).a_2;
+                    long highlightColor = fieldState.w;
+                    boolean firstRangeCollapsed = J0.J.b(firstRange);
                     P0.u_2 offsetMapping = (P0.u_2) third;
-                    J0.H_2 layoutData = layoutResult.a_2;
-                    i0.h_2 paint = selectionState.v;
-                    J0.G_2 layoutInfo = layoutData.a_2;
+                    J0.H_2 textLayout = layoutResult.a_2;
+                    i0.h_2 paint = fieldState.v;
+                    J0.G_2 layoutInput = textLayout.a_2;
                     // Only one range is highlighted: x's when J0.J.b is false for it, otherwise
                     // y's, otherwise the captured state's b. A range that maps to equal start and
                     // end draws nothing.
-                    if (!isStartCursorHidden) {
-                        paint.e(colorPrimary);
-                        int startLayoutCursor = offsetMapping.b(J0.J.e(startCursor));
-                        int endLayoutCursor = offsetMapping.b(J0.J.d(startCursor));
-                        if (startLayoutCursor != endLayoutCursor) {
-                            canvas.j(layoutData.j(startLayoutCursor, endLayoutCursor), paint);
+                    if (!firstRangeCollapsed) {
+                        paint.e(highlightColor);
+                        int rangeStart = offsetMapping.b(J0.J.e(firstRange));
+                        int rangeEnd = offsetMapping.b(J0.J.d(firstRange));
+                        if (rangeStart != rangeEnd) {
+                            canvas.j(textLayout.j(rangeStart, rangeEnd), paint);
                         }
                     } else {
-                        if (!J0.J.b(endCursor)) {
-                            long colorOnSurface = layoutInfo.b.getColor();
+                        if (!J0.J.b(secondRange)) {
+                            long colorOnSurface = layoutInput.b.getColor();
                             i0.u_2 textColor = new i0.u_2(colorOnSurface);
                             if (colorOnSurface == 16L) {
                                 textColor = null;
@@ -161,32 +161,32 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // The fill is contentColor with its e component scaled by 0.2, so 1.0
                             // becomes 0.2.
                             paint.e(i0.u_2.c(i0.u_2.e(contentColor) * 0.2f, contentColor));
-                            int startLayoutCursor2 = offsetMapping.b(J0.J.e(endCursor));
-                            int endLayoutCursor2 = offsetMapping.b(J0.J.d(endCursor));
-                            if (startLayoutCursor2 != endLayoutCursor2) {
-                                canvas.j(layoutData.j(startLayoutCursor2, endLayoutCursor2), paint);
+                            int rangeStart = offsetMapping.b(J0.J.e(secondRange));
+                            int rangeEnd = offsetMapping.b(J0.J.d(secondRange));
+                            if (rangeStart != rangeEnd) {
+                                canvas.j(textLayout.j(rangeStart, rangeEnd), paint);
                             }
                         } else {
-                            input.TextValue state2 = (input.TextValue) first;
-                            if (!J0.J.b(state2.b)) {
-                                paint.e(colorPrimary);
-                                long compositionCursor = state2.b;
-                                int startLayoutCursor3 = offsetMapping.b(J0.J.e(compositionCursor));
-                                int endLayoutCursor3 = offsetMapping.b(J0.J.d(compositionCursor));
-                                if (startLayoutCursor3 != endLayoutCursor3) {
-                                    canvas.j(layoutData.j(startLayoutCursor3, endLayoutCursor3), paint);
+                            input.TextValue textValue = (input.TextValue) first;
+                            if (!J0.J.b(textValue.b)) {
+                                paint.e(highlightColor);
+                                long selection = textValue.b;
+                                int rangeStart = offsetMapping.b(J0.J.e(selection));
+                                int rangeEnd = offsetMapping.b(J0.J.d(selection));
+                                if (rangeStart != rangeEnd) {
+                                    canvas.j(textLayout.j(rangeStart, rangeEnd), paint);
                                 }
                             }
                         }
                     }
-                    long layoutSize = layoutData.c;
-                    J0.n_2 paragraphLayout = layoutData.b;
+                    long layoutSize = textLayout.c;
+                    J0.n_2 multiParagraph = textLayout.b;
                     // layoutSize packs width in the high 32 bits and height in the low 32, so
                     // 0x00000064_00000032 means 100 wide and 50 high. Text counts as clipped when
                     // the layout is narrower or shorter than the paragraph, or when the
                     // paragraph's c flag is set.
-                    boolean isTextClipped = ((int) (layoutSize >> 32)) < paragraphLayout.d || paragraphLayout.c || ((int) (4294967295L & layoutSize)) < paragraphLayout.e;
-                    boolean shouldClipLayout = isTextClipped && !U0.r_2.u(layoutInfo.f, 3);
+                    boolean isTextClipped = ((int) (layoutSize >> 32)) < multiParagraph.d || multiParagraph.c || ((int) (4294967295L & layoutSize)) < multiParagraph.e;
+                    boolean shouldClipLayout = isTextClipped && !U0.r_2.u(layoutInput.f, 3);
                     if (shouldClipLayout) {
                         h0.c_2 clipBounds = U0.l_2.i(0L, V.c_2.e((int) (layoutSize >> 32), (int) (4294967295L & layoutSize)));
                         // canvas.c() and canvas.a() must pair. a() runs on both the normal and the
@@ -194,19 +194,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         canvas.c();
                         canvas.e(clipBounds, 1);
                     }
-                    text.SpanSpec textStyle = layoutInfo.b.spanStyle;
-                    textstyle.Decoration paragraphStyle = textStyle.decoration;
-                    textstyle.ForegroundStyle brush = textStyle.foreground;
-                    if (paragraphStyle == null) {
-                        paragraphStyle = textstyle.Decoration.NONE;
+                    text.SpanSpec spanStyle = layoutInput.b.spanStyle;
+                    textstyle.Decoration decoration = spanStyle.decoration;
+                    textstyle.ForegroundStyle brush = spanStyle.foreground;
+                    if (decoration == null) {
+                        decoration = textstyle.Decoration.NONE;
                     }
-                    textstyle.Decoration paragraphStyle2 = paragraphStyle;
-                    graphics.ShadowSpec shadowSpec = textStyle.shadow;
+                    textstyle.Decoration decorationOrNone = decoration;
+                    graphics.ShadowSpec shadowSpec = spanStyle.shadow;
                     if (shadowSpec == null) {
                         shadowSpec = graphics.ShadowSpec.NONE;
                     }
-                    graphics.ShadowSpec shadowSpec2 = shadowSpec;
-                    drawing.DrawStyleSpec drawStyle = textStyle.drawStyle;
+                    graphics.ShadowSpec shadowOrNone = shadowSpec;
+                    drawing.DrawStyleSpec drawStyle = spanStyle.drawStyle;
                     if (drawStyle == null) {
                         drawStyle = drawing.FillStyle.INSTANCE;
                     }
@@ -221,13 +221,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             if (brush != unspecified) {
                                 alpha = brush.getAlpha();
                             }
-                            J0.n_2.h(paragraphLayout, canvas, shaderBrush, alpha, shadowSpec2, paragraphStyle2, drawStyle);
+                            J0.n_2.h(multiParagraph, canvas, shaderBrush, alpha, shadowOrNone, decorationOrNone, drawStyle);
                         } else {
                             long color = graphics.ColorValues.Black;
                             if (brush != unspecified) {
                                 color = brush.getColor();
                             }
-                            J0.n_2.g(paragraphLayout, canvas, color, shadowSpec2, paragraphStyle2, drawStyle);
+                            J0.n_2.g(multiParagraph, canvas, color, shadowOrNone, decorationOrNone, drawStyle);
                         }
                     } catch (Throwable th) {
                         // Balances canvas.c() before rethrowing, so the clip does not carry into
@@ -258,8 +258,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 3: {
                     t0_2 canvasScope = (t0_2) argument;
-                    J0.d_2 holder = (J0.d_2) first;
-                    Object styleSource = holder.a;
+                    J0.d_2 range = (J0.d_2) first;
+                    Object styleSource = range.a;
                     J0.I_2 textStyle2 = ((J0.l_2) styleSource).a();
                     text.SpanSpec baseStyle;
                     if (textStyle2 != null) {
@@ -304,8 +304,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     if (finalStyle != null) {
                         J0.c_2 painter = canvasScope.a;
-                        int i = holder.c;
-                        painter.a(finalStyle, holder.b, i);
+                        int rangeEnd = range.c;
+                        painter.a(finalStyle, range.b, rangeEnd);
                         return unit;
                     }
                     return unit;
@@ -330,9 +330,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (fileUri != null) {
                         OutputStream stream = ((ContentResolver) second).openOutputStream(fileUri);
                         if (stream != null) {
-                            runtime.State state4 = (runtime.MutableState) first;
+                            runtime.State uiState = (runtime.MutableState) first;
                             try {
-                                stream.write(((OrderUiState) state4.getValue()).payloadByteArray);
+                                stream.write(((OrderUiState) uiState.getValue()).payloadByteArray);
                                 stream.flush();
                                 stream.close();
                                 printStream.println((Object) "byteArray2");
@@ -357,36 +357,36 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 6: {
                     Intrinsics.checkNotNullParameter((f0_2) argument, "$this$$receiver");
-                    SnapshotMutableStateImpl stringState = DeviceSettingsScreens.dayUnselectedLabel;
+                    SnapshotMutableStateImpl dayState = DeviceSettingsScreens.dayUnselectedLabel;
                     // Empty input, or text that is not a number (a lone "-" or "."), becomes "1"
                     // before parsing, so parseFloat never sees text that it cannot read.
-                    if (kotlin.text.StringsKt.toFloatOrNull((String) stringState.getValue()) == null) {
-                        stringState.setValue("1");
+                    if (kotlin.text.StringsKt.toFloatOrNull((String) dayState.getValue()) == null) {
+                        dayState.setValue("1");
                     }
-                    float maxDays = Float.parseFloat((String) stringState.getValue());
-                    HostState coroutineScope = (HostState) third;
+                    float day = Float.parseFloat((String) dayState.getValue());
+                    HostState snackbarHostState = (HostState) third;
                     // Input is clamped to [1, 31]. "45" becomes "31" and "0.5" becomes "1", and
                     // each clamp launches its own job with the coroutine scope. Values already in
                     // range launch nothing.
-                    if (maxDays > 31.0f) {
-                        stringState.setValue("31");
+                    if (day > 31.0f) {
+                        dayState.setValue("31");
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ClampMaxJob(coroutineScope, null), 3);
-                    } else if (Float.parseFloat((String) stringState.getValue()) < 1.0f) {
-                        stringState.setValue("1");
+                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ClampMaxJob(snackbarHostState, null), 3);
+                    } else if (Float.parseFloat((String) dayState.getValue()) < 1.0f) {
+                        dayState.setValue("1");
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ClampMinJob(coroutineScope, null), 3);
+                        adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ClampMinJob(snackbarHostState, null), 3);
                     }
-                    h1 controller = (h1) second;
-                    // The controller may be null; focus is cleared either way.
-                    if (controller != null) {
-                        ((B0.C0) controller).a();
+                    h1 keyboardController = (h1) second;
+                    // The keyboardController may be null; focus is cleared either way.
+                    if (keyboardController != null) {
+                        ((B0.C0) keyboardController).a();
                     }
                     TextUtil.clearFocus((g0.g_2) first);
                     return unit;
                 }
                 case 7: {
-                    O.G_2 effectScope2 = (O.G_2) argument;
+                    O.G_2 effectScope = (O.G_2) argument;
                     E1.k_2 lifecycleObserver = new E1.k_2(2, (Function1) second);
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                     // The observer is attached to the lifecycle before the disposable is returned;
@@ -395,75 +395,75 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return new F1.k_2((Function0) third, lifecycleOwner, lifecycleObserver, 1);
                 }
                 case 8: {
-                    Object sliderResult;
-                    A2.a range = (A2.a) argument;
-                    j2.d_2 sliderState = (j2.d_2) first;
-                    // The state is reset on every call, so a null range leaves it empty and
+                    Object chartResult;
+                    A2.a chartModel = (A2.a) argument;
+                    j2.d_2 chartValues = (j2.d_2) first;
+                    // The state is reset on every call, so a null chartModel leaves it empty and
                     // returns j2.a.a_2.
-                    sliderState.a_2 = null;
-                    sliderState.b = null;
-                    sliderState.d.clear();
-                    sliderState.c = null;
-                    sliderState.e = A2.a.e;
-                    if (range != null) {
-                        Function1 function = (Function1) second;
-                        if (function != null) {
-                            result = (Float) function.invoke(range);
+                    chartValues.a_2 = null;
+                    chartValues.b = null;
+                    chartValues.d.clear();
+                    chartValues.c = null;
+                    chartValues.e = A2.a.e;
+                    if (chartModel != null) {
+                        Function1 xStepFunction = (Function1) second;
+                        if (xStepFunction != null) {
+                            result = (Float) xStepFunction.invoke(chartModel);
                         }
-                        c2.c_2 sliderHost = (c2.c_2) third;
+                        c2.c_2 chart = (c2.c_2) third;
                         // The transform's result wins. With no transform, or a null result,
-                        // range.d is used.
-                        sliderState.c = result != null ? ((Number) result).floatValue() : range.d;
-                        sliderState.e = range;
-                        B0.J0_2 dragEventHolder = sliderHost.i_2;
-                        dragEventHolder.getClass();
-                        // The holder must point at this state before sliderHost.d is called with
+                        // chartModel.d is used.
+                        chartValues.c = result != null ? ((Number) result).floatValue() : chartModel.d;
+                        chartValues.e = chartModel;
+                        B0.J0_2 valuesHolder = chart.i_2;
+                        valuesHolder.getClass();
+                        // The holder must point at this state before chart.d is called with
                         // it.
-                        dragEventHolder.d = sliderState;
-                        sliderHost.d(range, dragEventHolder);
-                        sliderResult = new j2.e_2(sliderState);
+                        valuesHolder.d = chartValues;
+                        chart.d(chartModel, valuesHolder);
+                        chartResult = new j2.e_2(chartValues);
                     } else {
-                        sliderResult = j2.a.a_2;
+                        chartResult = j2.a.a_2;
                     }
-                    return sliderResult;
+                    return chartResult;
                 }
                 case 9: {
-                    O.G_2 effectScope3 = (O.G_2) argument;
+                    O.G_2 effectScope = (O.G_2) argument;
                     X.a observerAdapter = new X.a((runtime.MutableState) first);
                     androidx.lifecycle.y_2 liveData = (androidx.lifecycle.y_2) second;
                     liveData.getClass();
                     androidx.lifecycle.y_2.a("observe");
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) third;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) third;
                     // A DESTROYED owner registers nothing, but a disposable is still returned.
-                    if (lifecycleOwner2.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
-                        androidx.lifecycle.x_2 lifecycleBoundObserver = new androidx.lifecycle.x_2(liveData, lifecycleOwner2, observerAdapter);
+                    if (lifecycleOwner.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                        androidx.lifecycle.x_2 lifecycleBoundObserver = new androidx.lifecycle.x_2(liveData, lifecycleOwner, observerAdapter);
                         p.f_2 safeIterableMap = liveData.b;
                         // This is an inline put-if-absent. An existing entry's value is kept.
                         // Otherwise the new entry becomes the tail, linked both ways, and the g
                         // counter is incremented.
-                        p.c_2 entry = safeIterableMap.a(observerAdapter);
-                        if (entry != null) {
-                            result = entry.e;
+                        p.c_2 existingEntry = safeIterableMap.a(observerAdapter);
+                        if (existingEntry != null) {
+                            result = existingEntry.e;
                         } else {
-                            p.c_2 entry2 = new p.c_2(observerAdapter, lifecycleBoundObserver);
+                            p.c_2 newEntry = new p.c_2(observerAdapter, lifecycleBoundObserver);
                             safeIterableMap.g++;
-                            p.c_2 entry3 = safeIterableMap.e;
-                            if (entry3 == null) {
-                                safeIterableMap.d = entry2;
-                                safeIterableMap.e = entry2;
+                            p.c_2 tail = safeIterableMap.e;
+                            if (tail == null) {
+                                safeIterableMap.d = newEntry;
+                                safeIterableMap.e = newEntry;
                             } else {
-                                entry3.f = entry2;
-                                entry2.g = entry3;
-                                safeIterableMap.e = entry2;
+                                tail.f = newEntry;
+                                newEntry.g = tail;
+                                safeIterableMap.e = newEntry;
                             }
                         }
-                        androidx.lifecycle.x_2 lifecycleBoundObserver2 = (androidx.lifecycle.x_2) result;
+                        androidx.lifecycle.x_2 registeredObserver = (androidx.lifecycle.x_2) result;
                         // The same adapter may be added again only with the same owner; a
                         // different owner throws. An existing registration is not added to the
                         // lifecycle a second time.
-                        if (lifecycleBoundObserver2 == null || lifecycleBoundObserver2.h == lifecycleOwner2) {
-                            if (lifecycleBoundObserver2 == null) {
-                                lifecycleOwner2.getLifecycle().addObserver(lifecycleBoundObserver);
+                        if (registeredObserver == null || registeredObserver.h == lifecycleOwner) {
+                            if (registeredObserver == null) {
+                                lifecycleOwner.getLifecycle().addObserver(lifecycleBoundObserver);
                             }
                         } else {
                             throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
@@ -472,7 +472,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return new A.X_2(liveData, 7, observerAdapter);
                 }
                 case 10: {
-                    O.G_2 effectScope4 = (O.G_2) argument;
+                    O.G_2 effectScope = (O.G_2) argument;
                     Y.f_2 registry = (Y.f_2) second;
                     // A key may be held in registry.b only once; a duplicate throws. The key is
                     // removed from registry.a before it is put into registry.b.
@@ -485,21 +485,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     throw new IllegalArgumentException("Key " + first + " was used multiple times ");
                 }
                 case 11: {
-                    O.G_2 effectScope5 = (O.G_2) argument;
+                    O.G_2 effectScope = (O.G_2) argument;
                     androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) second;
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner3 = (androidx.lifecycle.LifecycleOwner) first;
-                    c.c_2 callback2 = (c.c_2) third;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
+                    c.c_2 callback = (c.c_2) third;
                     // The callback is registered against the owner first. The returned A.x_2 holds
                     // that same callback.
-                    dispatcher.addCallback(lifecycleOwner3, callback2);
-                    return new A.x_2(9, callback2);
+                    dispatcher.addCallback(lifecycleOwner, callback);
+                    return new A.x_2(9, callback);
                 }
                 case 12: {
-                    O.G_2 effectScope6 = (O.G_2) argument;
-                    androidx.activity.OnBackPressedDispatcher dispatcher2 = (androidx.activity.OnBackPressedDispatcher) second;
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner4 = (androidx.lifecycle.LifecycleOwner) first;
+                    O.G_2 effectScope = (O.G_2) argument;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) second;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                     c.j_2 callbackHolder = (c.j_2) third;
-                    dispatcher2.addCallback(lifecycleOwner4, callbackHolder);
+                    dispatcher.addCallback(lifecycleOwner, callbackHolder);
                     return new A.x_2(10, callbackHolder);
                 }
                 case 13: {
@@ -543,7 +543,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 16: {
-                    O.G_2 effectScope7 = (O.G_2) argument;
+                    O.G_2 effectScope = (O.G_2) argument;
                     return new F1.k_2((model.ListState) second, first, (s.j_2) third);
                 }
                 case 17: {
@@ -563,47 +563,47 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 18: {
-                    i0.W_2 length;
-                    s.s_2 anchor = (s.s_2) argument;
-                    s.B_2 startAnchor = (s.B_2) first;
-                    s.C_2 endAnchor = (s.C_2) third;
-                    // Ordinal 0 prefers the start anchor, then the end. Ordinal 2 prefers the end,
-                    // then the start. Ordinal 1 uses the captured value, and any other ordinal
+                    i0.W_2 transformOrigin;
+                    s.s_2 enterExitState = (s.s_2) argument;
+                    s.B_2 enter = (s.B_2) first;
+                    s.C_2 exit = (s.C_2) third;
+                    // Ordinal 0 prefers the enter scale, then the exit. Ordinal 2 prefers the exit,
+                    // then the enter. Ordinal 1 uses the captured value, and any other ordinal
                     // throws. When nothing is found, the result is i0.W_2.b.
-                    int ordinal = anchor.ordinal();
+                    int ordinal = enterExitState.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            s.I_2 anchorInfo = endAnchor.a.c;
-                            if (anchorInfo != null) {
-                                length = new i0.W_2(anchorInfo.b);
+                            s.I_2 exitScale = exit.a.c;
+                            if (exitScale != null) {
+                                transformOrigin = new i0.W_2(exitScale.b);
                             } else {
-                                s.I_2 anchorInfo2 = startAnchor.a.c;
-                                if (anchorInfo2 != null) {
-                                    length = new i0.W_2(anchorInfo2.b);
+                                s.I_2 enterScale = enter.a.c;
+                                if (enterScale != null) {
+                                    transformOrigin = new i0.W_2(enterScale.b);
                                 } else {
-                                    length = null;
+                                    transformOrigin = null;
                                 }
                             }
                         } else {
-                            length = (i0.W_2) second;
+                            transformOrigin = (i0.W_2) second;
                         }
                     } else {
-                        s.I_2 anchorInfo3 = startAnchor.a.c;
-                        if (anchorInfo3 != null) {
-                            length = new i0.W_2(anchorInfo3.b);
+                        s.I_2 enterScale = enter.a.c;
+                        if (enterScale != null) {
+                            transformOrigin = new i0.W_2(enterScale.b);
                         } else {
-                            s.I_2 anchorInfo4 = endAnchor.a.c;
-                            if (anchorInfo4 != null) {
-                                length = new i0.W_2(anchorInfo4.b);
+                            s.I_2 exitScale = exit.a.c;
+                            if (exitScale != null) {
+                                transformOrigin = new i0.W_2(exitScale.b);
                             } else {
-                                length = null;
+                                transformOrigin = null;
                             }
                         }
                     }
-                    return new i0.W_2(length != null ? length.a : i0.W_2.b);
+                    return new i0.W_2(transformOrigin != null ? transformOrigin.a : i0.W_2.b);
                 }
                 case 19: {
                     float unconsumed = ((Number) argument).floatValue();
@@ -646,62 +646,62 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 21: {
-                    y0.L_2 placementScope2 = (y0.L_2) argument;
+                    y0.L_2 placementScope = (y0.L_2) argument;
                     y.J scrollOffsetHolder = (y.J) second;
-                    long valueOf = ((W0.i) scrollOffsetHolder.q.invoke((y0.F_2) first)).a_2;
-                    boolean reverseScroll2 = scrollOffsetHolder.r;
+                    long offset = ((W0.i) scrollOffsetHolder.q.invoke((y0.F_2) first)).a_2;
+                    boolean reverseScroll = scrollOffsetHolder.r;
                     y0.M_2 coordinateDelegate = (y0.M_2) third;
                     // The offset packs x in the high 32 bits and y in the low 32.
-                    int intX = (int) (valueOf >> 32);
-                    int intY = (int) (valueOf & 4294967295L);
-                    if (reverseScroll2) {
-                        y0.L_2.h(placementScope2, coordinateDelegate, intX, intY);
+                    int intX = (int) (offset >> 32);
+                    int intY = (int) (offset & 4294967295L);
+                    if (reverseScroll) {
+                        y0.L_2.h(placementScope, coordinateDelegate, intX, intY);
                         return unit;
                     }
-                    y0.L_2.i(placementScope2, coordinateDelegate, intX, intY, null, 12);
+                    y0.L_2.i(placementScope, coordinateDelegate, intX, intY, null, 12);
                     return unit;
                 }
                 case 22: {
-                    y0.L_2 placementScope3 = (y0.L_2) argument;
+                    y0.L_2 placementScope = (y0.L_2) argument;
                     y.K_2 scrollableItem = (y.K_2) second;
-                    boolean reverseScroll3 = scrollableItem.u;
-                    W0.c_2 measureScope2 = (y0.F_2) third;
-                    y0.M_2 coordinates2 = (y0.M_2) first;
-                    if (reverseScroll3) {
-                        y0.L_2.f(placementScope3, coordinates2, measureScope2.k(scrollableItem.q), measureScope2.k(scrollableItem.r));
+                    boolean reverseScroll = scrollableItem.u;
+                    W0.c_2 measureScope = (y0.F_2) third;
+                    y0.M_2 coordinates = (y0.M_2) first;
+                    if (reverseScroll) {
+                        y0.L_2.f(placementScope, coordinates, measureScope.k(scrollableItem.q), measureScope.k(scrollableItem.r));
                         return unit;
                     }
-                    y0.L_2.d(placementScope3, coordinates2, measureScope2.k(scrollableItem.q), measureScope2.k(scrollableItem.r));
+                    y0.L_2.d(placementScope, coordinates, measureScope.k(scrollableItem.q), measureScope.k(scrollableItem.r));
                     return unit;
                 }
                 case 23: {
-                    y0.L_2 placementScope4 = (y0.L_2) argument;
+                    y0.L_2 placementScope = (y0.L_2) argument;
                     y.N_2 insetHolder = (y.N_2) third;
-                    y.L_2 insets2 = insetHolder.q;
-                    y0.F_2 measureScope3 = (y0.F_2) first;
-                    int k = measureScope3.k(insets2.c(measureScope3.getLayoutDirection()));
-                    int k2 = measureScope3.k(insetHolder.q.d());
-                    y0.L_2.d(placementScope4, (y0.M_2) second, k, k2);
+                    y.L_2 insets = insetHolder.q;
+                    y0.F_2 measureScope = (y0.F_2) first;
+                    int leftPx = measureScope.k(insets.c(measureScope.getLayoutDirection()));
+                    int topPx = measureScope.k(insetHolder.q.d());
+                    y0.L_2.d(placementScope, (y0.M_2) second, leftPx, topPx);
                     return unit;
                 }
                 default: {
-                    y0.L_2 placementScope5 = (y0.L_2) argument;
+                    y0.L_2 placementScope = (y0.L_2) argument;
                     ArrayList sortedPlaceables = (ArrayList) second;
                     int size = sortedPlaceables.size();
                     z.n_2 currentPlaceable = (z.n_2) third;
-                    int j = 0;
+                    int index = 0;
                     while (true) {
                         // Every placeable except current is placed first, in list order. Current
                         // is placed last, and only once, even when it is also in the list.
-                        if (j < size) {
-                            z.n_2 layoutItemChildren = (z.n_2) sortedPlaceables.get(j);
-                            if (layoutItemChildren != currentPlaceable) {
-                                layoutItemChildren.b(placementScope5);
+                        if (index < size) {
+                            z.n_2 placeable = (z.n_2) sortedPlaceables.get(index);
+                            if (placeable != currentPlaceable) {
+                                placeable.b(placementScope);
                             }
-                            j++;
+                            index++;
                         } else {
                             if (currentPlaceable != null) {
-                                currentPlaceable.b(placementScope5);
+                                currentPlaceable.b(placementScope);
                             }
                             ((runtime.MutableState) first).getValue();
                             return unit;
