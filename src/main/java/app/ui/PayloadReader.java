@@ -63,23 +63,23 @@ public final class PayloadReader extends Lambda implements Function1 {
      * Builds only case 2. Arguments land in data, resolver, controller, tag and scope, which is
      * exactly how case 2 casts them back.
      */
-    public PayloadReader(input.TextValue value, G.f_2 node, input.ImeOptions mapping, k_2 layoutState, D_2 options) {
+    public PayloadReader(input.TextValue value, G.f_2 adapter, input.ImeOptions imeOptions, k_2 onEditCommand, D_2 onImeActionPerformed) {
         super(1);
         this.caseId = 2;
         this.data = value;
-        this.resolver = node;
-        this.controller = mapping;
-        this.tag = layoutState;
-        this.scope = options;
+        this.resolver = adapter;
+        this.controller = imeOptions;
+        this.tag = onEditCommand;
+        this.scope = onImeActionPerformed;
     }
 
     // Reads the picked file, fills the UI state from its header and opens the log screen.
-    private final Object loadPayload(Object object) {
+    private final Object loadPayload(Object picked) {
         // These casts sit outside the try block, so fields of the wrong type throw
         // ClassCastException to the caller instead of showing ReadFailedMessage.
-        Uri uri = (Uri) object;
+        Uri uri = (Uri) picked;
         OrderUiState uiState = (OrderUiState) this.data;
-        String string = (String) this.tag;
+        String unitText = (String) this.tag;
         navigation.Navigator navController = (navigation.Navigator) this.controller;
         HostState hostState = (HostState) this.scope;
         if (uri != null) {
@@ -137,63 +137,63 @@ public final class PayloadReader extends Lambda implements Function1 {
                                 break;
                             case 57:
                                 if (type.equals("9")) {
-                                    PayloadParser.parseType9(byteArray, uiState, string);
+                                    PayloadParser.parseType9(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1573:
                                 if (type.equals("16")) {
-                                    PayloadParser.parseType16(byteArray, uiState, string);
+                                    PayloadParser.parseType16(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1574:
                                 if (type.equals("17")) {
-                                    PayloadParser.parseType17(byteArray, uiState, string);
+                                    PayloadParser.parseType17(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1575:
                                 if (type.equals("18")) {
-                                    PayloadParser.parseType18(byteArray, uiState, string);
+                                    PayloadParser.parseType18(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1576:
                                 if (type.equals("19")) {
-                                    PayloadParser.parseType18(byteArray, uiState, string);
+                                    PayloadParser.parseType18(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1598:
                                 if (type.equals("20")) {
-                                    PayloadParser.parseType17(byteArray, uiState, string);
+                                    PayloadParser.parseType17(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 50:
                                 if (type.equals("2")) {
-                                    PayloadParser.parseType2(byteArray, uiState, string);
+                                    PayloadParser.parseType2(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 51:
                                 if (type.equals("3")) {
-                                    PayloadParser.parseType3(byteArray, uiState, string);
+                                    PayloadParser.parseType3(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 52:
                                 if (type.equals("4")) {
-                                    PayloadParser.parseType4(byteArray, uiState, string);
+                                    PayloadParser.parseType4(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
@@ -207,7 +207,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                                 break;
                             case 54:
                                 if (type.equals("6")) {
-                                    PayloadParser.parseType6(byteArray, uiState, string);
+                                    PayloadParser.parseType6(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
@@ -244,10 +244,10 @@ public final class PayloadReader extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.caseId) {
             case 0: {
-                A0.J drawScope = (A0.J) obj;
+                A0.J drawScope = (A0.J) argument;
                 drawScope.b();
                 float alpha = ((G.o_2) this.resolver).b.i();
                 // When alpha is exactly 0, only drawScope.b() runs.
@@ -278,7 +278,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // start past it. For example, start 2 and index 4 pass entries 2, 3 and 4, and the
                 // start becomes 5. startRef.element must not exceed index + 1, or subList throws.
                 // subList is a view, so changing the size of entries afterwards invalidates it.
-                navigation.ItemKey entry = (navigation.ItemKey) obj;
+                navigation.ItemKey entry = (navigation.ItemKey) argument;
                 ((Ref.BooleanRef) this.resolver).element = true;
                 ArrayList entries = (ArrayList) this.controller;
                 int index = entries.indexOf(entry);
@@ -298,7 +298,7 @@ public final class PayloadReader extends Lambda implements Function1 {
             case 2: {
                 // Copies the captured values into target. When the resolver's node is null, e, f
                 // and g are set to null rather than left as they were.
-                G.B_2 target = (G.B_2) obj;
+                G.B_2 target = (G.B_2) argument;
                 G.x_2 node = ((G.f_2) this.resolver).a_2;
                 target.h = (input.TextValue) this.data;
                 target.i = (input.ImeOptions) this.controller;
@@ -306,21 +306,21 @@ public final class PayloadReader extends Lambda implements Function1 {
                 target.d = (D_2) this.scope;
                 target.e = node != null ? node.r : null;
                 target.f = node != null ? node.s : null;
-                m1 localValue = null;
+                m1 viewConfiguration = null;
                 if (node != null) {
-                    localValue = (m1) A0.f_2.i(node, B0.B0_2.q);
+                    viewConfiguration = (m1) A0.f_2.i(node, B0.B0_2.q);
                 }
-                target.g = localValue;
+                target.g = viewConfiguration;
                 return Unit.INSTANCE;
             }
             case 3:
-                return loadPayload(obj);
+                return loadPayload(argument);
             case 4: {
                 // Each call appends one more series to builder.a. The bounds are set only in the
                 // branch taken, so with no toggle on, minRef and maxRef keep their old values.
                 // Each bound is padded by 10% of its own magnitude: values from 20 to 50 give 18
                 // and 55, a minimum of -10 gives -11, and a bound of 0 gets no padding.
-                A2.b_2 builder = (A2.b_2) obj;
+                A2.b_2 builder = (A2.b_2) argument;
                 runtime.MutableState processVisible = (runtime.MutableState) this.data;
                 boolean showProcess = DeviceInfoPanel.unwrapBoolean(processVisible);
                 Ref.FloatRef maxRef = (Ref.FloatRef) this.controller;
@@ -523,16 +523,16 @@ public final class PayloadReader extends Lambda implements Function1 {
                 if ((Integer) keyToCode.get(key) == null) {
                     // Picks the first generated request code that is not registered yet.
                     Iterator iterator = kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) e.c_2.e).iterator();
-                    Number number;
+                    Number candidate;
                     Map codeToKey;
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                         }
-                        number = (Number) iterator.next();
+                        candidate = (Number) iterator.next();
                         codeToKey = registry.a_2;
-                    } while (codeToKey.containsKey(number.intValue()));
-                    int requestCode = number.intValue();
+                    } while (codeToKey.containsKey(candidate.intValue()));
+                    int requestCode = candidate.intValue();
                     // Both maps are written together so codeToKey and keyToCode stay exact
                     // inverses.
                     codeToKey.put(requestCode, key);
@@ -542,9 +542,9 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // replacing an earlier entry for the same key.
                 registry.e.put(key, new e.b_2(currentCallback, contract));
                 LinkedHashMap parsedResults = registry.f;
-                boolean containsKey = parsedResults.containsKey(key);
+                boolean hasParsedResult = parsedResults.containsKey(key);
                 runtime.State callback = (runtime.MutableState) currentCallback.a;
-                if (containsKey) {
+                if (hasParsedResult) {
                     // The stored result is removed before the callback runs, so it is delivered
                     // once only. The callback is read from callbackState at delivery time, so the
                     // current value is used.
