@@ -48,59 +48,59 @@ class ComposeContentLambda(
             (changed as Number).toInt()
             composerImpl.startReplaceGroup(-84507373)
             var rememberValue = composerImpl.rememberedValue()
-            val objectValue0 = runtime.Composer.Empty
-            if (rememberValue === objectValue0) {
+            val empty = runtime.Composer.Empty
+            if (rememberValue === empty) {
                 rememberValue = G.o_2()
                 composerImpl.updateRememberedValue(rememberValue)
             }
-            val rememberedHolder = rememberValue as G.o_2
+            val cursorAnimation = rememberValue as G.o_2
             val brush = first as i0.p_2
             // 16L is the unspecified colour value
-            val isVisible = !(brush is graphics.SolidFill && brush.value == 16L)
+            val brushSpecified = !(brush is graphics.SolidFill && brush.value == 16L)
             val result: ui.Modifier
             // All four checks must hold for the drawn layer. Otherwise the modifier is ui.ModifierCompanion.INSTANCE
             // unchanged. The casts throw ClassCastException if second or third is not of the
             // expected type.
             if ((composerImpl.consume(B0.B0_2.r) as t1_2 as u1_2).a() && (this.second as TextFieldState).hasFocus() &&
-                J0.J.b((this.third as input.TextValue).b) && isVisible
+                J0.J.b((this.third as input.TextValue).b) && brushSpecified
             ) {
                 // Each branch opens its own startReplaceGroup group and closes it with endReplaceGroup(), so the endReplaceGroup()
                 // after the if/else always pairs with startReplaceGroup(-84507373).
                 composerImpl.startReplaceGroup(808320157)
-                val second = this.second as TextFieldState
-                val third = this.third as input.TextValue
-                val url = J0.J(third.b)
+                val fieldState = this.second as TextFieldState
+                val textValue = this.third as input.TextValue
+                val selection = J0.J(textValue.b)
 
-                val contextContentScope = composerImpl.changedInstance(rememberedHolder)
+                val animationChanged = composerImpl.changedInstance(cursorAnimation)
                 var rememberValue2 = composerImpl.rememberedValue()
-                if (contextContentScope || rememberValue2 === objectValue0) {
-                    rememberValue2 = w0_2(rememberedHolder, null)
+                if (animationChanged || rememberValue2 === empty) {
+                    rememberValue2 = w0_2(cursorAnimation, null)
                     composerImpl.updateRememberedValue(rememberValue2)
                 }
-                val contextRef = rememberValue2 as Function2<Any?, Any?, Any?>
-                runtime.ComposerSetters.LaunchedEffect(third.a, url, contextRef, composerImpl)
+                val blinkEffect = rememberValue2 as Function2<Any?, Any?, Any?>
+                runtime.ComposerSetters.LaunchedEffect(textValue.a, selection, blinkEffect, composerImpl)
 
-                val fourth = this.fourth as P0.u_2
+                val offsetMapping = this.fourth as P0.u_2
                 // `or` does not short-circuit, so every h/f call runs even after an earlier one
                 // returns true. The cached x0 is rebuilt when any of these five inputs changes.
-                val contextContentScope1 = composerImpl.changedInstance(rememberedHolder) or
-                        composerImpl.changedInstance(fourth) or
-                        composerImpl.changed(third) or composerImpl.changedInstance(second) or
+                val inputsChanged = composerImpl.changedInstance(cursorAnimation) or
+                        composerImpl.changedInstance(offsetMapping) or
+                        composerImpl.changed(textValue) or composerImpl.changedInstance(fieldState) or
                         composerImpl.changed(brush)
-                var contextContentScope2 = composerImpl.rememberedValue()
-                if (contextContentScope1 || contextContentScope2 === objectValue0) {
-                    contextContentScope2 = PayloadReader(
-                        rememberedHolder,
-                        fourth,
-                        third,
-                        second,
+                var rememberedDraw = composerImpl.rememberedValue()
+                if (inputsChanged || rememberedDraw === empty) {
+                    rememberedDraw = PayloadReader(
+                        cursorAnimation,
+                        offsetMapping,
+                        textValue,
+                        fieldState,
                         brush,
                         0
                     )
-                    composerImpl.updateRememberedValue(contextContentScope2)
+                    composerImpl.updateRememberedValue(rememberedDraw)
                 }
-                val contextCardClick = contextContentScope2 as Function1<Any?, Any?>
-                result = androidx.compose.ui.draw.a.c(modifier, contextCardClick)
+                val drawCursor = rememberedDraw as Function1<Any?, Any?>
+                result = androidx.compose.ui.draw.a.c(modifier, drawCursor)
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(809534830)
@@ -111,186 +111,186 @@ class ComposeContentLambda(
             result
         }
         1 -> {
-            val flipScore = value as Function2<Any?, Any?, Any?>
-            val objectValue3 = composer as runtime.Composer
-            var incrementalImpl1 = (changed as Number).toInt()
-            // If bits 1 and 2 (value 6) are both clear, bit 4 or bit 2 is set from h(flipScore).
+            val content = value as Function2<Any?, Any?, Any?>
+            val composerImpl = composer as runtime.Composer
+            var dirty = (changed as Number).toInt()
+            // If bits 1 and 2 (value 6) are both clear, bit 4 or bit 2 is set from h(content).
             // Later checks can then rely on those bits.
-            if ((incrementalImpl1 and 6) == 0) incrementalImpl1 = incrementalImpl1 or if (objectValue3.changedInstance(flipScore)) 4 else 2
+            if ((dirty and 6) == 0) dirty = dirty or if (composerImpl.changedInstance(content)) 4 else 2
             // Masking with 0x13 (19) gives 18 only when bits 2 and 16 are set and bit 1 is clear.
             // The body is skipped only in that case and only when B() is true.
-            if ((incrementalImpl1 and 0x13) == 18 && objectValue3.skipping) objectValue3.skipToGroupEnd()
+            if ((dirty and 0x13) == 18 && composerImpl.skipping) composerImpl.skipToGroupEnd()
             else {
-                val angle = this.second as p1_2?
-                val turnedSide = this.first as p1_2
+                val currentData = this.second as p1_2?
+                val itemData = this.first as p1_2
                 // This uses equals, not identity. When the sides match, both animations run for
                 // 150 instead of 75.
-                val turnDurationScore = turnedSide == angle
-                val turnDurationBallScore = if (turnDurationScore) 150 else 75
+                val isVisible = itemData == currentData
+                val duration = if (isVisible) 150 else 75
                 // The 75 delay applies only when the sides match and the list from U0.r_2.w does
                 // not hold exactly one element. For example, two elements give 150 with a 75
                 // delay, and one element gives 150 with no delay.
-                val thirdAttempt = if (turnDurationScore && U0.r_2.w(third as ArrayList<*>).size != 1) 75 else 0
+                val delay = if (isVisible && U0.r_2.w(third as ArrayList<*>).size != 1) 75 else 0
                 val easing = t.A_2.d
 
-                val keyAnimation0 = t.A0_2(turnDurationBallScore, thirdAttempt, easing)
-                val changedSide = objectValue3.changed(turnedSide)
-                val fourth = this.fourth as L.g0_2
-                val contextContentScope = changedSide or objectValue3.changedInstance(fourth)
-                var contextContentScope1 = objectValue3.rememberedValue()
-                val objectValue = runtime.Composer.Empty
-                if (contextContentScope || contextContentScope1 === objectValue) {
-                    contextContentScope1 = A0.G_2(turnedSide, 11, fourth)
-                    objectValue3.updateRememberedValue(contextContentScope1)
+                val opacitySpec = t.A0_2(duration, delay, easing)
+                val itemChanged = composerImpl.changed(itemData)
+                val fadeState = this.fourth as L.g0_2
+                val finishChanged = itemChanged or composerImpl.changedInstance(fadeState)
+                var rememberValue1 = composerImpl.rememberedValue()
+                val empty = runtime.Composer.Empty
+                if (finishChanged || rememberValue1 === empty) {
+                    rememberValue1 = A0.G_2(itemData, 11, fadeState)
+                    composerImpl.updateRememberedValue(rememberValue1)
                 }
-                val contextFlipMidpoint = contextContentScope1 as Function0<Any?>
+                val onAnimationFinish = rememberValue1 as Function0<Any?>
 
-                var rememberValue2 = objectValue3.rememberedValue()
-                if (rememberValue2 === objectValue) {
+                var rememberValue2 = composerImpl.rememberedValue()
+                if (rememberValue2 === empty) {
                     // This slot is checked only against the marker, so the start value is fixed at
                     // first composition. It is 0.0 when the sides match, else 1.0, and later
-                    // changes to turnDurationScore do not reset it.
-                    rememberValue2 = t.d_2.a(if (!turnDurationScore) 1.0f else 0.0f)
-                    objectValue3.updateRememberedValue(rememberValue2)
+                    // changes to isVisible do not reset it.
+                    rememberValue2 = t.d_2.a(if (!isVisible) 1.0f else 0.0f)
+                    composerImpl.updateRememberedValue(rememberValue2)
                 }
-                val isFlipSide = rememberValue2 as animation.AnimatedValue
+                val alphaAnimatable = rememberValue2 as animation.AnimatedValue
 
-                val contextContentScope2 = objectValue3.changedInstance(isFlipSide) or
-                        objectValue3.changed(turnDurationScore) or
-                        objectValue3.changedInstance(keyAnimation0) or
-                        objectValue3.changed(contextFlipMidpoint)
-                var contextContentScope3 = objectValue3.rememberedValue()
-                if (contextContentScope2 || contextContentScope3 === objectValue) {
-                    contextContentScope3 = n1_2(
-                        isFlipSide,
-                        turnDurationScore,
-                        keyAnimation0,
-                        contextFlipMidpoint,
+                val alphaInputsChanged = composerImpl.changedInstance(alphaAnimatable) or
+                        composerImpl.changed(isVisible) or
+                        composerImpl.changedInstance(opacitySpec) or
+                        composerImpl.changed(onAnimationFinish)
+                var rememberValue3 = composerImpl.rememberedValue()
+                if (alphaInputsChanged || rememberValue3 === empty) {
+                    rememberValue3 = n1_2(
+                        alphaAnimatable,
+                        isVisible,
+                        opacitySpec,
+                        onAnimationFinish,
                         null
                     )
-                    objectValue3.updateRememberedValue(contextContentScope3)
+                    composerImpl.updateRememberedValue(rememberValue3)
                 }
-                val contextDismissState = contextContentScope3 as Function2<Any?, Any?, Any?>
-                // Both runtime.ComposerSetters.LaunchedEffect calls receive turnDurationScore, so the alpha and scale steps are
+                val alphaEffect = rememberValue3 as Function2<Any?, Any?, Any?>
+                // Both runtime.ComposerSetters.LaunchedEffect calls receive isVisible, so the alpha and scale steps are
                 // keyed on the same boolean.
-                runtime.ComposerSetters.LaunchedEffect(objectValue3, contextDismissState, turnDurationScore)
+                runtime.ComposerSetters.LaunchedEffect(composerImpl, alphaEffect, isVisible)
 
-                val alphaState = isFlipSide.state
+                val alphaState = alphaAnimatable.state
                 val linearEasing = t.A_2.a
-                val isRecovering = t.A0_2(turnDurationBallScore, thirdAttempt, linearEasing)
-                var turnedSide1 = objectValue3.rememberedValue()
-                if (turnedSide1 === objectValue) {
+                val scaleSpec = t.A0_2(duration, delay, linearEasing)
+                var rememberValue4 = composerImpl.rememberedValue()
+                if (rememberValue4 === empty) {
                     // As with the alpha holder, this runs once. The start is 0.8 when the sides
                     // match, else 1.0.
-                    turnedSide1 = t.d_2.a(if (turnDurationScore) 0.8f else 1.0f)
-                    objectValue3.updateRememberedValue(turnedSide1)
+                    rememberValue4 = t.d_2.a(if (isVisible) 0.8f else 1.0f)
+                    composerImpl.updateRememberedValue(rememberValue4)
                 }
-                val scaleAnimatable = turnedSide1 as animation.AnimatedValue
+                val scaleAnimatable = rememberValue4 as animation.AnimatedValue
 
-                val contextContentScope4 = objectValue3.changedInstance(scaleAnimatable) or objectValue3.changed(turnDurationScore) or objectValue3.changedInstance(isRecovering)
-                var contextContentScope5 = objectValue3.rememberedValue()
-                if (contextContentScope4 || contextContentScope5 === objectValue) {
-                    contextContentScope5 = o1_2(scaleAnimatable, turnDurationScore, isRecovering, null)
-                    objectValue3.updateRememberedValue(contextContentScope5)
+                val scaleInputsChanged = composerImpl.changedInstance(scaleAnimatable) or composerImpl.changed(isVisible) or composerImpl.changedInstance(scaleSpec)
+                var rememberValue5 = composerImpl.rememberedValue()
+                if (scaleInputsChanged || rememberValue5 === empty) {
+                    rememberValue5 = o1_2(scaleAnimatable, isVisible, scaleSpec, null)
+                    composerImpl.updateRememberedValue(rememberValue5)
                 }
-                val dismissState = contextContentScope5 as Function2<Any?, Any?, Any?>
+                val scaleEffect = rememberValue5 as Function2<Any?, Any?, Any?>
 
-                runtime.ComposerSetters.LaunchedEffect(objectValue3, dismissState, turnDurationScore)
+                runtime.ComposerSetters.LaunchedEffect(composerImpl, scaleEffect, isVisible)
 
                 val scaleState = scaleAnimatable.state
                 val baseModifier = ui.ModifierCompanion.INSTANCE
 
-                val graphicsLayerFlip = androidx.compose.ui.graphics.a.b(
+                val layerModifier = androidx.compose.ui.graphics.a.b(
                     baseModifier,
                     (scaleState.valueState.value as Number).toFloat(),
                     (scaleState.valueState.value as Number).toFloat(),
                     (alphaState.valueState.value as Number).toFloat(),
                     0.0f, 0.0f, null, false, 131064
                 )
-                val flipRotation = objectValue3.changed(turnedSide)
-                var rotationReturn = objectValue3.rememberedValue()
-                if (flipRotation || rotationReturn === objectValue) {
-                    rotationReturn = l1_2(turnedSide, 0)
-                    objectValue3.updateRememberedValue(rotationReturn)
+                val semanticsKeyChanged = composerImpl.changed(itemData)
+                var semanticsBlock = composerImpl.rememberedValue()
+                if (semanticsKeyChanged || semanticsBlock === empty) {
+                    semanticsBlock = l1_2(itemData, 0)
+                    composerImpl.updateRememberedValue(semanticsBlock)
                 }
 
-                val cardClick = H0.l_2.a(graphicsLayerFlip, false, rotationReturn as Function1<Any?, Any?>)
-                val ballBetLayout = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false)
-                val rememberScopeBall = objectValue3.getCompoundKeyHash()
-                val scopeBall = objectValue3.currentCompositionLocalMap
+                val semanticsModifier = H0.l_2.a(layerModifier, false, semanticsBlock as Function1<Any?, Any?>)
+                val measurePolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false)
+                val compositeKeyHash = composerImpl.getCompoundKeyHash()
+                val localMap = composerImpl.currentCompositionLocalMap
 
-                val fillMaxCardLayout = ui.ModifierHelpers.materialize(objectValue3, cardClick)
+                val materialized = ui.ModifierHelpers.materialize(composerImpl, semanticsModifier)
                 val nodeFactory = uinode.NodeSetters.Constructor
-                objectValue3.startReusableNode()
+                composerImpl.startReusableNode()
 
                 // getInserting() picks between building a new node with nodeFactory and reusing the current
                 // one through useNode().
-                if (objectValue3.getInserting()) objectValue3.createNode(nodeFactory)
-                else objectValue3.useNode()
+                if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory)
+                else composerImpl.useNode()
 
-                runtime.ComposerSetters.set(objectValue3, uinode.NodeSetters.SetMeasurePolicy, ballBetLayout)
-                runtime.ComposerSetters.set(objectValue3, uinode.NodeSetters.SetResolvedCompositionLocals, scopeBall)
+                runtime.ComposerSetters.set(composerImpl, uinode.NodeSetters.SetMeasurePolicy, measurePolicy)
+                runtime.ComposerSetters.set(composerImpl, uinode.NodeSetters.SetResolvedCompositionLocals, localMap)
                 val setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash
                 // KeyHashUpdater.update runs when getInserting() is set or the stored value differs from rememberScopeBall.
                 // Otherwise that step is skipped.
-                if (objectValue3.getInserting() || objectValue3.rememberedValue() != rememberScopeBall) {
-                    KeyHashUpdater.update(rememberScopeBall, objectValue3, rememberScopeBall, setCompositeKeyHash)
+                if (composerImpl.getInserting() || composerImpl.rememberedValue() != compositeKeyHash) {
+                    KeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
 
-                runtime.ComposerSetters.set(objectValue3, uinode.NodeSetters.SetModifier, fillMaxCardLayout)
-                // Only bits 2, 4 and 8 (mask 14) of the flags are passed on to flipScore.
-                flipScore.invoke(objectValue3, incrementalImpl1 and 14)
-                objectValue3.endNode()
+                runtime.ComposerSetters.set(composerImpl, uinode.NodeSetters.SetModifier, materialized)
+                // Only bits 2, 4 and 8 (mask 14) of the flags are passed on to content.
+                content.invoke(composerImpl, dirty and 14)
+                composerImpl.endNode()
             }
             Unit
         }
         2 -> {
             value as lazylist.LazyItemScope
-            val fillMaxWidth = composer as runtime.Composer
-            val did = (changed as Number).toInt()
+            val composerImpl = composer as runtime.Composer
+            val dirty = (changed as Number).toInt()
             // 0x51 is 81, covering bits 1, 16 and 64. The body is skipped only when bit 16 alone
             // is set and B() is true.
-            if ((did and 0x51) == 16 && fillMaxWidth.skipping)
-                fillMaxWidth.skipToGroupEnd()
+            if ((dirty and 0x51) == 16 && composerImpl.skipping)
+                composerImpl.skipToGroupEnd()
             else {
-                val fillMax = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, fillMaxWidth, 0)
-                val rememberScoreScope = fillMaxWidth.getCompoundKeyHash()
-                val scoreScope = fillMaxWidth.currentCompositionLocalMap
-                val bettingMoneyIcon = ui.ModifierHelpers.materialize(fillMaxWidth, this.first as ui.Modifier)
+                val measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composerImpl, 0)
+                val compositeKeyHash = composerImpl.getCompoundKeyHash()
+                val localMap = composerImpl.currentCompositionLocalMap
+                val materialized = ui.ModifierHelpers.materialize(composerImpl, this.first as ui.Modifier)
                 val nodeFactory = uinode.NodeSetters.Constructor
-                fillMaxWidth.startReusableNode()
+                composerImpl.startReusableNode()
 
-                if (fillMaxWidth.getInserting()) fillMaxWidth.createNode(nodeFactory)
-                else fillMaxWidth.useNode()
-                runtime.ComposerSetters.set(fillMaxWidth, uinode.NodeSetters.SetMeasurePolicy, fillMax)
+                if (composerImpl.getInserting()) composerImpl.createNode(nodeFactory)
+                else composerImpl.useNode()
+                runtime.ComposerSetters.set(composerImpl, uinode.NodeSetters.SetMeasurePolicy, measurePolicy)
 
-                runtime.ComposerSetters.set(fillMaxWidth, uinode.NodeSetters.SetResolvedCompositionLocals, scoreScope)
+                runtime.ComposerSetters.set(composerImpl, uinode.NodeSetters.SetResolvedCompositionLocals, localMap)
                 val setCompositeKeyHash = uinode.NodeSetters.SetCompositeKeyHash
-                if (fillMaxWidth.getInserting() || fillMaxWidth.rememberedValue() != rememberScoreScope) {
-                    KeyHashUpdater.update(rememberScoreScope, fillMaxWidth, rememberScoreScope, setCompositeKeyHash)
+                if (composerImpl.getInserting() || composerImpl.rememberedValue() != compositeKeyHash) {
+                    KeyHashUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
 
-                runtime.ComposerSetters.set(fillMaxWidth, uinode.NodeSetters.SetModifier, bettingMoneyIcon)
+                runtime.ComposerSetters.set(composerImpl, uinode.NodeSetters.SetModifier, materialized)
 
-                val logoSize = ui.ModifierCompanion.INSTANCE
+                val companion = ui.ModifierCompanion.INSTANCE
                 val widthState = this.third as MutableState<*>
                 // Column widths are fractions of d. With d = 360 they come to 60, 120, about 102.9
                 // and 80.
-                val log = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 6)
+                val logWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 6)
                 val colorsLocal = widgets.LocalThemeColors.local
-                val betLog = fillMaxWidth.consume(colorsLocal) as widgets.ThemeColors
+                val themeColors = composerImpl.consume(colorsLocal) as widgets.ThemeColors
                 val rectangleShape = i0.M_2.a_2
-                val teamPadding = androidx.compose.foundation.a.a(
-                    log,
-                    betLog.background,
+                val logCell = androidx.compose.foundation.a.a(
+                    logWidth,
+                    themeColors.background,
                     rectangleShape
                 )
                 val fontSize = unit.TextUnits.sp(22)
-                val betTeam = graphics.ColorValues.White
+                val textColor = graphics.ColorValues.White
                 Text.Text(
                     "Log",
-                    teamPadding,
-                    betTeam,
+                    logCell,
+                    textColor,
                     fontSize,
                     null,
                     null,
@@ -298,84 +298,84 @@ class ComposeContentLambda(
                     textstyle.TextAlignment(3),
                     0L, 0, false, 0,
                     0, null, null,
-                    fillMaxWidth, 3462, 0, 130544
+                    composerImpl, 3462, 0, 130544
                 )
 
-                val datePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 3)
-                val logDatePadding = (fillMaxWidth.consume(colorsLocal) as widgets.ThemeColors).background
-                Text.Text("Date:", androidx.compose.foundation.a.a(datePadding, logDatePadding, rectangleShape), betTeam, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
+                val dateWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 3)
+                val dateBackground = (composerImpl.consume(colorsLocal) as widgets.ThemeColors).background
+                Text.Text("Date:", androidx.compose.foundation.a.a(dateWidth, dateBackground, rectangleShape), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130544)
 
-                val timePadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 3.5f)
-                val dateTimePadding = (fillMaxWidth.consume(colorsLocal) as widgets.ThemeColors).background
-                Text.Text("Time:", androidx.compose.foundation.a.a(timePadding, dateTimePadding, rectangleShape), betTeam, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3462, 0, 130544)
+                val timeWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 3.5f)
+                val timeBackground = (composerImpl.consume(colorsLocal) as widgets.ThemeColors).background
+                Text.Text("Time:", androidx.compose.foundation.a.a(timeWidth, timeBackground, rectangleShape), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130544)
 
                 // If r equals "14" the label is always "mA". Otherwise it is the second
                 // constructor value.
-                val balanceLabel = if (((this.fourth as MutableState<*>).value as daltevex.ui.data.OrderUiState).sensor != "14")
+                val unitLabel = if (((this.fourth as MutableState<*>).value as daltevex.ui.data.OrderUiState).sensor != "14")
                     this.second as String
                 else "mA"
-                val balanceLabelPadding = androidx.compose.foundation.layout.b_2.o(logoSize, (widthState.value as W0.f_2).value / 4.5f)
-                val contentPaddingBalance =
-                    (fillMaxWidth.consume(colorsLocal) as widgets.ThemeColors).background
-                val paddingBalanceLabel = androidx.compose.foundation.a.a(balanceLabelPadding, contentPaddingBalance, rectangleShape)
+                val unitWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 4.5f)
+                val unitBackground =
+                    (composerImpl.consume(colorsLocal) as widgets.ThemeColors).background
+                val unitCell = androidx.compose.foundation.a.a(unitWidth, unitBackground, rectangleShape)
                 // The flags value here is 3456 instead of 3462 as in the other rows.
-                Text.Text(balanceLabel, paddingBalanceLabel, betTeam, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, fillMaxWidth, 3456, 0, 130544)
+                Text.Text(unitLabel, unitCell, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544)
 
-                fillMaxWidth.endNode()
+                composerImpl.endNode()
             }
             Unit
         }
         3 -> {
             val scope = value as s.o_2
-            val cardHeightColumnColumnScope = composer as runtime.Composer
-            val didAnimatedVisibilityScope = (changed as Number).toInt()
-            val incrementalImpl1 = if ((didAnimatedVisibilityScope and 6) == 0) {
+            val composerImpl = composer as runtime.Composer
+            val changedFlags = (changed as Number).toInt()
+            val dirty = if ((changedFlags and 6) == 0) {
                 // Bit 8 decides whether scope is compared with f or with h.
-                val scopeChanged = if ((didAnimatedVisibilityScope and 8) == 0)
-                    cardHeightColumnColumnScope.changed(scope)
-                else cardHeightColumnColumnScope.changedInstance(scope)
-                didAnimatedVisibilityScope or if (scopeChanged) 4 else 2
-            } else didAnimatedVisibilityScope
+                val scopeChanged = if ((changedFlags and 8) == 0)
+                    composerImpl.changed(scope)
+                else composerImpl.changedInstance(scope)
+                changedFlags or if (scopeChanged) 4 else 2
+            } else changedFlags
 
-            if ((incrementalImpl1 and 0x13) == 18 && cardHeightColumnColumnScope.skipping)
-                cardHeightColumnColumnScope.skipToGroupEnd()
+            if ((dirty and 0x13) == 18 && composerImpl.skipping)
+                composerImpl.skipToGroupEnd()
             else {
-                val scopeView = this.first as model.ListState
-                val scopeViewChanged = cardHeightColumnColumnScope.changed(scopeView)
+                val visibleItems = this.first as model.ListState
+                val itemsChanged = composerImpl.changed(visibleItems)
                 val targetKey = this.second
-                // `or` keeps all three comparisons running, so a change in scopeView, targetKey or
-                // columnScope rebuilds k_2.
-                val keyChanged = scopeViewChanged or cardHeightColumnColumnScope.changedInstance(targetKey)
-                val columnScope = this.third as s.j_2
-                val didRememberScopeView = keyChanged or cardHeightColumnColumnScope.changedInstance(columnScope)
-                var scopeSurfaceModifier = cardHeightColumnColumnScope.rememberedValue()
-                val objectValue = runtime.Composer.Empty
+                // `or` keeps all three comparisons running, so a change in visibleItems, targetKey or
+                // transitionScope rebuilds k_2.
+                val keyChanged = itemsChanged or composerImpl.changedInstance(targetKey)
+                val transitionScope = this.third as s.j_2
+                val effectInputsChanged = keyChanged or composerImpl.changedInstance(transitionScope)
+                var disposeEffect = composerImpl.rememberedValue()
+                val empty = runtime.Composer.Empty
 
-                if (didRememberScopeView || scopeSurfaceModifier === objectValue) {
-                    scopeSurfaceModifier = DispatchLambda(scopeView, targetKey, columnScope, 16)
-                    cardHeightColumnColumnScope.updateRememberedValue(scopeSurfaceModifier)
+                if (effectInputsChanged || disposeEffect === empty) {
+                    disposeEffect = DispatchLambda(visibleItems, targetKey, transitionScope, 16)
+                    composerImpl.updateRememberedValue(disposeEffect)
                 }
 
                 runtime.ComposerSetters.DisposableEffect(
                     scope,
-                    scopeSurfaceModifier as Function1<Any?, Any?>,
-                    cardHeightColumnColumnScope
+                    disposeEffect as Function1<Any?, Any?>,
+                    composerImpl
                 )
-                val navBackStackEntry = columnScope.d
+                val targetSizes = transitionScope.d
                 // The cast throws ClassCastException if scope is not also an s.p_2.
-                navBackStackEntry.i(targetKey, (scope as s.p_2).b)
+                targetSizes.i(targetKey, (scope as s.p_2).b)
 
-                var scopeScreen = cardHeightColumnColumnScope.rememberedValue()
+                var contentScope = composerImpl.rememberedValue()
                 // This is built only when the slot holds the marker, so it is not rebuilt when
                 // scope changes.
-                if (scopeScreen === objectValue) {
-                    scopeScreen = ScopeHolder(scope)
-                    cardHeightColumnColumnScope.updateRememberedValue(scopeScreen)
+                if (contentScope === empty) {
+                    contentScope = ScopeHolder(scope)
+                    composerImpl.updateRememberedValue(contentScope)
                 }
                 (this.fourth as lambda.ComposableLambda).invoke(
-                    scopeScreen as scope.ScopeHolder,
+                    contentScope as scope.ScopeHolder,
                     targetKey,
-                    cardHeightColumnColumnScope,
+                    composerImpl,
                     0
                 )
             }
@@ -384,24 +384,24 @@ class ComposeContentLambda(
         else -> {
             // This branch handles every variant other than 0 to 3. Each of them casts first to
             // s.p_2 and fourth to String.
-            val contentContentScope = value as ui.Modifier
-            val currentCompositeKeyHash = composer as runtime.Composer
+            val baseModifier = value as ui.Modifier
+            val composerImpl = composer as runtime.Composer
             (changed as Number).toInt()
-            currentCompositeKeyHash.startReplaceGroup(1840112047)
+            composerImpl.startReplaceGroup(1840112047)
             val transition = (this.first as s.p_2).a_2
             val exitTransition = this.third as s.C_2
-            val modifier = contentContentScope.then(
+            val modifier = baseModifier.then(
                 androidx.compose.animation.b_2.a(
                     transition,
                     this.second as s.B_2,
                     exitTransition,
                     this.fourth as String,
-                    currentCompositeKeyHash,
+                    composerImpl,
                     0
                 )
             )
             // This closes the group opened by V(1840112047).
-            currentCompositeKeyHash.endReplaceGroup()
+            composerImpl.endReplaceGroup()
             modifier
         }
     }
