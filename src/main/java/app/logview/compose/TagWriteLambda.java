@@ -81,11 +81,11 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * Used with label 0. source is the text state, controller the DeviceInfoHolder, helper the host, and
      * uiState the OrderUiState holder.
      */
-    public TagWriteLambda(MutableState textState, DeviceInfoHolder deviceInfo, Navigator host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
+    public TagWriteLambda(MutableState unitState, DeviceInfoHolder viewModel, Navigator host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
         super(2);
         this.label = 0;
-        this.source = textState;
-        this.controller = deviceInfo;
+        this.source = unitState;
+        this.controller = viewModel;
         this.helper = host;
         this.snackbarHostState = snackbarHostState;
         this.activity = activity;
@@ -96,10 +96,10 @@ public final class TagWriteLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         Object activityOrContent = this.activity;
-        Object holderOrFactory = this.controller;
+        Object viewModelOrFactory = this.controller;
         Object hostStateOrList = this.snackbarHostState;
-        Object navigatorOrHelper = this.helper;
-        Object textStateOrTransition = this.source;
+        Object navigatorOrScope = this.helper;
+        Object unitStateOrTransition = this.source;
         switch (this.label) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -110,13 +110,13 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                 } else {
                     State uiStateHolder = (MutableState) this.uiState;
                     OrderUiState orderUiState = (OrderUiState) uiStateHolder.getValue();
-                    State textState = (MutableState) textStateOrTransition;
-                    String text = (String) textState.getValue();
-                    DeviceInfoHolder deviceInfo = (DeviceInfoHolder) holderOrFactory;
+                    State unitState = (MutableState) unitStateOrTransition;
+                    String unitText = (String) unitState.getValue();
+                    DeviceInfoHolder viewModel = (DeviceInfoHolder) viewModelOrFactory;
                     HostState snackbarHostState = (HostState) hostStateOrList;
                     // The screen is drawn on every pass before any tag work, whether or not a
                     // write is pending.
-                    ConnectionScreen.show(deviceInfo, (Navigator) navigatorOrHelper, orderUiState, (MutableState) textStateOrTransition, text, snackbarHostState, composer, 1602118);
+                    ConnectionScreen.show(viewModel, (Navigator) navigatorOrScope, orderUiState, (MutableState) unitStateOrTransition, unitText, snackbarHostState, composer, 1602118);
                     MainActivity mainActivity = (MainActivity) activityOrContent;
                     // Tag I/O happens only while isWriting is true.
                     if (((Boolean) mainActivity.isWriting.getValue()).booleanValue()) {
@@ -150,7 +150,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                 ndef.close();
                                 // Write success is recorded only after both write and close
                                 // returned without throwing.
-                                deviceInfo.setWriteResult(true);
+                                viewModel.setWriteResult(true);
                                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                 adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReplugDeviceMessage(snackbarHostState, null), 3);
                             } catch (IOException e) {
@@ -172,7 +172,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                             }
                         } else {
                             boolean readLog = ((OrderUiState) uiStateHolder.getValue()).logReadButtonState;
-                            Navigator host = (Navigator) navigatorOrHelper;
+                            Navigator host = (Navigator) navigatorOrScope;
                             if (readLog) {
                                 Ndef ndef = Ndef.get(tag);
                                 try {
@@ -182,9 +182,9 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     // NullPointerException handler below.
                                     NdefMessage cachedNdefMessage = ndef.getCachedNdefMessage();
                                     Intrinsics.checkNotNullExpressionValue(cachedNdefMessage, "getCachedNdefMessage(...)");
-                                    NdefHelper.readLogPoint(deviceInfo, (OrderUiState) uiStateHolder.getValue(), host, (String) textState.getValue(), cachedNdefMessage, snackbarHostState);
+                                    NdefHelper.readLogPoint(viewModel, (OrderUiState) uiStateHolder.getValue(), host, (String) unitState.getValue(), cachedNdefMessage, snackbarHostState);
                                 } catch (NullPointerException e) {
-                                    deviceInfo.setWriteResult(false);
+                                    viewModel.setWriteResult(false);
                                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                     adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadFailedNotice(snackbarHostState, null), 3);
                                 }
@@ -193,7 +193,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                 try {
                                     NdefMessage cachedNdefMessage = ndef.getCachedNdefMessage();
                                     Intrinsics.checkNotNullExpressionValue(cachedNdefMessage, "getCachedNdefMessage(...)");
-                                    NdefHelper.readConfigRecord(cachedNdefMessage, deviceInfo, (OrderUiState) uiStateHolder.getValue(), host, snackbarHostState);
+                                    NdefHelper.readConfigRecord(cachedNdefMessage, viewModel, (OrderUiState) uiStateHolder.getValue(), host, snackbarHostState);
                                 } catch (NullPointerException e) {
                                     // Any snackbar currently shown is dismissed before the config
                                     // failure notice, so the two do not queue.
@@ -201,7 +201,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     if (currentSnackbarData != null) {
                                         currentSnackbarData.dismiss();
                                     }
-                                    deviceInfo.setReadResult(false);
+                                    viewModel.setReadResult(false);
                                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                     adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ConfigFailedNotice(snackbarHostState, null), 3);
                                 }
@@ -212,10 +212,10 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                 try {
                                     NdefMessage cachedNdefMessage = ndef.getCachedNdefMessage();
                                     Intrinsics.checkNotNullExpressionValue(cachedNdefMessage, "getCachedNdefMessage(...)");
-                                    NdefHelper.readSyncRecord(cachedNdefMessage, deviceInfo, (OrderUiState) uiStateHolder.getValue(), host, snackbarHostState);
+                                    NdefHelper.readSyncRecord(cachedNdefMessage, viewModel, (OrderUiState) uiStateHolder.getValue(), host, snackbarHostState);
                                 } catch (NullPointerException e) {
                                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LogFailedNotice(deviceInfo, snackbarHostState, null), 3);
+                                    adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LogFailedNotice(viewModel, snackbarHostState, null), 3);
                                 }
                             } else {
                                 if (((OrderUiState) uiStateHolder.getValue()).writeConfigState) {
@@ -415,7 +415,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                             // close succeed. If close throws, IoExceptionNotice is
                                             // shown instead.
                                             if (written) {
-                                                deviceInfo.setCloseResult(false);
+                                                viewModel.setCloseResult(false);
                                             }
                                         } catch (IOException e) {
                                             Log.d("NDEFClose", "IOException");
@@ -455,8 +455,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                 } else {
                     Object rememberedValue = composer2.rememberedValue();
                     Object composerEmpty = runtime.Composer.Empty;
-                    Function1 transitionSpec = (Function1) holderOrFactory;
-                    s.j_2 transitionScope = (s.j_2) navigatorOrHelper;
+                    Function1 transitionSpec = (Function1) viewModelOrFactory;
+                    s.j_2 transitionScope = (s.j_2) navigatorOrScope;
                     // The entry is built once from transitionScope and then reused from rememberedValue() on later
                     // passes.
                     if (rememberedValue == composerEmpty) {
@@ -464,7 +464,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     s.r_2 contentTransform = (s.r_2) rememberedValue;
-                    AnimatedTransition transition = (AnimatedTransition) textStateOrTransition;
+                    AnimatedTransition transition = (AnimatedTransition) unitStateOrTransition;
                     Object currentTarget = transition.f().c();
                     Object target = this.uiState;
                     boolean targetChanged = composer2.changed(Intrinsics.areEqual(currentTarget, target));
@@ -513,7 +513,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     }
                     Function2 shouldDisposeBlock = (Function2) rememberedValue6;
                     lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new ComposeContentLambda((model.ListState) hostStateOrList, target, transitionScope, (lambda.ComposableLambda) activityOrContent, 3));
-                    U0.l_2.a((AnimatedTransition) textStateOrTransition, visibility, childModifier, enterTransition, exitTransition, shouldDisposeBlock, content, composer2, 12582912);
+                    U0.l_2.a((AnimatedTransition) unitStateOrTransition, visibility, childModifier, enterTransition, exitTransition, shouldDisposeBlock, content, composer2, 12582912);
                 }
                 return unit;
         }
