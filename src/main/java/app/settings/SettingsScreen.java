@@ -60,8 +60,8 @@ public final class SettingsScreen {
                     return Unit.INSTANCE;
                 };
                 DeviceInfoPanel.showTimeSelector("Select Time", new StateProviderLambda(timeOpen, 17), onConfirm, DiagnosticsComposables.TIME_CONTENT,
-                        new ComposableLambda(-2, (Function2) (c, f) -> {
-                            TimePickerKt.TimePicker(time, null, null, 0, (Composer) c, 0, 14);
+                        new ComposableLambda(-2, (Function2) (contentComposer, contentChanged) -> {
+                            TimePickerKt.TimePicker(time, null, null, 0, (Composer) contentComposer, 0, 14);
                             return Unit.INSTANCE;
                         }, false), composer, 0);
             }
@@ -82,21 +82,21 @@ public final class SettingsScreen {
             java.util.function.BiFunction<String, MutableState<Boolean>, Function0> pick, Composer composer) {
         composer.startReplaceGroup(index);
         MutableState<Boolean> open = composer.cache(false, () -> ComposerSetters.mutableStateOf(false));
-        ComposableLambda title = new ComposableLambda(label.hashCode(), (Function2) (c, f) -> text(label, c), false);
+        ComposableLambda title = new ComposableLambda(label.hashCode(), (Function2) (titleComposer, titleChanged) -> text(label, titleComposer), false);
         Menu.ExposedDropdownMenuBox(open.getValue(), expanded -> {
             open.setValue((Boolean) expanded);
             return Unit.INSTANCE;
-        }, null, (Function3) (scope, c, f) -> {
+        }, null, (Function3) (scope, boxComposer, boxChanged) -> {
             DeviceInfoPanel.OutlinedTextFieldContent(new PaddingProvider((L.a0_2) scope, index), title, new StateProviderLambda(state, textKind),
-                    StateCallbacks.noOpA, null, null, null, (Composer) c, 0);
+                    StateCallbacks.noOpA, null, null, null, (Composer) boxComposer, 0);
             ((L.a0_2) scope).ExposedDropdownMenu(open.getValue(), new StateProviderLambda(open, textKind + 1), null, null,
-                    (Function3) (column, c2, f2) -> {
+                    (Function3) (column, menuComposer, menuChanged) -> {
                         for (String choice : choices) {
-                            Menu.DropdownMenuItem((Function2) (c3, f3) -> text(choice, c3), pick.apply(choice, open), null, null, null,
-                                    true, null, null, null, (Composer) c2, 0, 508);
+                            Menu.DropdownMenuItem((Function2) (itemComposer, itemChanged) -> text(choice, itemComposer), pick.apply(choice, open), null, null, null,
+                                    true, null, null, null, (Composer) menuComposer, 0, 508);
                         }
                         return Unit.INSTANCE;
-                    }, (Composer) c, 0, 12);
+                    }, (Composer) boxComposer, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 4);
         composer.endReplaceGroup();
