@@ -25,11 +25,11 @@ EntryModel {
    equals(final Object other) {
       if (this == other) return true;
       if (!(other instanceof EntryModel)) return false;
-      final EntryModel o = (EntryModel) other;
+      final EntryModel otherModel = (EntryModel) other;
       // Entry must be non-null here and in hashCode. Equality compares the same four fields that
       // hashCode mixes, so the two must change together.
-      return this.location == o.location && this.entry.equals(o.entry) && this.color == o.color
-            && this.index == o.index;
+      return this.location == otherModel.location && this.entry.equals(otherModel.entry) && this.color == otherModel.color
+            && this.index == otherModel.index;
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class AppInitializer {
 
         if (bundle != null) {
             try {
-                HashSet set = new HashSet();
+                HashSet inProgress = new HashSet();
                 Iterator iterator = bundle.keySet().iterator();
 
                 // Keys whose value equals the marker name initializer classes.
@@ -67,7 +67,7 @@ public final class AppInitializer {
                 // All discovered classes share one in-progress set. Classes already initialized as
                 // dependencies are reused, not rebuilt.
                 for (Class component : (HashSet<Class>) discovered) {
-                    initializeComponent(component, set);
+                    initializeComponent(component, inProgress);
                 }
             } catch (ClassNotFoundException e) {
                 // A key naming a missing class aborts discovery, wrapped in StartupException.
@@ -77,13 +77,13 @@ public final class AppInitializer {
     }
 
     // Dependencies are initialized first; the set holds classes in progress to detect cycles.
-    public final Object initializeComponent(Class type, HashSet set) {
+    public final Object initializeComponent(Class type, HashSet inProgress) {
         boolean traceEnabled = Trace.isEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(type.getSimpleName());
             }
-            if (set.contains(type)) {
+            if (inProgress.contains(type)) {
                 String message = "Cannot initialize " + type.getName() + ". Cycle detected.";
                 throw new IllegalStateException(message);
             }
@@ -97,22 +97,22 @@ public final class AppInitializer {
             if (!components.containsKey(type)) {
                 // The type is marked before its dependencies run, so a dependency that leads back
                 // to it hits the cycle check.
-                set.add(type);
+                inProgress.add(type);
                 try {
                     // Each initializer needs a no-argument constructor.
                     Initializer initializer = (Initializer) type.getDeclaredConstructor(null).newInstance(null);
-                    List list = initializer.dependencies();
-                    if (!list.isEmpty()) {
-                        for (Class dependency : (List<Class>) list) {
+                    List dependencies = initializer.dependencies();
+                    if (!dependencies.isEmpty()) {
+                        for (Class dependency : (List<Class>) dependencies) {
                             if (!components.containsKey(dependency)) {
-                                initializeComponent(dependency, set);
+                                initializeComponent(dependency, inProgress);
                             }
                         }
                     }
                     result = initializer.create(appContext);
                     // Unmarked only after create succeeds. The result is cached, so each class is
                     // created at most once per instance.
-                    set.remove(type);
+                    inProgress.remove(type);
                     components.put(type, result);
                 } catch (Throwable error) {
                     // Construction or initialization failures are wrapped in StartupException, including a
