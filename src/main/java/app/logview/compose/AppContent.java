@@ -40,15 +40,15 @@ public final class AppContent extends Lambda implements Function2 {
     public final MutableState topBarState;
     public final HostState snackbarHostState;
     public final int changed;
-    public final String logName;
+    public final String unit;
     public final MutableState readLogOpen;
     public final MutableState selectedTab;
-    public final MutableState savedLog;
+    public final MutableState unitState;
     public final OrderUiState uiState;
 
     public AppContent(Configuration configuration, MainActivity activity, Navigator navController,
-            DeviceInfoHolder deviceInfo, MutableState topBarState, HostState snackbarHostState, int changed, String logName,
-            MutableState readLogOpen, MutableState selectedTab, MutableState savedLog, OrderUiState uiState) {
+            DeviceInfoHolder deviceInfo, MutableState topBarState, HostState snackbarHostState, int changed, String unit,
+            MutableState readLogOpen, MutableState selectedTab, MutableState unitState, OrderUiState uiState) {
         super(2);
         this.configuration = configuration;
         this.activity = activity;
@@ -57,10 +57,10 @@ public final class AppContent extends Lambda implements Function2 {
         this.topBarState = topBarState;
         this.snackbarHostState = snackbarHostState;
         this.changed = changed;
-        this.logName = logName;
+        this.unit = unit;
         this.readLogOpen = readLogOpen;
         this.selectedTab = selectedTab;
-        this.savedLog = savedLog;
+        this.unitState = unitState;
         this.uiState = uiState;
     }
 
@@ -79,12 +79,12 @@ public final class AppContent extends Lambda implements Function2 {
                     new F1.l_2(configuration, activity, navController, deviceInfo, topBarState, 1));
             lambda.ComposableLambda snackbarHost = lambda.ComposableLambdaFactory.remember(859917442, composer, new SlotContentLambda(snackbarHostState, changed, 5));
             lambda.ComposableLambda actionButton = lambda.ComposableLambdaFactory.remember(1029169027, composer,
-                    new ComposeContentLambda(navController, deviceInfo, logName, changed, readLogOpen));
+                    new ComposeContentLambda(navController, deviceInfo, unit, changed, readLogOpen));
             // The body slot is LogScreenContent, which receives the scaffold's inner padding as
             // its first argument.
             f1_2.a(modifier, topBar, null, snackbarHost, actionButton, 0, backgroundColor, 0L, null,
                     lambda.ComposableLambdaFactory.remember(-610386869, composer, new LogScreenContent(selectedTab, navController, deviceInfo,
-                            savedLog, snackbarHostState, changed, readLogOpen, uiState, logName)),
+                            unitState, snackbarHostState, changed, readLogOpen, uiState, unit)),
                     composer, 805334070);
         }
         return Unit.INSTANCE;

@@ -25,17 +25,17 @@ public final class LoadSavedLogScreen extends Lambda implements Function4 {
     public final DeviceInfoHolder deviceInfo;
     public final Navigator navController;
     public final OrderUiState uiState;
-    public final MutableState savedLog;
+    public final MutableState unitState;
     public final int changed;
 
     public LoadSavedLogScreen(HostState snackbarHostState, DeviceInfoHolder deviceInfo, Navigator navController,
-            OrderUiState uiState, MutableState savedLog, int changed) {
+            OrderUiState uiState, MutableState unitState, int changed) {
         super(4);
         this.snackbarHostState = snackbarHostState;
         this.deviceInfo = deviceInfo;
         this.navController = navController;
         this.uiState = uiState;
-        this.savedLog = savedLog;
+        this.unitState = unitState;
         this.changed = changed;
     }
 
@@ -51,13 +51,13 @@ public final class LoadSavedLogScreen extends Lambda implements Function4 {
         if (snackbarData != null) {
             snackbarData.dismiss();
         }
-        // savedLog must hold a String or null; null is passed through, and any other type throws a
+        // unitState must hold a String or null; null is passed through, and any other type throws a
         // ClassCastException here.
-        String value = (String) this.savedLog.getValue();
+        String unit = (String) this.unitState.getValue();
         // Bits 19 to 21 of changed move to bits 13 to 15; bits 3, 6 and 9 are always set. E.g.
         // changed 0x80000 gives 0x2000 | 0x248 = 0x2248.
         int screenChanged = this.changed >> 6 & 0xe000 | 0x248;
-        DeviceInfoPanel.LaunchFilePicker(this.deviceInfo, this.navController, this.uiState, value, this.snackbarHostState, composer,
+        DeviceInfoPanel.LaunchFilePicker(this.deviceInfo, this.navController, this.uiState, unit, this.snackbarHostState, composer,
                 screenChanged);
         return Unit.INSTANCE;
     }

@@ -29,11 +29,11 @@ public final class LogNavHost extends Lambda implements Function1 {
     public final int changed;
     public final MutableState readLogOpen;
     public final OrderUiState uiState;
-    public final String logName;
-    public final MutableState savedLog;
+    public final String unit;
+    public final MutableState unitState;
 
     public LogNavHost(DeviceInfoHolder deviceInfo, Navigator navController, HostState snackbarHostState, int changed,
-            MutableState readLogOpen, OrderUiState uiState, String logName, MutableState savedLog) {
+            MutableState readLogOpen, OrderUiState uiState, String unit, MutableState unitState) {
         super(1);
         this.deviceInfo = deviceInfo;
         this.navController = navController;
@@ -41,8 +41,8 @@ public final class LogNavHost extends Lambda implements Function1 {
         this.changed = changed;
         this.readLogOpen = readLogOpen;
         this.uiState = uiState;
-        this.logName = logName;
-        this.savedLog = savedLog;
+        this.unit = unit;
+        this.unitState = unitState;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class LogNavHost extends Lambda implements Function1 {
         StartScreen startScreen = new StartScreen(deviceInfo, navController, snackbarHostState, changed, readLogOpen);
         // Each route's content is wrapped under its own fixed key; the keys differ between routes.
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "Start", new lambda.ComposableLambda(-1399578470, startScreen, true));
-        ReadLogScreen readLogScreen = new ReadLogScreen(snackbarHostState, readLogOpen, uiState, deviceInfo, logName,
+        ReadLogScreen readLogScreen = new ReadLogScreen(snackbarHostState, readLogOpen, uiState, deviceInfo, unit,
                 changed, navController);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "ReadLog", new lambda.ComposableLambda(2037132995, readLogScreen, true));
         // The same ConfigScreen class serves ReadConfig and Graph; the constructor chosen decides
@@ -66,7 +66,7 @@ public final class LogNavHost extends Lambda implements Function1 {
         WriteConfigScreen writeConfigScreen = new WriteConfigScreen(snackbarHostState, deviceInfo, changed, readLogOpen);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "WriteConfig", new lambda.ComposableLambda(504486273, writeConfigScreen, true));
         LoadSavedLogScreen loadSavedLogScreen = new LoadSavedLogScreen(snackbarHostState, deviceInfo, navController,
-                uiState, savedLog, changed);
+                uiState, unitState, changed);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "LoadSavedLog", new lambda.ComposableLambda(1885646560, loadSavedLogScreen, true));
         ConfigScreen graphScreen = new ConfigScreen(deviceInfo, readLogOpen);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "Graph", new lambda.ComposableLambda(-1028160449, graphScreen, true));

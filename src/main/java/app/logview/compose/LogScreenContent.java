@@ -42,25 +42,25 @@ public final class LogScreenContent extends Lambda implements Function3 {
     public final MutableState selectedTab;
     public final Navigator navController;
     public final DeviceInfoHolder deviceInfo;
-    public final MutableState savedLog;
+    public final MutableState unitState;
     public final HostState snackbarHostState;
     public final int changed;
     public final MutableState readLogOpen;
     public final OrderUiState uiState;
-    public final String logName;
+    public final String unit;
 
-    public LogScreenContent(MutableState selectedTab, Navigator navController, DeviceInfoHolder deviceInfo, MutableState savedLog,
-            HostState snackbarHostState, int changed, MutableState readLogOpen, OrderUiState uiState, String logName) {
+    public LogScreenContent(MutableState selectedTab, Navigator navController, DeviceInfoHolder deviceInfo, MutableState unitState,
+            HostState snackbarHostState, int changed, MutableState readLogOpen, OrderUiState uiState, String unit) {
         super(3);
         this.selectedTab = selectedTab;
         this.navController = navController;
         this.deviceInfo = deviceInfo;
-        this.savedLog = savedLog;
+        this.unitState = unitState;
         this.snackbarHostState = snackbarHostState;
         this.changed = changed;
         this.readLogOpen = readLogOpen;
         this.uiState = uiState;
-        this.logName = logName;
+        this.unit = unit;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
             Integer tab = (Integer) selectedTab.getValue();
             DeviceInfoHolder deviceInfo = this.deviceInfo;
             Navigator navController = this.navController;
-            MutableState savedLog = this.savedLog;
+            MutableState unitState = this.unitState;
             HostState snackbarHostState = this.snackbarHostState;
             int changed = this.changed;
             MutableState readLogOpen = this.readLogOpen;
@@ -127,7 +127,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-5290255);
                     readLogOpen.setValue(Boolean.FALSE);
-                    app.device.ui2.DeviceInfoScreen.InfoScreenContent(deviceInfo, navController, savedLog, snackbarHostState, composer,
+                    app.device.ui2.DeviceInfoScreen.InfoScreenContent(deviceInfo, navController, unitState, snackbarHostState, composer,
                             changed >> 3 & 0x1c00 | 0x246 | changed >> 6 & 0xe000);
                     composer.endReplaceGroup();
                 }
@@ -138,7 +138,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
                 androidx.navigation.compose.NavHostKt.NavHost(navController, androidx.compose.foundation.layout.b_2.d(baseModifier, 0.95F), alignment, null,
                         NavTransitions.enterTransition, NavTransitions.exitTransition, null, null, null,
                         new LogNavHost(deviceInfo, navController, snackbarHostState, changed, readLogOpen, uiState,
-                                logName, savedLog),
+                                unit, unitState),
                         composer, 1772936, 0);
                 composer.endReplaceGroup();
             }

@@ -45,18 +45,18 @@ public final class ReadLogScreen extends Lambda implements Function4 {
     public final MutableState readLogOpen;
     public final OrderUiState uiState;
     public final DeviceInfoHolder deviceInfo;
-    public final String logName;
+    public final String unit;
     public final int changed;
     public final Navigator navController;
 
     public ReadLogScreen(HostState snackbarHostState, MutableState readLogOpen, OrderUiState uiState, DeviceInfoHolder deviceInfo,
-            String logName, int changed, Navigator navController) {
+            String unit, int changed, Navigator navController) {
         super(4);
         this.snackbarHostState = snackbarHostState;
         this.readLogOpen = readLogOpen;
         this.uiState = uiState;
         this.deviceInfo = deviceInfo;
-        this.logName = logName;
+        this.unit = unit;
         this.changed = changed;
         this.navController = navController;
     }
@@ -120,62 +120,62 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         switch (modelNumber) {
             case "2":
                 composer.startReplaceGroup(1868515108);
-                DeviceInfoPanel.LogPanel2(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel2(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "3":
                 composer.startReplaceGroup(1868515214);
-                DeviceInfoPanel.LogPanel3(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel3(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "4":
                 composer.startReplaceGroup(1868515320);
-                DeviceInfoPanel.LogPanel4(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel4(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "5":
                 composer.startReplaceGroup(1868515427);
-                DeviceInfoPanel.LogPanel5(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel5(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "6":
                 composer.startReplaceGroup(1868515533);
-                DeviceInfoPanel.DeviceInfoPanel(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.DeviceInfoPanel(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "8":
                 composer.startReplaceGroup(1868515639);
-                DeviceInfoPanel.LogPanel8(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel8(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "9":
                 composer.startReplaceGroup(1868515745);
-                DeviceInfoPanel.LogDetails(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogDetails(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "16":
                 composer.startReplaceGroup(1868515853);
-                DeviceInfoPanel.LogPanel16(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel16(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "17":
                 composer.startReplaceGroup(1868515959);
-                DeviceInfoPanel.LogPanel17(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel17(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "18":
                 composer.startReplaceGroup(1868516067);
-                DeviceInfoPanel.showDeviceLogDetails(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.showDeviceLogDetails(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "19":
                 composer.startReplaceGroup(1868516175);
-                DeviceInfoPanel.showDeviceLogDetails(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.showDeviceLogDetails(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "20":
                 composer.startReplaceGroup(1868516283);
-                DeviceInfoPanel.LogPanel17(null, deviceInfo, logName, composer, screenChanged);
+                DeviceInfoPanel.LogPanel17(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             default:
