@@ -33,9 +33,9 @@ public final class TabsContent extends Lambda implements Function2 {
             int index = i;
             String title = TITLES[i];
             Object selected = selectedTab.getValue();
-            Function2 text = (c, f) -> {
+            Function2 text = (textComposer, textChanged) -> {
                 Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (Composer) c, 0, 0, 131070);
+                        (Composer) textComposer, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             composer.startReplaceGroup(index);
