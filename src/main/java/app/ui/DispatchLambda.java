@@ -257,55 +257,55 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 3: {
-                    t0_2 canvasScope = (t0_2) argument;
+                    t0_2 annotatorScope = (t0_2) argument;
                     J0.d_2 range = (J0.d_2) first;
-                    Object styleSource = range.a;
-                    J0.I_2 textStyle2 = ((J0.l_2) styleSource).a();
+                    Object link = range.a;
+                    J0.I_2 linkStyles = ((J0.l_2) link).a();
                     text.SpanSpec baseStyle;
-                    if (textStyle2 != null) {
-                        baseStyle = textStyle2.a;
+                    if (linkStyles != null) {
+                        baseStyle = linkStyles.a;
                     } else {
                         baseStyle = null;
                     }
                     O.c0_2 flags = ((k0_2) third).a;
-                    J0.I_2 textStyle3;
-                    text.SpanSpec mergedStyle2;
+                    J0.I_2 linkStylesIfFocused;
+                    text.SpanSpec styleWithFocus;
                     // Style layers merge in order: a, then b (flag bit 1), then c (bit 2), then d
                     // (bit 4). Each later layer is passed to C_2.c of the style built so far, so
                     // flags 5 keep a, b and d. If every layer is null, nothing is painted.
-                    if ((flags.i() & 1) != 0 && (textStyle3 = ((J0.l_2) styleSource).a()) != null) {
-                        mergedStyle2 = textStyle3.b;
+                    if ((flags.i() & 1) != 0 && (linkStylesIfFocused = ((J0.l_2) link).a()) != null) {
+                        styleWithFocus = linkStylesIfFocused.b;
                     } else {
-                        mergedStyle2 = null;
+                        styleWithFocus = null;
                     }
                     ((V0_2) second).getClass();
                     if (baseStyle != null) {
-                        mergedStyle2 = baseStyle.merge(mergedStyle2);
+                        styleWithFocus = baseStyle.merge(styleWithFocus);
                     }
-                    J0.I_2 textStyle4;
-                    text.SpanSpec mergedStyle;
-                    if ((flags.i() & 2) != 0 && (textStyle4 = ((J0.l_2) styleSource).a()) != null) {
-                        mergedStyle = textStyle4.c;
+                    J0.I_2 linkStylesIfHovered;
+                    text.SpanSpec styleWithHover;
+                    if ((flags.i() & 2) != 0 && (linkStylesIfHovered = ((J0.l_2) link).a()) != null) {
+                        styleWithHover = linkStylesIfHovered.c;
                     } else {
-                        mergedStyle = null;
+                        styleWithHover = null;
                     }
-                    if (mergedStyle2 != null) {
-                        mergedStyle = mergedStyle2.merge(mergedStyle);
+                    if (styleWithFocus != null) {
+                        styleWithHover = styleWithFocus.merge(styleWithHover);
                     }
                     text.SpanSpec finalStyle = null;
                     if ((flags.i() & 4) != 0) {
-                        J0.I_2 textStyle5 = ((J0.l_2) styleSource).a();
-                        if (textStyle5 != null) {
-                            finalStyle = textStyle5.d;
+                        J0.I_2 linkStylesIfPressed = ((J0.l_2) link).a();
+                        if (linkStylesIfPressed != null) {
+                            finalStyle = linkStylesIfPressed.d;
                         }
                     }
-                    if (mergedStyle != null) {
-                        finalStyle = mergedStyle.merge(finalStyle);
+                    if (styleWithHover != null) {
+                        finalStyle = styleWithHover.merge(finalStyle);
                     }
                     if (finalStyle != null) {
-                        J0.c_2 painter = canvasScope.a;
+                        J0.c_2 builder = annotatorScope.a;
                         int rangeEnd = range.c;
-                        painter.a(finalStyle, range.b, rangeEnd);
+                        builder.a(finalStyle, range.b, rangeEnd);
                         return unit;
                     }
                     return unit;
