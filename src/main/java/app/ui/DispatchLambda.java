@@ -243,17 +243,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 2: {
-                    List spans = (List) argument;
-                    Ref.ObjectRef objectRef = (Ref.ObjectRef) third;
-                    // The callback is read from the ref on each call, so a later assignment to the
-                    // ref is seen. When it is null, only the listener is notified.
-                    input.InputSession callback = (input.InputSession) objectRef.element;
-                    input.TextValue textFieldState = ((G.v_2) second).n(spans);
-                    if (callback != null) {
-                        callback.a(null, textFieldState);
+                    List editCommands = (List) argument;
+                    Ref.ObjectRef sessionRef = (Ref.ObjectRef) third;
+                    // The inputSession is read from the ref on each call, so a later assignment to the
+                    // ref is seen. When it is null, only onValueChange is notified.
+                    input.InputSession inputSession = (input.InputSession) sessionRef.element;
+                    input.TextValue newValue = ((G.v_2) second).n(editCommands);
+                    if (inputSession != null) {
+                        inputSession.a(null, newValue);
                     }
-                    D_2 stateListener = (D_2) first;
-                    stateListener.invoke(textFieldState);
+                    D_2 onValueChange = (D_2) first;
+                    onValueChange.invoke(newValue);
                     return unit;
                 }
                 case 3: {
@@ -517,19 +517,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return A0.z0_2.ContinueTraversal;
                 }
                 case 14: {
-                    boolean findItemsInChildren = false;
+                    boolean searchResult = false;
                     g0.r_2 focusState = (g0.r_2) argument;
                     g0.r_2 currentFocus = (g0.r_2) second;
                     // When focusState equals the current target, false is returned without calling
                     // the lambda. Landing on the root f throws instead.
                     if (!Intrinsics.areEqual(focusState, currentFocus)) {
                         if (!Intrinsics.areEqual(focusState, ((androidx.compose.ui.focus.b_2) first).f)) {
-                            findItemsInChildren = ((Boolean) ((Function1) (Lambda) third).invoke(focusState)).booleanValue();
+                            searchResult = ((Boolean) ((Function1) (Lambda) third).invoke(focusState)).booleanValue();
                         } else {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                     }
-                    return Boolean.valueOf(findItemsInChildren);
+                    return Boolean.valueOf(searchResult);
                 }
                 case 15: {
                     Throwable throwable = (Throwable) argument;
