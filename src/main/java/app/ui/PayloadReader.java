@@ -336,168 +336,168 @@ public final class PayloadReader extends Lambda implements Function1 {
                     seriesBuilder.f(((OrderUiState) uiState.getValue()).process2);
                     ArrayList series = seriesBuilder.d;
                     seriesList.add(new A2.l_2(series));
-                    Iterator iterator = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator.hasNext()) {
+                    Iterator processMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMin = ((Number) iterator.next()).floatValue();
-                    while (iterator.hasNext()) {
-                        processMin = Math.min(processMin, ((Number) iterator.next()).floatValue());
+                    float processMin = ((Number) processMinIterator.next()).floatValue();
+                    while (processMinIterator.hasNext()) {
+                        processMin = Math.min(processMin, ((Number) processMinIterator.next()).floatValue());
                     }
-                    Iterator iterator1 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator1.hasNext()) {
+                    Iterator process2MinIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2MinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Min = ((Number) iterator1.next()).floatValue();
-                    while (iterator1.hasNext()) {
-                        process2Min = Math.min(process2Min, ((Number) iterator1.next()).floatValue());
+                    float process2Min = ((Number) process2MinIterator.next()).floatValue();
+                    while (process2MinIterator.hasNext()) {
+                        process2Min = Math.min(process2Min, ((Number) process2MinIterator.next()).floatValue());
                     }
                     float min = Math.min(processMin, process2Min);
-                    Iterator iterator2 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator2.hasNext()) {
+                    Iterator processPadMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processPadMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMin2 = ((Number) iterator2.next()).floatValue();
-                    while (iterator2.hasNext()) {
-                        processMin2 = Math.min(processMin2, ((Number) iterator2.next()).floatValue());
+                    float processPadMin = ((Number) processPadMinIterator.next()).floatValue();
+                    while (processPadMinIterator.hasNext()) {
+                        processPadMin = Math.min(processPadMin, ((Number) processPadMinIterator.next()).floatValue());
                     }
-                    Iterator iterator3 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator3.hasNext()) {
+                    Iterator process2PadMinIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2PadMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Min2 = ((Number) iterator3.next()).floatValue();
-                    while (iterator3.hasNext()) {
-                        process2Min2 = Math.min(process2Min2, ((Number) iterator3.next()).floatValue());
+                    float process2PadMin = ((Number) process2PadMinIterator.next()).floatValue();
+                    while (process2PadMinIterator.hasNext()) {
+                        process2PadMin = Math.min(process2PadMin, ((Number) process2PadMinIterator.next()).floatValue());
                     }
-                    minRef.element = min - (float) Math.abs(Math.min(processMin2, process2Min2) * 0.1);
-                    Iterator iterator4 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator4.hasNext()) {
+                    minRef.element = min - (float) Math.abs(Math.min(processPadMin, process2PadMin) * 0.1);
+                    Iterator processMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMax = ((Number) iterator4.next()).floatValue();
-                    while (iterator4.hasNext()) {
-                        processMax = Math.max(processMax, ((Number) iterator4.next()).floatValue());
+                    float processMax = ((Number) processMaxIterator.next()).floatValue();
+                    while (processMaxIterator.hasNext()) {
+                        processMax = Math.max(processMax, ((Number) processMaxIterator.next()).floatValue());
                     }
-                    Iterator iterator5 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator5.hasNext()) {
+                    Iterator process2MaxIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2MaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Max = ((Number) iterator5.next()).floatValue();
-                    while (iterator5.hasNext()) {
-                        process2Max = Math.max(process2Max, ((Number) iterator5.next()).floatValue());
+                    float process2Max = ((Number) process2MaxIterator.next()).floatValue();
+                    while (process2MaxIterator.hasNext()) {
+                        process2Max = Math.max(process2Max, ((Number) process2MaxIterator.next()).floatValue());
                     }
                     float max = Math.max(processMax, process2Max);
-                    Iterator iterator6 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator6.hasNext()) {
+                    Iterator processPadMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processPadMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMax2 = ((Number) iterator6.next()).floatValue();
-                    while (iterator6.hasNext()) {
-                        processMax2 = Math.max(processMax2, ((Number) iterator6.next()).floatValue());
+                    float processPadMax = ((Number) processPadMaxIterator.next()).floatValue();
+                    while (processPadMaxIterator.hasNext()) {
+                        processPadMax = Math.max(processPadMax, ((Number) processPadMaxIterator.next()).floatValue());
                     }
-                    Iterator iterator7 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator7.hasNext()) {
+                    Iterator process2PadMaxIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2PadMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Max2 = ((Number) iterator7.next()).floatValue();
-                    while (iterator7.hasNext()) {
-                        process2Max2 = Math.max(process2Max2, ((Number) iterator7.next()).floatValue());
+                    float process2PadMax = ((Number) process2PadMaxIterator.next()).floatValue();
+                    while (process2PadMaxIterator.hasNext()) {
+                        process2PadMax = Math.max(process2PadMax, ((Number) process2PadMaxIterator.next()).floatValue());
                     }
-                    maxRef.element = max + (float) Math.abs(Math.max(processMax2, process2Max2) * 0.1);
+                    maxRef.element = max + (float) Math.abs(Math.max(processPadMax, process2PadMax) * 0.1);
                 } else if (DeviceInfoPanel.unwrapBoolean(process2Visible)) {
                     A2.j_2 seriesBuilder = new A2.j_2(0, false);
                     seriesBuilder.f(((OrderUiState) uiState.getValue()).process2);
                     ArrayList series = seriesBuilder.d;
                     seriesList.add(new A2.l_2(series));
-                    Iterator iterator = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator.hasNext()) {
+                    Iterator process2MinIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2MinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Min = ((Number) iterator.next()).floatValue();
-                    while (iterator.hasNext()) {
-                        process2Min = Math.min(process2Min, ((Number) iterator.next()).floatValue());
+                    float process2Min = ((Number) process2MinIterator.next()).floatValue();
+                    while (process2MinIterator.hasNext()) {
+                        process2Min = Math.min(process2Min, ((Number) process2MinIterator.next()).floatValue());
                     }
-                    Iterator iterator1 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator1.hasNext()) {
+                    Iterator process2PadMinIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2PadMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Min2 = ((Number) iterator1.next()).floatValue();
-                    while (iterator1.hasNext()) {
-                        process2Min2 = Math.min(process2Min2, ((Number) iterator1.next()).floatValue());
+                    float process2PadMin = ((Number) process2PadMinIterator.next()).floatValue();
+                    while (process2PadMinIterator.hasNext()) {
+                        process2PadMin = Math.min(process2PadMin, ((Number) process2PadMinIterator.next()).floatValue());
                     }
-                    minRef.element = process2Min - (float) Math.abs(process2Min2 * 0.1);
-                    Iterator iterator2 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator2.hasNext()) {
+                    minRef.element = process2Min - (float) Math.abs(process2PadMin * 0.1);
+                    Iterator process2MaxIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2MaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Max = ((Number) iterator2.next()).floatValue();
-                    while (iterator2.hasNext()) {
-                        process2Max = Math.max(process2Max, ((Number) iterator2.next()).floatValue());
+                    float process2Max = ((Number) process2MaxIterator.next()).floatValue();
+                    while (process2MaxIterator.hasNext()) {
+                        process2Max = Math.max(process2Max, ((Number) process2MaxIterator.next()).floatValue());
                     }
-                    Iterator iterator3 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator3.hasNext()) {
+                    Iterator process2PadMaxIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2PadMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Max2 = ((Number) iterator3.next()).floatValue();
-                    while (iterator3.hasNext()) {
-                        process2Max2 = Math.max(process2Max2, ((Number) iterator3.next()).floatValue());
+                    float process2PadMax = ((Number) process2PadMaxIterator.next()).floatValue();
+                    while (process2PadMaxIterator.hasNext()) {
+                        process2PadMax = Math.max(process2PadMax, ((Number) process2PadMaxIterator.next()).floatValue());
                     }
-                    maxRef.element = process2Max + (float) Math.abs(process2Max2 * 0.1);
+                    maxRef.element = process2Max + (float) Math.abs(process2PadMax * 0.1);
                 } else if ((Boolean) processVisible.getValue()) {
                     A2.j_2 seriesBuilder = new A2.j_2(0, false);
                     seriesBuilder.f(((OrderUiState) uiState.getValue()).process);
                     ArrayList series = seriesBuilder.d;
                     seriesList.add(new A2.l_2(series));
-                    Iterator iterator = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator.hasNext()) {
+                    Iterator processMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMin = ((Number) iterator.next()).floatValue();
-                    while (iterator.hasNext()) {
-                        processMin = Math.min(processMin, ((Number) iterator.next()).floatValue());
+                    float processMin = ((Number) processMinIterator.next()).floatValue();
+                    while (processMinIterator.hasNext()) {
+                        processMin = Math.min(processMin, ((Number) processMinIterator.next()).floatValue());
                     }
-                    Iterator iterator1 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator1.hasNext()) {
+                    Iterator processPadMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processPadMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMin2 = ((Number) iterator1.next()).floatValue();
-                    while (iterator1.hasNext()) {
-                        processMin2 = Math.min(processMin2, ((Number) iterator1.next()).floatValue());
+                    float processPadMin = ((Number) processPadMinIterator.next()).floatValue();
+                    while (processPadMinIterator.hasNext()) {
+                        processPadMin = Math.min(processPadMin, ((Number) processPadMinIterator.next()).floatValue());
                     }
-                    minRef.element = processMin - (float) Math.abs(processMin2 * 0.1);
-                    Iterator iterator2 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator2.hasNext()) {
+                    minRef.element = processMin - (float) Math.abs(processPadMin * 0.1);
+                    Iterator processMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMax = ((Number) iterator2.next()).floatValue();
-                    while (iterator2.hasNext()) {
-                        processMax = Math.max(processMax, ((Number) iterator2.next()).floatValue());
+                    float processMax = ((Number) processMaxIterator.next()).floatValue();
+                    while (processMaxIterator.hasNext()) {
+                        processMax = Math.max(processMax, ((Number) processMaxIterator.next()).floatValue());
                     }
-                    Iterator iterator3 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator3.hasNext()) {
+                    Iterator processPadMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processPadMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMax2 = ((Number) iterator3.next()).floatValue();
-                    while (iterator3.hasNext()) {
-                        processMax2 = Math.max(processMax2, ((Number) iterator3.next()).floatValue());
+                    float processPadMax = ((Number) processPadMaxIterator.next()).floatValue();
+                    while (processPadMaxIterator.hasNext()) {
+                        processPadMax = Math.max(processPadMax, ((Number) processPadMaxIterator.next()).floatValue());
                     }
-                    maxRef.element = processMax + (float) Math.abs(processMax2 * 0.1);
-                    Iterator iterator4 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator4.hasNext()) {
+                    maxRef.element = processMax + (float) Math.abs(processPadMax * 0.1);
+                    Iterator printedMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!printedMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float printedMin = ((Number) iterator4.next()).floatValue();
-                    while (iterator4.hasNext()) {
-                        printedMin = Math.min(printedMin, ((Number) iterator4.next()).floatValue());
+                    float printedMin = ((Number) printedMinIterator.next()).floatValue();
+                    while (printedMinIterator.hasNext()) {
+                        printedMin = Math.min(printedMin, ((Number) printedMinIterator.next()).floatValue());
                     }
                     System.out.println(printedMin);
-                    Iterator iterator5 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator5.hasNext()) {
+                    Iterator printedMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!printedMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float printedMax = ((Number) iterator5.next()).floatValue();
-                    while (iterator5.hasNext()) {
-                        printedMax = Math.max(printedMax, ((Number) iterator5.next()).floatValue());
+                    float printedMax = ((Number) printedMaxIterator.next()).floatValue();
+                    while (printedMaxIterator.hasNext()) {
+                        printedMax = Math.max(printedMax, ((Number) printedMaxIterator.next()).floatValue());
                     }
                     System.out.println(printedMax);
                 }
