@@ -63,23 +63,23 @@ public final class PayloadReader extends Lambda implements Function1 {
      * Builds only case 2. Arguments land in data, resolver, controller, tag and scope, which is
      * exactly how case 2 casts them back.
      */
-    public PayloadReader(input.TextValue value, G.f_2 node, input.ImeOptions mapping, k_2 layoutState, D_2 options) {
+    public PayloadReader(input.TextValue value, G.f_2 adapter, input.ImeOptions imeOptions, k_2 onEditCommand, D_2 onImeActionPerformed) {
         super(1);
         this.caseId = 2;
         this.data = value;
-        this.resolver = node;
-        this.controller = mapping;
-        this.tag = layoutState;
-        this.scope = options;
+        this.resolver = adapter;
+        this.controller = imeOptions;
+        this.tag = onEditCommand;
+        this.scope = onImeActionPerformed;
     }
 
     // Reads the picked file, fills the UI state from its header and opens the log screen.
-    private final Object loadPayload(Object object) {
+    private final Object loadPayload(Object picked) {
         // These casts sit outside the try block, so fields of the wrong type throw
         // ClassCastException to the caller instead of showing ReadFailedMessage.
-        Uri uri = (Uri) object;
+        Uri uri = (Uri) picked;
         OrderUiState uiState = (OrderUiState) this.data;
-        String string = (String) this.tag;
+        String unitText = (String) this.tag;
         navigation.Navigator navController = (navigation.Navigator) this.controller;
         HostState hostState = (HostState) this.scope;
         if (uri != null) {
@@ -137,63 +137,63 @@ public final class PayloadReader extends Lambda implements Function1 {
                                 break;
                             case 57:
                                 if (type.equals("9")) {
-                                    PayloadParser.parseType9(byteArray, uiState, string);
+                                    PayloadParser.parseType9(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1573:
                                 if (type.equals("16")) {
-                                    PayloadParser.parseType16(byteArray, uiState, string);
+                                    PayloadParser.parseType16(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1574:
                                 if (type.equals("17")) {
-                                    PayloadParser.parseType17(byteArray, uiState, string);
+                                    PayloadParser.parseType17(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1575:
                                 if (type.equals("18")) {
-                                    PayloadParser.parseType18(byteArray, uiState, string);
+                                    PayloadParser.parseType18(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1576:
                                 if (type.equals("19")) {
-                                    PayloadParser.parseType18(byteArray, uiState, string);
+                                    PayloadParser.parseType18(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1598:
                                 if (type.equals("20")) {
-                                    PayloadParser.parseType17(byteArray, uiState, string);
+                                    PayloadParser.parseType17(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 50:
                                 if (type.equals("2")) {
-                                    PayloadParser.parseType2(byteArray, uiState, string);
+                                    PayloadParser.parseType2(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 51:
                                 if (type.equals("3")) {
-                                    PayloadParser.parseType3(byteArray, uiState, string);
+                                    PayloadParser.parseType3(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 52:
                                 if (type.equals("4")) {
-                                    PayloadParser.parseType4(byteArray, uiState, string);
+                                    PayloadParser.parseType4(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
@@ -207,7 +207,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                                 break;
                             case 54:
                                 if (type.equals("6")) {
-                                    PayloadParser.parseType6(byteArray, uiState, string);
+                                    PayloadParser.parseType6(byteArray, uiState, unitText);
                                     navigation.Navigator.navigate(navController, "ReadLog");
                                     break;
                                 }
@@ -244,10 +244,10 @@ public final class PayloadReader extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.caseId) {
             case 0: {
-                A0.J drawScope = (A0.J) obj;
+                A0.J drawScope = (A0.J) argument;
                 drawScope.b();
                 float alpha = ((G.o_2) this.resolver).b.i();
                 // When alpha is exactly 0, only drawScope.b() runs.
@@ -278,7 +278,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // start past it. For example, start 2 and index 4 pass entries 2, 3 and 4, and the
                 // start becomes 5. startRef.element must not exceed index + 1, or subList throws.
                 // subList is a view, so changing the size of entries afterwards invalidates it.
-                navigation.ItemKey entry = (navigation.ItemKey) obj;
+                navigation.ItemKey entry = (navigation.ItemKey) argument;
                 ((Ref.BooleanRef) this.resolver).element = true;
                 ArrayList entries = (ArrayList) this.controller;
                 int index = entries.indexOf(entry);
@@ -298,7 +298,7 @@ public final class PayloadReader extends Lambda implements Function1 {
             case 2: {
                 // Copies the captured values into target. When the resolver's node is null, e, f
                 // and g are set to null rather than left as they were.
-                G.B_2 target = (G.B_2) obj;
+                G.B_2 target = (G.B_2) argument;
                 G.x_2 node = ((G.f_2) this.resolver).a_2;
                 target.h = (input.TextValue) this.data;
                 target.i = (input.ImeOptions) this.controller;
@@ -306,21 +306,21 @@ public final class PayloadReader extends Lambda implements Function1 {
                 target.d = (D_2) this.scope;
                 target.e = node != null ? node.r : null;
                 target.f = node != null ? node.s : null;
-                m1 localValue = null;
+                m1 viewConfiguration = null;
                 if (node != null) {
-                    localValue = (m1) A0.f_2.i(node, B0.B0_2.q);
+                    viewConfiguration = (m1) A0.f_2.i(node, B0.B0_2.q);
                 }
-                target.g = localValue;
+                target.g = viewConfiguration;
                 return Unit.INSTANCE;
             }
             case 3:
-                return loadPayload(obj);
+                return loadPayload(argument);
             case 4: {
                 // Each call appends one more series to builder.a. The bounds are set only in the
                 // branch taken, so with no toggle on, minRef and maxRef keep their old values.
                 // Each bound is padded by 10% of its own magnitude: values from 20 to 50 give 18
                 // and 55, a minimum of -10 gives -11, and a bound of 0 gets no padding.
-                A2.b_2 builder = (A2.b_2) obj;
+                A2.b_2 builder = (A2.b_2) argument;
                 runtime.MutableState processVisible = (runtime.MutableState) this.data;
                 boolean showProcess = DeviceInfoPanel.unwrapBoolean(processVisible);
                 Ref.FloatRef maxRef = (Ref.FloatRef) this.controller;
@@ -336,168 +336,168 @@ public final class PayloadReader extends Lambda implements Function1 {
                     seriesBuilder.f(((OrderUiState) uiState.getValue()).process2);
                     ArrayList series = seriesBuilder.d;
                     seriesList.add(new A2.l_2(series));
-                    Iterator iterator = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator.hasNext()) {
+                    Iterator processMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMin = ((Number) iterator.next()).floatValue();
-                    while (iterator.hasNext()) {
-                        processMin = Math.min(processMin, ((Number) iterator.next()).floatValue());
+                    float processMin = ((Number) processMinIterator.next()).floatValue();
+                    while (processMinIterator.hasNext()) {
+                        processMin = Math.min(processMin, ((Number) processMinIterator.next()).floatValue());
                     }
-                    Iterator iterator1 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator1.hasNext()) {
+                    Iterator process2MinIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2MinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Min = ((Number) iterator1.next()).floatValue();
-                    while (iterator1.hasNext()) {
-                        process2Min = Math.min(process2Min, ((Number) iterator1.next()).floatValue());
+                    float process2Min = ((Number) process2MinIterator.next()).floatValue();
+                    while (process2MinIterator.hasNext()) {
+                        process2Min = Math.min(process2Min, ((Number) process2MinIterator.next()).floatValue());
                     }
                     float min = Math.min(processMin, process2Min);
-                    Iterator iterator2 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator2.hasNext()) {
+                    Iterator processPadMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processPadMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMin2 = ((Number) iterator2.next()).floatValue();
-                    while (iterator2.hasNext()) {
-                        processMin2 = Math.min(processMin2, ((Number) iterator2.next()).floatValue());
+                    float processPadMin = ((Number) processPadMinIterator.next()).floatValue();
+                    while (processPadMinIterator.hasNext()) {
+                        processPadMin = Math.min(processPadMin, ((Number) processPadMinIterator.next()).floatValue());
                     }
-                    Iterator iterator3 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator3.hasNext()) {
+                    Iterator process2PadMinIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2PadMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Min2 = ((Number) iterator3.next()).floatValue();
-                    while (iterator3.hasNext()) {
-                        process2Min2 = Math.min(process2Min2, ((Number) iterator3.next()).floatValue());
+                    float process2PadMin = ((Number) process2PadMinIterator.next()).floatValue();
+                    while (process2PadMinIterator.hasNext()) {
+                        process2PadMin = Math.min(process2PadMin, ((Number) process2PadMinIterator.next()).floatValue());
                     }
-                    minRef.element = min - (float) Math.abs(Math.min(processMin2, process2Min2) * 0.1);
-                    Iterator iterator4 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator4.hasNext()) {
+                    minRef.element = min - (float) Math.abs(Math.min(processPadMin, process2PadMin) * 0.1);
+                    Iterator processMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMax = ((Number) iterator4.next()).floatValue();
-                    while (iterator4.hasNext()) {
-                        processMax = Math.max(processMax, ((Number) iterator4.next()).floatValue());
+                    float processMax = ((Number) processMaxIterator.next()).floatValue();
+                    while (processMaxIterator.hasNext()) {
+                        processMax = Math.max(processMax, ((Number) processMaxIterator.next()).floatValue());
                     }
-                    Iterator iterator5 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator5.hasNext()) {
+                    Iterator process2MaxIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2MaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Max = ((Number) iterator5.next()).floatValue();
-                    while (iterator5.hasNext()) {
-                        process2Max = Math.max(process2Max, ((Number) iterator5.next()).floatValue());
+                    float process2Max = ((Number) process2MaxIterator.next()).floatValue();
+                    while (process2MaxIterator.hasNext()) {
+                        process2Max = Math.max(process2Max, ((Number) process2MaxIterator.next()).floatValue());
                     }
                     float max = Math.max(processMax, process2Max);
-                    Iterator iterator6 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator6.hasNext()) {
+                    Iterator processPadMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processPadMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMax2 = ((Number) iterator6.next()).floatValue();
-                    while (iterator6.hasNext()) {
-                        processMax2 = Math.max(processMax2, ((Number) iterator6.next()).floatValue());
+                    float processPadMax = ((Number) processPadMaxIterator.next()).floatValue();
+                    while (processPadMaxIterator.hasNext()) {
+                        processPadMax = Math.max(processPadMax, ((Number) processPadMaxIterator.next()).floatValue());
                     }
-                    Iterator iterator7 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator7.hasNext()) {
+                    Iterator process2PadMaxIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2PadMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Max2 = ((Number) iterator7.next()).floatValue();
-                    while (iterator7.hasNext()) {
-                        process2Max2 = Math.max(process2Max2, ((Number) iterator7.next()).floatValue());
+                    float process2PadMax = ((Number) process2PadMaxIterator.next()).floatValue();
+                    while (process2PadMaxIterator.hasNext()) {
+                        process2PadMax = Math.max(process2PadMax, ((Number) process2PadMaxIterator.next()).floatValue());
                     }
-                    maxRef.element = max + (float) Math.abs(Math.max(processMax2, process2Max2) * 0.1);
+                    maxRef.element = max + (float) Math.abs(Math.max(processPadMax, process2PadMax) * 0.1);
                 } else if (DeviceInfoPanel.unwrapBoolean(process2Visible)) {
                     A2.j_2 seriesBuilder = new A2.j_2(0, false);
                     seriesBuilder.f(((OrderUiState) uiState.getValue()).process2);
                     ArrayList series = seriesBuilder.d;
                     seriesList.add(new A2.l_2(series));
-                    Iterator iterator = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator.hasNext()) {
+                    Iterator process2MinIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2MinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Min = ((Number) iterator.next()).floatValue();
-                    while (iterator.hasNext()) {
-                        process2Min = Math.min(process2Min, ((Number) iterator.next()).floatValue());
+                    float process2Min = ((Number) process2MinIterator.next()).floatValue();
+                    while (process2MinIterator.hasNext()) {
+                        process2Min = Math.min(process2Min, ((Number) process2MinIterator.next()).floatValue());
                     }
-                    Iterator iterator1 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator1.hasNext()) {
+                    Iterator process2PadMinIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2PadMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Min2 = ((Number) iterator1.next()).floatValue();
-                    while (iterator1.hasNext()) {
-                        process2Min2 = Math.min(process2Min2, ((Number) iterator1.next()).floatValue());
+                    float process2PadMin = ((Number) process2PadMinIterator.next()).floatValue();
+                    while (process2PadMinIterator.hasNext()) {
+                        process2PadMin = Math.min(process2PadMin, ((Number) process2PadMinIterator.next()).floatValue());
                     }
-                    minRef.element = process2Min - (float) Math.abs(process2Min2 * 0.1);
-                    Iterator iterator2 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator2.hasNext()) {
+                    minRef.element = process2Min - (float) Math.abs(process2PadMin * 0.1);
+                    Iterator process2MaxIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2MaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Max = ((Number) iterator2.next()).floatValue();
-                    while (iterator2.hasNext()) {
-                        process2Max = Math.max(process2Max, ((Number) iterator2.next()).floatValue());
+                    float process2Max = ((Number) process2MaxIterator.next()).floatValue();
+                    while (process2MaxIterator.hasNext()) {
+                        process2Max = Math.max(process2Max, ((Number) process2MaxIterator.next()).floatValue());
                     }
-                    Iterator iterator3 = ((OrderUiState) uiState.getValue()).process2.iterator();
-                    if (!iterator3.hasNext()) {
+                    Iterator process2PadMaxIterator = ((OrderUiState) uiState.getValue()).process2.iterator();
+                    if (!process2PadMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float process2Max2 = ((Number) iterator3.next()).floatValue();
-                    while (iterator3.hasNext()) {
-                        process2Max2 = Math.max(process2Max2, ((Number) iterator3.next()).floatValue());
+                    float process2PadMax = ((Number) process2PadMaxIterator.next()).floatValue();
+                    while (process2PadMaxIterator.hasNext()) {
+                        process2PadMax = Math.max(process2PadMax, ((Number) process2PadMaxIterator.next()).floatValue());
                     }
-                    maxRef.element = process2Max + (float) Math.abs(process2Max2 * 0.1);
+                    maxRef.element = process2Max + (float) Math.abs(process2PadMax * 0.1);
                 } else if ((Boolean) processVisible.getValue()) {
                     A2.j_2 seriesBuilder = new A2.j_2(0, false);
                     seriesBuilder.f(((OrderUiState) uiState.getValue()).process);
                     ArrayList series = seriesBuilder.d;
                     seriesList.add(new A2.l_2(series));
-                    Iterator iterator = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator.hasNext()) {
+                    Iterator processMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMin = ((Number) iterator.next()).floatValue();
-                    while (iterator.hasNext()) {
-                        processMin = Math.min(processMin, ((Number) iterator.next()).floatValue());
+                    float processMin = ((Number) processMinIterator.next()).floatValue();
+                    while (processMinIterator.hasNext()) {
+                        processMin = Math.min(processMin, ((Number) processMinIterator.next()).floatValue());
                     }
-                    Iterator iterator1 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator1.hasNext()) {
+                    Iterator processPadMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processPadMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMin2 = ((Number) iterator1.next()).floatValue();
-                    while (iterator1.hasNext()) {
-                        processMin2 = Math.min(processMin2, ((Number) iterator1.next()).floatValue());
+                    float processPadMin = ((Number) processPadMinIterator.next()).floatValue();
+                    while (processPadMinIterator.hasNext()) {
+                        processPadMin = Math.min(processPadMin, ((Number) processPadMinIterator.next()).floatValue());
                     }
-                    minRef.element = processMin - (float) Math.abs(processMin2 * 0.1);
-                    Iterator iterator2 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator2.hasNext()) {
+                    minRef.element = processMin - (float) Math.abs(processPadMin * 0.1);
+                    Iterator processMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMax = ((Number) iterator2.next()).floatValue();
-                    while (iterator2.hasNext()) {
-                        processMax = Math.max(processMax, ((Number) iterator2.next()).floatValue());
+                    float processMax = ((Number) processMaxIterator.next()).floatValue();
+                    while (processMaxIterator.hasNext()) {
+                        processMax = Math.max(processMax, ((Number) processMaxIterator.next()).floatValue());
                     }
-                    Iterator iterator3 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator3.hasNext()) {
+                    Iterator processPadMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!processPadMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float processMax2 = ((Number) iterator3.next()).floatValue();
-                    while (iterator3.hasNext()) {
-                        processMax2 = Math.max(processMax2, ((Number) iterator3.next()).floatValue());
+                    float processPadMax = ((Number) processPadMaxIterator.next()).floatValue();
+                    while (processPadMaxIterator.hasNext()) {
+                        processPadMax = Math.max(processPadMax, ((Number) processPadMaxIterator.next()).floatValue());
                     }
-                    maxRef.element = processMax + (float) Math.abs(processMax2 * 0.1);
-                    Iterator iterator4 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator4.hasNext()) {
+                    maxRef.element = processMax + (float) Math.abs(processPadMax * 0.1);
+                    Iterator printedMinIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!printedMinIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float printedMin = ((Number) iterator4.next()).floatValue();
-                    while (iterator4.hasNext()) {
-                        printedMin = Math.min(printedMin, ((Number) iterator4.next()).floatValue());
+                    float printedMin = ((Number) printedMinIterator.next()).floatValue();
+                    while (printedMinIterator.hasNext()) {
+                        printedMin = Math.min(printedMin, ((Number) printedMinIterator.next()).floatValue());
                     }
                     System.out.println(printedMin);
-                    Iterator iterator5 = ((OrderUiState) uiState.getValue()).process.iterator();
-                    if (!iterator5.hasNext()) {
+                    Iterator printedMaxIterator = ((OrderUiState) uiState.getValue()).process.iterator();
+                    if (!printedMaxIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float printedMax = ((Number) iterator5.next()).floatValue();
-                    while (iterator5.hasNext()) {
-                        printedMax = Math.max(printedMax, ((Number) iterator5.next()).floatValue());
+                    float printedMax = ((Number) printedMaxIterator.next()).floatValue();
+                    while (printedMaxIterator.hasNext()) {
+                        printedMax = Math.max(printedMax, ((Number) printedMaxIterator.next()).floatValue());
                     }
                     System.out.println(printedMax);
                 }
@@ -523,16 +523,16 @@ public final class PayloadReader extends Lambda implements Function1 {
                 if ((Integer) keyToCode.get(key) == null) {
                     // Picks the first generated request code that is not registered yet.
                     Iterator iterator = kotlin.sequences.SequencesKt.generateSequence((kotlin.jvm.functions.Function0) e.c_2.e).iterator();
-                    Number number;
+                    Number candidate;
                     Map codeToKey;
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                         }
-                        number = (Number) iterator.next();
+                        candidate = (Number) iterator.next();
                         codeToKey = registry.a_2;
-                    } while (codeToKey.containsKey(number.intValue()));
-                    int requestCode = number.intValue();
+                    } while (codeToKey.containsKey(candidate.intValue()));
+                    int requestCode = candidate.intValue();
                     // Both maps are written together so codeToKey and keyToCode stay exact
                     // inverses.
                     codeToKey.put(requestCode, key);
@@ -542,9 +542,9 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // replacing an earlier entry for the same key.
                 registry.e.put(key, new e.b_2(currentCallback, contract));
                 LinkedHashMap parsedResults = registry.f;
-                boolean containsKey = parsedResults.containsKey(key);
+                boolean hasParsedResult = parsedResults.containsKey(key);
                 runtime.State callback = (runtime.MutableState) currentCallback.a;
-                if (containsKey) {
+                if (hasParsedResult) {
                     // The stored result is removed before the callback runs, so it is delivered
                     // once only. The callback is read from callbackState at delivery time, so the
                     // current value is used.
