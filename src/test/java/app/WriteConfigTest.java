@@ -28,13 +28,13 @@ public class WriteConfigTest {
     @Before
     public void setUp() {
         // The settings states are one static holder (they outlive an activity): back to their defaults.
-        DeviceSettingsScreens.defaultServerName.setValue("Every 10 Seconds");
+        DeviceSettingsScreens.loggingRate.setValue("Every 10 Seconds");
+        DeviceSettingsScreens.timeSyncEnabled.setValue(false);
         DeviceSettingsScreens.resetMinMaxEnabled.setValue(false);
-        DeviceSettingsScreens.resetMinMaxHint.setValue(false);
-        DeviceSettingsScreens.defaultPassword.setValue("");
-        DeviceSettingsScreens.defaultDeviceName.setValue("Fixed");
+        DeviceSettingsScreens.numberOfLogs.setValue("");
+        DeviceSettingsScreens.logMode.setValue("Fixed");
         DeviceSettingsScreens.delayedStartEnabled.setValue(false);
-        DeviceSettingsScreens.dayUnselectedLabel.setValue("1");
+        DeviceSettingsScreens.delayedStartDay.setValue("1");
         logger = new NfcLogger(PayloadFiles.payload("9").tag("Freezer 2").logPeriod(600).maxNumberLogs(1000)
                 .syncTime("16/12/25 09:30:00").bytes());
         app = new Start.App();
@@ -155,7 +155,7 @@ public class WriteConfigTest {
         app.step("tap:Enter");
         touch();
         assertNotNull(app.screen().find("Delayed Start Day was not input correctly, defaulted to monday."));
-        assertEquals("1", DeviceSettingsScreens.dayUnselectedLabel.getValue());
+        assertEquals("1", DeviceSettingsScreens.delayedStartDay.getValue());
         assertEquals(1, logger.settings()[155]);
     }
 
@@ -227,9 +227,9 @@ public class WriteConfigTest {
         app.step("tap:Delayed Start");
         String[][] cases = {{"45", "31"}, {"0.5", "1"}, {"-", "1"}, {"12", "12"}};
         for (String[] dayCase : cases) {
-            app.step("type:" + DeviceSettingsScreens.dayUnselectedLabel.getValue() + "=" + dayCase[0]);
+            app.step("type:" + DeviceSettingsScreens.delayedStartDay.getValue() + "=" + dayCase[0]);
             app.step("done:" + dayCase[0]);
-            assertEquals(dayCase[0], dayCase[1], DeviceSettingsScreens.dayUnselectedLabel.getValue());
+            assertEquals(dayCase[0], dayCase[1], DeviceSettingsScreens.delayedStartDay.getValue());
         }
     }
 }

@@ -82,7 +82,7 @@ public final class StateProviderLambda extends Lambda implements Function0 {
          case 6:
             return (PanelState)state.getValue();
          case 7:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             state.setValue(false);
             return unit;
          case 8:
@@ -92,35 +92,35 @@ public final class StateProviderLambda extends Lambda implements Function0 {
             state.setValue(true);
             return unit;
          case 10:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             return (String)state.getValue();
          case 11:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             state.setValue(false);
             return unit;
          case 12:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             return (String)state.getValue();
          case 13:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             state.setValue(false);
             return unit;
          case 14:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             return (String)state.getValue();
          case 15:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             state.setValue(false);
             return unit;
          case 16:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             return (String)state.getValue();
          case 17:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             state.setValue(false);
             return unit;
          case 18:
-            settingsState = DeviceSettingsScreens.defaultServerName;
+            settingsState = DeviceSettingsScreens.loggingRate;
             state.setValue(false);
             return unit;
          case 19:

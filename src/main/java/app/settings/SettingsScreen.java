@@ -35,27 +35,27 @@ public final class SettingsScreen {
 
     public static void Screen(DeviceInfoHolder holder, Composer composer, int changed) {
         composer.startRestartGroup(1306211417);
-        menu(0, "Logging Rate", RATES, defaultServerName, 10, (choice, open) -> new ValueReset(choice, open, 1), composer);
-        menu(1, "Log Mode", MODES, defaultDeviceName, 12, (choice, open) -> new ValueReset(choice, open, 0), composer);
-        toggle("Time Sync", resetMinMaxEnabled, StateCallbacks.setResetMinMaxEnabled, composer);
-        toggle("Reset Min/Max", resetMinMaxHint, StateCallbacks.setResetMinMaxHint, composer);
-        toggle("Delayed Start", delayedStartEnabled, StateCallbacks.setToggleEnabled, composer);
+        menu(0, "Logging Rate", RATES, loggingRate, 10, (choice, open) -> new ValueReset(choice, open, 1), composer);
+        menu(1, "Log Mode", MODES, logMode, 12, (choice, open) -> new ValueReset(choice, open, 0), composer);
+        toggle("Time Sync", timeSyncEnabled, StateCallbacks.setTimeSyncEnabled, composer);
+        toggle("Reset Min/Max", resetMinMaxEnabled, StateCallbacks.setResetMinMaxEnabled, composer);
+        toggle("Delayed Start", delayedStartEnabled, StateCallbacks.setDelayedStartEnabled, composer);
         composer.startReplaceGroup(-1);
         if (delayedStartEnabled.getValue()) {
-            menu(2, "Delayed Start Mode", MODES, fixedRateLabel, 14, (choice, open) -> () -> {
-                fixedRateLabel.setValue(choice);
+            menu(2, "Delayed Start Mode", MODES, delayedStartMode, 14, (choice, open) -> () -> {
+                delayedStartMode.setValue(choice);
                 open.setValue(false);
                 return Unit.INSTANCE;
             }, composer);
             text("Delayed Start Time:", composer);
-            DeviceInfoPanel.StyledTextField(ui.ModifierCompanion.INSTANCE, timeUnselectedLabel.getValue(), StateCallbacks.setTimeUnselectedLabel,
+            DeviceInfoPanel.StyledTextField(ui.ModifierCompanion.INSTANCE, delayedStartTime.getValue(), StateCallbacks.setDelayedStartTime,
                     null, null, null, null, composer, 0, 8);
             MutableState<Boolean> timeOpen = composer.cache(false, () -> ComposerSetters.mutableStateOf(false));
             button("Select Time", new StateProviderLambda(timeOpen, 9), composer);
             L.y2_2 time = TimePickerKt.rememberTimePickerState(0, 0, true, composer, 0, 0);
             if (timeOpen.getValue()) {
                 Function0 onConfirm = () -> {
-                    timeUnselectedLabel.setValue(String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute()));
+                    delayedStartTime.setValue(String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute()));
                     timeOpen.setValue(false);
                     return Unit.INSTANCE;
                 };

@@ -357,7 +357,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 6: {
                     Intrinsics.checkNotNullParameter((f0_2) argument, "$this$$receiver");
-                    SnapshotMutableStateImpl dayState = DeviceSettingsScreens.dayUnselectedLabel;
+                    SnapshotMutableStateImpl dayState = DeviceSettingsScreens.delayedStartDay;
                     // Empty input, or text that is not a number (a lone "-" or "."), becomes "1"
                     // before parsing, so parseFloat never sees text that it cannot read.
                     if (kotlin.text.StringsKt.toFloatOrNull((String) dayState.getValue()) == null) {

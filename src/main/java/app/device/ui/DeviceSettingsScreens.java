@@ -22,28 +22,27 @@ import screen.Node;
 
 /**
  * The WriteConfig screen and the settings it edits. The states are what TagWriteLambda writes to
- * the logger, as "R#### S… C(MM|NN) M#### L(S|R) D(N|S|R)[dd time]"; their names are the shrunk
- * code's and mislead, so each says what it holds.
+ * the logger, as "R#### S… C(MM|NN) M#### L(S|R) D(N|S|R)[dd time]".
  */
 public final class DeviceSettingsScreens {
     /** The logging rate, one of RATES (R####). */
-    public static final SnapshotMutableStateImpl<String> defaultServerName = state("Every 10 Seconds");
+    public static final SnapshotMutableStateImpl<String> loggingRate = state("Every 10 Seconds");
     /** Time sync: the logger's clock is set to the phone's (S<date time weekday>, else SNNN…). */
-    public static final SnapshotMutableStateImpl<Boolean> resetMinMaxEnabled = state(false);
+    public static final SnapshotMutableStateImpl<Boolean> timeSyncEnabled = state(false);
     /** Reset the logged minimum and maximum (CMM, else CNN). */
-    public static final SnapshotMutableStateImpl<Boolean> resetMinMaxHint = state(false);
+    public static final SnapshotMutableStateImpl<Boolean> resetMinMaxEnabled = state(false);
     /** The number of logs (M####), at most the logger's maximum (NumericInputHandler). */
-    public static final SnapshotMutableStateImpl<String> defaultPassword = state("");
+    public static final SnapshotMutableStateImpl<String> numberOfLogs = state("");
     /** The log mode, "Fixed" or "Rolling" (LS / LR). */
-    public static final SnapshotMutableStateImpl<String> defaultDeviceName = state("Fixed");
+    public static final SnapshotMutableStateImpl<String> logMode = state("Fixed");
     /** Delayed start on (D then the mode, day and time; else DN). */
     public static final SnapshotMutableStateImpl<Boolean> delayedStartEnabled = state(false);
     /** The delayed start's mode, "Fixed" or "Rolling" (DS / DR). */
-    public static final SnapshotMutableStateImpl<String> fixedRateLabel = state("Fixed");
+    public static final SnapshotMutableStateImpl<String> delayedStartMode = state("Fixed");
     /** The delayed start's day of the month, 1 to 31. */
-    public static final SnapshotMutableStateImpl<String> dayUnselectedLabel = state("1");
+    public static final SnapshotMutableStateImpl<String> delayedStartDay = state("1");
     /** The delayed start's time, HH:mm ("Select Time"). */
-    public static final SnapshotMutableStateImpl<String> timeUnselectedLabel = state("00:00");
+    public static final SnapshotMutableStateImpl<String> delayedStartTime = state("00:00");
     /** The password's four parts, which PasswordSubmitter compares with their confirmation. */
     public static final SnapshotMutableStateImpl<String> passwordPart1 = state(""), passwordPart2 = state(""),
             passwordPart3 = state(""), passwordPart4 = state("");
@@ -76,11 +75,11 @@ public final class DeviceSettingsScreens {
         composer.startReplaceGroup(-1);
         if (delayedStartEnabled.getValue()) {
             text("Delayed Start Day:", composer);
-            field(dayUnselectedLabel, 14, StateCallbacks.setDelayedStartDay, new DispatchLambda(keyboard, focusManager, host, 6), composer);
+            field(delayedStartDay, 14, StateCallbacks.setDelayedStartDay, new DispatchLambda(keyboard, focusManager, host, 6), composer);
         }
         composer.endReplaceGroup();
         text("Number Of Logs (maximum " + uiState.maxNumberLogs + "):", composer);
-        field(defaultPassword, 16, StateCallbacks.setNumberOfLogs, null, composer);
+        field(numberOfLogs, 16, StateCallbacks.setNumberOfLogs, null, composer);
         MutableState<Boolean> submit = composer.cache(false, () -> ComposerSetters.mutableStateOf(false));
         MutableState<Boolean> error = composer.cache(false, () -> ComposerSetters.mutableStateOf(false));
         Integer max = kotlin.text.StringsKt.toIntOrNull(uiState.maxNumberLogs);

@@ -20,7 +20,7 @@ import daltevex.ui.data.DeviceInfoHolder;
 
 /**
  * Enter-button handler for the load log count. It flips submitState, checks the text in
- * defaultPassword against maxLogSize, and starts one of three notify coroutines.
+ * numberOfLogs against maxLogSize, and starts one of three notify coroutines.
  */
 public final class NumericInputHandler extends Lambda implements Function0 {
     public final int maxLogSize;
@@ -54,7 +54,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
         }
 
         // parse the text field entry for the number of logs requested for load log
-        String text = (String) DeviceSettingsScreens.defaultPassword.getValue();
+        String text = (String) DeviceSettingsScreens.numberOfLogs.getValue();
         Intrinsics.checkNotNullParameter(text, "<this>");
         Float entry = null;
         try {
@@ -69,7 +69,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
         if (entry == null) {
             // Invalid text is replaced by maxLogSize, then submitState is set back and busy
             // cleared, so the next press starts over.
-            DeviceSettingsScreens.defaultPassword.setValue(String.valueOf(maxLogSize));
+            DeviceSettingsScreens.numberOfLogs.setValue(String.valueOf(maxLogSize));
 
             if (keyboard != null) {
                 ((C0) keyboard).a();
@@ -79,8 +79,8 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyFoundCoroutine(host, null), 3);
             submitState.setValue(false);
             holder.setBusy(false);
-        } else if (Float.parseFloat((String) DeviceSettingsScreens.defaultPassword.getValue()) > maxLogSize) {
-            DeviceSettingsScreens.defaultPassword.setValue(String.valueOf(maxLogSize));
+        } else if (Float.parseFloat((String) DeviceSettingsScreens.numberOfLogs.getValue()) > maxLogSize) {
+            DeviceSettingsScreens.numberOfLogs.setValue(String.valueOf(maxLogSize));
 
             if (keyboard != null) {
                 ((C0) keyboard).a();

@@ -14,12 +14,12 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public final class StateCallbacks extends Lambda implements Function1 {
     public final int kind;
     public static final StateCallbacks noOpStringHandler = new StateCallbacks(1, 0);
-    public static final StateCallbacks setResetMinMaxEnabled = new StateCallbacks(1, 1);
-    public static final StateCallbacks setResetMinMaxHint = new StateCallbacks(1, 2);
-    public static final StateCallbacks setToggleEnabled = new StateCallbacks(1, 3);
+    public static final StateCallbacks setTimeSyncEnabled = new StateCallbacks(1, 1);
+    public static final StateCallbacks setResetMinMaxEnabled = new StateCallbacks(1, 2);
+    public static final StateCallbacks setDelayedStartEnabled = new StateCallbacks(1, 3);
     public static final StateCallbacks clearIfEmpty = new StateCallbacks(1, 4);
     public static final StateCallbacks setDelayedStartDay = new StateCallbacks(1, 5);
-    public static final StateCallbacks setTimeUnselectedLabel = new StateCallbacks(1, 6);
+    public static final StateCallbacks setDelayedStartTime = new StateCallbacks(1, 6);
     public static final StateCallbacks noOpA = new StateCallbacks(1, 7);
     public static final StateCallbacks noOpB = new StateCallbacks(1, 8);
     public static final StateCallbacks noOpC = new StateCallbacks(1, 9);
@@ -47,13 +47,13 @@ public final class StateCallbacks extends Lambda implements Function1 {
                 // The Boolean kinds cast without a null check, so a null is stored as is. A value
                 // of the wrong type throws ClassCastException.
                 Boolean flag = (Boolean) value;
-                DeviceSettingsScreens.resetMinMaxEnabled.setValue(flag);
+                DeviceSettingsScreens.timeSyncEnabled.setValue(flag);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 Boolean flag = (Boolean) value;
-                DeviceSettingsScreens.resetMinMaxHint.setValue(flag);
+                DeviceSettingsScreens.resetMinMaxEnabled.setValue(flag);
                 return Unit.INSTANCE;
             }
 
@@ -66,7 +66,7 @@ public final class StateCallbacks extends Lambda implements Function1 {
             case 4: {
                 g0.q_2 focusState = (g0.q_2) value;
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                SnapshotMutableStateImpl label = DeviceSettingsScreens.dayUnselectedLabel;
+                SnapshotMutableStateImpl label = DeviceSettingsScreens.delayedStartDay;
                 // an empty value is reset to "1", then cleared again when the focus state reports focus
                 if (Intrinsics.areEqual(label.getValue(), "")) {
                     label.setValue("1");
@@ -81,14 +81,14 @@ public final class StateCallbacks extends Lambda implements Function1 {
             case 5: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                DeviceSettingsScreens.dayUnselectedLabel.setValue(text);
+                DeviceSettingsScreens.delayedStartDay.setValue(text);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                DeviceSettingsScreens.timeUnselectedLabel.setValue(text);
+                DeviceSettingsScreens.delayedStartTime.setValue(text);
                 return Unit.INSTANCE;
             }
 
@@ -119,7 +119,7 @@ public final class StateCallbacks extends Lambda implements Function1 {
             case 13: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                DeviceSettingsScreens.defaultPassword.setValue(text);
+                DeviceSettingsScreens.numberOfLogs.setValue(text);
                 return Unit.INSTANCE;
             }
 

@@ -26,11 +26,11 @@ public final class ValueReset extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DeviceSettingsScreens.defaultDeviceName.setValue(this.value);
+                DeviceSettingsScreens.logMode.setValue(this.value);
                 this.visibleState.setValue(false);
                 return Unit.INSTANCE;
             default:
-                DeviceSettingsScreens.defaultServerName.setValue(this.value);
+                DeviceSettingsScreens.loggingRate.setValue(this.value);
                 this.visibleState.setValue(false);
                 return Unit.INSTANCE;
         }

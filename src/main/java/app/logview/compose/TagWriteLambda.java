@@ -225,7 +225,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     // Hours" gives R7200. Labels must match these strings exactly,
                                     // including "Every 30 Minute". An unmatched label yields an
                                     // empty code, so the message starts with a space.
-                                    String intervalLabel = (String) DeviceSettingsScreens.defaultServerName.getValue();
+                                    String intervalLabel = (String) DeviceSettingsScreens.loggingRate.getValue();
                                     // Rate code for the selected logging interval
                                     String rateCode;
                                     switch (intervalLabel) {
@@ -271,7 +271,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     // mode, delayed start.
                                     String afterRate = rateCode.concat(" ");
                                     String afterStamp;
-                                    if (((Boolean) DeviceSettingsScreens.resetMinMaxEnabled.getValue()).booleanValue()) {
+                                    if (((Boolean) DeviceSettingsScreens.timeSyncEnabled.getValue()).booleanValue()) {
                                         // The timestamp field is "S" plus the date and time in
                                         // dd/MM/yy HH:mm:ss format, a space, and a weekday digit.
                                         // Date and weekday come from two separate clock reads,
@@ -314,11 +314,11 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                         afterStamp = afterRate + "SNNNNNNNNNNNNNNNNNNN";
                                     }
                                     String afterStampSpace = afterStamp + " ";
-                                    // CMM when resetMinMaxHint is true, CNN otherwise.
-                                    String afterMinMax = (((Boolean) DeviceSettingsScreens.resetMinMaxHint.getValue()).booleanValue() ? afterStampSpace + "CMM" : afterStampSpace + "CNN") + " ";
-                                    String afterPassword = afterMinMax + "M" + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.defaultPassword.getValue(), 4, '0');
+                                    // CMM when resetMinMaxEnabled is true, CNN otherwise.
+                                    String afterMinMax = (((Boolean) DeviceSettingsScreens.resetMinMaxEnabled.getValue()).booleanValue() ? afterStampSpace + "CMM" : afterStampSpace + "CNN") + " ";
+                                    String afterPassword = afterMinMax + "M" + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.numberOfLogs.getValue(), 4, '0');
                                     String afterLogMode = afterPassword + " ";
-                                    String logMode = (String) DeviceSettingsScreens.defaultDeviceName.getValue();
+                                    String logMode = (String) DeviceSettingsScreens.logMode.getValue();
                                     // Only "Fixed" (LS) and "Rolling" (LR) add a mode. Any other
                                     // value adds nothing and leaves two adjacent spaces.
                                     if (Intrinsics.areEqual(logMode, "Fixed")) {
@@ -333,13 +333,13 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     if (!((Boolean) DeviceSettingsScreens.delayedStartEnabled.getValue()).booleanValue()) {
                                         configText = configText + "DN";
                                     } else {
-                                        String delayedStartMode = (String) DeviceSettingsScreens.fixedRateLabel.getValue();
+                                        String delayedStartMode = (String) DeviceSettingsScreens.delayedStartMode.getValue();
                                         if (Intrinsics.areEqual(delayedStartMode, "Fixed")) {
                                             configText = configText + "DS";
                                         } else if (Intrinsics.areEqual(delayedStartMode, "Rolling")) {
                                             configText = configText + "DR";
                                         }
-                                        String startDay = (String) DeviceSettingsScreens.dayUnselectedLabel.getValue();
+                                        String startDay = (String) DeviceSettingsScreens.delayedStartDay.getValue();
                                         Intrinsics.checkNotNullParameter(startDay, "<this>");
                                         Double startDayNumber;
                                         try {
@@ -353,11 +353,11 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                         }
                                         // The start day must be a number from 1 to 31
                                         if (startDayNumber == null) {
-                                            DeviceSettingsScreens.dayUnselectedLabel.setValue("1");
+                                            DeviceSettingsScreens.delayedStartDay.setValue("1");
                                             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayNotice(snackbarHostState, null), 3);
                                         } else {
-                                            SnapshotMutableStateImpl startDayState = DeviceSettingsScreens.dayUnselectedLabel;
+                                            SnapshotMutableStateImpl startDayState = DeviceSettingsScreens.delayedStartDay;
                                             // The range check re-parses the stored string as a
                                             // float. A value such as "2.5" passes because it lies
                                             // between 1 and 31.
@@ -371,8 +371,8 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                                 adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new DelayedStartDayTooLowNotice(snackbarHostState, null), 3);
                                             }
                                         }
-                                        Log.d("", ((String) DeviceSettingsScreens.dayUnselectedLabel.getValue()) + " " + ((String) DeviceSettingsScreens.timeUnselectedLabel.getValue()));
-                                        configText = configText + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.dayUnselectedLabel.getValue(), 2, '0') + " " + ((String) DeviceSettingsScreens.timeUnselectedLabel.getValue());
+                                        Log.d("", ((String) DeviceSettingsScreens.delayedStartDay.getValue()) + " " + ((String) DeviceSettingsScreens.delayedStartTime.getValue()));
+                                        configText = configText + kotlin.text.StringsKt.padStart((String) DeviceSettingsScreens.delayedStartDay.getValue(), 2, '0') + " " + ((String) DeviceSettingsScreens.delayedStartTime.getValue());
                                     }
                                     Log.d("", configText);
                                     // The whole config string is written as a single record
