@@ -52,7 +52,7 @@ public final class NdefHelper {
      * A record without the records its header counts is the logger's settings: it has not answered
      * "LOG" yet, and the next touch tries again. Otherwise the next touch asks for the log afresh.
      */
-    public static void readLogPoint(DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController, String unit, NdefMessage message,
+    public static void readLogRecord(DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController, String unit, NdefMessage message,
             HostState snackbarHostState) {
         // This touch answers the re-touch notice (shown until dismissed): it goes, so that a notice
         // below does not wait behind it.
@@ -100,7 +100,7 @@ public final class NdefHelper {
     public static void readSyncRecord(NdefMessage message, DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController,
             HostState snackbarHostState) {
         if (readSettings(message, uiState, snackbarHostState)) {
-            viewModel.setSyncActive(false);
+            viewModel.setEditConfigMode(false);
             launch(new WriteConfigCoroutine(navController, null));
         }
     }

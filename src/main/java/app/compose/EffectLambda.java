@@ -145,8 +145,8 @@ public final class EffectLambda extends Lambda implements Function1 {
                // Reached after a successful write, when no file was selected, or when the stream
                // couldn't be opened.
                DeviceInfoHolder infoHolder = (DeviceInfoHolder)this.second;
-               infoHolder.setExporting(false);
-               infoHolder.setPickingFile(false);
+               infoHolder.setFileTypeDialogShown(false);
+               infoHolder.setCsvExportActive(false);
                return Unit.INSTANCE;
             case 4:
                AnimationScope animationScope = (AnimationScope)arg;

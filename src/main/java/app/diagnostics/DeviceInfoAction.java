@@ -22,10 +22,10 @@ public final class DeviceInfoAction extends Lambda implements kotlin.jvm.functio
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: holder.setExporting(true); break;
-            case 1: holder.setExporting(false); break;
-            case 2: holder.setPickingFile(true); break;
-            default: holder.setExportPending(true); break;
+            case 0: holder.setFileTypeDialogShown(true); break;
+            case 1: holder.setFileTypeDialogShown(false); break;
+            case 2: holder.setCsvExportActive(true); break;
+            default: holder.setLogExportActive(true); break;
         }
         return Unit.INSTANCE;
     }

@@ -351,8 +351,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         printStream.println((Object) "No file was selected");
                     }
                     DeviceInfoHolder deviceInfoHolder = (DeviceInfoHolder) third;
-                    deviceInfoHolder.setExportPending(false);
-                    deviceInfoHolder.setExporting(false);
+                    deviceInfoHolder.setLogExportActive(false);
+                    deviceInfoHolder.setFileTypeDialogShown(false);
                     return unit;
                 }
                 case 6: {

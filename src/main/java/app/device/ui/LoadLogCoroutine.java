@@ -1,4 +1,4 @@
-// LogModeToggle kind 1: log mode is on (DeviceInfoHolder.setLoadActive).
+// LogModeToggle kind 1: log mode is on (DeviceInfoHolder.setLogReadMode).
 package app.device.ui;
 
 import app.diagnostics.SnackbarNotice;

@@ -47,16 +47,16 @@ public final class LogModeToggle extends Lambda implements Function0 {
                 // Switching kind 0 off clears sync and show-last but leaves load and read as they
                 // are.
                 if (!toggle.getValue()) {
-                    holder.setSyncActive(false);
-                    holder.setShowLastActive(false);
+                    holder.setEditConfigMode(false);
+                    holder.setWriteConfigArmed(false);
                     return Unit.INSTANCE;
                 }
 
                 // Update holder
-                holder.setSyncActive(true);
-                holder.setShowLastActive(false);
-                holder.setLoadActive(false);
-                holder.setReadActive(false);
+                holder.setEditConfigMode(true);
+                holder.setWriteConfigArmed(false);
+                holder.setLogReadMode(false);
+                holder.setConfigReadMode(false);
 
                 // Turn off other UI states
                 secondaryState.setValue(false);
@@ -73,15 +73,15 @@ public final class LogModeToggle extends Lambda implements Function0 {
 
             case 1: {
                 if (!toggle.getValue()) {
-                    holder.setLoadActive(false);
+                    holder.setLogReadMode(false);
                     return Unit.INSTANCE;
                 }
 
                 // Update holder
-                holder.setLoadActive(true);
-                holder.setSyncActive(false);
-                holder.setShowLastActive(false);
-                holder.setReadActive(false);
+                holder.setLogReadMode(true);
+                holder.setEditConfigMode(false);
+                holder.setWriteConfigArmed(false);
+                holder.setConfigReadMode(false);
 
                 // Turn off other UI states
                 secondaryState.setValue(false);
@@ -97,15 +97,15 @@ public final class LogModeToggle extends Lambda implements Function0 {
             // Any kind above 1 takes this branch.
             default: {
                 if (!toggle.getValue()) {
-                    holder.setReadActive(false);
+                    holder.setConfigReadMode(false);
                     return Unit.INSTANCE;
                 }
 
                 // Update holder
-                holder.setReadActive(true);
-                holder.setLoadActive(false);
-                holder.setSyncActive(false);
-                holder.setShowLastActive(false);
+                holder.setConfigReadMode(true);
+                holder.setLogReadMode(false);
+                holder.setEditConfigMode(false);
+                holder.setWriteConfigArmed(false);
 
                 // Turn off other UI states
                 secondaryState.setValue(false);

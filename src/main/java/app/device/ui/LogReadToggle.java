@@ -42,10 +42,10 @@ public final class LogReadToggle extends Lambda implements Function0 {
                 // Turning off changes nothing else and does not navigate.
                 if (toggle.getValue()) {
                     // Reset DeviceInfoHolder state to none
-                    this.holder.setReadActive(false);
-                    this.holder.setLoadActive(false);
-                    this.holder.setSyncActive(false);
-                    this.holder.setShowLastActive(false);
+                    this.holder.setConfigReadMode(false);
+                    this.holder.setLogReadMode(false);
+                    this.holder.setEditConfigMode(false);
+                    this.holder.setWriteConfigArmed(false);
 
                     // Reset other state variables
                     this.secondaryState.setValue(false);
@@ -64,10 +64,10 @@ public final class LogReadToggle extends Lambda implements Function0 {
                 toggle.setValue(!toggle.getValue());
                 if (toggle.getValue()) {
                     // Reset DeviceInfoHolder state to none
-                    this.holder.setReadActive(false);
-                    this.holder.setLoadActive(false);
-                    this.holder.setSyncActive(false);
-                    this.holder.setShowLastActive(false);
+                    this.holder.setConfigReadMode(false);
+                    this.holder.setLogReadMode(false);
+                    this.holder.setEditConfigMode(false);
+                    this.holder.setWriteConfigArmed(false);
 
                     // Reset other state variables
                     this.secondaryState.setValue(false);

@@ -49,7 +49,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
         // errorState is cleared on every press, whichever way the toggle goes.
         errorState.setValue(false);
         if (!submit.getValue()) {
-            holder.setBusy(false);
+            holder.setWriteConfigReady(false);
             return Unit.INSTANCE;
         }
 
@@ -78,7 +78,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyFoundCoroutine(host, null), 3);
             submitState.setValue(false);
-            holder.setBusy(false);
+            holder.setWriteConfigReady(false);
         } else if (Float.parseFloat((String) DeviceSettingsScreens.numberOfLogs.getValue()) > maxLogSize) {
             DeviceSettingsScreens.numberOfLogs.setValue(String.valueOf(maxLogSize));
 
@@ -89,11 +89,11 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NotifyLimitCoroutine(host, null), 3);
             submitState.setValue(false);
-            holder.setBusy(false);
+            holder.setWriteConfigReady(false);
         } else {
             // Log entry accepted
 
-            holder.setBusy(true);
+            holder.setWriteConfigReady(true);
 
             if (keyboard != null) {
                 ((C0) keyboard).a();

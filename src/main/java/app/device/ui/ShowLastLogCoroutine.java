@@ -1,4 +1,4 @@
-// LogModeToggle's other kinds: settings mode is on (DeviceInfoHolder.setReadActive).
+// LogModeToggle's other kinds: settings mode is on (DeviceInfoHolder.setConfigReadMode).
 package app.device.ui;
 
 import app.diagnostics.SnackbarNotice;

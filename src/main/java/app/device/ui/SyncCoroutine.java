@@ -1,4 +1,4 @@
-// LogModeToggle kind 0: edit mode is on (DeviceInfoHolder.setSyncActive).
+// LogModeToggle kind 0: edit mode is on (DeviceInfoHolder.setEditConfigMode).
 package app.device.ui;
 
 import app.diagnostics.SnackbarNotice;

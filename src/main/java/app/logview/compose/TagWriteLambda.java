@@ -182,7 +182,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     // NullPointerException handler below.
                                     NdefMessage cachedNdefMessage = ndef.getCachedNdefMessage();
                                     Intrinsics.checkNotNullExpressionValue(cachedNdefMessage, "getCachedNdefMessage(...)");
-                                    NdefHelper.readLogPoint(viewModel, (OrderUiState) uiStateHolder.getValue(), host, (String) unitState.getValue(), cachedNdefMessage, snackbarHostState);
+                                    NdefHelper.readLogRecord(viewModel, (OrderUiState) uiStateHolder.getValue(), host, (String) unitState.getValue(), cachedNdefMessage, snackbarHostState);
                                 } catch (NullPointerException e) {
                                     viewModel.setWriteResult(false);
                                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();

@@ -40,19 +40,19 @@ class DeviceInfoHolder : ViewModel() {
     // The Start screen's modes: which job the next touch of a logger does.
 
     /** Edit mode: the next touch reads the logger's settings to edit them (readSyncRecord). */
-    fun setSyncActive(active: Boolean) = state.update { it.copy(editConfigState = active) }
+    fun setEditConfigMode(active: Boolean) = state.update { it.copy(editConfigState = active) }
 
     /** Log mode: the next touch asks the logger for its log ("LOG"), the one after reads it. */
-    fun setLoadActive(active: Boolean) = state.update { it.copy(logReadButtonState = active) }
+    fun setLogReadMode(active: Boolean) = state.update { it.copy(logReadButtonState = active) }
 
     /** Settings mode: the next touch reads the logger's settings (readConfigRecord). */
-    fun setReadActive(active: Boolean) = state.update { it.copy(configReadState = active) }
+    fun setConfigReadMode(active: Boolean) = state.update { it.copy(configReadState = active) }
 
     /** A settings write that the edit mode leads to; leaving the mode drops it. */
-    fun setShowLastActive(active: Boolean) = state.update { it.copy(writeConfigState = active) }
+    fun setWriteConfigArmed(active: Boolean) = state.update { it.copy(writeConfigState = active) }
 
     /** The settings were checked: the next touch writes them to the logger (or not). */
-    fun setBusy(active: Boolean) = state.update { it.copy(writeConfigState = active) }
+    fun setWriteConfigReady(active: Boolean) = state.update { it.copy(writeConfigState = active) }
 
     // What the touches did.
 
@@ -68,11 +68,11 @@ class DeviceInfoHolder : ViewModel() {
     // The export buttons.
 
     /** The "Select File Type" choice shows while true. */
-    fun setExporting(active: Boolean) = state.update { it.copy(fileWriteButtonConfigState = active) }
+    fun setFileTypeDialogShown(active: Boolean) = state.update { it.copy(fileWriteButtonConfigState = active) }
 
     /** The CSV export (its file picker) runs while true. */
-    fun setPickingFile(active: Boolean) = state.update { it.copy(csvWriteConfigState = active) }
+    fun setCsvExportActive(active: Boolean) = state.update { it.copy(csvWriteConfigState = active) }
 
     /** The log's text file export (its file picker) runs while true. */
-    fun setExportPending(active: Boolean) = state.update { it.copy(logWriteConfigState = active) }
+    fun setLogExportActive(active: Boolean) = state.update { it.copy(logWriteConfigState = active) }
 }
