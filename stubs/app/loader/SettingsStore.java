@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library object that the shrunk code builds from a context with an
-// ordered registry of plugins (the merged createImageLoader, which nothing calls). It keeps the
+// ordered registry of plugins (the merged createSettingsStore, which nothing calls). It keeps the
 // application context and the plugins.
 package app.loader;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified plugin of the SettingsStore registry (the merged createImageLoader
+// Stand-in for an unidentified plugin of the SettingsStore registry (the merged createSettingsStore
 // adds it second); it has no members.
 package app.plugins;
 

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified plugin of the SettingsStore registry that is given the registry it
-// joins (the merged createImageLoader adds it first).
+// joins (the merged createSettingsStore adds it first).
 package app.plugins;
 
 import app.loader.PluginRegistry;

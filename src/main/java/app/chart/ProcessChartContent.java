@@ -157,7 +157,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             b2.a startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
             ComponentShape shape = n2.h_2.a;
             long labelBackground = ColorValues.White;
-            FilledComponent startTitleBackground = DeviceInfoPanel.rememberTextStyleHolder(shape, labelBackground, composer, 56);
+            FilledComponent startTitleBackground = DeviceInfoPanel.rememberFilledComponent(shape, labelBackground, composer, 56);
 
 
             float horizontalPadding = 8;
@@ -165,11 +165,11 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             dimension.Spacing titlePadding = new dimension.Spacing(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float smallSpacing = 4;
 
-            dimension.Spacing titleMargins = DeviceInfoPanel.createStartPadding(smallSpacing);
+            dimension.Spacing titleMargins = DeviceInfoPanel.createTopPadding(smallSpacing);
 
             Typeface typeface = Typeface.MONOSPACE;
 
-            textlabel.LabelComponent startTitle = DeviceInfoPanel.rememberTextLayoutState(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
+            textlabel.LabelComponent startTitle = DeviceInfoPanel.rememberLabelComponent(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
             composer.startReplaceGroup(2001815557);
             component.StrokeComponent startAxisLine = c3.a.z(composer);
             component.StrokeComponent startTick = c3.a.A(composer);
@@ -247,7 +247,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             float horizontalInset;
             // Same styling as the start title. The 8 and 2 insets are captured here, and 8 is
             // reused for legend padding.
-            textlabel.LabelComponent bottomTitle = DeviceInfoPanel.rememberTextLayoutState(textColor, 0L, DeviceInfoPanel.rememberTextStyleHolder(shape, labelBackground, composer, 56), null, 0, new dimension.Spacing(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), DeviceInfoPanel.createStartPadding(smallSpacing), typeface, null, composer, 19137030, 282);
+            textlabel.LabelComponent bottomTitle = DeviceInfoPanel.rememberLabelComponent(textColor, 0L, DeviceInfoPanel.rememberFilledComponent(shape, labelBackground, composer, 56), null, 0, new dimension.Spacing(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), DeviceInfoPanel.createTopPadding(smallSpacing), typeface, null, composer, 19137030, 282);
 
             composer.startReplaceGroup(391357576);
             component.StrokeComponent bottomAxisLine = c3.a.z(composer);
@@ -339,7 +339,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                     long colorValue = ((u_2) color).value;
                     // Each dataset element must be a u_2 color. Entries are numbered from 1, so
                     // the first is "Process 1".
-                    legendItems.add(c3.a.K(DeviceInfoPanel.rememberTextStyleHolder(n2.h_2.a, colorValue, composer, 8), DeviceInfoPanel.rememberTextLayoutState(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
+                    legendItems.add(c3.a.K(DeviceInfoPanel.rememberFilledComponent(n2.h_2.a, colorValue, composer, 8), DeviceInfoPanel.rememberLabelComponent(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
                     index = number;
                 }
                 composer.endReplaceGroup();
@@ -347,11 +347,11 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 composer.startReplaceGroup(-729070299);
                 legendItems = new ArrayList(1);
                 long singleColor = backgroundColor;
-                legendItems.add(c3.a.K(DeviceInfoPanel.rememberTextStyleHolder(shape, singleColor, composer, 56), DeviceInfoPanel.rememberTextLayoutState(textColor, unit.TextUnits.sp(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
+                legendItems.add(c3.a.K(DeviceInfoPanel.rememberFilledComponent(shape, singleColor, composer, 56), DeviceInfoPanel.rememberLabelComponent(textColor, unit.TextUnits.sp(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
                 composer.endReplaceGroup();
             }
 
-            dimension.Spacing legendPadding = DeviceInfoPanel.createStartPadding(horizontalInset);
+            dimension.Spacing legendPadding = DeviceInfoPanel.createTopPadding(horizontalInset);
             composer.startReplaceGroup(1062076772);
             composer.startReplaceGroup(1354010692);
             // The legend is rebuilt only when its items or padding differ from the stored ones.

@@ -198,7 +198,7 @@ public abstract class DeviceInfoPanel {
         return new font.FontResolver(loader, interceptor);
     }
 
-    public static dimension.Spacing createStartPadding(float padding) {
+    public static dimension.Spacing createTopPadding(float padding) {
         // Only the second of the four values is set; the other three are 0.
         return new dimension.Spacing(0, padding, 0, 0);
     }
@@ -414,7 +414,7 @@ public abstract class DeviceInfoPanel {
         return result;
     }
 
-    public static final component.FilledComponent rememberTextStyleHolder(component.ComponentShape shape, long color, runtime.Composer composer, int changedFlags) {
+    public static final component.FilledComponent rememberFilledComponent(component.ComponentShape shape, long color, runtime.Composer composer, int changedFlags) {
         composer.startReplaceGroup(541575640);
         dimension.Spacing margins = dims.SpacingDefaults.empty();
         float strokeWidth = 0;
@@ -445,7 +445,7 @@ public abstract class DeviceInfoPanel {
      * count, 0x20 padding, 0x40 margins and 0x100 alignment. Typeface has no default bit and is
      * always used as passed.
      */
-    public static final textlabel.LabelComponent rememberTextLayoutState(long color, long textSize, component.FilledComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.Spacing padding, dimension.Spacing margins, Typeface typeface, Layout.Alignment alignment, runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static final textlabel.LabelComponent rememberLabelComponent(long color, long textSize, component.FilledComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.Spacing padding, dimension.Spacing margins, Typeface typeface, Layout.Alignment alignment, runtime.Composer composer, int changedFlags, int defaultFlags) {
         composer.startReplaceGroup(22636546);
         if ((defaultFlags & 1) != 0) {
             color = graphics.ColorValues.Black;
@@ -663,7 +663,7 @@ public abstract class DeviceInfoPanel {
     }
 
     /** The log panel of model "6" (panel 0). */
-    public static final void DeviceInfoPanel(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+    public static final void LogPanel6(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
         logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 0, 2131558400, null, 0);
     }
 
@@ -705,10 +705,10 @@ public abstract class DeviceInfoPanel {
     /**
      * Draws the device details for the current orientation, then the log list below them. temperatureUnit is
      * handed to the list builders and to the restart block. Labels and values come from
-     * deviceInfo's state, which is read again on every unwrapProduct call. The parameter changed is
+     * deviceInfo's state, which is read again on every unwrapUiState call. The parameter changed is
      * forwarded unchanged to the list builders and to RecomposeRunner.
      * The panels of the models differ only in the variants of their lambdas, numbered by panel p
-     * (0 to 9; "9" is LogDetails, p 4, and "18"/"19" showDeviceLogDetails, p 8): the toggle is
+     * (0 to 9; "9" is LogPanel9, p 4, and "18"/"19" LogPanel18, p 8): the toggle is
      * StateProviderLambda 20 + 2p (landscape) and 21 + 2p (portrait) below 5, FlagToggle 2p - 10 and
      * 2p - 9 from 5; the list is LogListContent and LogScreenContent p - 1 for p 1 and 2, else
      * LogListBuilder and LogListBuilderWithDates max(0, p - 2); MeasureLambda p + 2; StateValueSupplier
@@ -738,7 +738,7 @@ public abstract class DeviceInfoPanel {
             composer.updateRememberedValue(sizeSlot);
         }
         MutableState sizeState = (MutableState) sizeSlot;
-        // Every detail row casts this state's value to OrderUiState through unwrapProduct. A value
+        // Every detail row casts this state's value to OrderUiState through unwrapUiState. A value
         // of any other type makes the first row that reads it throw ClassCastException.
         MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -848,7 +848,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // If this resource id is not present in the app, getString throws
                 // Resources.NotFoundException while the panel is being drawn.
-                String productName = stringResource(Intrinsics.areEqual(unwrapProduct(uiState).model, pairModel) ? pairId : productId, composer);
+                String productName = stringResource(Intrinsics.areEqual(unwrapUiState(uiState).model, pairModel) ? pairId : productId, composer);
                 long productValueSize = unit.TextUnits.sp(20);
                 Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -879,7 +879,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String tagText = unwrapProduct(uiState).tag;
+                String tagText = unwrapUiState(uiState).tag;
                 long tagValueSize = unit.TextUnits.sp(20);
                 Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -905,7 +905,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String contactText = unwrapProduct(uiState).contact;
+                String contactText = unwrapUiState(uiState).contact;
                 long contactValueSize = unit.TextUnits.sp(20);
                 Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -933,7 +933,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with a slash exactly as their getters return
                 // them. For example, 12.5 and -3.25 give "12.5/-3.25".
-                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
+                String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -959,7 +959,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String rateText = unwrapProduct(uiState).logPeriod;
+                String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -987,7 +987,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The text is "Fixed" only when Intrinsics.areEqual reports a match between the log type and
                 // "0". Every other log type shows "Rolling", including values such as "1" or "00".
-                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1014,8 +1014,8 @@ public abstract class DeviceInfoPanel {
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // No zero padding is added here. Hour 9, minute 5 and second 7 show as "9:5:7".
-                String timeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
-                        + unwrapProduct(uiState).syncTimeSecond;
+                String timeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
+                        + unwrapUiState(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
                 Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1042,7 +1042,7 @@ public abstract class DeviceInfoPanel {
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This shows the current count over the maximum, so 120 of 500 reads "120/500".
-                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
+                String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1070,9 +1070,9 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The format is "(day/month/year) hour:minute:second", with each part printed as
                 // its getter returns it and no padding.
-                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth
-                        + "/" + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
-                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
+                String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth
+                        + "/" + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
+                        + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1098,9 +1098,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth
-                        + "/" + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
-                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
+                String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth
+                        + "/" + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
+                        + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1136,7 +1136,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String productName = stringResource(Intrinsics.areEqual(unwrapProduct(uiState).model, pairModel) ? pairId : productId, composer);
+            String productName = stringResource(Intrinsics.areEqual(unwrapUiState(uiState).model, pairModel) ? pairId : productId, composer);
             long productValueSize = unit.TextUnits.sp(20);
             Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
@@ -1162,7 +1162,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String tagText = unwrapProduct(uiState).tag;
+            String tagText = unwrapUiState(uiState).tag;
             long tagValueSize = unit.TextUnits.sp(20);
             Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -1188,7 +1188,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String contactText = unwrapProduct(uiState).contact;
+            String contactText = unwrapUiState(uiState).contact;
             long contactValueSize = unit.TextUnits.sp(20);
             Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -1274,7 +1274,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
+                String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1300,7 +1300,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String rateText = unwrapProduct(uiState).logPeriod;
+                String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1328,7 +1328,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same Fixed/Rolling rule as the landscape branch. Keep the two in
                 // agreement.
-                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1354,8 +1354,8 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String timeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
-                        + unwrapProduct(uiState).syncTimeSecond;
+                String timeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
+                        + unwrapUiState(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
                 Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1381,7 +1381,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
+                String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1407,9 +1407,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth
-                        + "/" + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
-                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
+                String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth
+                        + "/" + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
+                        + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1435,9 +1435,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth
-                        + "/" + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
-                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
+                String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth
+                        + "/" + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
+                        + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1603,7 +1603,7 @@ public abstract class DeviceInfoPanel {
      * orientation. In landscape every detail row sits under the toggle. In portrait, product, tag
      * and contact always show and the rest sit under the toggle.
      */
-    public static final void LogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
+    public static final void LogPanel9(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
         composer.startRestartGroup(839001116);
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         Object expandedSlot = composer.rememberedValue();
@@ -1624,7 +1624,7 @@ public abstract class DeviceInfoPanel {
             composer.updateRememberedValue(sizeSlot);
         }
         MutableState sizeState = (MutableState) sizeSlot;
-        // Every unwrapProduct(uiState) call below reads from this state, so a new emission from
+        // Every unwrapUiState(uiState) call below reads from this state, so a new emission from
         // uiState redraws all the device rows together.
         MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -1765,7 +1765,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String tagText = unwrapProduct(uiState).tag;
+                String tagText = unwrapUiState(uiState).tag;
                 long tagValueSize = unit.TextUnits.sp(20);
                 Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1791,7 +1791,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String contactText = unwrapProduct(uiState).contact;
+                String contactText = unwrapUiState(uiState).contact;
                 long contactValueSize = unit.TextUnits.sp(20);
                 Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1819,7 +1819,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Latitude and longitude are joined with a slash exactly as the getters return
                 // them; 1.5 and 2.25 give "1.5/2.25".
-                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
+                String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1845,7 +1845,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String rateText = unwrapProduct(uiState).logPeriod;
+                String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1873,7 +1873,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The log type is compared as text. Only exactly "0" shows "Fixed"; any other
                 // value, including null or "00", shows "Rolling".
-                String typeText = Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1901,7 +1901,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The parts are joined without padding, so 9, 5 and 3 appear as "9:5:3", not
                 // "09:05:03".
-                String deviceTimeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":" + unwrapProduct(uiState).syncTimeSecond;
+                String deviceTimeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":" + unwrapUiState(uiState).syncTimeSecond;
                 long deviceTimeValueSize = unit.TextUnits.sp(20);
                 Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -1929,7 +1929,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Shows the count over the capacity, for example 37 and 500 as "37/500". The two
                 // values are not checked against each other.
-                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
+                String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1957,9 +1957,9 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The format is "(D/M/Y) h:m:s", with each part inserted as returned and no
                 // padding or range check.
-                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
-                        + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
-                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
+                String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth + "/"
+                        + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
+                        + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -1985,9 +1985,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
-                        + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
-                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
+                String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
+                        + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
+                        + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -2049,7 +2049,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-            String tagText = unwrapProduct(uiState).tag;
+            String tagText = unwrapUiState(uiState).tag;
             long tagValueSize = unit.TextUnits.sp(20);
             Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -2075,7 +2075,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-            String contactText = unwrapProduct(uiState).contact;
+            String contactText = unwrapUiState(uiState).contact;
             long contactValueSize = unit.TextUnits.sp(20);
             Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -2158,7 +2158,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
+                String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -2184,7 +2184,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String rateText = unwrapProduct(uiState).logPeriod;
+                String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -2212,7 +2212,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Same rule as landscape: only exactly "0" shows "Fixed"; anything else, null
                 // included, shows "Rolling".
-                String typeText = Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -2238,7 +2238,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String deviceTimeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":" + unwrapProduct(uiState).syncTimeSecond;
+                String deviceTimeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":" + unwrapUiState(uiState).syncTimeSecond;
                 long deviceTimeValueSize = unit.TextUnits.sp(20);
                 Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -2264,7 +2264,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
+                String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -2290,9 +2290,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
-                        + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
-                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
+                String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth + "/"
+                        + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
+                        + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -2318,9 +2318,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
-                        + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
-                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
+                String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
+                        + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
+                        + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -3350,14 +3350,14 @@ public abstract class DeviceInfoPanel {
         String productName;
         composer.startRestartGroup(-2006051942);
 
-        // The delegate is read again through unwrapProduct for every field below, so each row
+        // The delegate is read again through unwrapUiState for every field below, so each row
         // reflects the delegate's value at the time that row is built.
         MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
 
         // The switch below throws NullPointerException when this code is null, before any row is
         // drawn. Any code not listed falls to the default branch, including an empty string and
         // values such as "1", "7", "10" or "13" to "15".
-        String productCode = unwrapProduct(uiState).model;
+        String productCode = unwrapUiState(uiState).model;
 
         // Display name for the product code reported by the device
         switch (productCode) {
@@ -3512,7 +3512,7 @@ public abstract class DeviceInfoPanel {
         Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
-        String tag = unwrapProduct(uiState).tag;
+        String tag = unwrapUiState(uiState).tag;
         long tagValueSize = unit.TextUnits.sp(20);
         Text.Text(tag, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3540,7 +3540,7 @@ public abstract class DeviceInfoPanel {
         Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
-        String contact = unwrapProduct(uiState).contact;
+        String contact = unwrapUiState(uiState).contact;
         long contactValueSize = unit.TextUnits.sp(20);
         Text.Text(contact, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3570,7 +3570,7 @@ public abstract class DeviceInfoPanel {
         ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Joins the two values with a slash and adds no formatting. For example, latitude "51.5"
         // and longitude "-0.12" show as "51.5/-0.12".
-        String position = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
+        String position = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
         long positionValueSize = unit.TextUnits.sp(20);
         Text.Text(position, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3600,8 +3600,8 @@ public abstract class DeviceInfoPanel {
         ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // No zero padding is added here. Hour 9, minute 5 and second 3 show as "9:5:3", and padded
         // getter values show as given.
-        String deviceTime = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
-                + unwrapProduct(uiState).syncTimeSecond;
+        String deviceTime = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
+                + unwrapUiState(uiState).syncTimeSecond;
         long timeValueSize = unit.TextUnits.sp(20);
         Text.Text(deviceTime, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3640,7 +3640,7 @@ public abstract class DeviceInfoPanel {
         ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Shows the count over the capacity, so 120 entries of 500 show as "120/500". No check is
         // made that the count does not exceed the capacity.
-        String logCount = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
+        String logCount = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
         long countValueSize = unit.TextUnits.sp(20);
         Text.Text(logCount, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3669,7 +3669,7 @@ public abstract class DeviceInfoPanel {
         Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
         ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
-        String logRate = unwrapProduct(uiState).logPeriod;
+        String logRate = unwrapUiState(uiState).logPeriod;
         long rateValueSize = unit.TextUnits.sp(20);
         Text.Text(logRate, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3701,7 +3701,7 @@ public abstract class DeviceInfoPanel {
         // Only the exact string "0" shows "Fixed". Every other value, including null and an empty
         // string, shows "Rolling", because Intrinsics.areEqual returns false rather than throwing
         // on null.
-        String typeText = Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
+        String typeText = Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
         long typeValueSize = unit.TextUnits.sp(20);
         Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3732,9 +3732,9 @@ public abstract class DeviceInfoPanel {
         ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Date in day/month/year order in brackets, then the time, with no padding added. Day 3,
         // month 7, year 2024, 14, 5, 9 show as "(3/7/2024) 14:5:9".
-        String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
-                + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
-                + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
+        String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth + "/"
+                + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
+                + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
         long activatedValueSize = unit.TextUnits.sp(20);
         Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3763,9 +3763,9 @@ public abstract class DeviceInfoPanel {
         Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
         ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
-        String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
-                + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
-                + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
+        String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
+                + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
+                + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
         long latestValueSize = unit.TextUnits.sp(20);
         Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3801,7 +3801,7 @@ public abstract class DeviceInfoPanel {
                 null, null, composer, 3462, 0, 130544);
         ui.Modifier delayedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Only the exact string "1" counts as set. Null, "0", "true" or any other text shows "No".
-        String delayedText = Intrinsics.areEqual(unwrapProduct(uiState).delayedStart, "1") ? "Yes" : "No";
+        String delayedText = Intrinsics.areEqual(unwrapUiState(uiState).delayedStart, "1") ? "Yes" : "No";
         long delayedValueSize = unit.TextUnits.sp(20);
         Text.Text(delayedText, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
@@ -3811,7 +3811,7 @@ public abstract class DeviceInfoPanel {
         // The "Has Log Started" row and the start-time row are drawn only when delayedStart is
         // exactly "1", the same test used for the "Yes" text above. A null, empty or any other
         // value hides both rows.
-        if (Intrinsics.areEqual(unwrapProduct(uiState).delayedStart, "1")) {
+        if (Intrinsics.areEqual(unwrapUiState(uiState).delayedStart, "1")) {
             // Has Log Started row
             ui.Modifier startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                     AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
@@ -3837,21 +3837,21 @@ public abstract class DeviceInfoPanel {
             ui.Modifier startedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
             // Same rule as delayed start: only "1" shows "Yes", and null or any other value shows
             // "No".
-            String startedText = Intrinsics.areEqual(unwrapProduct(uiState).delayedStartState, "1") ? "Yes" : "No";
+            String startedText = Intrinsics.areEqual(unwrapUiState(uiState).delayedStartState, "1") ? "Yes" : "No";
             long startedValueSize = unit.TextUnits.sp(20);
             Text.Text(startedText, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
 
             // Only these products report a start time
-            if (Intrinsics.areEqual(unwrapProduct(uiState).model, "9")
-                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "11")
-                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "12")
-                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "16")
-                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "17")
-                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "18")
-                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "19")
-                    || Intrinsics.areEqual(unwrapProduct(uiState).model, "20")) {
+            if (Intrinsics.areEqual(unwrapUiState(uiState).model, "9")
+                    || Intrinsics.areEqual(unwrapUiState(uiState).model, "11")
+                    || Intrinsics.areEqual(unwrapUiState(uiState).model, "12")
+                    || Intrinsics.areEqual(unwrapUiState(uiState).model, "16")
+                    || Intrinsics.areEqual(unwrapUiState(uiState).model, "17")
+                    || Intrinsics.areEqual(unwrapUiState(uiState).model, "18")
+                    || Intrinsics.areEqual(unwrapUiState(uiState).model, "19")
+                    || Intrinsics.areEqual(unwrapUiState(uiState).model, "20")) {
                 // Reached only when delayed start is "1" and the code is one of the eight listed.
                 // Products "2" to "8" never show a start time, even with delayed start set,
                 // although the switch above names them.
@@ -3880,9 +3880,9 @@ public abstract class DeviceInfoPanel {
                 // Same layout as the activated time: day 3, month 7, year 2024 at 14, 5, 9 shows
                 // as "(3/7/2024) 14:5:9". These values are read as fields rather than through
                 // getters.
-                String startTime = "(" + unwrapProduct(uiState).delayedLogDay + "/" + unwrapProduct(uiState).delayedLogMonth + "/"
-                        + unwrapProduct(uiState).delayedLogYear + ") " + unwrapProduct(uiState).delayedLogHour + ":"
-                        + unwrapProduct(uiState).delayedLogMinute + ":" + unwrapProduct(uiState).delayedLogSecond;
+                String startTime = "(" + unwrapUiState(uiState).delayedLogDay + "/" + unwrapUiState(uiState).delayedLogMonth + "/"
+                        + unwrapUiState(uiState).delayedLogYear + ") " + unwrapUiState(uiState).delayedLogHour + ":"
+                        + unwrapUiState(uiState).delayedLogMinute + ":" + unwrapUiState(uiState).delayedLogSecond;
                 long startValueSize = unit.TextUnits.sp(20);
                 Text.Text(startTime, startValueModifier, M_2.u(), startValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -3942,7 +3942,7 @@ public abstract class DeviceInfoPanel {
      * Product, Tag and Contact are always shown and only the rows from Lat/Lon onward collapse.
      * temperatureUnit and $changed are passed on to the list builders and to the restart runner.
      */
-    public static final void showDeviceLogDetails(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int $changed) {
+    public static final void LogPanel18(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperatureUnit, "value");
         composer.startRestartGroup(-883112516);
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -4097,7 +4097,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // A product value equal to "18" selects the first string resource. Any other
                 // product value selects the second. Each branch passes its own group constant.
-                String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, 2131558414, composer)
+                String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, 2131558414, composer)
                         : CsvFormatter.groupedString(composer, 1397139604, 2131558413, composer);
                 long productValueSize = unit.TextUnits.sp(20);
                 Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
@@ -4125,7 +4125,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String tagText = unwrapProduct(uiState).tag;
+                String tagText = unwrapUiState(uiState).tag;
                 long tagValueSize = unit.TextUnits.sp(20);
                 Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4152,7 +4152,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String contactText = unwrapProduct(uiState).contact;
+                String contactText = unwrapUiState(uiState).contact;
                 long contactValueSize = unit.TextUnits.sp(20);
                 Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4181,7 +4181,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with "/" and no rounding is applied here. For
                 // example, 51.5 and -0.12 give "51.5/-0.12".
-                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
+                String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4208,7 +4208,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String rateText = unwrapProduct(uiState).logPeriod;
+                String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4237,7 +4237,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // A log type of "0" shows "Fixed". Every other value, including an unexpected
                 // code, shows "Rolling".
-                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4266,8 +4266,8 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Hour, minute and second are joined with ":" and no zero-padding is added here.
                 // For example, 9, 5 and 3 give "9:5:3".
-                String timeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
-                        + unwrapProduct(uiState).syncTimeSecond;
+                String timeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
+                        + unwrapUiState(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
                 Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4296,7 +4296,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The current count and the maximum are joined with "/". For example, 120 and 500
                 // give "120/500".
-                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
+                String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4325,9 +4325,9 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The shape is "(day/month/year) hour:minute:second". As with device time, no
                 // padding is added to any part.
-                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
-                        + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
-                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
+                String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth + "/"
+                        + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
+                        + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -4354,9 +4354,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
-                        + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
-                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
+                String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
+                        + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
+                        + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -4398,7 +4398,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             // This uses the same "18" rule as landscape. The group constants differ from the
             // landscape ones and from each other.
-            String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, 2131558414, composer)
+            String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, 2131558414, composer)
                     : CsvFormatter.groupedString(composer, 1171417957, 2131558413, composer);
             long productValueSize = unit.TextUnits.sp(20);
             Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
@@ -4426,7 +4426,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String tagText = unwrapProduct(uiState).tag;
+            String tagText = unwrapUiState(uiState).tag;
             long tagValueSize = unit.TextUnits.sp(20);
             Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -4453,7 +4453,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-            String contactText = unwrapProduct(uiState).contact;
+            String contactText = unwrapUiState(uiState).contact;
             long contactValueSize = unit.TextUnits.sp(20);
             Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
@@ -4539,7 +4539,7 @@ public abstract class DeviceInfoPanel {
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same "latitude/longitude" format as the landscape row.
-                String positionText = unwrapProduct(uiState).latitude + "/" + unwrapProduct(uiState).longitude;
+                String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
                 Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4566,7 +4566,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String rateText = unwrapProduct(uiState).logPeriod;
+                String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
                 Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4594,7 +4594,7 @@ public abstract class DeviceInfoPanel {
                         null, composer, 3462, 0, 130544);
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same "0" to Fixed, otherwise Rolling, rule as landscape.
-                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapProduct(uiState).logType, "0") ? "Fixed" : "Rolling";
+                String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
                 Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4622,8 +4622,8 @@ public abstract class DeviceInfoPanel {
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same unpadded "hour:minute:second" join as landscape.
-                String timeText = unwrapProduct(uiState).syncTimeHour + ":" + unwrapProduct(uiState).syncTimeMinute + ":"
-                        + unwrapProduct(uiState).syncTimeSecond;
+                String timeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
+                        + unwrapUiState(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
                 Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4650,7 +4650,7 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String countText = unwrapProduct(uiState).recordedNumberLogs + "/" + unwrapProduct(uiState).maxNumberLogs;
+                String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
                 Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4677,9 +4677,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String activatedText = "(" + unwrapProduct(uiState).startLogDay + "/" + unwrapProduct(uiState).startLogMonth + "/"
-                        + unwrapProduct(uiState).startLogYear + ") " + unwrapProduct(uiState).startLogHour + ":"
-                        + unwrapProduct(uiState).startLogMinute + ":" + unwrapProduct(uiState).startLogSecond;
+                String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth + "/"
+                        + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
+                        + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
                 Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -4706,9 +4706,9 @@ public abstract class DeviceInfoPanel {
                 Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
-                String latestText = "(" + unwrapProduct(uiState).latestLogDay + "/" + unwrapProduct(uiState).latestLogMonth + "/"
-                        + unwrapProduct(uiState).latestLogYear + ") " + unwrapProduct(uiState).latestLogHour + ":"
-                        + unwrapProduct(uiState).latestLogMinute + ":" + unwrapProduct(uiState).latestLogSecond;
+                String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
+                        + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
+                        + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
                 Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
@@ -4843,7 +4843,7 @@ public abstract class DeviceInfoPanel {
     /**
      * Casts the held value; anything other than an OrderUiState throws ClassCastException.
      */
-    public static final OrderUiState unwrapProduct(State state) {
+    public static final OrderUiState unwrapUiState(State state) {
         return (OrderUiState) state.getValue();
     }
 
@@ -5247,7 +5247,7 @@ public abstract class DeviceInfoPanel {
      * Plugin order follows the add order. RegistryAwarePlugin goes in first and is given the
      * registry it joins, ahead of the default and auxiliary plugins.
      */
-    public static final SettingsStore createImageLoader(Context context) {
+    public static final SettingsStore createSettingsStore(Context context) {
         Intrinsics.checkNotNull(context, "context");
         SettingsStore store = new SettingsStore(context);
         PluginRegistry plugins = store.plugins;

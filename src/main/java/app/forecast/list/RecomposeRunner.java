@@ -9,9 +9,9 @@ import runtime.ComposerSetters;
 
 /**
  * The restart lambda of the log panels: reruns the panel of its variant with the captured
- * arguments; the variant is the panel number (0 DeviceInfoPanel, model "6"; 1 LogPanel5; 2 LogPanel8;
- * 3 LogPanel2; 4 LogDetails, "9"; 5 LogPanel4; 6 LogPanel3; 7 LogPanel17, "17"/"20"; 8
- * showDeviceLogDetails, "18"/"19"; 9 LogPanel16).
+ * arguments; the variant is the panel number (0 LogPanel6, model "6"; 1 LogPanel5; 2 LogPanel8;
+ * 3 LogPanel2; 4 LogPanel9, "9"; 5 LogPanel4; 6 LogPanel3; 7 LogPanel17, "17"/"20"; 8
+ * LogPanel18, "18"/"19"; 9 LogPanel16).
  */
 public final class RecomposeRunner extends Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
@@ -34,15 +34,15 @@ public final class RecomposeRunner extends Lambda implements kotlin.jvm.function
         Composer composer = (Composer) composerArg;
         int flags = ComposerSetters.updateChangedFlags(changed | 1);
         switch (variant) {
-            case 0: DeviceInfoPanel.DeviceInfoPanel(modifier, holder, value, composer, flags); break;
+            case 0: DeviceInfoPanel.LogPanel6(modifier, holder, value, composer, flags); break;
             case 1: DeviceInfoPanel.LogPanel5(modifier, holder, value, composer, flags); break;
             case 2: DeviceInfoPanel.LogPanel8(modifier, holder, value, composer, flags); break;
             case 3: DeviceInfoPanel.LogPanel2(modifier, holder, value, composer, flags); break;
-            case 4: DeviceInfoPanel.LogDetails(modifier, holder, value, composer, flags); break;
+            case 4: DeviceInfoPanel.LogPanel9(modifier, holder, value, composer, flags); break;
             case 5: DeviceInfoPanel.LogPanel4(modifier, holder, value, composer, flags); break;
             case 6: DeviceInfoPanel.LogPanel3(modifier, holder, value, composer, flags); break;
             case 7: DeviceInfoPanel.LogPanel17(modifier, holder, value, composer, flags); break;
-            case 8: DeviceInfoPanel.showDeviceLogDetails(modifier, holder, value, composer, flags); break;
+            case 8: DeviceInfoPanel.LogPanel18(modifier, holder, value, composer, flags); break;
             case 9: DeviceInfoPanel.LogPanel16(modifier, holder, value, composer, flags); break;
             default: throw new IllegalStateException("no log panel of variant " + variant);
         }

@@ -140,7 +140,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             case "6":
                 composer.startReplaceGroup(1868515533);
-                DeviceInfoPanel.DeviceInfoPanel(null, deviceInfo, unit, composer, screenChanged);
+                DeviceInfoPanel.LogPanel6(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "8":
@@ -150,7 +150,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             case "9":
                 composer.startReplaceGroup(1868515745);
-                DeviceInfoPanel.LogDetails(null, deviceInfo, unit, composer, screenChanged);
+                DeviceInfoPanel.LogPanel9(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "16":
@@ -165,12 +165,12 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 break;
             case "18":
                 composer.startReplaceGroup(1868516067);
-                DeviceInfoPanel.showDeviceLogDetails(null, deviceInfo, unit, composer, screenChanged);
+                DeviceInfoPanel.LogPanel18(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "19":
                 composer.startReplaceGroup(1868516175);
-                DeviceInfoPanel.showDeviceLogDetails(null, deviceInfo, unit, composer, screenChanged);
+                DeviceInfoPanel.LogPanel18(null, deviceInfo, unit, composer, screenChanged);
                 composer.endReplaceGroup();
                 break;
             case "20":
