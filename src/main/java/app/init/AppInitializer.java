@@ -7,6 +7,8 @@ import android.os.Trace;
 import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 
+import com.statusinstruments.statusnfclogapp.R;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -44,7 +46,7 @@ public final class AppInitializer {
 
     public final void discoverInitializers(Bundle bundle) {
         // Metadata entries whose value equals this resource string mark initializer classes.
-        String startupMarker = appContext.getString(2131558444);
+        String startupMarker = appContext.getString(R.string.androidx_startup);
 
         if (bundle != null) {
             try {

@@ -1,5 +1,6 @@
 package app.device.log;
 
+import com.statusinstruments.statusnfclogapp.R;
 import y0.n_2;
 
 import navigation.NavigationGraph;
@@ -664,42 +665,42 @@ public abstract class DeviceInfoPanel {
 
     /** The log panel of model "6" (panel 0). */
     public static final void LogPanel6(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 0, 2131558400, null, 0);
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 0, R.string.product_6, null, 0);
     }
 
     /** The log panel of model "5" (panel 1): the log table has the unit column and RlyA. */
     public static final void LogPanel5(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 1, 2131558401, null, 0);
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 1, R.string.product_5, null, 0);
     }
 
     /** The log panel of model "8" (panel 2): the log table has the unit column and RlyA. */
     public static final void LogPanel8(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 2, 2131558402, null, 0);
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 2, R.string.product_8, null, 0);
     }
 
     /** The log panel of model "2" (panel 3): the log table has the temperature and RlyA. */
     public static final void LogPanel2(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 3, 2131558403, null, 0);
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 3, R.string.product_2, null, 0);
     }
 
     /** The log panel of model "4" (panel 5): the unit column, the temperature, RlyA and RlyB. */
     public static final void LogPanel4(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 5, 2131558408, null, 0);
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 5, R.string.product_4, null, 0);
     }
 
     /** The log panel of model "3" (panel 6): the temperature, RlyA and RlyB. */
     public static final void LogPanel3(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 6, 2131558409, null, 0);
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 6, R.string.product_3, null, 0);
     }
 
     /** The log panel of models "17" and "20" (panel 7): %, the temperature, Dew Point, Temp Diff. */
     public static final void LogPanel17(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 7, 2131558412, "17", 2131558411);
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 7, R.string.product_20, "17", R.string.product_17);
     }
 
     /** The log panel of model "16" (panel 9): the log table has the temperature only. */
     public static final void LogPanel16(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, runtime.Composer composer, int changed) {
-        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 9, 2131558415, null, 0);
+        logPanel(modifier, deviceInfo, temperatureUnit, composer, changed, 9, R.string.product_16, null, 0);
     }
 
     /**
@@ -1739,7 +1740,7 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The product value comes from a string resource, not from device data, so it does
                 // not change when infoFlow emits.
-                String productText = stringResource(2131558406, composer);
+                String productText = stringResource(R.string.product_9, composer);
                 long productValueSize = unit.TextUnits.sp(20);
                 Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -2023,7 +2024,7 @@ public abstract class DeviceInfoPanel {
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
-            String productText = stringResource(2131558406, composer);
+            String productText = stringResource(R.string.product_9, composer);
             long productValueSize = unit.TextUnits.sp(20);
             Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
@@ -3364,46 +3365,46 @@ public abstract class DeviceInfoPanel {
             case "2":
                 // Each case passes its own key and its own resource id. The key and the id for a
                 // product code must change together when a case is added or moved.
-                productName = CsvFormatter.groupedString(composer, -1662662074, 2131558403, composer);
+                productName = CsvFormatter.groupedString(composer, -1662662074, R.string.product_2, composer);
                 break;
             case "3":
-                productName = CsvFormatter.groupedString(composer, -1662662021, 2131558409, composer);
+                productName = CsvFormatter.groupedString(composer, -1662662021, R.string.product_3, composer);
                 break;
             case "4":
-                productName = CsvFormatter.groupedString(composer, -1662661968, 2131558408, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661968, R.string.product_4, composer);
                 break;
             case "5":
-                productName = CsvFormatter.groupedString(composer, -1662661915, 2131558401, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661915, R.string.product_5, composer);
                 break;
             case "6":
-                productName = CsvFormatter.groupedString(composer, -1662661862, 2131558400, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661862, R.string.product_6, composer);
                 break;
             case "8":
-                productName = CsvFormatter.groupedString(composer, -1662661809, 2131558402, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661809, R.string.product_8, composer);
                 break;
             case "9":
-                productName = CsvFormatter.groupedString(composer, -1662661756, 2131558406, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661756, R.string.product_9, composer);
                 break;
             case "11":
-                productName = CsvFormatter.groupedString(composer, -1662661701, 2131558404, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661701, R.string.product_11, composer);
                 break;
             case "12":
-                productName = CsvFormatter.groupedString(composer, -1662661646, 2131558405, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661646, R.string.product_12, composer);
                 break;
             case "16":
-                productName = CsvFormatter.groupedString(composer, -1662661591, 2131558415, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661591, R.string.product_16, composer);
                 break;
             case "17":
-                productName = CsvFormatter.groupedString(composer, -1662661536, 2131558411, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661536, R.string.product_17, composer);
                 break;
             case "18":
-                productName = CsvFormatter.groupedString(composer, -1662661480, 2131558414, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661480, R.string.product_18, composer);
                 break;
             case "19":
-                productName = CsvFormatter.groupedString(composer, -1662661425, 2131558413, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661425, R.string.product_19, composer);
                 break;
             case "20":
-                productName = CsvFormatter.groupedString(composer, -1662661369, 2131558412, composer);
+                productName = CsvFormatter.groupedString(composer, -1662661369, R.string.product_20, composer);
                 break;
             default:
                 // The default branch still passes its own key, distinct from every case's key,
@@ -4097,8 +4098,8 @@ public abstract class DeviceInfoPanel {
                 ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // A product value equal to "18" selects the first string resource. Any other
                 // product value selects the second. Each branch passes its own group constant.
-                String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, 2131558414, composer)
-                        : CsvFormatter.groupedString(composer, 1397139604, 2131558413, composer);
+                String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, R.string.product_18, composer)
+                        : CsvFormatter.groupedString(composer, 1397139604, R.string.product_19, composer);
                 long productValueSize = unit.TextUnits.sp(20);
                 Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
@@ -4398,8 +4399,8 @@ public abstract class DeviceInfoPanel {
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             // This uses the same "18" rule as landscape. The group constants differ from the
             // landscape ones and from each other.
-            String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, 2131558414, composer)
-                    : CsvFormatter.groupedString(composer, 1171417957, 2131558413, composer);
+            String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, R.string.product_18, composer)
+                    : CsvFormatter.groupedString(composer, 1171417957, R.string.product_19, composer);
             long productValueSize = unit.TextUnits.sp(20);
             Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
@@ -5007,85 +5008,85 @@ public abstract class DeviceInfoPanel {
             switch (model.hashCode()) {
                 case 50:
                     if (model.equals("2")) {
-                        productName = CsvFormatter.groupedString(composer, -617920415, 2131558403, composer);
+                        productName = CsvFormatter.groupedString(composer, -617920415, R.string.product_2, composer);
                         break productNamed;
                     }
                     break;
                 case 51:
                     if (model.equals("3")) {
-                        productName = CsvFormatter.groupedString(composer, -617920362, 2131558409, composer);
+                        productName = CsvFormatter.groupedString(composer, -617920362, R.string.product_3, composer);
                         break productNamed;
                     }
                     break;
                 case 52:
                     if (model.equals("4")) {
-                        productName = CsvFormatter.groupedString(composer, -617920309, 2131558408, composer);
+                        productName = CsvFormatter.groupedString(composer, -617920309, R.string.product_4, composer);
                         break productNamed;
                     }
                     break;
                 case 53:
                     if (model.equals("5")) {
-                        productName = CsvFormatter.groupedString(composer, -617920256, 2131558401, composer);
+                        productName = CsvFormatter.groupedString(composer, -617920256, R.string.product_5, composer);
                         break productNamed;
                     }
                     break;
                 case 54:
                     if (model.equals("6")) {
-                        productName = CsvFormatter.groupedString(composer, -617920203, 2131558400, composer);
+                        productName = CsvFormatter.groupedString(composer, -617920203, R.string.product_6, composer);
                         break productNamed;
                     }
                     break;
                 case 56:
                     if (model.equals("8")) {
-                        productName = CsvFormatter.groupedString(composer, -617920150, 2131558402, composer);
+                        productName = CsvFormatter.groupedString(composer, -617920150, R.string.product_8, composer);
                         break productNamed;
                     }
                     break;
                 case 57:
                     if (model.equals("9")) {
-                        productName = CsvFormatter.groupedString(composer, -617920097, 2131558406, composer);
+                        productName = CsvFormatter.groupedString(composer, -617920097, R.string.product_9, composer);
                         break productNamed;
                     }
                     break;
                 case 1568:
                     if (model.equals("11")) {
-                        productName = CsvFormatter.groupedString(composer, -617920042, 2131558404, composer);
+                        productName = CsvFormatter.groupedString(composer, -617920042, R.string.product_11, composer);
                         break productNamed;
                     }
                     break;
                 case 1569:
                     if (model.equals("12")) {
-                        productName = CsvFormatter.groupedString(composer, -617919987, 2131558405, composer);
+                        productName = CsvFormatter.groupedString(composer, -617919987, R.string.product_12, composer);
                         break productNamed;
                     }
                     break;
                 case 1573:
                     if (model.equals("16")) {
-                        productName = CsvFormatter.groupedString(composer, -617919932, 2131558415, composer);
+                        productName = CsvFormatter.groupedString(composer, -617919932, R.string.product_16, composer);
                         break productNamed;
                     }
                     break;
                 case 1574:
                     if (model.equals("17")) {
-                        productName = CsvFormatter.groupedString(composer, -617919877, 2131558411, composer);
+                        productName = CsvFormatter.groupedString(composer, -617919877, R.string.product_17, composer);
                         break productNamed;
                     }
                     break;
                 case 1575:
                     if (model.equals("18")) {
-                        productName = CsvFormatter.groupedString(composer, -617919821, 2131558414, composer);
+                        productName = CsvFormatter.groupedString(composer, -617919821, R.string.product_18, composer);
                         break productNamed;
                     }
                     break;
                 case 1576:
                     if (model.equals("19")) {
-                        productName = CsvFormatter.groupedString(composer, -617919766, 2131558413, composer);
+                        productName = CsvFormatter.groupedString(composer, -617919766, R.string.product_19, composer);
                         break productNamed;
                     }
                     break;
                 case 1598:
                     if (model.equals("20")) {
-                        productName = CsvFormatter.groupedString(composer, -617919710, 2131558412, composer);
+                        productName = CsvFormatter.groupedString(composer, -617919710, R.string.product_20, composer);
                         break productNamed;
                     }
                     break;
@@ -5127,85 +5128,85 @@ public abstract class DeviceInfoPanel {
             switch (model.hashCode()) {
                 case 50:
                     if (model.equals("2")) {
-                        productName = CsvFormatter.groupedString(composer, -1852819356, 2131558403, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852819356, R.string.product_2, composer);
                         break productNamed;
                     }
                     break;
                 case 51:
                     if (model.equals("3")) {
-                        productName = CsvFormatter.groupedString(composer, -1852819303, 2131558409, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852819303, R.string.product_3, composer);
                         break productNamed;
                     }
                     break;
                 case 52:
                     if (model.equals("4")) {
-                        productName = CsvFormatter.groupedString(composer, -1852819250, 2131558408, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852819250, R.string.product_4, composer);
                         break productNamed;
                     }
                     break;
                 case 53:
                     if (model.equals("5")) {
-                        productName = CsvFormatter.groupedString(composer, -1852819197, 2131558401, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852819197, R.string.product_5, composer);
                         break productNamed;
                     }
                     break;
                 case 54:
                     if (model.equals("6")) {
-                        productName = CsvFormatter.groupedString(composer, -1852819144, 2131558400, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852819144, R.string.product_6, composer);
                         break productNamed;
                     }
                     break;
                 case 56:
                     if (model.equals("8")) {
-                        productName = CsvFormatter.groupedString(composer, -1852819091, 2131558402, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852819091, R.string.product_8, composer);
                         break productNamed;
                     }
                     break;
                 case 57:
                     if (model.equals("9")) {
-                        productName = CsvFormatter.groupedString(composer, -1852819038, 2131558406, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852819038, R.string.product_9, composer);
                         break productNamed;
                     }
                     break;
                 case 1568:
                     if (model.equals("11")) {
-                        productName = CsvFormatter.groupedString(composer, -1852818983, 2131558404, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852818983, R.string.product_11, composer);
                         break productNamed;
                     }
                     break;
                 case 1569:
                     if (model.equals("12")) {
-                        productName = CsvFormatter.groupedString(composer, -1852818928, 2131558405, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852818928, R.string.product_12, composer);
                         break productNamed;
                     }
                     break;
                 case 1573:
                     if (model.equals("16")) {
-                        productName = CsvFormatter.groupedString(composer, -1852818873, 2131558415, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852818873, R.string.product_16, composer);
                         break productNamed;
                     }
                     break;
                 case 1574:
                     if (model.equals("17")) {
-                        productName = CsvFormatter.groupedString(composer, -1852818818, 2131558411, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852818818, R.string.product_17, composer);
                         break productNamed;
                     }
                     break;
                 case 1575:
                     if (model.equals("18")) {
-                        productName = CsvFormatter.groupedString(composer, -1852818762, 2131558414, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852818762, R.string.product_18, composer);
                         break productNamed;
                     }
                     break;
                 case 1576:
                     if (model.equals("19")) {
-                        productName = CsvFormatter.groupedString(composer, -1852818707, 2131558413, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852818707, R.string.product_19, composer);
                         break productNamed;
                     }
                     break;
                 case 1598:
                     if (model.equals("20")) {
-                        productName = CsvFormatter.groupedString(composer, -1852818651, 2131558412, composer);
+                        productName = CsvFormatter.groupedString(composer, -1852818651, R.string.product_20, composer);
                         break productNamed;
                     }
                     break;
