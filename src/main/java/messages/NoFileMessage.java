@@ -4,10 +4,10 @@ package messages;
 import app.diagnostics.LoadFailureNoticeKt;
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class NoFileMessage extends SnackbarNotice {
-    public NoFileMessage(HostState host, Continuation<Object> completion) {
+    public NoFileMessage(SnackbarHostState host, Continuation<Object> completion) {
         super(host, LoadFailureNoticeKt::LoadFailureNotice, completion);
     }
 }

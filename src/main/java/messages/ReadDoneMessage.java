@@ -4,10 +4,10 @@ package messages;
 import app.diagnostics.FileLoadedMessageKt;
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ReadDoneMessage extends SnackbarNotice {
-    public ReadDoneMessage(HostState host, Continuation<Object> completion) {
+    public ReadDoneMessage(SnackbarHostState host, Continuation<Object> completion) {
         super(host, FileLoadedMessageKt::FileLoadedMessage, completion);
     }
 }

@@ -4,10 +4,10 @@ package messages;
 import app.diagnostics.LoadFailureNoticeKt;
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ReadFailedMessage extends SnackbarNotice {
-    public ReadFailedMessage(HostState host, Continuation<Object> completion) {
+    public ReadFailedMessage(SnackbarHostState host, Continuation<Object> completion) {
         super(host, LoadFailureNoticeKt::LoadFailureNotice, completion);
     }
 }

@@ -14,7 +14,7 @@ import app.diagnostics.WriteConfigCoroutine;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 import kotlin.text.StringsKt;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import navigation.Navigator;
 import parser.PayloadParser;
 
@@ -53,7 +53,7 @@ public final class NdefHelper {
      * "LOG" yet, and the next touch tries again. Otherwise the next touch asks for the log afresh.
      */
     public static void readLogRecord(DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController, String unit, NdefMessage message,
-            HostState snackbarHostState) {
+            SnackbarHostState snackbarHostState) {
         // This touch answers the re-touch notice (shown until dismissed): it goes, so that a notice
         // below does not wait behind it.
         L.p1_2 retouchNotice = snackbarHostState.current();
@@ -87,7 +87,7 @@ public final class NdefHelper {
 
     /** The config mode's touch: the logger's settings into the state, then the ReadConfig screen. */
     public static void readConfigRecord(NdefMessage message, DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController,
-            HostState snackbarHostState) {
+            SnackbarHostState snackbarHostState) {
         if (readSettings(message, uiState, snackbarHostState)) {
             launch(new ReadConfigCoroutine(navController, null));
         }
@@ -98,7 +98,7 @@ public final class NdefHelper {
      * The edit mode ends, so that the next touch writes the settings once they are entered.
      */
     public static void readSyncRecord(NdefMessage message, DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController,
-            HostState snackbarHostState) {
+            SnackbarHostState snackbarHostState) {
         if (readSettings(message, uiState, snackbarHostState)) {
             viewModel.setEditConfigMode(false);
             launch(new WriteConfigCoroutine(navController, null));
@@ -106,7 +106,7 @@ public final class NdefHelper {
     }
 
     /** The header and the delayed start; false (with its notice) for a record too short. */
-    private static boolean readSettings(NdefMessage message, OrderUiState uiState, HostState snackbarHostState) {
+    private static boolean readSettings(NdefMessage message, OrderUiState uiState, SnackbarHostState snackbarHostState) {
         byte[] payload = payload(message);
         if (payload.length < PayloadParser.HEADER_SIZE) {
             launch(new ProductNotRecognised(snackbarHostState));
@@ -173,14 +173,14 @@ public final class NdefHelper {
 
     /** "Product Not Recognised, No Message.": the record is not a logger's. */
     private static final class ProductNotRecognised extends SnackbarNotice {
-        ProductNotRecognised(HostState host) {
+        ProductNotRecognised(SnackbarHostState host) {
             super(host, (state, continuation) -> new ProductNotRecognisedNotice(state).show(continuation), null);
         }
     }
 
     /** "The device does not contain any logs.", then back to Start. */
     private static final class EmptyLogs extends SnackbarNotice {
-        EmptyLogs(HostState host, Navigator navController) {
+        EmptyLogs(SnackbarHostState host, Navigator navController) {
             super(host, (state, continuation) -> new EmptyLogsNoticeWithStart(state, navController).show(continuation), null);
         }
     }

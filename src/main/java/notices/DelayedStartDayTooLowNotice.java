@@ -4,10 +4,10 @@ package notices;
 import app.diagnostics.DelayedStartDayNotice;
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class DelayedStartDayTooLowNotice extends SnackbarNotice {
-    public DelayedStartDayTooLowNotice(HostState host, Continuation<Object> completion) {
+    public DelayedStartDayTooLowNotice(SnackbarHostState host, Continuation<Object> completion) {
         super(host, (state, continuation) -> new DelayedStartDayNotice(state).show(continuation), completion);
     }
 }

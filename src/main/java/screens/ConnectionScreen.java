@@ -9,7 +9,7 @@ import com.statusinstruments.statusnfclogapp.MainActivity;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 import lambda.ComposableLambdaFactory;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerSetters;
@@ -27,7 +27,7 @@ public final class ConnectionScreen {
      * route is open) starts false, the selected tab at 0.
      */
     public static void show(DeviceInfoHolder viewModel, Navigator navController, OrderUiState uiState, MutableState unitState,
-            String unit, HostState snackbarHostState, Composer composer, int changed) {
+            String unit, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         composer.startReplaceGroup(-1153207497);
         Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         MainActivity activity = (MainActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -5,7 +5,6 @@ package androidx.compose.material3
 import runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import material.HostState
 import ui.ModifierCompanion
 
 /**
@@ -14,7 +13,7 @@ import ui.ModifierCompanion
  */
 @Suppress("UNCHECKED_CAST")
 fun SnackbarHost(
-    hostState: HostState,
+    hostState: SnackbarHostState,
     modifier: ui.Modifier?,
     snackbar: Function3<Any?, Any?, Any?, Any?>?,
     composer: Composer,

@@ -13,7 +13,7 @@ import list.ListLayouts;
 import material.AppTheme;
 import widgets.ThemeColors;
 import app.widgets.ShapeHolder;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.widgets.TypographyHolder;
 import ui.Modifier;
 import navigation.Navigator;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
    /**
     * The modifier goes in second and the holder in first, matching how kind 3 reads them back.
     */
-   public ComposeContentLambda(Modifier modifier, DeviceInfoHolder infoHolder, Navigator navigator, HostState hostState, int changed) {
+   public ComposeContentLambda(Modifier modifier, DeviceInfoHolder infoHolder, Navigator navigator, SnackbarHostState hostState, int changed) {
       super(2);
       this.kind = 3;
       this.second = modifier;
@@ -109,12 +109,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
          case 2:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            DeviceInfoScreen.InfoScreenContent((DeviceInfoHolder)this.first, (Navigator)this.second, (MutableState)this.third, (HostState)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            DeviceInfoScreen.InfoScreenContent((DeviceInfoHolder)this.first, (Navigator)this.second, (MutableState)this.third, (SnackbarHostState)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          case 3:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            DeviceContent.mainContent((Modifier)this.second, (DeviceInfoHolder)this.first, (Navigator)this.third, (HostState)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            DeviceContent.mainContent((Modifier)this.second, (DeviceInfoHolder)this.first, (Navigator)this.third, (SnackbarHostState)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          case 4:
             composer = (Composer)composerArg;

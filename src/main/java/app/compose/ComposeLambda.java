@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
 import list.ListContent;
 import list.ListScope;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Scaffolds;
 import material.Text;
 import model.ListState;
@@ -122,7 +122,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
          case 7:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            DeviceSettingsScreens.DeviceSettingsContent((DeviceInfoHolder)this.first, (HostState)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            DeviceSettingsScreens.DeviceSettingsContent((DeviceInfoHolder)this.first, (SnackbarHostState)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 8:
             composer = (Composer)composerArg;

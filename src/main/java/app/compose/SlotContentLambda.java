@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.Composer;
 
 /**
@@ -13,11 +13,11 @@ import runtime.Composer;
  * show. kind is the merged lambda's kind: AppContent builds kind 5, this slot.
  */
 public final class SlotContentLambda extends Lambda implements Function2 {
-    public final HostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final int kind;
 
-    public SlotContentLambda(HostState snackbarHostState, int changed, int kind) {
+    public SlotContentLambda(SnackbarHostState snackbarHostState, int changed, int kind) {
         super(2);
         this.snackbarHostState = snackbarHostState;
         this.changed = changed;

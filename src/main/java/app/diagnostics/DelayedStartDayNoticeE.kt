@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 
-class DelayedStartDayNoticeE(private val notifier: HostState) {
+class DelayedStartDayNoticeE(private val notifier: SnackbarHostState) {
     suspend fun show() {
         // Only reports the fallback day; this class sets no day value itself.
-        HostState.show(notifier, "Delayed Start Day was not input correctly, defaulted to monday.", 1)
+        SnackbarHostState.show(notifier, "Delayed Start Day was not input correctly, defaulted to monday.", 1)
     }
 }

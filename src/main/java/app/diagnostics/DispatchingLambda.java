@@ -8,7 +8,7 @@ import navigation.Navigator;
 import app.ui.menu.Menu;
 import app.ui.menu.MenuItem;
 import app.ui.menu.MenuState;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import daltevex.ui.data.DeviceInfoHolder;
@@ -60,7 +60,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 value4 = this.value4;
                 int capturedFlags = this.flags;
                 // The low bit is set on the captured flags before updateChangedFlags runs.
-                DeviceInfoPanel.LaunchFilePicker((DeviceInfoHolder) receiver, (Navigator) value1, (OrderUiState) value2, (String) value3, (HostState) value4, composer, ComposerSetters.updateChangedFlags(capturedFlags | 1));
+                DeviceInfoPanel.LaunchFilePicker((DeviceInfoHolder) receiver, (Navigator) value1, (OrderUiState) value2, (String) value3, (SnackbarHostState) value4, composer, ComposerSetters.updateChangedFlags(capturedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

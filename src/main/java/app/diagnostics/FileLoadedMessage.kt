@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Shown over any current message; nothing is dismissed first.
  */
-suspend fun FileLoadedMessage(host: HostState) {
-    HostState.show(host, "File loaded.", 1)
+suspend fun FileLoadedMessage(host: SnackbarHostState) {
+    SnackbarHostState.show(host, "File loaded.", 1)
 }

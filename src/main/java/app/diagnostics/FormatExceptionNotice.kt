@@ -1,15 +1,15 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 
-class FormatExceptionNotice(private val notifier: HostState) : suspend (Any?) -> Unit {
+class FormatExceptionNotice(private val notifier: SnackbarHostState) : suspend (Any?) -> Unit {
     // The callers' form: new FormatExceptionNotice(host, null) is the block of the coroutine they launch.
-    constructor(notifier: HostState, completion: Continuation<Any?>?) : this(notifier)
+    constructor(notifier: SnackbarHostState, completion: Continuation<Any?>?) : this(notifier)
     override suspend fun invoke(scope: Any?) = show()
 
     suspend fun show() {
         // No exception is passed in, so its details never reach this text.
-        HostState.show(notifier, "FormatException, please try again.", 1)
+        SnackbarHostState.show(notifier, "FormatException, please try again.", 1)
     }
 }

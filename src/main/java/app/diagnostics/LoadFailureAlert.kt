@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Identical to LoadFailureNotice, so either call gives the same message.
  */
-suspend fun LoadFailureAlert(host: HostState) {
-    HostState.show(host, "Failed to load file correctly.", 1)
+suspend fun LoadFailureAlert(host: SnackbarHostState) {
+    SnackbarHostState.show(host, "Failed to load file correctly.", 1)
 }

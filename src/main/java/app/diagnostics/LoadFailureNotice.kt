@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Same text and last argument as LoadFailureRetryNotice and LoadFailureAlert.
  */
-suspend fun LoadFailureNotice(host: HostState) {
-    HostState.show(host, "Failed to load file correctly.", 1)
+suspend fun LoadFailureNotice(host: SnackbarHostState) {
+    SnackbarHostState.show(host, "Failed to load file correctly.", 1)
 }

@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Same output as LoadFailureNotice; nothing in this function retries.
  */
-suspend fun LoadFailureRetryNotice(host: HostState) {
-    HostState.show(host, "Failed to load file correctly.", 1)
+suspend fun LoadFailureRetryNotice(host: SnackbarHostState) {
+    SnackbarHostState.show(host, "Failed to load file correctly.", 1)
 }

@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 
-class LoggingModeNoticeA0(private val notifier: HostState) {
+class LoggingModeNoticeA0(private val notifier: SnackbarHostState) {
     suspend fun show() {
         // The mode is not read here, so this text always says Computer.
-        HostState.show(notifier, "Logging mode must be set as Android, currently set as Computer.", 1)
+        SnackbarHostState.show(notifier, "Logging mode must be set as Android, currently set as Computer.", 1)
     }
 }

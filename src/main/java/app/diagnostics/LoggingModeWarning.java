@@ -2,10 +2,10 @@
 package app.diagnostics;
 
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class LoggingModeWarning extends SnackbarNotice {
-    public LoggingModeWarning(HostState host, Continuation<Object> completion) {
+    public LoggingModeWarning(SnackbarHostState host, Continuation<Object> completion) {
         super(host, LoggingModeWarningKt::LoggingModeWarning, completion);
     }
 }

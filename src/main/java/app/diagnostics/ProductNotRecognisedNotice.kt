@@ -1,10 +1,10 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 
-class ProductNotRecognisedNotice(private val notifier: HostState) {
+class ProductNotRecognisedNotice(private val notifier: SnackbarHostState) {
     suspend fun show() {
         // Fixed text only; no product detail reaches this class, so the message never varies.
-        HostState.show(notifier, "Product Not Recognised, No Message.", 1)
+        SnackbarHostState.show(notifier, "Product Not Recognised, No Message.", 1)
     }
 }

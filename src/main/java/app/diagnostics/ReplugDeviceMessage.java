@@ -2,10 +2,10 @@
 package app.diagnostics;
 
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ReplugDeviceMessage extends SnackbarNotice {
-    public ReplugDeviceMessage(HostState host, Continuation<Object> completion) {
+    public ReplugDeviceMessage(SnackbarHostState host, Continuation<Object> completion) {
         super(host, ReplugDeviceMessageKt::ReplugDeviceMessage, completion);
     }
 }

@@ -1,9 +1,9 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 
-suspend fun ReplugDeviceMessage(host: HostState) {
+suspend fun ReplugDeviceMessage(host: SnackbarHostState) {
     // Closes any message already showing; with none, nothing is dismissed.
     host.current()?.dismiss()
-    HostState.show(host, "Remove and re-touch phone to device to read log, this can take up to 1 minute.", 2)
+    SnackbarHostState.show(host, "Remove and re-touch phone to device to read log, this can take up to 1 minute.", 2)
 }

@@ -11,23 +11,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public class SnackbarNotice extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final HostState host;
+    private final SnackbarHostState host;
     /** The suspend call that shows the text: (host, continuation), COROUTINE_SUSPENDED while shown. */
-    private final Function2<HostState, Continuation<? super Unit>, Object> show;
+    private final Function2<SnackbarHostState, Continuation<? super Unit>, Object> show;
     private int label;
 
-    public SnackbarNotice(HostState host, Function2<HostState, Continuation<? super Unit>, Object> show, Continuation<Object> completion) {
+    public SnackbarNotice(SnackbarHostState host, Function2<SnackbarHostState, Continuation<? super Unit>, Object> show, Continuation<Object> completion) {
         super(2, completion);
         this.host = host;
         this.show = show;
     }
 
-    /** Shows [text] for [duration] (HostState.show: 0 short, 1 long, 2 until dismissed). */
-    public SnackbarNotice(HostState host, String text, int duration, Continuation<Object> completion) {
-        this(host, (state, continuation) -> HostState.show(state, text, duration, continuation), completion);
+    /** Shows [text] for [duration] (SnackbarHostState.show: 0 short, 1 long, 2 until dismissed). */
+    public SnackbarNotice(SnackbarHostState host, String text, int duration, Continuation<Object> completion) {
+        this(host, (state, continuation) -> SnackbarHostState.show(state, text, duration, continuation), completion);
     }
 
     @Override

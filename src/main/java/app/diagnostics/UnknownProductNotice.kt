@@ -1,11 +1,11 @@
 package app.diagnostics
 
-import material.HostState
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Shown through the host without dismissing any current message.
  */
-suspend fun UnknownProductNotice(host: HostState) {
+suspend fun UnknownProductNotice(host: SnackbarHostState) {
     // product not recognised
-    HostState.show(host, "Product Not Recognised, No Message.", 1)
+    SnackbarHostState.show(host, "Product Not Recognised, No Message.", 1)
 }

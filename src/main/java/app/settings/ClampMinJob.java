@@ -3,10 +3,10 @@ package app.settings;
 
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ClampMinJob extends SnackbarNotice {
-    public ClampMinJob(HostState host, Continuation<Object> completion) {
+    public ClampMinJob(SnackbarHostState host, Continuation<Object> completion) {
         super(host, "Delayed Start Day cannot be less than 1, set to 1.", 1, completion);
     }
 }

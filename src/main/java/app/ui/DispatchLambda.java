@@ -9,7 +9,7 @@ import E.f0_2;
 import E.k0_2;
 import E.t0_2;
 
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -364,7 +364,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         dayState.setValue("1");
                     }
                     float day = Float.parseFloat((String) dayState.getValue());
-                    HostState snackbarHostState = (HostState) third;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) third;
                     // Input is clamped to [1, 31]. "45" becomes "31" and "0.5" becomes "1", and
                     // each clamp launches its own job with the coroutine scope. Values already in
                     // range launch nothing.

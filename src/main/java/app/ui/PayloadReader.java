@@ -8,7 +8,7 @@ import app.ui.TextFieldState;
 import E.k_2;
 import E.z0_2;
 
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -81,7 +81,7 @@ public final class PayloadReader extends Lambda implements Function1 {
         OrderUiState uiState = (OrderUiState) this.data;
         String unitText = (String) this.tag;
         navigation.Navigator navController = (navigation.Navigator) this.controller;
-        HostState hostState = (HostState) this.scope;
+        SnackbarHostState hostState = (SnackbarHostState) this.scope;
         if (uri != null) {
             InputStream inputStream = null;
             try {

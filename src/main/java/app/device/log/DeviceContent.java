@@ -13,7 +13,7 @@ import daltevex.ui.data.OrderUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Text;
 import navigation.Navigator;
 import runtime.Composer;
@@ -42,7 +42,7 @@ public final class DeviceContent {
      * routes. The modes start as the view model holds them.
      */
     public static void mainContent(Modifier modifier, DeviceInfoHolder deviceInfo, Navigator navController,
-            HostState snackbarHostState, Composer composer, int changed) {
+            SnackbarHostState snackbarHostState, Composer composer, int changed) {
         composer.startRestartGroup(-1270263525);
         OrderUiState uiState = (OrderUiState) ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8).getValue();
         MutableState<Boolean> logMode = composer.cache(false, () -> ComposerSetters.mutableStateOf(uiState.logReadButtonState));

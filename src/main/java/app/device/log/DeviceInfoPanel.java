@@ -105,7 +105,7 @@ import androidx.compose.runtime.CompositionLocal;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import androidx.compose.ui.text.TextStyle;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.ContentResolver;
 import app.diagnostics.ActionLambda;
 import app.diagnostics.DispatchingLambda;
@@ -3911,7 +3911,7 @@ public abstract class DeviceInfoPanel {
      * checkNotNullParameter. deviceInfo is not checked and is only forwarded to the restart lambda.
      */
     public static final void LaunchFilePicker(DeviceInfoHolder deviceInfo, Navigator navController, OrderUiState uiState, final String savedLog,
-            final HostState snackbarHostState, runtime.Composer composer, final int $changed) {
+            final SnackbarHostState snackbarHostState, runtime.Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(savedLog, "value");

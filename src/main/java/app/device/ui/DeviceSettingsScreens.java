@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.MutableState;
@@ -64,7 +64,7 @@ public final class DeviceSettingsScreens {
      * it and arms the write: the next touch of a logger writes the settings) and the password with
      * its confirmation.
      */
-    public static void DeviceSettingsContent(DeviceInfoHolder holder, HostState host, Composer composer, int changed) {
+    public static void DeviceSettingsContent(DeviceInfoHolder holder, SnackbarHostState host, Composer composer, int changed) {
         composer.startRestartGroup(-1583516290);
         OrderUiState uiState = (OrderUiState) ComposerSetters.collectAsState(holder.uiState, composer, 8).getValue();
         g0.g_2 focusManager = (g0.g_2) composer.consume(B0.B0_2.getLocalFocusManager());

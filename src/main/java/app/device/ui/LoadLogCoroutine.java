@@ -3,10 +3,10 @@ package app.device.ui;
 
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class LoadLogCoroutine extends SnackbarNotice {
-    public LoadLogCoroutine(HostState host, Continuation<Object> completion) {
+    public LoadLogCoroutine(SnackbarHostState host, Continuation<Object> completion) {
         super(host, "Touch phone to device to read log.", 1, completion);
     }
 }

@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.MutableState;
 
@@ -23,9 +23,9 @@ public final class LogModeToggle extends Lambda implements Function0 {
     public final MutableState<Boolean> secondaryState;
     public final MutableState<Boolean> tertiaryState;
     public final MutableState<Boolean> quaternaryState;
-    public final HostState host;
+    public final SnackbarHostState host;
 
-    public LogModeToggle(DeviceInfoHolder holder, MutableState<Boolean> toggleState, MutableState<Boolean> secondaryState, MutableState<Boolean> tertiaryState, MutableState<Boolean> quaternaryState, HostState host, int kind) {
+    public LogModeToggle(DeviceInfoHolder holder, MutableState<Boolean> toggleState, MutableState<Boolean> secondaryState, MutableState<Boolean> tertiaryState, MutableState<Boolean> quaternaryState, SnackbarHostState host, int kind) {
         super(0);
         this.kind = kind;
         this.holder = holder;

@@ -3,10 +3,10 @@ package app.device.ui;
 
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class NotifyFoundCoroutine extends SnackbarNotice {
-    public NotifyFoundCoroutine(HostState host, Continuation<Object> completion) {
+    public NotifyFoundCoroutine(SnackbarHostState host, Continuation<Object> completion) {
         super(host, "Number of logs was not a number, set to the maximum.", 1, completion);
     }
 }

@@ -3,10 +3,10 @@ package app.device.ui;
 
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class NotifyLimitCoroutine extends SnackbarNotice {
-    public NotifyLimitCoroutine(HostState host, Continuation<Object> completion) {
+    public NotifyLimitCoroutine(SnackbarHostState host, Continuation<Object> completion) {
         super(host, "Number of logs is more than the maximum, set to the maximum.", 1, completion);
     }
 }

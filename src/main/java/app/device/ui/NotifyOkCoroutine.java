@@ -3,10 +3,10 @@ package app.device.ui;
 
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class NotifyOkCoroutine extends SnackbarNotice {
-    public NotifyOkCoroutine(HostState host, Continuation<Object> completion) {
+    public NotifyOkCoroutine(SnackbarHostState host, Continuation<Object> completion) {
         super(host, "Number of logs accepted.", 1, completion);
     }
 }

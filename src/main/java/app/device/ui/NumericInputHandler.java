@@ -3,7 +3,7 @@ package app.device.ui;
 import B0.C0;
 import B0.h1;
 
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.MutableState;
 
@@ -29,9 +29,9 @@ public final class NumericInputHandler extends Lambda implements Function0 {
     public final DeviceInfoHolder holder;
     public final MutableState<Boolean> submitState;
     public final MutableState<Boolean> errorState;
-    public final HostState host;
+    public final SnackbarHostState host;
 
-    public NumericInputHandler(int maxLogSize, h1 keyboard, g0.g_2 focusManager, DeviceInfoHolder holder, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, HostState host) {
+    public NumericInputHandler(int maxLogSize, h1 keyboard, g0.g_2 focusManager, DeviceInfoHolder holder, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, SnackbarHostState host) {
         super(0);
         this.maxLogSize = maxLogSize;
         this.keyboard = keyboard;

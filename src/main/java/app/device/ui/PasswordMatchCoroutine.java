@@ -3,10 +3,10 @@ package app.device.ui;
 
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class PasswordMatchCoroutine extends SnackbarNotice {
-    public PasswordMatchCoroutine(HostState host, Continuation<Object> completion) {
+    public PasswordMatchCoroutine(SnackbarHostState host, Continuation<Object> completion) {
         super(host, "Password confirmed.", 1, completion);
     }
 }

@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.util.Log;
 
@@ -25,7 +25,7 @@ public final class PasswordSubmitter extends Lambda implements Function0 {
     public final MutableState<String> confirmPart2;
     public final MutableState<String> confirmPart3;
     public final MutableState<String> confirmPart4;
-    public final HostState host;
+    public final SnackbarHostState host;
     public final MutableState<Boolean> authenticatedState;
     public final MutableState<Boolean> busyState;
 
@@ -34,7 +34,7 @@ public final class PasswordSubmitter extends Lambda implements Function0 {
                              MutableState<String> statusText,
                              MutableState<String> confirmPart1, MutableState<String> confirmPart2,
                              MutableState<String> confirmPart3, MutableState<String> confirmPart4,
-                             HostState host,
+                             SnackbarHostState host,
                              MutableState<Boolean> authenticatedState,
                              MutableState<Boolean> busyState) {
         super(0);

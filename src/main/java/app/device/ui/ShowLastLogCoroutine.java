@@ -3,10 +3,10 @@ package app.device.ui;
 
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ShowLastLogCoroutine extends SnackbarNotice {
-    public ShowLastLogCoroutine(HostState host, Continuation<Object> completion) {
+    public ShowLastLogCoroutine(SnackbarHostState host, Continuation<Object> completion) {
         super(host, "Touch phone to device to read its settings.", 1, completion);
     }
 }

@@ -3,7 +3,7 @@ package app.device.ui2;
 import app.compose.ComposeContentLambda;
 import app.compose.ScopeUpdateListener;
 import daltevex.ui.data.DeviceInfoHolder;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Text;
 import navigation.Navigator;
 import runtime.Composer;
@@ -19,7 +19,7 @@ public final class DeviceInfoScreen {
 
     /** The settings tab: the temperature unit the readings are shown in (unit's value). */
     public static void InfoScreenContent(DeviceInfoHolder deviceInfo, Navigator navController, MutableState unit,
-            HostState snackbarHostState, Composer composer, int changed) {
+            SnackbarHostState snackbarHostState, Composer composer, int changed) {
         composer.startRestartGroup(1360950208);
         Node column = composer.openNode("Column");
         column.setModifier(ModifierCompanion.INSTANCE);

@@ -8,7 +8,7 @@ import navigation.Navigator;
 
 import widgets.LocalThemeColors;
 import L.f1_2;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 
 import daltevex.ui.data.DeviceInfoHolder;
@@ -38,7 +38,7 @@ public final class AppContent extends Lambda implements Function2 {
     public final Navigator navController;
     public final DeviceInfoHolder deviceInfo;
     public final MutableState topBarState;
-    public final HostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final String unit;
     public final MutableState readLogOpen;
@@ -47,7 +47,7 @@ public final class AppContent extends Lambda implements Function2 {
     public final OrderUiState uiState;
 
     public AppContent(Configuration configuration, MainActivity activity, Navigator navController,
-            DeviceInfoHolder deviceInfo, MutableState topBarState, HostState snackbarHostState, int changed, String unit,
+            DeviceInfoHolder deviceInfo, MutableState topBarState, SnackbarHostState snackbarHostState, int changed, String unit,
             MutableState readLogOpen, MutableState selectedTab, MutableState unitState, OrderUiState uiState) {
         super(2);
         this.configuration = configuration;

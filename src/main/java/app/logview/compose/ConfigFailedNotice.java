@@ -4,10 +4,10 @@ package app.logview.compose;
 import app.diagnostics.LoggingModeNotice;
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ConfigFailedNotice extends SnackbarNotice {
-    public ConfigFailedNotice(HostState host, Continuation<Object> completion) {
+    public ConfigFailedNotice(SnackbarHostState host, Continuation<Object> completion) {
         super(host, (state, continuation) -> new LoggingModeNotice(state).show(continuation), completion);
     }
 }

@@ -2,7 +2,7 @@ package app.logview.compose;
 
 import app.device.log.DeviceInfoPanel;
 import L.p1_2;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 
 import daltevex.ui.data.DeviceInfoHolder;
@@ -24,7 +24,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
     public final int variant;
     public final DeviceInfoHolder deviceInfo;
     /**
-     * Holds HostState for variant 0 and Y_2 for variant 1. The casts in invoke depend on which
+     * Holds SnackbarHostState for variant 0 and Y_2 for variant 1. The casts in invoke depend on which
      * constructor built the object.
      */
     public final Object captured;
@@ -49,7 +49,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                p1_2 snackbarData = ((HostState) this.captured).current();
+                p1_2 snackbarData = ((SnackbarHostState) this.captured).current();
                 if (snackbarData != null) {
                     snackbarData.dismiss();
                 }
@@ -73,7 +73,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
     /**
      * ReadConfig route: variant 0, captures the snackbar host state.
      */
-    public ConfigScreen(HostState snackbarHostState, DeviceInfoHolder deviceInfo) {
+    public ConfigScreen(SnackbarHostState snackbarHostState, DeviceInfoHolder deviceInfo) {
         super(4);
         this.variant = 0;
         this.captured = snackbarHostState;

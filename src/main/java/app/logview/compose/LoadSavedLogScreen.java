@@ -4,7 +4,7 @@ import app.device.log.DeviceInfoPanel;
 import navigation.Navigator;
 
 import L.p1_2;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 
 import daltevex.ui.data.DeviceInfoHolder;
@@ -21,14 +21,14 @@ import runtime.MutableState;
 
 // Content of the "LoadSavedLog" route.
 public final class LoadSavedLogScreen extends Lambda implements Function4 {
-    public final HostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final DeviceInfoHolder deviceInfo;
     public final Navigator navController;
     public final OrderUiState uiState;
     public final MutableState unitState;
     public final int changed;
 
-    public LoadSavedLogScreen(HostState snackbarHostState, DeviceInfoHolder deviceInfo, Navigator navController,
+    public LoadSavedLogScreen(SnackbarHostState snackbarHostState, DeviceInfoHolder deviceInfo, Navigator navController,
             OrderUiState uiState, MutableState unitState, int changed) {
         super(4);
         this.snackbarHostState = snackbarHostState;

@@ -7,10 +7,10 @@ import app.diagnostics.LoggingModeNotice;
 import app.diagnostics.SnackbarNotice;
 import daltevex.ui.data.DeviceInfoHolder;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class LogFailedNotice extends SnackbarNotice {
-    public LogFailedNotice(DeviceInfoHolder viewModel, HostState host, Continuation<Object> completion) {
+    public LogFailedNotice(DeviceInfoHolder viewModel, SnackbarHostState host, Continuation<Object> completion) {
         super(host, (state, continuation) -> new LoggingModeNotice(state).show(continuation), completion);
     }
 }

@@ -3,7 +3,7 @@ package app.logview.compose;
 import E1.F_2;
 import navigation.Navigator;
 
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 
 import daltevex.ui.data.DeviceInfoHolder;
@@ -25,14 +25,14 @@ public final class LogNavHost extends Lambda implements Function1 {
      */
     public final DeviceInfoHolder deviceInfo;
     public final Navigator navController;
-    public final HostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final MutableState readLogOpen;
     public final OrderUiState uiState;
     public final String unit;
     public final MutableState unitState;
 
-    public LogNavHost(DeviceInfoHolder deviceInfo, Navigator navController, HostState snackbarHostState, int changed,
+    public LogNavHost(DeviceInfoHolder deviceInfo, Navigator navController, SnackbarHostState snackbarHostState, int changed,
             MutableState readLogOpen, OrderUiState uiState, String unit, MutableState unitState) {
         super(1);
         this.deviceInfo = deviceInfo;

@@ -4,7 +4,7 @@ import navigation.Navigator;
 
 import widgets.LocalThemeColors;
 import L.U1_2;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 
 import daltevex.ui.data.DeviceInfoHolder;
@@ -43,14 +43,14 @@ public final class LogScreenContent extends Lambda implements Function3 {
     public final Navigator navController;
     public final DeviceInfoHolder deviceInfo;
     public final MutableState unitState;
-    public final HostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final MutableState readLogOpen;
     public final OrderUiState uiState;
     public final String unit;
 
     public LogScreenContent(MutableState selectedTab, Navigator navController, DeviceInfoHolder deviceInfo, MutableState unitState,
-            HostState snackbarHostState, int changed, MutableState readLogOpen, OrderUiState uiState, String unit) {
+            SnackbarHostState snackbarHostState, int changed, MutableState readLogOpen, OrderUiState uiState, String unit) {
         super(3);
         this.selectedTab = selectedTab;
         this.navController = navController;
@@ -115,7 +115,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
             DeviceInfoHolder deviceInfo = this.deviceInfo;
             Navigator navController = this.navController;
             MutableState unitState = this.unitState;
-            HostState snackbarHostState = this.snackbarHostState;
+            SnackbarHostState snackbarHostState = this.snackbarHostState;
             int changed = this.changed;
             MutableState readLogOpen = this.readLogOpen;
             // Tab 0 shows the nav host, tab 1 the settings. Null or any other value composes

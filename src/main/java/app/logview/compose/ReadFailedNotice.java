@@ -4,10 +4,10 @@ package app.logview.compose;
 import app.diagnostics.LoggingModeNotice;
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class ReadFailedNotice extends SnackbarNotice {
-    public ReadFailedNotice(HostState host, Continuation<Object> completion) {
+    public ReadFailedNotice(SnackbarHostState host, Continuation<Object> completion) {
         super(host, (state, continuation) -> new LoggingModeNotice(state).show(continuation), completion);
     }
 }

@@ -5,7 +5,7 @@ import navigation.Navigator;
 
 import widgets.LocalThemeColors;
 import L.p1_2;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 
 import i0.M_2;
@@ -41,7 +41,7 @@ import app.helpers.KeyHashUpdater;
 
 // Content of the "ReadLog" route: shows the log screen that matches the model number.
 public final class ReadLogScreen extends Lambda implements Function4 {
-    public final HostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState readLogOpen;
     public final OrderUiState uiState;
     public final DeviceInfoHolder deviceInfo;
@@ -49,7 +49,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
     public final int changed;
     public final Navigator navController;
 
-    public ReadLogScreen(HostState snackbarHostState, MutableState readLogOpen, OrderUiState uiState, DeviceInfoHolder deviceInfo,
+    public ReadLogScreen(SnackbarHostState snackbarHostState, MutableState readLogOpen, OrderUiState uiState, DeviceInfoHolder deviceInfo,
             String unit, int changed, Navigator navController) {
         super(4);
         this.snackbarHostState = snackbarHostState;

@@ -3,10 +3,10 @@ package app.logview.compose;
 
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class StartSavedNotice extends SnackbarNotice {
-    public StartSavedNotice(HostState host, Continuation<Object> completion) {
+    public StartSavedNotice(SnackbarHostState host, Continuation<Object> completion) {
         super(host, "Settings sent to device.", 1, completion);
     }
 }

@@ -5,7 +5,7 @@ import daltevex.ui.data.DeviceInfoHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.MutableState;
@@ -17,11 +17,11 @@ import runtime.MutableState;
 public final class StartScreen extends Lambda implements Function4 {
     public final DeviceInfoHolder deviceInfo;
     public final Navigator navController;
-    public final HostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final MutableState readLogOpen;
 
-    public StartScreen(DeviceInfoHolder deviceInfo, Navigator navController, HostState snackbarHostState, int changed,
+    public StartScreen(DeviceInfoHolder deviceInfo, Navigator navController, SnackbarHostState snackbarHostState, int changed,
             MutableState readLogOpen) {
         super(4);
         this.deviceInfo = deviceInfo;

@@ -13,7 +13,7 @@ import app.diagnostics.LoggingModeWarning;
 import app.diagnostics.ReplugDeviceMessage;
 
 import L.p1_2;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 
 import android.nfc.FormatException;
@@ -81,7 +81,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * Used with label 0. source is the text state, controller the DeviceInfoHolder, helper the host, and
      * uiState the OrderUiState holder.
      */
-    public TagWriteLambda(MutableState unitState, DeviceInfoHolder viewModel, Navigator host, HostState snackbarHostState, MainActivity activity, MutableState uiState) {
+    public TagWriteLambda(MutableState unitState, DeviceInfoHolder viewModel, Navigator host, SnackbarHostState snackbarHostState, MainActivity activity, MutableState uiState) {
         super(2);
         this.label = 0;
         this.source = unitState;
@@ -113,7 +113,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     State unitState = (MutableState) unitStateOrTransition;
                     String unitText = (String) unitState.getValue();
                     DeviceInfoHolder viewModel = (DeviceInfoHolder) viewModelOrFactory;
-                    HostState snackbarHostState = (HostState) hostStateOrList;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateOrList;
                     // The screen is drawn on every pass before any tag work, whether or not a
                     // write is pending.
                     ConnectionScreen.show(viewModel, (Navigator) navigatorOrScope, orderUiState, (MutableState) unitStateOrTransition, unitText, snackbarHostState, composer, 1602118);

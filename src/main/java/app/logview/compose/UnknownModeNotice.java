@@ -4,10 +4,10 @@ package app.logview.compose;
 import app.diagnostics.UnknownProductNoticeKt;
 import app.diagnostics.SnackbarNotice;
 import kotlin.coroutines.Continuation;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class UnknownModeNotice extends SnackbarNotice {
-    public UnknownModeNotice(HostState host, Continuation<Object> completion) {
+    public UnknownModeNotice(SnackbarHostState host, Continuation<Object> completion) {
         super(host, UnknownProductNoticeKt::UnknownProductNotice, completion);
     }
 }

@@ -3,7 +3,7 @@ package app.logview.compose;
 import app.device.ui.DeviceSettingsScreens;
 
 import L.p1_2;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 
 import daltevex.ui.data.DeviceInfoHolder;
@@ -19,12 +19,12 @@ import runtime.MutableState;
 
 // Content of the "WriteConfig" route.
 public final class WriteConfigScreen extends Lambda implements Function4 {
-    public final HostState snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final DeviceInfoHolder deviceInfo;
     public final int changed;
     public final MutableState readLogOpen;
 
-    public WriteConfigScreen(HostState snackbarHostState, DeviceInfoHolder deviceInfo, int changed, MutableState readLogOpen) {
+    public WriteConfigScreen(SnackbarHostState snackbarHostState, DeviceInfoHolder deviceInfo, int changed, MutableState readLogOpen) {
         super(4);
         this.snackbarHostState = snackbarHostState;
         this.deviceInfo = deviceInfo;
@@ -40,7 +40,7 @@ public final class WriteConfigScreen extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        HostState snackbarHostState = this.snackbarHostState;
+        SnackbarHostState snackbarHostState = this.snackbarHostState;
         p1_2 snackbarData = snackbarHostState.current();
         if (snackbarData != null) {
             snackbarData.dismiss();

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import material.AppTheme;
-import material.HostState;
+import androidx.compose.material3.SnackbarHostState;
 import navigation.Navigator;
 import runtime.ComposerSetters;
 import runtime.Composer;
@@ -56,7 +56,7 @@ public final class MainActivity extends ComponentActivity {
         Composer composer = (Composer) composerArg;
         DeviceInfoHolder viewModel = ViewModelKt.viewModel(DeviceInfoHolder.class, composer, 0);
         Navigator navController = NavHostControllerKt.rememberNavController(composer, 0);
-        HostState snackbarHostState = composer.cache(false, HostState::new);
+        SnackbarHostState snackbarHostState = composer.cache(false, SnackbarHostState::new);
         MutableState<String> unit = composer.cache(false,
                 () -> ComposerSetters.mutableStateOf(preferences.getString("temperature", "°C")));
         MutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer, 8);

@@ -1,7 +1,7 @@
 // Stand-in for Material3's SnackbarHostState: the state of a SnackbarHost. show() (showSnackbar)
 // queues its message behind any shown now, makes it the current snackbar and suspends until the
 // snackbar is dismissed; the SnackbarHost that shows it dismisses it when its duration runs out.
-package material
+package androidx.compose.material3
 
 import L.p1_2
 import runtime.MutableState
@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class HostState {
+class SnackbarHostState {
 
     private val mutex = Mutex()
 
@@ -27,7 +27,7 @@ class HostState {
          * 1 long, 2 indefinite (shown until dismissed).
          */
         @JvmStatic
-        suspend fun show(host: HostState, message: String, duration: Int) {
+        suspend fun show(host: SnackbarHostState, message: String, duration: Int) {
             host.mutex.withLock {
                 try {
                     suspendCancellableCoroutine<Unit> { continuation ->
