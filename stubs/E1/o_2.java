@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 public final class o_2 extends Lambda implements Function0 {
 
-    public final Navigator navController;
+    public final NavHostController navController;
     public final int kind;
 
-    public o_2(Navigator navController, int kind) {
+    public o_2(NavHostController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

@@ -15,7 +15,7 @@ import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.SnackbarHostState;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import parser.PayloadParser;
 
 /**
@@ -52,7 +52,7 @@ public final class NdefHelper {
      * A record without the records its header counts is the logger's settings: it has not answered
      * "LOG" yet, and the next touch tries again. Otherwise the next touch asks for the log afresh.
      */
-    public static void readLogRecord(DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController, String unit, NdefMessage message,
+    public static void readLogRecord(DeviceInfoHolder viewModel, OrderUiState uiState, NavHostController navController, String unit, NdefMessage message,
             SnackbarHostState snackbarHostState) {
         // This touch answers the re-touch notice (shown until dismissed): it goes, so that a notice
         // below does not wait behind it.
@@ -81,12 +81,12 @@ public final class NdefHelper {
         } else if (records.isEmpty()) {
             launch(new EmptyLogs(snackbarHostState, navController));
         } else {
-            Navigator.navigate(navController, "ReadLog");
+            NavHostController.navigate(navController, "ReadLog");
         }
     }
 
     /** The config mode's touch: the logger's settings into the state, then the ReadConfig screen. */
-    public static void readConfigRecord(NdefMessage message, DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController,
+    public static void readConfigRecord(NdefMessage message, DeviceInfoHolder viewModel, OrderUiState uiState, NavHostController navController,
             SnackbarHostState snackbarHostState) {
         if (readSettings(message, uiState, snackbarHostState)) {
             launch(new ReadConfigCoroutine(navController, null));
@@ -97,7 +97,7 @@ public final class NdefHelper {
      * The edit mode's touch: the logger's settings into the state, then the WriteConfig screen.
      * The edit mode ends, so that the next touch writes the settings once they are entered.
      */
-    public static void readSyncRecord(NdefMessage message, DeviceInfoHolder viewModel, OrderUiState uiState, Navigator navController,
+    public static void readSyncRecord(NdefMessage message, DeviceInfoHolder viewModel, OrderUiState uiState, NavHostController navController,
             SnackbarHostState snackbarHostState) {
         if (readSettings(message, uiState, snackbarHostState)) {
             viewModel.setEditConfigMode(false);
@@ -180,7 +180,7 @@ public final class NdefHelper {
 
     /** "The device does not contain any logs.", then back to Start. */
     private static final class EmptyLogs extends SnackbarNotice {
-        EmptyLogs(SnackbarHostState host, Navigator navController) {
+        EmptyLogs(SnackbarHostState host, NavHostController navController) {
             super(host, (state, continuation) -> new EmptyLogsNoticeWithStart(state, navController).show(continuation), null);
         }
     }

@@ -10,7 +10,7 @@ import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 import lambda.ComposableLambdaFactory;
 import androidx.compose.material3.SnackbarHostState;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.MutableState;
@@ -26,7 +26,7 @@ public final class ConnectionScreen {
      * and the saved-log loading read it. readLogOpen (the export buttons show while the ReadLog
      * route is open) starts false, the selected tab at 0.
      */
-    public static void show(DeviceInfoHolder viewModel, Navigator navController, OrderUiState uiState, MutableState unitState,
+    public static void show(DeviceInfoHolder viewModel, NavHostController navController, OrderUiState uiState, MutableState unitState,
             String unit, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         composer.startReplaceGroup(-1153207497);
         Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());

@@ -7,17 +7,17 @@ import android.content.Context;
 import runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 public final class NavHostControllerKt {
 
     private NavHostControllerKt() {
     }
 
-    public static Navigator rememberNavController(Composer composer, int changed) {
+    public static NavHostController rememberNavController(Composer composer, int changed) {
         composer.startReplaceGroup(-312215566);
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Navigator navigator = composer.cache(false, () -> new Navigator(context));
+        NavHostController navigator = composer.cache(false, () -> new NavHostController(context));
         composer.endReplaceGroup();
         return navigator;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 import navigation.ItemKey;
 import navigation.NavigationGraph;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import screen.Node;
 
 public final class NavHostKt {
@@ -27,7 +27,7 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(Navigator navController, Modifier modifier, Alignment contentAlignment, String route,
+    public static void NavHost(NavHostController navController, Modifier modifier, Alignment contentAlignment, String route,
                                Object enterTransition, Object exitTransition, Object popEnterTransition,
                                Object popExitTransition, Object sizeTransform, Function1 builder, Composer composer,
                                int changed, int defaults) {

@@ -16,7 +16,7 @@ import app.widgets.ShapeHolder;
 import androidx.compose.material3.SnackbarHostState;
 import app.widgets.TypographyHolder;
 import ui.Modifier;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import daltevex.ui.data.DeviceInfoHolder;
 import source.ItemSource;
 import runtime.Composer;
@@ -36,7 +36,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
    public final Object fourth;
    public final int changed;
 
-   public ComposeContentLambda(Navigator navigator, DeviceInfoHolder infoHolder, String title, int changed, MutableState visible) {
+   public ComposeContentLambda(NavHostController navigator, DeviceInfoHolder infoHolder, String title, int changed, MutableState visible) {
       super(2);
       this.kind = 1;
       this.first = navigator;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
    /**
     * The modifier goes in second and the holder in first, matching how kind 3 reads them back.
     */
-   public ComposeContentLambda(Modifier modifier, DeviceInfoHolder infoHolder, Navigator navigator, SnackbarHostState hostState, int changed) {
+   public ComposeContentLambda(Modifier modifier, DeviceInfoHolder infoHolder, NavHostController navigator, SnackbarHostState hostState, int changed) {
       super(2);
       this.kind = 3;
       this.second = modifier;
@@ -103,18 +103,18 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                String title = (String)this.third;
                int flags = this.changed;
                // Moves the caller's flags for the title parameter into place for the overlay call
-               DeviceInfoPanel.showOverlays((Navigator)this.first, (DeviceInfoHolder)this.second, title, composer, flags >> 9 & 896 | 72);
+               DeviceInfoPanel.showOverlays((NavHostController)this.first, (DeviceInfoHolder)this.second, title, composer, flags >> 9 & 896 | 72);
             }
             break;
          case 2:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            DeviceInfoScreen.InfoScreenContent((DeviceInfoHolder)this.first, (Navigator)this.second, (MutableState)this.third, (SnackbarHostState)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            DeviceInfoScreen.InfoScreenContent((DeviceInfoHolder)this.first, (NavHostController)this.second, (MutableState)this.third, (SnackbarHostState)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          case 3:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            DeviceContent.mainContent((Modifier)this.second, (DeviceInfoHolder)this.first, (Navigator)this.third, (SnackbarHostState)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            DeviceContent.mainContent((Modifier)this.second, (DeviceInfoHolder)this.first, (NavHostController)this.third, (SnackbarHostState)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          case 4:
             composer = (Composer)composerArg;

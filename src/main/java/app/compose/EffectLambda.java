@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import navigation.Destination;
 import navigation.ItemKey;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 import scope.ScopeState;
@@ -108,7 +108,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                EmptyList emptyArgs = EmptyList.INSTANCE;
                Destination destination = (Destination)this.third;
                Bundle arguments = (Bundle)this.fourth;
-               Navigator navigator = (Navigator)this.second;
+               NavHostController navigator = (NavHostController)this.second;
                navigator.navigate(destination, arguments, entry, emptyArgs);
                return Unit.INSTANCE;
             case 3:

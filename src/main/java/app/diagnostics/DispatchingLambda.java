@@ -4,7 +4,7 @@ import app.device.log.DeviceInfoPanel;
 import app.fonts.Entry;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import app.ui.menu.Menu;
 import app.ui.menu.MenuItem;
 import app.ui.menu.MenuState;
@@ -60,7 +60,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 value4 = this.value4;
                 int capturedFlags = this.flags;
                 // The low bit is set on the captured flags before updateChangedFlags runs.
-                DeviceInfoPanel.LaunchFilePicker((DeviceInfoHolder) receiver, (Navigator) value1, (OrderUiState) value2, (String) value3, (SnackbarHostState) value4, composer, ComposerSetters.updateChangedFlags(capturedFlags | 1));
+                DeviceInfoPanel.LaunchFilePicker((DeviceInfoHolder) receiver, (NavHostController) value1, (OrderUiState) value2, (String) value3, (SnackbarHostState) value4, composer, ComposerSetters.updateChangedFlags(capturedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

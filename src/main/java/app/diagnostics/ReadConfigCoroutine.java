@@ -2,19 +2,19 @@ package app.diagnostics;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that navigates the captured Navigator to "ReadConfig".
+ * Coroutine body that navigates the captured NavHostController to "ReadConfig".
  */
 public final class ReadConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Navigator navigator;
+    public final NavHostController navigator;
 
-    public ReadConfigCoroutine(Navigator navigator, Continuation continuation) {
+    public ReadConfigCoroutine(NavHostController navigator, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
@@ -28,7 +28,7 @@ public final class ReadConfigCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         // A resume that carries a failure is rethrown before anything is recorded.
         ResultKt.throwOnFailure(result);
-        Navigator.navigate(this.navigator, "ReadConfig");
+        NavHostController.navigate(this.navigator, "ReadConfig");
         return Unit.INSTANCE;
     }
 

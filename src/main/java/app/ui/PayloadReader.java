@@ -80,7 +80,7 @@ public final class PayloadReader extends Lambda implements Function1 {
         Uri uri = (Uri) picked;
         OrderUiState uiState = (OrderUiState) this.data;
         String unitText = (String) this.tag;
-        navigation.Navigator navController = (navigation.Navigator) this.controller;
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.controller;
         SnackbarHostState hostState = (SnackbarHostState) this.scope;
         if (uri != null) {
             InputStream inputStream = null;
@@ -107,7 +107,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // file yields a zero-length array and takes the other branch.
                 if (byteArray == null) {
                     adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new EmptyFileMessage(hostState, null), 3);
-                    navigation.Navigator.navigate(navController, "Start");
+                    androidx.navigation.NavHostController.navigate(navController, "Start");
                 } else {
                     Log.d("payloadLength", String.valueOf(byteArray.length));
                     // Every fixed offset read below is under 155, since the last text field covers
@@ -131,84 +131,84 @@ public final class PayloadReader extends Lambda implements Function1 {
                             case 56:
                                 if (type.equals("8")) {
                                     PayloadParser.parseType8(byteArray, uiState);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 57:
                                 if (type.equals("9")) {
                                     PayloadParser.parseType9(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1573:
                                 if (type.equals("16")) {
                                     PayloadParser.parseType16(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1574:
                                 if (type.equals("17")) {
                                     PayloadParser.parseType17(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1575:
                                 if (type.equals("18")) {
                                     PayloadParser.parseType18(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1576:
                                 if (type.equals("19")) {
                                     PayloadParser.parseType18(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 1598:
                                 if (type.equals("20")) {
                                     PayloadParser.parseType17(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 50:
                                 if (type.equals("2")) {
                                     PayloadParser.parseType2(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 51:
                                 if (type.equals("3")) {
                                     PayloadParser.parseType3(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 52:
                                 if (type.equals("4")) {
                                     PayloadParser.parseType4(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 53:
                                 if (type.equals("5")) {
                                     PayloadParser.parseType5(byteArray, uiState);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
                             case 54:
                                 if (type.equals("6")) {
                                     PayloadParser.parseType6(byteArray, uiState, unitText);
-                                    navigation.Navigator.navigate(navController, "ReadLog");
+                                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                                     break;
                                 }
                                 break;
@@ -219,7 +219,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                     // This runs for every read of a header, whatever the type. A matched type
                     // therefore navigates to ReadLog a second time here.
                     adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadDoneMessage(hostState, null), 3);
-                    navigation.Navigator.navigate(navController, "ReadLog");
+                    androidx.navigation.NavHostController.navigate(navController, "ReadLog");
                 }
                 // close is reached here only when nothing above threw; else the catch closes.
                 if (inputStream != null) {
@@ -231,13 +231,13 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // values.
                 Log.d("Exception", exception.toString());
                 kotlin.io.CloseableKt.closeFinally(inputStream, exception);
-                navigation.Navigator.navigate(navController, "Start");
+                androidx.navigation.NavHostController.navigate(navController, "Start");
                 adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ReadFailedMessage(hostState, null), 3);
             }
         } else {
             // With no uri, no stream is opened. The user goes back to Start before NoFileMessage
             // is shown.
-            navigation.Navigator.navigate(navController, "Start");
+            androidx.navigation.NavHostController.navigate(navController, "Start");
             adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new NoFileMessage(hostState, null), 3);
         }
         return Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                     subList = kotlin.collections.CollectionsKt.emptyList();
                 }
                 navigation.Destination destination = entry.destination;
-                ((navigation.Navigator) this.tag).navigate(destination, (Bundle) this.scope, entry, subList);
+                ((androidx.navigation.NavHostController) this.tag).navigate(destination, (Bundle) this.scope, entry, subList);
                 return Unit.INSTANCE;
             }
             case 2: {

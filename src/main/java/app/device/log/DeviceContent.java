@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SnackbarHostState;
 import material.Text;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.MutableState;
@@ -41,7 +41,7 @@ public final class DeviceContent {
      * "Press To Show Last Log" (LogReadToggle kinds 0 and 1) open the LoadSavedLog and ReadLog
      * routes. The modes start as the view model holds them.
      */
-    public static void mainContent(Modifier modifier, DeviceInfoHolder deviceInfo, Navigator navController,
+    public static void mainContent(Modifier modifier, DeviceInfoHolder deviceInfo, NavHostController navController,
             SnackbarHostState snackbarHostState, Composer composer, int changed) {
         composer.startRestartGroup(-1270263525);
         OrderUiState uiState = (OrderUiState) ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8).getValue();

@@ -85,7 +85,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import E.g0_2;
 import E.h0_2;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import I.V_2;
 import L.W1_2;
 import app.widgets.TextFieldDefaults;
@@ -2843,7 +2843,7 @@ public abstract class DeviceInfoPanel {
      * navController and temperatureUnit are null-checked up front. deviceInfo is not, so a null deviceInfo fails at
      * deviceInfo.uiState.
      */
-    public static final void showOverlays(final Navigator navController, final DeviceInfoHolder deviceInfo, final String temperatureUnit, runtime.Composer composer, final int $changed) {
+    public static final void showOverlays(final NavHostController navController, final DeviceInfoHolder deviceInfo, final String temperatureUnit, runtime.Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(temperatureUnit, "value");
         composer.startRestartGroup(312939507);
@@ -3910,7 +3910,7 @@ public abstract class DeviceInfoPanel {
      * effect. navController, uiState, savedLog and snackbarHostState throw on null via
      * checkNotNullParameter. deviceInfo is not checked and is only forwarded to the restart lambda.
      */
-    public static final void LaunchFilePicker(DeviceInfoHolder deviceInfo, Navigator navController, OrderUiState uiState, final String savedLog,
+    public static final void LaunchFilePicker(DeviceInfoHolder deviceInfo, NavHostController navController, OrderUiState uiState, final String savedLog,
             final SnackbarHostState snackbarHostState, runtime.Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(uiState, "uiState");

@@ -4,7 +4,7 @@ import app.diagnostics.DeviceInfoAction;
 import daltevex.ui.data.DeviceInfoHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 
 /**
@@ -14,11 +14,11 @@ import runtime.Composer;
  * opens the "Select File Type" dialog (DeviceInfoAction kind 0).
  */
 public final class OverlayMenuContent extends Lambda implements kotlin.jvm.functions.Function3 {
-    public final Navigator navController;
+    public final NavHostController navController;
     public final int kind;
     public final DeviceInfoHolder holder;
 
-    public OverlayMenuContent(Navigator navController, int kind, DeviceInfoHolder holder) {
+    public OverlayMenuContent(NavHostController navController, int kind, DeviceInfoHolder holder) {
         super(3);
         this.navController = navController;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class OverlayMenuContent extends Lambda implements kotlin.jvm.funct
         if (kind != 1) {
             throw new IllegalStateException("OverlayMenuContent kind " + kind + " is not known");
         }
-        button(() -> { Navigator.navigate(navController, "Graph"); return Unit.INSTANCE; }, "Graph", (Composer) composer);
+        button(() -> { NavHostController.navigate(navController, "Graph"); return Unit.INSTANCE; }, "Graph", (Composer) composer);
         button(new DeviceInfoAction(holder, 0), "Export", (Composer) composer);
         return Unit.INSTANCE;
     }

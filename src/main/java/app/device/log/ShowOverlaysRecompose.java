@@ -4,7 +4,7 @@ import daltevex.ui.data.DeviceInfoHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
@@ -13,13 +13,13 @@ import runtime.ComposerSetters;
  * DeviceInfoPanel.showOverlays with the captured arguments.
  */
 public final class ShowOverlaysRecompose extends Lambda implements Function2 {
-    public final Navigator navController;
+    public final NavHostController navController;
     public final DeviceInfoHolder deviceInfo;
     public final String temperatureUnit;
     public final int flags;
     public final int kind;
 
-    public ShowOverlaysRecompose(Navigator navController, DeviceInfoHolder deviceInfo, String temperatureUnit, int flags, int kind) {
+    public ShowOverlaysRecompose(NavHostController navController, DeviceInfoHolder deviceInfo, String temperatureUnit, int flags, int kind) {
         super(2);
         this.navController = navController;
         this.deviceInfo = deviceInfo;

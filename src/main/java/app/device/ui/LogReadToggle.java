@@ -15,13 +15,13 @@ import daltevex.ui.data.DeviceInfoHolder;
 public final class LogReadToggle extends Lambda implements Function0 {
     public final int kind;
     public final DeviceInfoHolder holder;
-    public final navigation.Navigator navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final MutableState<Boolean> toggleState;
     public final MutableState<Boolean> secondaryState;
     public final MutableState<Boolean> tertiaryState;
     public final MutableState<Boolean> quaternaryState;
 
-    public LogReadToggle(DeviceInfoHolder holder, navigation.Navigator navigator, MutableState<Boolean> toggleState, MutableState<Boolean> secondaryState, MutableState<Boolean> tertiaryState, MutableState<Boolean> quaternaryState, int kind) {
+    public LogReadToggle(DeviceInfoHolder holder, androidx.navigation.NavHostController navigator, MutableState<Boolean> toggleState, MutableState<Boolean> secondaryState, MutableState<Boolean> tertiaryState, MutableState<Boolean> quaternaryState, int kind) {
         super(0);
         this.kind = kind;
         this.holder = holder;
@@ -55,7 +55,7 @@ public final class LogReadToggle extends Lambda implements Function0 {
                     this.quaternaryState.setValue(false);
 
                     // Navigate to LoadSavedLog screen
-                    navigation.Navigator.navigate(this.navigator, "LoadSavedLog");
+                    androidx.navigation.NavHostController.navigate(this.navigator, "LoadSavedLog");
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class LogReadToggle extends Lambda implements Function0 {
                     this.quaternaryState.setValue(false);
 
                     // Navigate to ReadLog screen
-                    navigation.Navigator.navigate(this.navigator, "ReadLog");
+                    androidx.navigation.NavHostController.navigate(this.navigator, "ReadLog");
                 }
                 return Unit.INSTANCE;
             }

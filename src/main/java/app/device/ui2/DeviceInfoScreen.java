@@ -5,7 +5,7 @@ import app.compose.ScopeUpdateListener;
 import daltevex.ui.data.DeviceInfoHolder;
 import androidx.compose.material3.SnackbarHostState;
 import material.Text;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.MutableState;
 import screen.Node;
@@ -18,7 +18,7 @@ public final class DeviceInfoScreen {
     }
 
     /** The settings tab: the temperature unit the readings are shown in (unit's value). */
-    public static void InfoScreenContent(DeviceInfoHolder deviceInfo, Navigator navController, MutableState unit,
+    public static void InfoScreenContent(DeviceInfoHolder deviceInfo, NavHostController navController, MutableState unit,
             SnackbarHostState snackbarHostState, Composer composer, int changed) {
         composer.startRestartGroup(1360950208);
         Node column = composer.openNode("Column");

@@ -4,7 +4,7 @@ import app.compose.ComposeContentLambda;
 import app.compose.SlotContentLambda;
 import com.statusinstruments.statusnfclogapp.MainActivity;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import widgets.LocalThemeColors;
 import L.f1_2;
@@ -35,7 +35,7 @@ public final class AppContent extends Lambda implements Function2 {
      */
     public final Configuration configuration;
     public final MainActivity activity;
-    public final Navigator navController;
+    public final NavHostController navController;
     public final DeviceInfoHolder deviceInfo;
     public final MutableState topBarState;
     public final SnackbarHostState snackbarHostState;
@@ -46,7 +46,7 @@ public final class AppContent extends Lambda implements Function2 {
     public final MutableState unitState;
     public final OrderUiState uiState;
 
-    public AppContent(Configuration configuration, MainActivity activity, Navigator navController,
+    public AppContent(Configuration configuration, MainActivity activity, NavHostController navController,
             DeviceInfoHolder deviceInfo, MutableState topBarState, SnackbarHostState snackbarHostState, int changed, String unit,
             MutableState readLogOpen, MutableState selectedTab, MutableState unitState, OrderUiState uiState) {
         super(2);

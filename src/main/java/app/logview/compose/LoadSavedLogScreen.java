@@ -1,7 +1,7 @@
 package app.logview.compose;
 
 import app.device.log.DeviceInfoPanel;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import L.p1_2;
 import androidx.compose.material3.SnackbarHostState;
@@ -23,12 +23,12 @@ import runtime.MutableState;
 public final class LoadSavedLogScreen extends Lambda implements Function4 {
     public final SnackbarHostState snackbarHostState;
     public final DeviceInfoHolder deviceInfo;
-    public final Navigator navController;
+    public final NavHostController navController;
     public final OrderUiState uiState;
     public final MutableState unitState;
     public final int changed;
 
-    public LoadSavedLogScreen(SnackbarHostState snackbarHostState, DeviceInfoHolder deviceInfo, Navigator navController,
+    public LoadSavedLogScreen(SnackbarHostState snackbarHostState, DeviceInfoHolder deviceInfo, NavHostController navController,
             OrderUiState uiState, MutableState unitState, int changed) {
         super(4);
         this.snackbarHostState = snackbarHostState;

@@ -1,7 +1,7 @@
 package app.logview.compose;
 
 import E1.F_2;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -24,7 +24,7 @@ public final class LogNavHost extends Lambda implements Function1 {
      * Everything captured here is handed unchanged to the route lambdas built in invoke.
      */
     public final DeviceInfoHolder deviceInfo;
-    public final Navigator navController;
+    public final NavHostController navController;
     public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final MutableState readLogOpen;
@@ -32,7 +32,7 @@ public final class LogNavHost extends Lambda implements Function1 {
     public final String unit;
     public final MutableState unitState;
 
-    public LogNavHost(DeviceInfoHolder deviceInfo, Navigator navController, SnackbarHostState snackbarHostState, int changed,
+    public LogNavHost(DeviceInfoHolder deviceInfo, NavHostController navController, SnackbarHostState snackbarHostState, int changed,
             MutableState readLogOpen, OrderUiState uiState, String unit, MutableState unitState) {
         super(1);
         this.deviceInfo = deviceInfo;

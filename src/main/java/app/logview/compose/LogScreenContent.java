@@ -1,6 +1,6 @@
 package app.logview.compose;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import widgets.LocalThemeColors;
 import L.U1_2;
@@ -40,7 +40,7 @@ import app.helpers.KeyHashUpdater;
 // Scaffold body: tab row plus the content of the selected tab.
 public final class LogScreenContent extends Lambda implements Function3 {
     public final MutableState selectedTab;
-    public final Navigator navController;
+    public final NavHostController navController;
     public final DeviceInfoHolder deviceInfo;
     public final MutableState unitState;
     public final SnackbarHostState snackbarHostState;
@@ -49,7 +49,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
     public final OrderUiState uiState;
     public final String unit;
 
-    public LogScreenContent(MutableState selectedTab, Navigator navController, DeviceInfoHolder deviceInfo, MutableState unitState,
+    public LogScreenContent(MutableState selectedTab, NavHostController navController, DeviceInfoHolder deviceInfo, MutableState unitState,
             SnackbarHostState snackbarHostState, int changed, MutableState readLogOpen, OrderUiState uiState, String unit) {
         super(3);
         this.selectedTab = selectedTab;
@@ -113,7 +113,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
                     lambda.ComposableLambdaFactory.remember(-1475924611, composer, new TabsContent(selectedTab, 0)), composer, 1573296);
             Integer tab = (Integer) selectedTab.getValue();
             DeviceInfoHolder deviceInfo = this.deviceInfo;
-            Navigator navController = this.navController;
+            NavHostController navController = this.navController;
             MutableState unitState = this.unitState;
             SnackbarHostState snackbarHostState = this.snackbarHostState;
             int changed = this.changed;

@@ -1,7 +1,7 @@
 package app.logview.compose;
 
 import app.device.log.DeviceInfoPanel;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import widgets.LocalThemeColors;
 import L.p1_2;
@@ -47,10 +47,10 @@ public final class ReadLogScreen extends Lambda implements Function4 {
     public final DeviceInfoHolder deviceInfo;
     public final String unit;
     public final int changed;
-    public final Navigator navController;
+    public final NavHostController navController;
 
     public ReadLogScreen(SnackbarHostState snackbarHostState, MutableState readLogOpen, OrderUiState uiState, DeviceInfoHolder deviceInfo,
-            String unit, int changed, Navigator navController) {
+            String unit, int changed, NavHostController navController) {
         super(4);
         this.snackbarHostState = snackbarHostState;
         this.readLogOpen = readLogOpen;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.SnackbarHostState;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -16,12 +16,12 @@ import runtime.MutableState;
  */
 public final class StartScreen extends Lambda implements Function4 {
     public final DeviceInfoHolder deviceInfo;
-    public final Navigator navController;
+    public final NavHostController navController;
     public final SnackbarHostState snackbarHostState;
     public final int changed;
     public final MutableState readLogOpen;
 
-    public StartScreen(DeviceInfoHolder deviceInfo, Navigator navController, SnackbarHostState snackbarHostState, int changed,
+    public StartScreen(DeviceInfoHolder deviceInfo, NavHostController navController, SnackbarHostState snackbarHostState, int changed,
             MutableState readLogOpen) {
         super(4);
         this.deviceInfo = deviceInfo;

@@ -2,7 +2,7 @@ package app.logview.compose;
 
 import app.ui.ComposeContentLambda;
 
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import app.diagnostics.DelayedStartDayNotice;
 import notices.DelayedStartDayTooHighNotice;
@@ -81,7 +81,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * Used with label 0. source is the text state, controller the DeviceInfoHolder, helper the host, and
      * uiState the OrderUiState holder.
      */
-    public TagWriteLambda(MutableState unitState, DeviceInfoHolder viewModel, Navigator host, SnackbarHostState snackbarHostState, MainActivity activity, MutableState uiState) {
+    public TagWriteLambda(MutableState unitState, DeviceInfoHolder viewModel, NavHostController host, SnackbarHostState snackbarHostState, MainActivity activity, MutableState uiState) {
         super(2);
         this.label = 0;
         this.source = unitState;
@@ -116,7 +116,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateOrList;
                     // The screen is drawn on every pass before any tag work, whether or not a
                     // write is pending.
-                    ConnectionScreen.show(viewModel, (Navigator) navigatorOrScope, orderUiState, (MutableState) unitStateOrTransition, unitText, snackbarHostState, composer, 1602118);
+                    ConnectionScreen.show(viewModel, (NavHostController) navigatorOrScope, orderUiState, (MutableState) unitStateOrTransition, unitText, snackbarHostState, composer, 1602118);
                     MainActivity mainActivity = (MainActivity) activityOrContent;
                     // Tag I/O happens only while isWriting is true.
                     if (((Boolean) mainActivity.isWriting.getValue()).booleanValue()) {
@@ -172,7 +172,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                             }
                         } else {
                             boolean readLog = ((OrderUiState) uiStateHolder.getValue()).logReadButtonState;
-                            Navigator host = (Navigator) navigatorOrScope;
+                            NavHostController host = (NavHostController) navigatorOrScope;
                             if (readLog) {
                                 Ndef ndef = Ndef.get(tag);
                                 try {
@@ -427,7 +427,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                     // host is sent "Start" in every case that reaches here, so a
                                     // failure's notice shows there; StartSavedNotice is shown only
                                     // when the write went through.
-                                    Navigator.navigate(host, "Start");
+                                    NavHostController.navigate(host, "Start");
                                     if (written) {
                                         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                         adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new StartSavedNotice(snackbarHostState, null), 3);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import material.Text;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerSetters;
 import runtime.MutableState;
@@ -32,12 +32,12 @@ import runtime.MutableState;
 public final class TopBarContent extends Lambda implements Function2 {
     public final Configuration configuration;
     public final MainActivity activity;
-    public final Navigator navController;
+    public final NavHostController navController;
     public final DeviceInfoHolder deviceInfo;
     public final MutableState topBarState;
     public final int kind;
 
-    public TopBarContent(Configuration configuration, MainActivity activity, Navigator navController, DeviceInfoHolder deviceInfo,
+    public TopBarContent(Configuration configuration, MainActivity activity, NavHostController navController, DeviceInfoHolder deviceInfo,
             MutableState topBarState, int kind) {
         super(2);
         this.configuration = configuration;

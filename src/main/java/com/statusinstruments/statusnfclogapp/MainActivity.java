@@ -21,7 +21,7 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import material.AppTheme;
 import androidx.compose.material3.SnackbarHostState;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
 import runtime.ComposerSetters;
 import runtime.Composer;
 import runtime.MutableState;
@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
     private Object content(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         DeviceInfoHolder viewModel = ViewModelKt.viewModel(DeviceInfoHolder.class, composer, 0);
-        Navigator navController = NavHostControllerKt.rememberNavController(composer, 0);
+        NavHostController navController = NavHostControllerKt.rememberNavController(composer, 0);
         SnackbarHostState snackbarHostState = composer.cache(false, SnackbarHostState::new);
         MutableState<String> unit = composer.cache(false,
                 () -> ComposerSetters.mutableStateOf(preferences.getString("temperature", "°C")));

@@ -1,7 +1,11 @@
 // Stand-in for Navigation's NavHostController: it keeps the back stack of destination entries as
 // Compose state (a write recomposes, so NavHost shows the new top entry), navigates by route within
 // the graph that NavHost sets, and pops.
-package navigation;
+package androidx.navigation;
+
+import navigation.Destination;
+import navigation.ItemKey;
+import navigation.NavigationGraph;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,14 +18,14 @@ import java.util.List;
 
 import runtime.ComposerSetters;
 
-public class Navigator {
+public class NavHostController {
 
     public final Context context;
     /** The back stack, bottom first (NavHost reads it as state). */
     public final MutableState<List<ItemKey>> backStack = ComposerSetters.mutableStateOf(Collections.emptyList());
     private NavigationGraph graph;
 
-    public Navigator(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
     }
 
@@ -29,7 +33,7 @@ public class Navigator {
      * navigate(route): a new entry for the graph's destination with that route goes on top of the
      * back stack (the same route twice gives two entries, as with the default options).
      */
-    public static void navigate(Navigator navigator, String route) {
+    public static void navigate(NavHostController navigator, String route) {
         NavigationGraph graph = navigator.graph;
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate(" + route + ")");
