@@ -6,7 +6,7 @@ package G;
 
 public class B_2 {
 
-    public input.TextValue h = new input.TextValue("", 0L);
+    public input.TextFieldValue h = new input.TextFieldValue("", 0L);
     public input.ImeOptions i = input.ImeOptions.Default;
     public E.k_2 c;
     public E.D_2 d;
@@ -15,7 +15,7 @@ public class B_2 {
     public B0.m1 g;
 
     /** updateState(oldValue, newValue) */
-    public void updateState(input.TextValue oldValue, input.TextValue newValue) {
+    public void updateState(input.TextFieldValue oldValue, input.TextFieldValue newValue) {
         this.h = newValue;
     }
 

@@ -4,24 +4,24 @@ package G;
 
 import java.util.List;
 
-import input.TextValue;
+import input.TextFieldValue;
 
 public final class v_2 {
 
     /** An edit command: what it does to a value. */
     public interface Command {
-        TextValue applyTo(TextValue value);
+        TextFieldValue applyTo(TextFieldValue value);
     }
 
-    private TextValue value;
+    private TextFieldValue value;
 
-    public v_2(TextValue initial) {
+    public v_2(TextFieldValue initial) {
         this.value = initial;
     }
 
     /** apply(editCommands) */
-    public TextValue n(List commands) {
-        TextValue current = value;
+    public TextFieldValue n(List commands) {
+        TextFieldValue current = value;
         for (Object command : commands) {
             current = ((Command) command).applyTo(current);
         }

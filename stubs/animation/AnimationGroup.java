@@ -3,7 +3,7 @@
 // whether a frame is due (refresh), both held as state.
 package animation;
 
-import collection.ItemVector;
+import collection.MutableVector;
 import runtime.ComposerSetters;
 import runtime.MutableState;
 
@@ -11,7 +11,7 @@ public class AnimationGroup {
 
     public final String label;
     public long startTime = Long.MIN_VALUE;
-    public final ItemVector animations = new ItemVector(16);
+    public final MutableVector animations = new MutableVector(16);
     public final MutableState running = ComposerSetters.mutableStateOf(false);
     public final MutableState refresh = ComposerSetters.mutableStateOf(true);
 

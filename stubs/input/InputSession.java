@@ -17,7 +17,7 @@ public final class InputSession {
     }
 
     /** updateState(oldValue, newValue) */
-    public boolean a(TextValue oldValue, TextValue newValue) {
+    public boolean a(TextFieldValue oldValue, TextFieldValue newValue) {
         if (isOpen()) {
             platformInput.updateState(oldValue, newValue);
         }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public interface PlatformTextInput {
 
     /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed) */
-    void startInput(TextValue value, ImeOptions imeOptions, Function1 onEditCommand, Function1 onImeActionPerformed);
+    void startInput(TextFieldValue value, ImeOptions imeOptions, Function1 onEditCommand, Function1 onImeActionPerformed);
 
     /** updateState(oldValue, newValue) */
-    void updateState(TextValue oldValue, TextValue newValue);
+    void updateState(TextFieldValue oldValue, TextFieldValue newValue);
 }

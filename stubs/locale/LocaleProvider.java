@@ -14,12 +14,12 @@ public final class LocaleProvider {
     }
 
     /** LocaleList.current */
-    public LocaleSet current() {
+    public LocaleList current() {
         android.os.LocaleList platform = android.os.LocaleList.getDefault();
         List<Locale> locales = new ArrayList<>(platform.size());
         for (int i = 0; i < platform.size(); i++) {
             locales.add(platform.get(i));
         }
-        return new LocaleSet(locales);
+        return new LocaleList(locales);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.LocalsMap;
-import app.compose.ScopeUpdateListener;
+import app.compose.ScopeUpdateScope;
 import runtime.LocalValue;
 import screen.Node;
 
@@ -202,9 +202,9 @@ public class Composer {
      * Ends a restart group and gives the scope whose block would recompose it; this composition
      * recomposes the whole tree instead, so the block is only kept.
      */
-    public ScopeUpdateListener endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endReplaceGroup();
-        return new ScopeUpdateListener();
+        return new ScopeUpdateScope();
     }
 
     public void startDefaults() {

@@ -8,7 +8,7 @@ public final class SpanSpec {
 
     public final textstyle.ForegroundStyle foreground;
     public final long fontSize;
-    public final font.WeightValue fontWeight;
+    public final font.FontWeight fontWeight;
     public final O0.i fontStyle;
     public final font.SynthesisValue fontSynthesis;
     public final O0.b_2 fontFamily;
@@ -16,25 +16,25 @@ public final class SpanSpec {
     public final long letterSpacing;
     public final textstyle.Shift baselineShift;
     public final textstyle.GeometricTransform geometricTransform;
-    public final locale.LocaleSet localeList;
+    public final locale.LocaleList localeList;
     public final long background;
     public final textstyle.Decoration decoration;
-    public final graphics.ShadowSpec shadow;
+    public final graphics.Shadow shadow;
     public final text.PlatformSpanStyle platformStyle;
     public final drawing.DrawStyleSpec drawStyle;
 
     public SpanSpec(textstyle.ForegroundStyle foreground, long fontSize, long letterSpacing, long background,
-                    textstyle.Decoration decoration, graphics.ShadowSpec shadow, drawing.DrawStyleSpec drawStyle) {
+                    textstyle.Decoration decoration, graphics.Shadow shadow, drawing.DrawStyleSpec drawStyle) {
         this(foreground, fontSize, null, null, null, null, null, letterSpacing, null, null, null, background, decoration, shadow,
                 null, drawStyle);
     }
 
     /** SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
      *  baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle) */
-    public SpanSpec(textstyle.ForegroundStyle foreground, long fontSize, font.WeightValue fontWeight, O0.i fontStyle,
+    public SpanSpec(textstyle.ForegroundStyle foreground, long fontSize, font.FontWeight fontWeight, O0.i fontStyle,
                     font.SynthesisValue fontSynthesis, O0.b_2 fontFamily, String featureSettings, long letterSpacing,
-                    textstyle.Shift baselineShift, textstyle.GeometricTransform geometricTransform, locale.LocaleSet localeList,
-                    long background, textstyle.Decoration decoration, graphics.ShadowSpec shadow,
+                    textstyle.Shift baselineShift, textstyle.GeometricTransform geometricTransform, locale.LocaleList localeList,
+                    long background, textstyle.Decoration decoration, graphics.Shadow shadow,
                     text.PlatformSpanStyle platformStyle, drawing.DrawStyleSpec drawStyle) {
         this.foreground = foreground == null ? textstyle.ForegroundStyle.Unspecified : foreground;
         this.fontSize = fontSize;

@@ -2,9 +2,9 @@
 // selection, here the field's value it works on.
 package app.device;
 
-import input.TextValue;
+import input.TextFieldValue;
 
 public class SelectionState {
 
-    public TextValue value = new TextValue("", 0L);
+    public TextFieldValue value = new TextFieldValue("", 0L);
 }

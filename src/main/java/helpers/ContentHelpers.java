@@ -4,7 +4,7 @@ import androidx.compose.material3.CheckboxKt;
 import app.chart.ColorProvider;
 import app.chart.ProcessChartContent;
 import app.compose.ComposeLambda;
-import app.compose.ScopeUpdateListener;
+import app.compose.ScopeUpdateScope;
 import app.ui.PayloadReader;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
@@ -69,7 +69,7 @@ public final class ContentHelpers {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        ScopeUpdateListener scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda(changed, 6, modifier, deviceInfo));
         }

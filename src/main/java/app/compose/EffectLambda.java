@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import app.ui.DispatchLambda;
 import app.ui.EmptyDisposeResult;
 import app.ui.TextFieldState;
-import collection.ItemVector;
+import collection.MutableVector;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import input.ImeOptions;
 import input.InputSession;
 import input.PlatformTextInput;
 import input.TextInputService;
-import input.TextValue;
+import input.TextFieldValue;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                   DispatchLambda callbacks = new DispatchLambda(fieldState.processor, fieldState.onValueChange, sessionHolder, 2);
                   TextInputService service = (TextInputService)this.second;
                   PlatformTextInput platformInput = service.platformInput;
-                  platformInput.startInput((TextValue)this.third, (ImeOptions)this.fourth, callbacks, fieldState.onImeAction);
+                  platformInput.startInput((TextFieldValue)this.third, (ImeOptions)this.fourth, callbacks, fieldState.onImeAction);
                   InputSession session = new InputSession(service, platformInput);
                   // The same session is published to the service, the callbacks' holder and the
                   // field state.
@@ -181,7 +181,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                long time = overrideTime != null ? ((Number)overrideTime.getValue()).longValue() : frameTime;
                AnimationGroup group = (AnimationGroup)this.second;
                long startTime = group.startTime;
-               ItemVector animations = group.animations;
+               MutableVector animations = group.animations;
                CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
                int index = 0;
                FloatRef scale = (FloatRef)this.third;

@@ -56,19 +56,19 @@ class ComposeContentLambda(
             val cursorAnimation = rememberValue as G.o_2
             val brush = first as i0.p_2
             // 16L is the unspecified colour value
-            val brushSpecified = !(brush is graphics.SolidFill && brush.value == 16L)
+            val brushSpecified = !(brush is graphics.SolidColor && brush.value == 16L)
             val result: ui.Modifier
             // All four checks must hold for the drawn layer. Otherwise the modifier is ui.ModifierCompanion.INSTANCE
             // unchanged. The casts throw ClassCastException if second or third is not of the
             // expected type.
             if ((composerImpl.consume(B0.B0_2.r) as t1_2 as u1_2).a() && (this.second as TextFieldState).hasFocus() &&
-                J0.J.b((this.third as input.TextValue).b) && brushSpecified
+                J0.J.b((this.third as input.TextFieldValue).b) && brushSpecified
             ) {
                 // Each branch opens its own startReplaceGroup group and closes it with endReplaceGroup(), so the endReplaceGroup()
                 // after the if/else always pairs with startReplaceGroup(-84507373).
                 composerImpl.startReplaceGroup(808320157)
                 val fieldState = this.second as TextFieldState
-                val textValue = this.third as input.TextValue
+                val textValue = this.third as input.TextFieldValue
                 val selection = J0.J(textValue.b)
 
                 val animationChanged = composerImpl.changedInstance(cursorAnimation)

@@ -112,7 +112,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The full state is stored first. The old text is read before it is
                     // overwritten, so the callback fires only on a real change: "ab" then "abc"
                     // calls it with "abc", while "ab" again does not.
-                    input.TextValue newState = (input.TextValue) argument;
+                    input.TextFieldValue newState = (input.TextFieldValue) argument;
                     ((runtime.MutableState) first).setValue(newState);
                     runtime.MutableState lastTextState = (runtime.MutableState) third;
                     boolean textUnchanged = Intrinsics.areEqual((String) lastTextState.getValue(), newState.a.a);
@@ -167,7 +167,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 canvas.j(textLayout.j(rangeStart, rangeEnd), paint);
                             }
                         } else {
-                            input.TextValue textValue = (input.TextValue) first;
+                            input.TextFieldValue textValue = (input.TextFieldValue) first;
                             if (!J0.J.b(textValue.b)) {
                                 paint.e(highlightColor);
                                 long selection = textValue.b;
@@ -201,11 +201,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         decoration = textstyle.Decoration.NONE;
                     }
                     textstyle.Decoration decorationOrNone = decoration;
-                    graphics.ShadowSpec shadowSpec = spanStyle.shadow;
+                    graphics.Shadow shadowSpec = spanStyle.shadow;
                     if (shadowSpec == null) {
-                        shadowSpec = graphics.ShadowSpec.NONE;
+                        shadowSpec = graphics.Shadow.NONE;
                     }
-                    graphics.ShadowSpec shadowOrNone = shadowSpec;
+                    graphics.Shadow shadowOrNone = shadowSpec;
                     drawing.DrawStyleSpec drawStyle = spanStyle.drawStyle;
                     if (drawStyle == null) {
                         drawStyle = drawing.FillStyle.INSTANCE;
@@ -248,7 +248,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The inputSession is read from the ref on each call, so a later assignment to the
                     // ref is seen. When it is null, only onValueChange is notified.
                     input.InputSession inputSession = (input.InputSession) sessionRef.element;
-                    input.TextValue newValue = ((G.v_2) second).n(editCommands);
+                    input.TextFieldValue newValue = ((G.v_2) second).n(editCommands);
                     if (inputSession != null) {
                         inputSession.a(null, newValue);
                     }

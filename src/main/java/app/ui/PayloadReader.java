@@ -63,7 +63,7 @@ public final class PayloadReader extends Lambda implements Function1 {
      * Builds only case 2. Arguments land in data, resolver, controller, tag and scope, which is
      * exactly how case 2 casts them back.
      */
-    public PayloadReader(input.TextValue value, G.f_2 adapter, input.ImeOptions imeOptions, k_2 onEditCommand, D_2 onImeActionPerformed) {
+    public PayloadReader(input.TextFieldValue value, G.f_2 adapter, input.ImeOptions imeOptions, k_2 onEditCommand, D_2 onImeActionPerformed) {
         super(1);
         this.caseId = 2;
         this.data = value;
@@ -252,7 +252,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 float alpha = ((G.o_2) this.resolver).b.i();
                 // When alpha is exactly 0, only drawScope.b() runs.
                 if (alpha != 0.0f) {
-                    long selection = ((input.TextValue) this.data).b;
+                    long selection = ((input.TextFieldValue) this.data).b;
                     // Takes the upper 32 bits of the packed selection, so 0x0000000500000009 gives
                     // 5. That value is mapped through controller before the rectangle lookup.
                     int offset = ((P0.u_2) this.controller).b((int) (selection >> 32));
@@ -300,7 +300,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // and g are set to null rather than left as they were.
                 G.B_2 target = (G.B_2) argument;
                 G.x_2 node = ((G.f_2) this.resolver).a_2;
-                target.h = (input.TextValue) this.data;
+                target.h = (input.TextFieldValue) this.data;
                 target.i = (input.ImeOptions) this.controller;
                 target.c = (k_2) this.tag;
                 target.d = (D_2) this.scope;

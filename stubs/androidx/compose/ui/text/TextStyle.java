@@ -35,7 +35,7 @@ public final class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.spanStyle = new text.SpanSpec(textstyle.ForegroundStyle.of(color == 0L ? 16L : color), fontSize,
-                fontWeight instanceof font.WeightValue ? (font.WeightValue) fontWeight : null, fontStyle, null, fontFamily, null,
+                fontWeight instanceof font.FontWeight ? (font.FontWeight) fontWeight : null, fontStyle, null, fontFamily, null,
                 letterSpacing, null, null, null, 16L, null, null, null, null);
         this.paragraphStyle = new text.ParagraphSpec(textAlign == 0 ? Integer.MIN_VALUE : textAlign, Integer.MIN_VALUE, lineHeight,
                 null, null, null, 0, Integer.MIN_VALUE, null);

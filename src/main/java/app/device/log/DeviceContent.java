@@ -4,7 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.RadioButtonKt;
 
 import app.compose.ComposeContentLambda;
-import app.compose.ScopeUpdateListener;
+import app.compose.ScopeUpdateScope;
 import app.device.ui.ComposableSingletons;
 import app.device.ui.LogModeToggle;
 import app.device.ui.LogReadToggle;
@@ -60,7 +60,7 @@ public final class DeviceContent {
         ButtonKt.Button(new LogReadToggle(deviceInfo, navController, opened, logMode, configMode, editMode, 1), null, true,
                 null, null, null, null, null, null, ComposableSingletons.showLastLogComposable, composer, 0, 510);
         composer.endNode();
-        ScopeUpdateListener scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda(modifier, deviceInfo, navController, snackbarHostState, changed));
         }

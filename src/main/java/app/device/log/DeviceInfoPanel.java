@@ -16,8 +16,8 @@ import android.text.TextUtils;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import i0.u_2;
-import graphics.ShadowSpec;
-import graphics.SolidFill;
+import graphics.Shadow;
+import graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,7 +50,7 @@ import daltevex.ui.data.OrderUiState;
 import runtime.MutableState;
 import runtime.State;
 import runtime.LocalsMap;
-import app.compose.ScopeUpdateListener;
+import app.compose.ScopeUpdateScope;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -189,14 +189,14 @@ public abstract class DeviceInfoPanel {
         return result;
     }
 
-    public static final font.FontResolver createFontResolver(Context context) {
+    public static final font.FontFamilyResolverImpl createFontResolver(Context context) {
         support.FontLoader loader = new support.FontLoader(7);
         context.getApplicationContext();
         // The font weight adjustment is read from the context only on SDK 31 and above; older
         // versions use 0.
         int adjustment = Build.VERSION.SDK_INT >= 31 ? font.FontWeightAdjustment.INSTANCE.fromContext(context) : 0;
         font.ResolveInterceptor interceptor = new font.ResolveInterceptor(adjustment);
-        return new font.FontResolver(loader, interceptor);
+        return new font.FontFamilyResolverImpl(loader, interceptor);
     }
 
     public static dimension.Spacing createTopPadding(float padding) {
@@ -253,7 +253,7 @@ public abstract class DeviceInfoPanel {
         // instance.
         vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(graphics.ColorValues.Black);
+        SolidColor fill = new SolidColor(graphics.ColorValues.Black);
         ArrayList path = new ArrayList<>(32);
         // The path runs from (7,10) to (12,15) to (17,10) and is then closed, giving a downward
         // triangle in the 24 by 24 viewport.
@@ -547,8 +547,8 @@ public abstract class DeviceInfoPanel {
         textstyle.ForegroundStyle foreground = span.foreground.takeOrElse(text.ForegroundFallback.DEFAULT);
         long spanFontSize = span.fontSize;
         long fontSize = unit.TextUnits.isUnspecified(spanFontSize) ? text.SpanDefaults.FONT_SIZE : spanFontSize;
-        font.WeightValue spanWeight = span.fontWeight;
-        font.WeightValue fontWeight = spanWeight == null ? font.WeightValue.NORMAL : spanWeight;
+        font.FontWeight spanWeight = span.fontWeight;
+        font.FontWeight fontWeight = spanWeight == null ? font.FontWeight.NORMAL : spanWeight;
         O0.i spanFontStyle = span.fontStyle;
         int fontStyleValue = spanFontStyle != null ? spanFontStyle.value : 0;
         O0.i fontStyle = new O0.i(fontStyleValue);
@@ -566,10 +566,10 @@ public abstract class DeviceInfoPanel {
         textstyle.Shift baselineShift = new textstyle.Shift(shiftValue);
         textstyle.GeometricTransform spanTransform = span.geometricTransform;
         textstyle.GeometricTransform geometricTransform = spanTransform == null ? textstyle.GeometricTransform.NONE : spanTransform;
-        locale.LocaleSet localeList = span.localeList;
+        locale.LocaleList localeList = span.localeList;
         // A missing locale list is taken from the provider's current locales.
         if (localeList == null) {
-            locale.LocaleSet emptyLocales = locale.LocaleSet.EMPTY;
+            locale.LocaleList emptyLocales = locale.LocaleList.EMPTY;
             localeList = locale.LocaleProvider.INSTANCE.current();
         }
         long spanBackground = span.background;
@@ -577,8 +577,8 @@ public abstract class DeviceInfoPanel {
         long backgroundColor = spanBackground == 16L ? text.SpanDefaults.BACKGROUND : spanBackground;
         textstyle.Decoration spanDecoration = span.decoration;
         textstyle.Decoration decoration = spanDecoration == null ? textstyle.Decoration.NONE : spanDecoration;
-        ShadowSpec spanShadow = span.shadow;
-        ShadowSpec shadow = spanShadow == null ? ShadowSpec.NONE : spanShadow;
+        Shadow spanShadow = span.shadow;
+        Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
         drawing.DrawStyleSpec spanDrawStyle = span.drawStyle;
         drawing.DrawStyleSpec drawStyle = spanDrawStyle == null ? drawing.FillStyle.INSTANCE : spanDrawStyle;
         text.PlatformSpanStyle platformSpanStyle = span.platformStyle;
@@ -1546,7 +1546,7 @@ public abstract class DeviceInfoPanel {
         composer.endNode();
         // A restart block is registered only when composer.endRestartGroup() returns non-null. It redraws the
         // panel with modifierCompanion, deviceInfo, temperatureUnit and changed.
-        ScopeUpdateListener restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RecomposeRunner(modifierCompanion, deviceInfo, temperatureUnit, changed, panel));
         }
@@ -2427,7 +2427,7 @@ public abstract class DeviceInfoPanel {
         // A restart scope is not always returned. When one is, it receives a RecomposeRunner
         // carrying the same holder, temperatureUnit and changed, so a later pass can rerun this panel with those
         // inputs.
-        ScopeUpdateListener restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RecomposeRunner(companion, deviceInfo, temperatureUnit, changed, 4));
         }
@@ -2908,7 +2908,7 @@ public abstract class DeviceInfoPanel {
         }
         composer.endNode();
         // The rerun gets the same arguments and the original $changed.
-        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
             scopeUpdateListener.updateScope(new ShowOverlaysRecompose(navController, deviceInfo, temperatureUnit, $changed, 5));
         }
@@ -3013,7 +3013,7 @@ public abstract class DeviceInfoPanel {
             currentInteractionSource = interactionSource;
             currentPadding = contentPadding;
         }
-        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
             scopeUpdateListener.updateScope(new TextFieldRecompose(modifierProvider, textProvider, onValueChange, currentColors, currentInteractionSource, currentPadding, $changed));
         }
@@ -3119,7 +3119,7 @@ public abstract class DeviceInfoPanel {
             currentInteractionSource = interactionSource;
             currentPadding = contentPadding;
         }
-        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
             scopeUpdateListener.updateScope(new InputHandler(modifierProvider, label, textProvider, onValueChange, currentColors, currentInteractionSource, currentPadding, $changed));
         }
@@ -3226,7 +3226,7 @@ public abstract class DeviceInfoPanel {
             currentPadding = contentPadding;
             currentStyle = textStyle;
         }
-        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
             scopeUpdateListener.updateScope(new StyledTextFieldLambda(modifier, value, onValueChange, currentColors, currentInteractionSource, currentPadding, currentStyle, $changed, $default));
         }
@@ -3334,7 +3334,7 @@ public abstract class DeviceInfoPanel {
             currentInteractionSource = interactionSource;
             currentPadding = contentPadding;
         }
-        ScopeUpdateListener scopeUpdateListener = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateListener = composer.endRestartGroup();
         if (scopeUpdateListener != null) {
             scopeUpdateListener.updateScope(new PasswordTextFieldRecompose(modifier, enabled, value, onValueChange, keyboardOptions, keyboardActions, currentColors, currentInteractionSource, currentPadding, $changed));
         }
@@ -3897,7 +3897,7 @@ public abstract class DeviceInfoPanel {
 
         // A restart action is recorded only when t() returns non-null. It captures the same deviceInfo
         // and $changed this call received, so a later run starts from the same inputs.
-        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The last argument 2 selects this panel's behaviour inside ActionLambda.
             // LaunchFilePicker passes 0 to its own lambda.
@@ -3930,7 +3930,7 @@ public abstract class DeviceInfoPanel {
         // The launcher built just above is handed to ExportPlainTextCoroutine. The effect must follow the
         // launcher's creation.
         runtime.ComposerSetters.LaunchedEffect(composer, new ExportPlainTextCoroutine(launcher, null), effectKey);
-        ScopeUpdateListener scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart action carries every argument plus $changed.
             scopeUpdate.updateScope(new DispatchingLambda(deviceInfo, navController, uiState, savedLog, snackbarHostState, $changed, 0));
@@ -4825,7 +4825,7 @@ public abstract class DeviceInfoPanel {
             }
         }
         composer.endNode();
-        ScopeUpdateListener restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A null result leaves nothing to schedule. Otherwise RecomposeRunner re-runs this panel
         // with the same holder, temperatureUnit and $changed.
         if (restartScope != null) {
@@ -4860,7 +4860,7 @@ public abstract class DeviceInfoPanel {
                 ComposableLambdaFactory.create(-1130400734, composer, new SectionContentLambda("Select File Type", changed, deviceInfo, 1)),
                 composer, changed >> 3 & 0xe | 0x1b0);
 
-        ScopeUpdateListener scope;
+        ScopeUpdateScope scope;
         // The stored lambda lets the scope rerun this call with the same arguments; it is set only
         // when the composer returns a scope.
         if  ((scope = composer.endRestartGroup()) != null) {
@@ -4918,7 +4918,7 @@ public abstract class DeviceInfoPanel {
             composer.endNode();
         }
 
-        ScopeUpdateListener scope;
+        ScopeUpdateScope scope;
         if ((scope = composer.endRestartGroup()) != null) {
             scope.updateScope(new CancelActionLambda(onCancel, changed));
         }
@@ -4958,7 +4958,7 @@ public abstract class DeviceInfoPanel {
             usedTitle = "Select Time";
         }
 
-        ScopeUpdateListener scope;
+        ScopeUpdateScope scope;
         if ((scope = composer.endRestartGroup()) != null) {
             scope.updateScope(new ToolbarContentLambda(usedTitle, onCancel, onConfirm, usedContent, pickerContent, changed));
         }
@@ -4984,7 +4984,7 @@ public abstract class DeviceInfoPanel {
             U0.l_2.c(checked, null, null, null, null, checkboxContent, composer, dirty & 0xe | 0x30000);
         }
 
-        ScopeUpdateListener scope;
+        ScopeUpdateScope scope;
         if ((scope = composer.endRestartGroup()) != null) {
             scope.updateScope(new BooleanContentLambda(changed, checked));
         }
@@ -5108,7 +5108,7 @@ public abstract class DeviceInfoPanel {
         // The key is the constant Unit instance, so productName is taken when the effect launches
         // and is not part of its key.
         ComposerSetters.LaunchedEffect(composer, new ExportCsvCoroutine(launcher, productName, null), key);
-        ScopeUpdateListener scope;
+        ScopeUpdateScope scope;
         if ((scope = composer.endRestartGroup()) != null) {
             scope.updateScope(new SectionContentLambda(deviceInfo, temperatureUnit, changed));
         }
@@ -5224,7 +5224,7 @@ public abstract class DeviceInfoPanel {
         ActivityResultLauncher launcher = Launchers.rememberLauncher(new ActivityResultContracts.CreateDocument("text/plain"), new DispatchLambda(contentResolver, deviceInfo, uiState, 5), composer);
         Unit key = Unit.INSTANCE;
         ComposerSetters.LaunchedEffect(composer, new ExportSummaryCoroutine(launcher, productName, uiState, null), key);
-        ScopeUpdateListener scope;
+        ScopeUpdateScope scope;
         if ((scope = composer.endRestartGroup()) != null) {
             scope.updateScope(new ActionLambda(deviceInfo, changed, 0));
         }

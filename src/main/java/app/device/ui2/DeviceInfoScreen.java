@@ -1,7 +1,7 @@
 package app.device.ui2;
 
 import app.compose.ComposeContentLambda;
-import app.compose.ScopeUpdateListener;
+import app.compose.ScopeUpdateScope;
 import daltevex.ui.data.DeviceInfoHolder;
 import androidx.compose.material3.SnackbarHostState;
 import material.Text;
@@ -28,7 +28,7 @@ public final class DeviceInfoScreen {
         Text.Text(String.valueOf(unit.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         composer.endNode();
-        ScopeUpdateListener scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda(deviceInfo, navController, unit, snackbarHostState, changed, 2));
         }

@@ -2,12 +2,12 @@
 // families through the platform font loader, after the interceptor adjusts the request.
 package font;
 
-public final class FontResolver {
+public final class FontFamilyResolverImpl {
 
     public final support.FontLoader loader;
     public final ResolveInterceptor interceptor;
 
-    public FontResolver(support.FontLoader loader, ResolveInterceptor interceptor) {
+    public FontFamilyResolverImpl(support.FontLoader loader, ResolveInterceptor interceptor) {
         this.loader = loader;
         this.interceptor = interceptor;
     }

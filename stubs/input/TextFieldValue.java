@@ -2,13 +2,13 @@
 // TextRange) and the range the keyboard is composing (null when none).
 package input;
 
-public final class TextValue {
+public final class TextFieldValue {
 
     public final text.TextContent a;
     public final long b;
     public final J0.J composition;
 
-    public TextValue(text.TextContent text, long selection, J0.J composition) {
+    public TextFieldValue(text.TextContent text, long selection, J0.J composition) {
         int length = text.a.length();
         this.a = text;
         this.b = J0.J.pack(Math.min(Math.max(J0.J.start(selection), 0), length),
@@ -16,7 +16,7 @@ public final class TextValue {
         this.composition = composition;
     }
 
-    public TextValue(String text, long selection) {
+    public TextFieldValue(String text, long selection) {
         this(new text.TextContent(text), selection, null);
     }
 
@@ -26,10 +26,10 @@ public final class TextValue {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof TextValue)) {
+        if (!(other instanceof TextFieldValue)) {
             return false;
         }
-        TextValue value = (TextValue) other;
+        TextFieldValue value = (TextFieldValue) other;
         return value.b == b && value.a.equals(a) && java.util.Objects.equals(value.composition, composition);
     }
 

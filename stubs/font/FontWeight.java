@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's FontWeight: a font's thickness from 1 to 1000; NORMAL is 400.
 package font;
 
-public final class WeightValue {
+public final class FontWeight {
 
-    public static final WeightValue NORMAL = new WeightValue(400);
+    public static final FontWeight NORMAL = new FontWeight(400);
 
     public final int weight;
 
-    public WeightValue(int weight) {
+    public FontWeight(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
@@ -16,7 +16,7 @@ public final class WeightValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof WeightValue && ((WeightValue) other).weight == weight;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override

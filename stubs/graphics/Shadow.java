@@ -2,15 +2,15 @@
 // under text; NONE draws none.
 package graphics;
 
-public final class ShadowSpec {
+public final class Shadow {
 
-    public static final ShadowSpec NONE = new ShadowSpec(0xFF000000L << 32, 0L, 0.0f);
+    public static final Shadow NONE = new Shadow(0xFF000000L << 32, 0L, 0.0f);
 
     public final long color;
     public final long offset;
     public final float blurRadius;
 
-    public ShadowSpec(long color, long offset, float blurRadius) {
+    public Shadow(long color, long offset, float blurRadius) {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;
@@ -18,10 +18,10 @@ public final class ShadowSpec {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ShadowSpec)) {
+        if (!(other instanceof Shadow)) {
             return false;
         }
-        ShadowSpec shadow = (ShadowSpec) other;
+        Shadow shadow = (Shadow) other;
         return shadow.color == color && shadow.offset == offset && shadow.blurRadius == blurRadius;
     }
 

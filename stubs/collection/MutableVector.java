@@ -4,12 +4,12 @@ package collection;
 
 import java.util.Arrays;
 
-public final class ItemVector {
+public final class MutableVector {
 
     public Object[] content;
     public int size;
 
-    public ItemVector(int capacity) {
+    public MutableVector(int capacity) {
         this.content = new Object[Math.max(capacity, 1)];
     }
 

@@ -7,19 +7,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-public final class LocaleSet {
+public final class LocaleList {
 
-    public static final LocaleSet EMPTY = new LocaleSet(Collections.emptyList());
+    public static final LocaleList EMPTY = new LocaleList(Collections.emptyList());
 
     public final List<Locale> locales;
 
-    public LocaleSet(List<Locale> locales) {
+    public LocaleList(List<Locale> locales) {
         this.locales = Collections.unmodifiableList(new ArrayList<>(locales));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LocaleSet && ((LocaleSet) other).locales.equals(locales);
+        return other instanceof LocaleList && ((LocaleList) other).locales.equals(locales);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdateListener {
+public final class ScopeUpdateScope {
 
     public Function2 block;
 
