@@ -89,13 +89,13 @@ public final class n_2 {
 
     /** paint(canvas, color, shadow, decoration, drawStyle) */
     public static void g(n_2 paragraph, i0.r_2 canvas, long color, graphics.Shadow shadow,
-                         textstyle.Decoration decoration, drawing.DrawStyleSpec drawStyle) {
+                         textstyle.Decoration decoration, drawing.DrawStyle drawStyle) {
         paragraph.paint(canvas, "color " + Long.toHexString(color) + " " + decoration);
     }
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle) */
     public static void h(n_2 paragraph, i0.r_2 canvas, i0.p_2 brush, float alpha, graphics.Shadow shadow,
-                         textstyle.Decoration decoration, drawing.DrawStyleSpec drawStyle) {
+                         textstyle.Decoration decoration, drawing.DrawStyle drawStyle) {
         paragraph.paint(canvas, brush + " alpha " + alpha + " " + decoration);
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class n1_2 implements Function2<Object, Object, Object> {
 
-    private final animation.AnimatedValue alpha;
+    private final animation.Animatable alpha;
     private final boolean visible;
     private final t.A0_2 animationSpec;
     private final Function0 onAnimationFinish;
 
-    public n1_2(animation.AnimatedValue alpha, boolean visible, t.A0_2 animationSpec, Function0 onAnimationFinish, Object completion) {
+    public n1_2(animation.Animatable alpha, boolean visible, t.A0_2 animationSpec, Function0 onAnimationFinish, Object completion) {
         this.alpha = alpha;
         this.visible = visible;
         this.animationSpec = animationSpec;

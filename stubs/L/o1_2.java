@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class o1_2 implements Function2<Object, Object, Object> {
 
-    private final animation.AnimatedValue scale;
+    private final animation.Animatable scale;
     private final boolean visible;
     private final t.A0_2 animationSpec;
 
-    public o1_2(animation.AnimatedValue scale, boolean visible, t.A0_2 animationSpec, Object completion) {
+    public o1_2(animation.Animatable scale, boolean visible, t.A0_2 animationSpec, Object completion) {
         this.scale = scale;
         this.visible = visible;
         this.animationSpec = animationSpec;

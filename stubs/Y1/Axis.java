@@ -11,9 +11,9 @@ public abstract class Axis {
 
     public final h_2 position;
     public textlabel.LabelComponent c;
-    public component.StrokeComponent d;
-    public component.StrokeComponent e;
-    public component.StrokeComponent f;
+    public component.LineComponent d;
+    public component.LineComponent e;
+    public component.LineComponent f;
     public float g;
     public a h;
     public Z1.a i_2;

@@ -8,14 +8,14 @@ import runtime.MutableState;
 
 public class AnimationEntry {
 
-    public final AnimationGroup group;
-    public TargetAnimation animation;
+    public final InfiniteTransition group;
+    public TargetBasedAnimation animation;
     public final MutableState value;
     public boolean finished;
     public boolean resetStart;
     public long startOffset;
 
-    public AnimationEntry(AnimationGroup group, TargetAnimation animation) {
+    public AnimationEntry(InfiniteTransition group, TargetBasedAnimation animation) {
         this.group = group;
         this.animation = animation;
         this.value = ComposerSetters.mutableStateOf(animation.initialValue);

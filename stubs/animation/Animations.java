@@ -7,7 +7,7 @@ public final class Animations {
     private Animations() {
     }
 
-    public static boolean isFinished(TargetAnimation animation, long playTimeNanos) {
+    public static boolean isFinished(TargetBasedAnimation animation, long playTimeNanos) {
         return playTimeNanos >= animation.durationNanos;
     }
 }

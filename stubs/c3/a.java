@@ -7,8 +7,8 @@ package c3;
 
 import android.graphics.Typeface;
 
-import component.StrokeComponent;
-import dimension.Spacing;
+import component.LineComponent;
+import dimension.MutableDimensions;
 import runtime.Composer;
 import textlabel.LabelComponent;
 
@@ -33,7 +33,7 @@ public final class a {
             created.paint.setColor(i0.u_2.toArgb(color));
             created.paint.setTypeface(Typeface.MONOSPACE);
             created.textSize = 12f;
-            created.padding.set(new Spacing(4f, 2f, 4f, 2f));
+            created.padding.set(new MutableDimensions(4f, 2f, 4f, 2f));
             return created;
         });
         composer.endReplaceGroup();
@@ -41,29 +41,29 @@ public final class a {
     }
 
     /** axisLineComponent(): a line 1 dp thick. */
-    public static StrokeComponent z(Composer composer) {
+    public static LineComponent z(Composer composer) {
         return line(composer, -1960000002, AXIS_COLOR, 1f, "rectangle");
     }
 
     /** axisTickComponent(): a tick 1 dp thick. */
-    public static StrokeComponent A(Composer composer) {
+    public static LineComponent A(Composer composer) {
         return line(composer, -1960000003, AXIS_COLOR, 1f, "rectangle");
     }
 
     /** axisGuidelineComponent(): a dashed guideline 1 dp thick. */
-    public static StrokeComponent x(Composer composer) {
+    public static LineComponent x(Composer composer) {
         return line(composer, -1960000004, GUIDELINE_COLOR, 1f, "dashed");
     }
 
-    private static StrokeComponent line(Composer composer, int key, int color, float thickness, String shape) {
+    private static LineComponent line(Composer composer, int key, int color, float thickness, String shape) {
         composer.startReplaceGroup(key);
-        StrokeComponent line = composer.cache(false, () -> new StrokeComponent(color, thickness, new component.ComponentShape(shape), null, dims.SpacingDefaults.empty(), 0f, 0));
+        LineComponent line = composer.cache(false, () -> new LineComponent(color, thickness, new component.ComponentShape(shape), null, dims.SpacingDefaults.empty(), 0f, 0));
         composer.endReplaceGroup();
         return line;
     }
 
     /** legendItem(icon, label, labelText). */
-    public static y2.LegendItem K(component.FilledComponent icon, LabelComponent label, String labelText, Composer composer) {
+    public static y2.LegendItem K(component.ShapeComponent icon, LabelComponent label, String labelText, Composer composer) {
         composer.startReplaceGroup(-1960000005);
         y2.LegendItem item = composer.cache(composer.changed(icon) | composer.changed(label) | composer.changed(labelText), () -> new y2.LegendItem(icon, label, labelText));
         composer.endReplaceGroup();

@@ -1,7 +1,7 @@
 // Stand-in for the chart library's emptyDimensions(): a new MutableDimensions of 0 on every side.
 package dims;
 
-import dimension.Spacing;
+import dimension.MutableDimensions;
 
 public final class SpacingDefaults {
 
@@ -9,7 +9,7 @@ public final class SpacingDefaults {
     }
 
     /** emptyDimensions() */
-    public static Spacing empty() {
-        return new Spacing(0f, 0f, 0f, 0f);
+    public static MutableDimensions empty() {
+        return new MutableDimensions(0f, 0f, 0f, 0f);
     }
 }

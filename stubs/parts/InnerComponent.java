@@ -3,13 +3,13 @@
 // component keeps what it is made of.
 package parts;
 
-import dimension.Spacing;
+import dimension.MutableDimensions;
 
 public abstract class InnerComponent {
 
-    public final Spacing margins;
+    public final MutableDimensions margins;
 
-    protected InnerComponent(Spacing margins) {
+    protected InnerComponent(MutableDimensions margins) {
         this.margins = margins;
     }
 }

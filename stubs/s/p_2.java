@@ -7,10 +7,10 @@ import runtime.MutableState;
 
 public class p_2 implements o_2 {
 
-    public final animation.AnimatedTransition a_2;
+    public final animation.Transition a_2;
     public final MutableState b = ComposerSetters.mutableStateOf(0L);
 
-    public p_2(animation.AnimatedTransition transition) {
+    public p_2(animation.Transition transition) {
         this.a_2 = transition;
     }
 }

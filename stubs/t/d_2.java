@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /** Animatable(initialValue, visibilityThreshold) for a Float */
-    public static animation.AnimatedValue a(float initialValue) {
-        return new animation.AnimatedValue(initialValue, TwoWayConverter.FLOAT, null, null);
+    public static animation.Animatable a(float initialValue) {
+        return new animation.Animatable(initialValue, TwoWayConverter.FLOAT, null, null);
     }
 }

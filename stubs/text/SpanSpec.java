@@ -21,10 +21,10 @@ public final class SpanSpec {
     public final textstyle.Decoration decoration;
     public final graphics.Shadow shadow;
     public final text.PlatformSpanStyle platformStyle;
-    public final drawing.DrawStyleSpec drawStyle;
+    public final drawing.DrawStyle drawStyle;
 
     public SpanSpec(textstyle.ForegroundStyle foreground, long fontSize, long letterSpacing, long background,
-                    textstyle.Decoration decoration, graphics.Shadow shadow, drawing.DrawStyleSpec drawStyle) {
+                    textstyle.Decoration decoration, graphics.Shadow shadow, drawing.DrawStyle drawStyle) {
         this(foreground, fontSize, null, null, null, null, null, letterSpacing, null, null, null, background, decoration, shadow,
                 null, drawStyle);
     }
@@ -35,7 +35,7 @@ public final class SpanSpec {
                     font.SynthesisValue fontSynthesis, O0.b_2 fontFamily, String featureSettings, long letterSpacing,
                     textstyle.Shift baselineShift, textstyle.GeometricTransform geometricTransform, locale.LocaleList localeList,
                     long background, textstyle.Decoration decoration, graphics.Shadow shadow,
-                    text.PlatformSpanStyle platformStyle, drawing.DrawStyleSpec drawStyle) {
+                    text.PlatformSpanStyle platformStyle, drawing.DrawStyle drawStyle) {
         this.foreground = foreground == null ? textstyle.ForegroundStyle.Unspecified : foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

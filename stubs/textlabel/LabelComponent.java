@@ -7,8 +7,8 @@ import android.text.Layout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import component.FilledComponent;
-import dimension.Spacing;
+import component.ShapeComponent;
+import dimension.MutableDimensions;
 
 public class LabelComponent {
 
@@ -16,10 +16,10 @@ public class LabelComponent {
     public float textSize = 12f;
     public TextUtils.TruncateAt ellipsize = TextUtils.TruncateAt.END;
     public int lineCount = 1;
-    public FilledComponent background;
+    public ShapeComponent background;
     public Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
-    public final Spacing padding = dims.SpacingDefaults.empty();
-    public final Spacing margins = dims.SpacingDefaults.empty();
+    public final MutableDimensions padding = dims.SpacingDefaults.empty();
+    public final MutableDimensions margins = dims.SpacingDefaults.empty();
 
     @Override
     public String toString() {

@@ -4,11 +4,11 @@ package y2;
 
 public class LegendItem {
 
-    public final component.FilledComponent icon;
+    public final component.ShapeComponent icon;
     public final textlabel.LabelComponent label;
     public final CharSequence labelText;
 
-    public LegendItem(component.FilledComponent icon, textlabel.LabelComponent label, CharSequence labelText) {
+    public LegendItem(component.ShapeComponent icon, textlabel.LabelComponent label, CharSequence labelText) {
         this.icon = icon;
         this.label = label;
         this.labelText = labelText;

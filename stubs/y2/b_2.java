@@ -10,9 +10,9 @@ public class b_2 {
     public final float iconSizeDp;
     public final float iconPaddingDp;
     public final float spacingDp;
-    public final dimension.Spacing padding;
+    public final dimension.MutableDimensions padding;
 
-    public b_2(List items, float iconSizeDp, float iconPaddingDp, float spacingDp, dimension.Spacing padding) {
+    public b_2(List items, float iconSizeDp, float iconPaddingDp, float spacingDp, dimension.MutableDimensions padding) {
         this.items = items;
         this.iconSizeDp = iconSizeDp;
         this.iconPaddingDp = iconPaddingDp;

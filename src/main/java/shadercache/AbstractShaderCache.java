@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import animation.AnimatedTransition;
+import animation.Transition;
 import runtime.ComposerSetters;
 
 /**
@@ -233,7 +233,7 @@ public abstract class AbstractShaderCache implements p2.a {
 
     public abstract void updateValue(Object value);
 
-    public abstract void applyState(AnimatedTransition state);
+    public abstract void applyState(Transition state);
 
     public abstract void reset();
 }

@@ -2,7 +2,7 @@ package shadercache;
 
 import android.graphics.Shader;
 
-import animation.AnimatedTransition;
+import animation.Transition;
 
 public final class DefaultShaderCache extends AbstractShaderCache {
 
@@ -43,7 +43,7 @@ public final class DefaultShaderCache extends AbstractShaderCache {
     }
 
     @Override
-    public void applyState(AnimatedTransition state) {
+    public void applyState(Transition state) {
         throw new AbstractMethodError();
     }
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import animation.AnimatedTransition;
+import animation.Transition;
 
 /**
  * Storage is a separate LinkedHashMap seeded from another instance. Later puts or removes on
@@ -65,7 +65,7 @@ public final class ShaderCacheCopy extends AbstractShaderCache {
     }
 
     @Override
-    public void applyState(AnimatedTransition state) {
+    public void applyState(Transition state) {
         throw new AbstractMethodError();
     }
 

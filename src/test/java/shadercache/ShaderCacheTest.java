@@ -47,7 +47,7 @@ public class ShaderCacheTest {
         }
 
         @Override
-        public void applyState(animation.AnimatedTransition state) {
+        public void applyState(animation.Transition state) {
         }
 
         @Override

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import component.FilledComponent;
+import component.ShapeComponent;
 import runtime.Composer;
 import runtime.MutableState;
 import ui.Modifier;
@@ -157,25 +157,25 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             b2.a startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
             ComponentShape shape = n2.h_2.a;
             long labelBackground = ColorValues.White;
-            FilledComponent startTitleBackground = DeviceInfoPanel.rememberFilledComponent(shape, labelBackground, composer, 56);
+            ShapeComponent startTitleBackground = DeviceInfoPanel.rememberFilledComponent(shape, labelBackground, composer, 56);
 
 
             float horizontalPadding = 8;
             float verticalPadding = 2;
-            dimension.Spacing titlePadding = new dimension.Spacing(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            dimension.MutableDimensions titlePadding = new dimension.MutableDimensions(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float smallSpacing = 4;
 
-            dimension.Spacing titleMargins = DeviceInfoPanel.createTopPadding(smallSpacing);
+            dimension.MutableDimensions titleMargins = DeviceInfoPanel.createTopPadding(smallSpacing);
 
             Typeface typeface = Typeface.MONOSPACE;
 
             textlabel.LabelComponent startTitle = DeviceInfoPanel.rememberLabelComponent(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
             composer.startReplaceGroup(2001815557);
-            component.StrokeComponent startAxisLine = c3.a.z(composer);
-            component.StrokeComponent startTick = c3.a.A(composer);
+            component.LineComponent startAxisLine = c3.a.z(composer);
+            component.LineComponent startTick = c3.a.A(composer);
 
             W1.a startLineStyle = U0.r_2.A(composer).a;
-            component.StrokeComponent startGuideline = c3.a.x(composer);
+            component.LineComponent startGuideline = c3.a.x(composer);
 
             Z1.b_2 startFormatter = new Z1.b_2();
             Y1.a startSize = new Y1.a();
@@ -247,14 +247,14 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             float horizontalInset;
             // Same styling as the start title. The 8 and 2 insets are captured here, and 8 is
             // reused for legend padding.
-            textlabel.LabelComponent bottomTitle = DeviceInfoPanel.rememberLabelComponent(textColor, 0L, DeviceInfoPanel.rememberFilledComponent(shape, labelBackground, composer, 56), null, 0, new dimension.Spacing(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), DeviceInfoPanel.createTopPadding(smallSpacing), typeface, null, composer, 19137030, 282);
+            textlabel.LabelComponent bottomTitle = DeviceInfoPanel.rememberLabelComponent(textColor, 0L, DeviceInfoPanel.rememberFilledComponent(shape, labelBackground, composer, 56), null, 0, new dimension.MutableDimensions(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), DeviceInfoPanel.createTopPadding(smallSpacing), typeface, null, composer, 19137030, 282);
 
             composer.startReplaceGroup(391357576);
-            component.StrokeComponent bottomAxisLine = c3.a.z(composer);
-            component.StrokeComponent bottomTick = c3.a.A(composer);
+            component.LineComponent bottomAxisLine = c3.a.z(composer);
+            component.LineComponent bottomTick = c3.a.A(composer);
 
             W1.a bottomLineStyle = U0.r_2.A(composer).a;
-            component.StrokeComponent bottomGuideline = c3.a.x(composer);
+            component.LineComponent bottomGuideline = c3.a.x(composer);
 
             Y1.a bottomSize = new Y1.a();
             W1.a bottomSpacingStyle = U0.r_2.A(composer).a;
@@ -351,7 +351,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 composer.endReplaceGroup();
             }
 
-            dimension.Spacing legendPadding = DeviceInfoPanel.createTopPadding(horizontalInset);
+            dimension.MutableDimensions legendPadding = DeviceInfoPanel.createTopPadding(horizontalInset);
             composer.startReplaceGroup(1062076772);
             composer.startReplaceGroup(1354010692);
             // The legend is rebuilt only when its items or padding differ from the stored ones.

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimatedTransition;
+import animation.Transition;
 import app.device.SelectionState;
 import androidx.navigation.compose.NavHostKt;
 import app.device.ui.DeviceSettingsScreens;
@@ -166,7 +166,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
          case 14:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            ((AnimatedTransition)this.first).animateTo(this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            ((Transition)this.first).animateTo(this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 15:
             composer = (Composer)composerArg;

@@ -4,14 +4,14 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Bundle;
 
-import animation.AnimatedValue;
+import animation.Animatable;
 import animation.AnimationEntry;
-import animation.AnimationGroup;
+import animation.InfiniteTransition;
 import animation.AnimationHelpers;
 import animation.AnimationScope;
 import animation.AnimationState;
 import animation.Animations;
-import animation.TargetAnimation;
+import animation.TargetBasedAnimation;
 import app.device.log.DeviceInfoPanel;
 import kotlin.collections.EmptyList;
 import app.ui.DispatchLambda;
@@ -150,13 +150,13 @@ public final class EffectLambda extends Lambda implements Function1 {
                return Unit.INSTANCE;
             case 4:
                AnimationScope animationScope = (AnimationScope)arg;
-               AnimatedValue animated = (AnimatedValue)this.first;
+               Animatable animated = (Animatable)this.first;
                AnimationHelpers.updateState(animationScope, animated.state);
                SnapshotMutableStateImpl current = animationScope.value;
                // Kind 4. If clamping changes the current value, both states take the clamped
                // value, the callback runs, the animation is cancelled and the fourth flag records
                // the cancellation. Otherwise only the callback runs.
-               Object clamped = AnimatedValue.clamp(animated, current.getValue());
+               Object clamped = Animatable.clamp(animated, current.getValue());
                boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
                Function1 callback = (Function1)this.third;
                if (!unchanged) {
@@ -179,7 +179,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                // A set override time replaces the frame time for progress. The start time below
                // still comes from the frame time.
                long time = overrideTime != null ? ((Number)overrideTime.getValue()).longValue() : frameTime;
-               AnimationGroup group = (AnimationGroup)this.second;
+               InfiniteTransition group = (InfiniteTransition)this.second;
                long startTime = group.startTime;
                MutableVector animations = group.animations;
                CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
@@ -234,7 +234,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                         // Finished entries are not advanced, but they still count toward the
                         // finished check below.
                         if (!animationEntry.finished) {
-                           AnimationGroup entryGroup = animationEntry.group;
+                           InfiniteTransition entryGroup = animationEntry.group;
                            Boolean refresh = Boolean.FALSE;
                            entryGroup.refresh.setValue(refresh);
                            if (animationEntry.resetStart) {
@@ -247,7 +247,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                            long entryTime = playTime - animationEntry.startOffset;
                            Object frameValue = animationEntry.animation.valueAt(entryTime);
                            animationEntry.value.setValue(frameValue);
-                           TargetAnimation animation = animationEntry.animation;
+                           TargetBasedAnimation animation = animationEntry.animation;
                            animationEntry.finished = Animations.isFinished(animation, entryTime);
                         }
 

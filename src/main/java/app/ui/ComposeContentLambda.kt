@@ -153,7 +153,7 @@ class ComposeContentLambda(
                     rememberValue2 = t.d_2.a(if (!isVisible) 1.0f else 0.0f)
                     composerImpl.updateRememberedValue(rememberValue2)
                 }
-                val alphaAnimatable = rememberValue2 as animation.AnimatedValue
+                val alphaAnimatable = rememberValue2 as animation.Animatable
 
                 val alphaInputsChanged = composerImpl.changedInstance(alphaAnimatable) or
                         composerImpl.changed(isVisible) or
@@ -185,7 +185,7 @@ class ComposeContentLambda(
                     rememberValue4 = t.d_2.a(if (isVisible) 0.8f else 1.0f)
                     composerImpl.updateRememberedValue(rememberValue4)
                 }
-                val scaleAnimatable = rememberValue4 as animation.AnimatedValue
+                val scaleAnimatable = rememberValue4 as animation.Animatable
 
                 val scaleInputsChanged = composerImpl.changedInstance(scaleAnimatable) or composerImpl.changed(isVisible) or composerImpl.changedInstance(scaleSpec)
                 var rememberValue5 = composerImpl.rememberedValue()

@@ -206,9 +206,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         shadowSpec = graphics.Shadow.NONE;
                     }
                     graphics.Shadow shadowOrNone = shadowSpec;
-                    drawing.DrawStyleSpec drawStyle = spanStyle.drawStyle;
+                    drawing.DrawStyle drawStyle = spanStyle.drawStyle;
                     if (drawStyle == null) {
-                        drawStyle = drawing.FillStyle.INSTANCE;
+                        drawStyle = drawing.Fill.INSTANCE;
                     }
                     try {
                         i0.p_2 shaderBrush = brush.getBrush();

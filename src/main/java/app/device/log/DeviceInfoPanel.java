@@ -199,9 +199,9 @@ public abstract class DeviceInfoPanel {
         return new font.FontFamilyResolverImpl(loader, interceptor);
     }
 
-    public static dimension.Spacing createTopPadding(float padding) {
+    public static dimension.MutableDimensions createTopPadding(float padding) {
         // Only the second of the four values is set; the other three are 0.
-        return new dimension.Spacing(0, padding, 0, 0);
+        return new dimension.MutableDimensions(0, padding, 0, 0);
     }
 
     public static final boolean isSameInt(int first, int second) {
@@ -346,7 +346,7 @@ public abstract class DeviceInfoPanel {
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
-    public static final layered.StackedComponent rememberStackedComponent(component.FilledComponent outer, parts.InnerComponent inner, float width, runtime.Composer composer) {
+    public static final layered.LayeredComponent rememberStackedComponent(component.ShapeComponent outer, parts.InnerComponent inner, float width, runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outer, "outer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         // Three groups open here and are closed by the three endGroup calls below. The counts must
@@ -360,10 +360,10 @@ public abstract class DeviceInfoPanel {
         // component.
         if (changed || remembered == runtime.Composer.Empty) {
             // The single width is applied to all four sides.
-            remembered = new layered.StackedComponent(outer, inner, width, width, width, width);
+            remembered = new layered.LayeredComponent(outer, inner, width, width, width, width);
             composer.updateRememberedValue(remembered);
         }
-        layered.StackedComponent result = (layered.StackedComponent) remembered;
+        layered.LayeredComponent result = (layered.LayeredComponent) remembered;
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         composer.endReplaceGroup();
@@ -374,7 +374,7 @@ public abstract class DeviceInfoPanel {
      * defaultFlags bits 8, 0x10, 0x20 and 0x40 replace shader, margins, stroke width and stroke
      * color with defaults. Color, thickness and shape are always used as given.
      */
-    public static final component.StrokeComponent rememberStrokeComponent(long color, float thickness, component.ComponentShape shape, p2.a dynamicShader, dimension.Spacing margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static final component.LineComponent rememberStrokeComponent(long color, float thickness, component.ComponentShape shape, p2.a dynamicShader, dimension.MutableDimensions margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // This outer group is closed by the second of the two endGroup calls at the end. The inner
         // group opened before the compare is closed first.
@@ -385,7 +385,7 @@ public abstract class DeviceInfoPanel {
         } else {
             selectedShader = dynamicShader;
         }
-        dimension.Spacing selectedMargins;
+        dimension.MutableDimensions selectedMargins;
         if ((defaultFlags & 0x10) != 0) {
             selectedMargins = dims.SpacingDefaults.empty();
         } else {
@@ -406,18 +406,18 @@ public abstract class DeviceInfoPanel {
                 | ((changedFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(strokeColor) || (changedFlags & 0x180000) == 1048576);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.Composer.Empty) {
-            remembered = new component.StrokeComponent(u_2.toArgb(color), thickness, shape, selectedShader, selectedMargins, strokeWidth, u_2.toArgb(strokeColor));
+            remembered = new component.LineComponent(u_2.toArgb(color), thickness, shape, selectedShader, selectedMargins, strokeWidth, u_2.toArgb(strokeColor));
             composer.updateRememberedValue(remembered);
         }
-        component.StrokeComponent result = (component.StrokeComponent) remembered;
+        component.LineComponent result = (component.LineComponent) remembered;
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         return result;
     }
 
-    public static final component.FilledComponent rememberFilledComponent(component.ComponentShape shape, long color, runtime.Composer composer, int changedFlags) {
+    public static final component.ShapeComponent rememberFilledComponent(component.ComponentShape shape, long color, runtime.Composer composer, int changedFlags) {
         composer.startReplaceGroup(541575640);
-        dimension.Spacing margins = dims.SpacingDefaults.empty();
+        dimension.MutableDimensions margins = dims.SpacingDefaults.empty();
         float strokeWidth = 0;
         long strokeColor = graphics.ColorValues.Transparent;
         composer.startReplaceGroup(-1491619683);
@@ -431,11 +431,11 @@ public abstract class DeviceInfoPanel {
                 | composer.changed(strokeWidth) | composer.changed(strokeColor);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.Composer.Empty) {
-            component.FilledComponent created = new component.FilledComponent(shape, u_2.toArgb(color), null, margins, strokeWidth, u_2.toArgb(strokeColor));
+            component.ShapeComponent created = new component.ShapeComponent(shape, u_2.toArgb(color), null, margins, strokeWidth, u_2.toArgb(strokeColor));
             composer.updateRememberedValue(created);
             remembered = created;
         }
-        component.FilledComponent result = (component.FilledComponent) remembered;
+        component.ShapeComponent result = (component.ShapeComponent) remembered;
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         return result;
@@ -446,7 +446,7 @@ public abstract class DeviceInfoPanel {
      * count, 0x20 padding, 0x40 margins and 0x100 alignment. Typeface has no default bit and is
      * always used as passed.
      */
-    public static final textlabel.LabelComponent rememberLabelComponent(long color, long textSize, component.FilledComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.Spacing padding, dimension.Spacing margins, Typeface typeface, Layout.Alignment alignment, runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static final textlabel.LabelComponent rememberLabelComponent(long color, long textSize, component.ShapeComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.MutableDimensions padding, dimension.MutableDimensions margins, Typeface typeface, Layout.Alignment alignment, runtime.Composer composer, int changedFlags, int defaultFlags) {
         composer.startReplaceGroup(22636546);
         if ((defaultFlags & 1) != 0) {
             color = graphics.ColorValues.Black;
@@ -456,7 +456,7 @@ public abstract class DeviceInfoPanel {
             // accepts first.
             textSize = unit.TextUnits.pack(12.0f, 4294967296L);
         }
-        component.FilledComponent selectedBackground;
+        component.ShapeComponent selectedBackground;
         if ((defaultFlags & 4) != 0) {
             selectedBackground = null;
         } else {
@@ -471,13 +471,13 @@ public abstract class DeviceInfoPanel {
         if ((defaultFlags & 0x10) != 0) {
             lineCount = 1;
         }
-        dimension.Spacing selectedPadding;
+        dimension.MutableDimensions selectedPadding;
         if ((defaultFlags & 0x20) != 0) {
             selectedPadding = dims.SpacingDefaults.empty();
         } else {
             selectedPadding = padding;
         }
-        dimension.Spacing selectedMargins;
+        dimension.MutableDimensions selectedMargins;
         if ((defaultFlags & 0x40) != 0) {
             selectedMargins = dims.SpacingDefaults.empty();
         } else {
@@ -579,8 +579,8 @@ public abstract class DeviceInfoPanel {
         textstyle.Decoration decoration = spanDecoration == null ? textstyle.Decoration.NONE : spanDecoration;
         Shadow spanShadow = span.shadow;
         Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
-        drawing.DrawStyleSpec spanDrawStyle = span.drawStyle;
-        drawing.DrawStyleSpec drawStyle = spanDrawStyle == null ? drawing.FillStyle.INSTANCE : spanDrawStyle;
+        drawing.DrawStyle spanDrawStyle = span.drawStyle;
+        drawing.DrawStyle drawStyle = spanDrawStyle == null ? drawing.Fill.INSTANCE : spanDrawStyle;
         text.PlatformSpanStyle platformSpanStyle = span.platformStyle;
         text.SpanSpec resolvedSpan = new text.SpanSpec(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundColor, decoration, shadow, platformSpanStyle, drawStyle);
         int defaultFlags = text.ParagraphDefaults.DEFAULT_FLAGS;

@@ -50,7 +50,7 @@ import screens.ConnectionScreen;
 
 import app.device.ui.DeviceSettingsScreens;
 
-import animation.AnimatedTransition;
+import animation.Transition;
 
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
@@ -464,7 +464,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     s.r_2 contentTransform = (s.r_2) rememberedValue;
-                    AnimatedTransition transition = (AnimatedTransition) unitStateOrTransition;
+                    Transition transition = (Transition) unitStateOrTransition;
                     Object currentTarget = transition.f().c();
                     Object target = this.uiState;
                     boolean targetChanged = composer2.changed(Intrinsics.areEqual(currentTarget, target));
@@ -513,7 +513,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     }
                     Function2 shouldDisposeBlock = (Function2) rememberedValue6;
                     lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new ComposeContentLambda((model.ListState) hostStateOrList, target, transitionScope, (lambda.ComposableLambda) activityOrContent, 3));
-                    U0.l_2.a((AnimatedTransition) unitStateOrTransition, visibility, childModifier, enterTransition, exitTransition, shouldDisposeBlock, content, composer2, 12582912);
+                    U0.l_2.a((Transition) unitStateOrTransition, visibility, childModifier, enterTransition, exitTransition, shouldDisposeBlock, content, composer2, 12582912);
                 }
                 return unit;
         }
@@ -524,7 +524,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * snackbarHostState the content host, and activity the composable content, despite the field
      * names.
      */
-    public TagWriteLambda(AnimatedTransition transition, Object state, Function1 transitionSpec, s.j_2 transitionScope, model.ListState contentHost, lambda.ComposableLambda content) {
+    public TagWriteLambda(Transition transition, Object state, Function1 transitionSpec, s.j_2 transitionScope, model.ListState contentHost, lambda.ComposableLambda content) {
         super(2);
         this.label = 1;
         this.source = transition;

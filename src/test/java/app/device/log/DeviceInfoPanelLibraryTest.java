@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.buffer.Buffer;
 import app.logview.compose.Navigation;
 import component.*;
-import dimension.Spacing;
+import dimension.MutableDimensions;
 import java.util.*;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -110,15 +110,15 @@ public class DeviceInfoPanelLibraryTest {
     public void rememberedComponentsFollowTheirKeysAndDefaultBits() {
         runtime.Composer c = new runtime.Composer(new HashMap<>());
         ComponentShape shape = new ComponentShape("r");
-        FilledComponent outer = new FilledComponent(shape, 1, null, null, 0f, 0);
-        layered.StackedComponent first = rememberStackedComponent(outer, outer, 2f, c);
-        assertEquals(new Spacing(2f, 2f, 2f, 2f), first.padding);
+        ShapeComponent outer = new ShapeComponent(shape, 1, null, null, 0f, 0);
+        layered.LayeredComponent first = rememberStackedComponent(outer, outer, 2f, c);
+        assertEquals(new MutableDimensions(2f, 2f, 2f, 2f), first.padding);
         long black = graphics.ColorValues.Black;
-        Spacing m = new Spacing(1f, 1f, 1f, 1f);
-        StrokeComponent kept = rememberStrokeComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0);
-        StrokeComponent dflt = rememberStrokeComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0x70);
+        MutableDimensions m = new MutableDimensions(1f, 1f, 1f, 1f);
+        LineComponent kept = rememberStrokeComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0);
+        LineComponent dflt = rememberStrokeComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0x70);
         assertEquals(List.of(m, 3f, 0xFF000000), List.of(kept.margins, kept.strokeWidth, kept.strokeColor));
-        assertEquals(List.of(new Spacing(0f, 0f, 0f, 0f), 0f, 0), List.of(dflt.margins, dflt.strokeWidth, dflt.strokeColor));
+        assertEquals(List.of(new MutableDimensions(0f, 0f, 0f, 0f), 0f, 0), List.of(dflt.margins, dflt.strokeWidth, dflt.strokeColor));
         c.endComposition();
         c.beginComposition();
         // Only outer and inner are keys (Vico overlayingComponent): a new width alone keeps the old one.

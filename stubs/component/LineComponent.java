@@ -2,13 +2,13 @@
 // (dp), for axis lines, ticks and guidelines.
 package component;
 
-import dimension.Spacing;
+import dimension.MutableDimensions;
 
-public class StrokeComponent extends FilledComponent {
+public class LineComponent extends ShapeComponent {
 
     public final float thickness;
 
-    public StrokeComponent(int color, float thickness, ComponentShape shape, p2.a dynamicShader, Spacing margins, float strokeWidth, int strokeColor) {
+    public LineComponent(int color, float thickness, ComponentShape shape, p2.a dynamicShader, MutableDimensions margins, float strokeWidth, int strokeColor) {
         super(shape, color, dynamicShader, margins, strokeWidth, strokeColor);
         this.thickness = thickness;
     }

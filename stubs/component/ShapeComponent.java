@@ -2,9 +2,9 @@
 // dynamic shader, with margins and an optional stroke (width in dp, ARGB colour).
 package component;
 
-import dimension.Spacing;
+import dimension.MutableDimensions;
 
-public class FilledComponent extends parts.InnerComponent {
+public class ShapeComponent extends parts.InnerComponent {
 
     public final ComponentShape shape;
     public final int color;
@@ -12,7 +12,7 @@ public class FilledComponent extends parts.InnerComponent {
     public final float strokeWidth;
     public final int strokeColor;
 
-    public FilledComponent(ComponentShape shape, int color, p2.a dynamicShader, Spacing margins, float strokeWidth, int strokeColor) {
+    public ShapeComponent(ComponentShape shape, int color, p2.a dynamicShader, MutableDimensions margins, float strokeWidth, int strokeColor) {
         super(margins);
         this.shape = shape;
         this.color = color;

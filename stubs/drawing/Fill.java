@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's Fill draw style: the shape's inside is painted.
 package drawing;
 
-public final class FillStyle extends DrawStyleSpec {
+public final class Fill extends DrawStyle {
 
-    public static final FillStyle INSTANCE = new FillStyle();
+    public static final Fill INSTANCE = new Fill();
 
-    private FillStyle() {
+    private Fill() {
     }
 
     @Override

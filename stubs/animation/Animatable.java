@@ -5,7 +5,7 @@ package animation;
 
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class AnimatedValue {
+public class Animatable {
 
     public final AnimationState state;
     public final TwoWayConverter converter;
@@ -13,7 +13,7 @@ public class AnimatedValue {
     public Object upperBound;
     public Object targetValue;
 
-    public AnimatedValue(Object initialValue, TwoWayConverter converter, Object lowerBound, Object upperBound) {
+    public Animatable(Object initialValue, TwoWayConverter converter, Object lowerBound, Object upperBound) {
         this.state = new AnimationState(initialValue);
         this.converter = converter;
         this.lowerBound = lowerBound;
@@ -22,7 +22,7 @@ public class AnimatedValue {
     }
 
     /** The value held within the bounds (numbers only; others are kept as they are). */
-    public static Object clamp(AnimatedValue animated, Object value) {
+    public static Object clamp(Animatable animated, Object value) {
         if (!(value instanceof Number) || (animated.lowerBound == null && animated.upperBound == null)) {
             return value;
         }

@@ -7,7 +7,7 @@ import collection.MutableVector;
 import runtime.ComposerSetters;
 import runtime.MutableState;
 
-public class AnimationGroup {
+public class InfiniteTransition {
 
     public final String label;
     public long startTime = Long.MIN_VALUE;
@@ -15,7 +15,7 @@ public class AnimationGroup {
     public final MutableState running = ComposerSetters.mutableStateOf(false);
     public final MutableState refresh = ComposerSetters.mutableStateOf(true);
 
-    public AnimationGroup(String label) {
+    public InfiniteTransition(String label) {
         this.label = label;
     }
 }

@@ -2,14 +2,14 @@
 // dp (start, top, end, bottom); set copies another's four values.
 package dimension;
 
-public final class Spacing {
+public final class MutableDimensions {
 
     public float start;
     public float top;
     public float end;
     public float bottom;
 
-    public Spacing(float start, float top, float end, float bottom) {
+    public MutableDimensions(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -17,7 +17,7 @@ public final class Spacing {
     }
 
     /** set(other): takes the other's four values. */
-    public Spacing set(Spacing other) {
+    public MutableDimensions set(MutableDimensions other) {
         this.start = other.start;
         this.top = other.top;
         this.end = other.end;
@@ -27,10 +27,10 @@ public final class Spacing {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Spacing)) {
+        if (!(other instanceof MutableDimensions)) {
             return false;
         }
-        Spacing spacing = (Spacing) other;
+        MutableDimensions spacing = (MutableDimensions) other;
         return spacing.start == start && spacing.top == top && spacing.end == end && spacing.bottom == bottom;
     }
 

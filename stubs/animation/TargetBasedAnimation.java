@@ -3,13 +3,13 @@
 // time in nanoseconds.
 package animation;
 
-public class TargetAnimation {
+public class TargetBasedAnimation {
 
     public final Object initialValue;
     public final Object targetValue;
     public final long durationNanos;
 
-    public TargetAnimation(Object initialValue, Object targetValue, long durationMillis) {
+    public TargetBasedAnimation(Object initialValue, Object targetValue, long durationMillis) {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.durationNanos = durationMillis * 1_000_000L;

@@ -5,13 +5,13 @@ package animation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class AnimatedTransition {
+public class Transition {
 
     public final SnapshotMutableStateImpl currentState;
     public final SnapshotMutableStateImpl d;
     public final String label;
 
-    public AnimatedTransition(Object initialState, String label) {
+    public Transition(Object initialState, String label) {
         this.currentState = new SnapshotMutableStateImpl(initialState, O.T_2.i_2);
         this.d = new SnapshotMutableStateImpl(initialState, O.T_2.i_2);
         this.label = label;

@@ -2,20 +2,20 @@
 // over it, inset by a padding on each side (dp).
 package layered;
 
-import dimension.Spacing;
+import dimension.MutableDimensions;
 import parts.InnerComponent;
 
-public class StackedComponent extends InnerComponent {
+public class LayeredComponent extends InnerComponent {
 
     public final InnerComponent rear;
     public final InnerComponent front;
-    public final Spacing padding;
+    public final MutableDimensions padding;
 
-    public StackedComponent(InnerComponent rear, InnerComponent front, float start, float top, float end, float bottom) {
+    public LayeredComponent(InnerComponent rear, InnerComponent front, float start, float top, float end, float bottom) {
         super(dims.SpacingDefaults.empty());
         this.rear = rear;
         this.front = front;
-        this.padding = new Spacing(start, top, end, bottom);
+        this.padding = new MutableDimensions(start, top, end, bottom);
     }
 
     @Override
