@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class Axis {
 
     public final h_2 position;
-    public textlabel.LabelComponent c;
+    public textlabel.TextComponent c;
     public component.LineComponent d;
     public component.LineComponent e;
     public component.LineComponent f;
@@ -18,7 +18,7 @@ public abstract class Axis {
     public a h;
     public Z1.a i_2;
     public float j;
-    public textlabel.LabelComponent k;
+    public textlabel.TextComponent k;
     public CharSequence l;
 
     protected Axis(h_2 position) {

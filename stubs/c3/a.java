@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 import component.LineComponent;
 import dimension.MutableDimensions;
 import runtime.Composer;
-import textlabel.LabelComponent;
+import textlabel.TextComponent;
 
 public final class a {
 
@@ -26,10 +26,10 @@ public final class a {
      * default: 12 sp, no background, ellipsized at the end, one line, padding 4 dp across and 2
      * dp down, no margins, monospace.
      */
-    public static LabelComponent y(long color, Composer composer, int changed, int defaults) {
+    public static TextComponent y(long color, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1960000001);
-        LabelComponent label = composer.cache(composer.changed(color), () -> {
-            LabelComponent created = new LabelComponent();
+        TextComponent label = composer.cache(composer.changed(color), () -> {
+            TextComponent created = new TextComponent();
             created.paint.setColor(i0.u_2.toArgb(color));
             created.paint.setTypeface(Typeface.MONOSPACE);
             created.textSize = 12f;
@@ -63,7 +63,7 @@ public final class a {
     }
 
     /** legendItem(icon, label, labelText). */
-    public static y2.LegendItem K(component.ShapeComponent icon, LabelComponent label, String labelText, Composer composer) {
+    public static y2.LegendItem K(component.ShapeComponent icon, TextComponent label, String labelText, Composer composer) {
         composer.startReplaceGroup(-1960000005);
         y2.LegendItem item = composer.cache(composer.changed(icon) | composer.changed(label) | composer.changed(labelText), () -> new y2.LegendItem(icon, label, labelText));
         composer.endReplaceGroup();

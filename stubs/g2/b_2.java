@@ -14,13 +14,13 @@ public class b_2 {
     public final Paint.Cap d;
     public final parts.InnerComponent e;
     public final float f;
-    public final textlabel.LabelComponent g;
+    public final textlabel.TextComponent g;
     public final r2.d_2 h;
     public final w2.a i_2;
     public final float j;
     public final c2.d_2 k;
 
-    public b_2(p2.a shader, float thickness, p2.a backgroundShader, Paint.Cap cap, parts.InnerComponent point, float pointSize, textlabel.LabelComponent dataLabel, r2.d_2 dataLabelVerticalPosition, w2.a dataLabelValueFormatter, float dataLabelRotationDegrees, c2.d_2 pointConnector) {
+    public b_2(p2.a shader, float thickness, p2.a backgroundShader, Paint.Cap cap, parts.InnerComponent point, float pointSize, textlabel.TextComponent dataLabel, r2.d_2 dataLabelVerticalPosition, w2.a dataLabelValueFormatter, float dataLabelRotationDegrees, c2.d_2 pointConnector) {
         this.a = shader;
         this.b = thickness;
         this.c = backgroundShader;

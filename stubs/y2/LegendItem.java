@@ -5,10 +5,10 @@ package y2;
 public class LegendItem {
 
     public final component.ShapeComponent icon;
-    public final textlabel.LabelComponent label;
+    public final textlabel.TextComponent label;
     public final CharSequence labelText;
 
-    public LegendItem(component.ShapeComponent icon, textlabel.LabelComponent label, CharSequence labelText) {
+    public LegendItem(component.ShapeComponent icon, textlabel.TextComponent label, CharSequence labelText) {
         this.icon = icon;
         this.label = label;
         this.labelText = labelText;

@@ -152,12 +152,12 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
 
             f_2[] charts = new f_2[]{lineChart};
             long textColor = ColorValues.Black;
-            textlabel.LabelComponent startLabel = c3.a.y(textColor, composer, 6, 510);
+            textlabel.TextComponent startLabel = c3.a.y(textColor, composer, 6, 510);
 
             b2.a startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
             ComponentShape shape = n2.h_2.a;
             long labelBackground = ColorValues.White;
-            ShapeComponent startTitleBackground = DeviceInfoPanel.rememberFilledComponent(shape, labelBackground, composer, 56);
+            ShapeComponent startTitleBackground = DeviceInfoPanel.rememberShapeComponent(shape, labelBackground, composer, 56);
 
 
             float horizontalPadding = 8;
@@ -169,7 +169,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
 
             Typeface typeface = Typeface.MONOSPACE;
 
-            textlabel.LabelComponent startTitle = DeviceInfoPanel.rememberLabelComponent(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
+            textlabel.TextComponent startTitle = DeviceInfoPanel.rememberTextComponent(textColor, 0L, startTitleBackground, null, 0, titlePadding, titleMargins, typeface, null, composer, 19137030, 282);
             composer.startReplaceGroup(2001815557);
             component.LineComponent startAxisLine = c3.a.z(composer);
             component.LineComponent startTick = c3.a.A(composer);
@@ -239,7 +239,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             startAxis.l = "Process";
             composer.endReplaceGroup();
 
-            textlabel.LabelComponent bottomLabel = c3.a.y(textColor, composer, 6, 510);
+            textlabel.TextComponent bottomLabel = c3.a.y(textColor, composer, 6, 510);
 
             IndexLabelFormatter bottomFormatter = IndexLabelFormatter.INSTANCE;
 
@@ -247,7 +247,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             float horizontalInset;
             // Same styling as the start title. The 8 and 2 insets are captured here, and 8 is
             // reused for legend padding.
-            textlabel.LabelComponent bottomTitle = DeviceInfoPanel.rememberLabelComponent(textColor, 0L, DeviceInfoPanel.rememberFilledComponent(shape, labelBackground, composer, 56), null, 0, new dimension.MutableDimensions(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), DeviceInfoPanel.createTopPadding(smallSpacing), typeface, null, composer, 19137030, 282);
+            textlabel.TextComponent bottomTitle = DeviceInfoPanel.rememberTextComponent(textColor, 0L, DeviceInfoPanel.rememberShapeComponent(shape, labelBackground, composer, 56), null, 0, new dimension.MutableDimensions(horizontalInset = horizontalPadding, verticalInset = verticalPadding, horizontalInset, verticalInset), DeviceInfoPanel.createTopPadding(smallSpacing), typeface, null, composer, 19137030, 282);
 
             composer.startReplaceGroup(391357576);
             component.LineComponent bottomAxisLine = c3.a.z(composer);
@@ -339,7 +339,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                     long colorValue = ((u_2) color).value;
                     // Each dataset element must be a u_2 color. Entries are numbered from 1, so
                     // the first is "Process 1".
-                    legendItems.add(c3.a.K(DeviceInfoPanel.rememberFilledComponent(n2.h_2.a, colorValue, composer, 8), DeviceInfoPanel.rememberLabelComponent(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
+                    legendItems.add(c3.a.K(DeviceInfoPanel.rememberShapeComponent(n2.h_2.a, colorValue, composer, 8), DeviceInfoPanel.rememberTextComponent(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
                     index = number;
                 }
                 composer.endReplaceGroup();
@@ -347,7 +347,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 composer.startReplaceGroup(-729070299);
                 legendItems = new ArrayList(1);
                 long singleColor = backgroundColor;
-                legendItems.add(c3.a.K(DeviceInfoPanel.rememberFilledComponent(shape, singleColor, composer, 56), DeviceInfoPanel.rememberLabelComponent(textColor, unit.TextUnits.sp(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
+                legendItems.add(c3.a.K(DeviceInfoPanel.rememberShapeComponent(shape, singleColor, composer, 56), DeviceInfoPanel.rememberTextComponent(textColor, unit.TextUnits.sp(12), null, null, 0, null, null, typeface, null, composer, 16777270, 380), "Process 1", composer));
                 composer.endReplaceGroup();
             }
 

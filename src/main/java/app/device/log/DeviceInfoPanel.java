@@ -346,7 +346,7 @@ public abstract class DeviceInfoPanel {
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
     }
 
-    public static final layered.LayeredComponent rememberStackedComponent(component.ShapeComponent outer, parts.InnerComponent inner, float width, runtime.Composer composer) {
+    public static final layered.LayeredComponent rememberLayeredComponent(component.ShapeComponent outer, parts.InnerComponent inner, float width, runtime.Composer composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outer, "outer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
         // Three groups open here and are closed by the three endGroup calls below. The counts must
@@ -374,7 +374,7 @@ public abstract class DeviceInfoPanel {
      * defaultFlags bits 8, 0x10, 0x20 and 0x40 replace shader, margins, stroke width and stroke
      * color with defaults. Color, thickness and shape are always used as given.
      */
-    public static final component.LineComponent rememberStrokeComponent(long color, float thickness, component.ComponentShape shape, p2.a dynamicShader, dimension.MutableDimensions margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static final component.LineComponent rememberLineComponent(long color, float thickness, component.ComponentShape shape, p2.a dynamicShader, dimension.MutableDimensions margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // This outer group is closed by the second of the two endGroup calls at the end. The inner
         // group opened before the compare is closed first.
@@ -415,7 +415,7 @@ public abstract class DeviceInfoPanel {
         return result;
     }
 
-    public static final component.ShapeComponent rememberFilledComponent(component.ComponentShape shape, long color, runtime.Composer composer, int changedFlags) {
+    public static final component.ShapeComponent rememberShapeComponent(component.ComponentShape shape, long color, runtime.Composer composer, int changedFlags) {
         composer.startReplaceGroup(541575640);
         dimension.MutableDimensions margins = dims.SpacingDefaults.empty();
         float strokeWidth = 0;
@@ -446,7 +446,7 @@ public abstract class DeviceInfoPanel {
      * count, 0x20 padding, 0x40 margins and 0x100 alignment. Typeface has no default bit and is
      * always used as passed.
      */
-    public static final textlabel.LabelComponent rememberLabelComponent(long color, long textSize, component.ShapeComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.MutableDimensions padding, dimension.MutableDimensions margins, Typeface typeface, Layout.Alignment alignment, runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static final textlabel.TextComponent rememberTextComponent(long color, long textSize, component.ShapeComponent background, TextUtils.TruncateAt ellipsize, int lineCount, dimension.MutableDimensions padding, dimension.MutableDimensions margins, Typeface typeface, Layout.Alignment alignment, runtime.Composer composer, int changedFlags, int defaultFlags) {
         composer.startReplaceGroup(22636546);
         if ((defaultFlags & 1) != 0) {
             color = graphics.ColorValues.Black;
@@ -516,7 +516,7 @@ public abstract class DeviceInfoPanel {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPadding, "<set-?>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedMargins, "<set-?>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedAlignment, "<set-?>");
-            textlabel.LabelComponent labelComponent = new textlabel.LabelComponent();
+            textlabel.TextComponent labelComponent = new textlabel.TextComponent();
             remembered = labelComponent;
             Paint paint = labelComponent.paint;
             paint.setColor(argb);
@@ -530,7 +530,7 @@ public abstract class DeviceInfoPanel {
             labelComponent.margins.set(selectedMargins);
             composer.updateRememberedValue(remembered);
         }
-        textlabel.LabelComponent result = (textlabel.LabelComponent) remembered;
+        textlabel.TextComponent result = (textlabel.TextComponent) remembered;
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         return result;

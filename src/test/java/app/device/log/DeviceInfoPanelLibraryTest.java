@@ -111,21 +111,21 @@ public class DeviceInfoPanelLibraryTest {
         runtime.Composer c = new runtime.Composer(new HashMap<>());
         ComponentShape shape = new ComponentShape("r");
         ShapeComponent outer = new ShapeComponent(shape, 1, null, null, 0f, 0);
-        layered.LayeredComponent first = rememberStackedComponent(outer, outer, 2f, c);
+        layered.LayeredComponent first = rememberLayeredComponent(outer, outer, 2f, c);
         assertEquals(new MutableDimensions(2f, 2f, 2f, 2f), first.padding);
         long black = graphics.ColorValues.Black;
         MutableDimensions m = new MutableDimensions(1f, 1f, 1f, 1f);
-        LineComponent kept = rememberStrokeComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0);
-        LineComponent dflt = rememberStrokeComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0x70);
+        LineComponent kept = rememberLineComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0);
+        LineComponent dflt = rememberLineComponent(black, 2f, shape, null, m, 3f, black, c, 0, 0x70);
         assertEquals(List.of(m, 3f, 0xFF000000), List.of(kept.margins, kept.strokeWidth, kept.strokeColor));
         assertEquals(List.of(new MutableDimensions(0f, 0f, 0f, 0f), 0f, 0), List.of(dflt.margins, dflt.strokeWidth, dflt.strokeColor));
         c.endComposition();
         c.beginComposition();
         // Only outer and inner are keys (Vico overlayingComponent): a new width alone keeps the old one.
-        assertSame(first, rememberStackedComponent(outer, outer, 5f, c));
+        assertSame(first, rememberLayeredComponent(outer, outer, 5f, c));
         c.endComposition();
         c.beginComposition();
-        assertNotSame(first, rememberStackedComponent(outer, first, 2f, c));
+        assertNotSame(first, rememberLayeredComponent(outer, first, 2f, c));
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import component.ShapeComponent;
 import dimension.MutableDimensions;
 
-public class LabelComponent {
+public class TextComponent {
 
     public final TextPaint paint = new TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     public float textSize = 12f;
