@@ -11,7 +11,7 @@ public class B_2 {
     public E.k_2 c;
     public E.D_2 d;
     public app.ui.TextFieldState e;
-    public app.device.SelectionState f;
+    public app.device.TextFieldSelectionManager f;
     public B0.m1 g;
 
     /** updateState(oldValue, newValue) */

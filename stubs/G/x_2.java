@@ -8,9 +8,9 @@ import androidx.compose.ui.node.DelegatableNode;
 public class x_2 extends DelegatableNode {
 
     public app.ui.TextFieldState r;
-    public app.device.SelectionState s;
+    public app.device.TextFieldSelectionManager s;
 
-    public x_2(app.ui.TextFieldState state, app.device.SelectionState manager) {
+    public x_2(app.ui.TextFieldState state, app.device.TextFieldSelectionManager manager) {
         this.r = state;
         this.s = manager;
     }

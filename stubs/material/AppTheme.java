@@ -7,9 +7,9 @@ import runtime.Composer;
 import app.widgets.LocalShapes;
 import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
-import app.widgets.ShapeHolder;
+import app.widgets.Shapes;
 import widgets.ThemeColors;
-import app.widgets.TypographyHolder;
+import app.widgets.Typography;
 import kotlin.jvm.functions.Function2;
 import runtime.LocalValue;
 
@@ -19,7 +19,7 @@ public final class AppTheme {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content). */
-    public static void theme(ThemeColors colorScheme, ShapeHolder shapes, TypographyHolder typography, Function2 content,
+    public static void theme(ThemeColors colorScheme, Shapes shapes, Typography typography, Function2 content,
             Composer composer, int changed) {
         composer.startReplaceGroup(-2127166334);
         runtime.ComposerSetters.CompositionLocalProvider(new LocalValue<?>[] {

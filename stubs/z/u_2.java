@@ -13,7 +13,7 @@ public final class u_2 {
     public final Position d = new Position();
 
     /** The list's prefetch state (LazyLayoutPrefetchState), which its lazy layout registers with. */
-    public final app.compose.ItemHolder prefetchState = new app.compose.ItemHolder();
+    public final app.compose.LazyLayoutPrefetchState prefetchState = new app.compose.LazyLayoutPrefetchState();
 
     /** The index of the first visible item. */
     public int getFirstVisibleItemIndex() {

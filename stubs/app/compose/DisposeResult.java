@@ -19,6 +19,6 @@ public final class DisposeResult implements DisposableEffectResult {
         if (kind != 1) {
             throw new IllegalStateException("no onDispose of kind " + kind);
         }
-        ((ItemHolder) target).registration = null;
+        ((LazyLayoutPrefetchState) target).registration = null;
     }
 }

@@ -7,8 +7,8 @@ package app.gestures
 import androidx.compose.foundation.text.selection.ClicksCounter
 import app.compose.StateRef
 import app.input.PointerEventPass
-import app.store.DeviceStore
-import app.ui.SessionRepository
+import app.store.MouseSelectionObserver
+import app.ui.TextDragObserver
 import u0.q_2
 import u0.y_2
 
@@ -30,7 +30,7 @@ object PointerGestures {
 
     /** touchSelection: a drag from the down until the pointer goes up. */
     @JvmStatic
-    suspend fun handleTouchEvent(scope: y_2?, observer: SessionRepository?, down: q_2?) {
+    suspend fun handleTouchEvent(scope: y_2?, observer: TextDragObserver?, down: q_2?) {
         val pointerScope = scope ?: error("no pointer scope")
         val dragObserver = observer ?: error("no observer")
         val first = (down ?: error("no down event")).changes.first()
@@ -58,7 +58,7 @@ object PointerGestures {
 
     /** mouseSelection: a selection from the down, counted in clicks, dragged until the button goes up. */
     @JvmStatic
-    suspend fun handleMouseEvent(scope: y_2?, observer: DeviceStore?, clicksCounter: StateRef?, down: q_2?) {
+    suspend fun handleMouseEvent(scope: y_2?, observer: MouseSelectionObserver?, clicksCounter: StateRef?, down: q_2?) {
         val pointerScope = scope ?: error("no pointer scope")
         val mouseObserver = observer ?: error("no observer")
         val first = (down ?: error("no down event")).changes.first()

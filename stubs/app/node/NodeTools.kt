@@ -3,13 +3,13 @@
 package app.node
 
 import androidx.compose.foundation.text.selection.ClicksCounter
-import app.input.DeviceSession
+import app.input.PointerInputScope
 
 object NodeTools {
 
-    class Node(session: DeviceSession) {
+    class Node(session: PointerInputScope) {
         val scanState = ClicksCounter(session.viewConfiguration)
     }
 
-    fun nodeOf(session: DeviceSession): Node = Node(session)
+    fun nodeOf(session: PointerInputScope): Node = Node(session)
 }

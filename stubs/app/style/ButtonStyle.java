@@ -2,12 +2,12 @@
 // corners of 16 dp (the baseline theme's large shape).
 package app.style;
 
-import app.shape.CornerShape;
+import app.shape.CornerBasedShape;
 import corner.DpCornerSize;
 
 public final class ButtonStyle {
 
-    public static final CornerShape DEFAULT = new CornerShape(new DpCornerSize(16), new DpCornerSize(16),
+    public static final CornerBasedShape DEFAULT = new CornerBasedShape(new DpCornerSize(16), new DpCornerSize(16),
             new DpCornerSize(16), new DpCornerSize(16));
 
     private ButtonStyle() {

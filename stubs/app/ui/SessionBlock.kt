@@ -4,13 +4,13 @@
 package app.ui
 
 import app.gestures.PointerGestures
-import app.input.DeviceSession
+import app.input.PointerInputScope
 import app.units.DpUnits
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-fun SessionBlock(session: DeviceSession, repository: SessionRepository): suspend CoroutineScope.() -> Unit = {
+fun SessionBlock(session: PointerInputScope, repository: TextDragObserver): suspend CoroutineScope.() -> Unit = {
     launch(start = CoroutineStart.UNDISPATCHED) {
         DpUnits.runWith(session) {
             val down = PointerGestures.awaitEvent(this)

@@ -2,14 +2,14 @@
 // for each gesture, and between gestures waits until every pointer is up.
 package app.units
 
-import app.input.DeviceSession
+import app.input.PointerInputScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import u0.y_2
 
 object DpUnits {
 
-    suspend fun runWith(session: DeviceSession, block: suspend y_2.() -> Unit) {
+    suspend fun runWith(session: PointerInputScope, block: suspend y_2.() -> Unit) {
         session.runPointerScope {
             while (currentCoroutineContext().isActive) {
                 block()

@@ -26,7 +26,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     * The owner slot holds the layout state here and the provider in the other form, and invoke
     * casts it to match.
     */
-   public ComposeBlockLambda(Object item, int index, ItemLayoutState owner, ComposableLambda content, int changed) {
+   public ComposeBlockLambda(Object item, int index, LazyLayoutPinnedItemList owner, ComposableLambda content, int changed) {
       super(2);
       this.kind = 1;
       this.item = item;
@@ -59,7 +59,7 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
          default:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.item, this.index, (ItemLayoutState)this.owner, (ComposableLambda)this.content, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.item, this.index, (LazyLayoutPinnedItemList)this.owner, (ComposableLambda)this.content, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
       }
 
       return Unit.INSTANCE;

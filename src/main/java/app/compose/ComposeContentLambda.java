@@ -12,9 +12,9 @@ import list.ListConfig;
 import list.ListLayouts;
 import material.AppTheme;
 import widgets.ThemeColors;
-import app.widgets.ShapeHolder;
+import app.widgets.Shapes;
 import androidx.compose.material3.SnackbarHostState;
-import app.widgets.TypographyHolder;
+import app.widgets.Typography;
 import ui.Modifier;
 import androidx.navigation.NavHostController;
 import daltevex.ui.data.DeviceInfoHolder;
@@ -91,7 +91,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             ((Number)changedArg).intValue();
             // The incoming flags are ignored. The stored changed value with bit 0 set is passed on
             // instead.
-            LazyLayoutKt.LazyLayout((ItemSource)this.first, (Modifier)this.second, (ItemHolder)this.third, (Function2)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            LazyLayoutKt.LazyLayout((ItemSource)this.first, (Modifier)this.second, (LazyLayoutPrefetchState)this.third, (Function2)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          case 1:
             composer = (Composer)composerArg;
@@ -119,9 +119,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
          case 4:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            composerArg = (ShapeHolder)this.second;
+            composerArg = (Shapes)this.second;
             changedArg = (ThemeColors)this.first;
-            AppTheme.theme((ThemeColors)changedArg, (ShapeHolder)composerArg, (TypographyHolder)this.third, (ComposableLambda)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            AppTheme.theme((ThemeColors)changedArg, (Shapes)composerArg, (Typography)this.third, (ComposableLambda)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          // Covers kind 5 and any kind value not listed above.
          default:

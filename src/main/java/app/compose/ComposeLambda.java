@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.Transition;
-import app.device.SelectionState;
+import app.device.TextFieldSelectionManager;
 import androidx.navigation.compose.NavHostKt;
 import app.device.ui.DeviceSettingsScreens;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
@@ -101,7 +101,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changedArg = (ComposableLambda)this.second;
-            TextFieldContainer.provide((SelectionState)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            TextFieldContainer.provide((TextFieldSelectionManager)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 4:
             composer = (Composer)composerArg;

@@ -72,11 +72,11 @@ public final class EffectLambda extends Lambda implements Function1 {
             case 0:
                MemoCache cache = (MemoCache)this.second;
                ScopeState scopeState = (ScopeState)this.third;
-               ItemState itemState = (ItemState)this.fourth;
+               PrefetchScheduler itemState = (PrefetchScheduler)this.fourth;
                // Kind 0 stores a new registration on the holder, then returns a result built
                // around that same holder.
-               ItemRegistration registration = new ItemRegistration(cache, scopeState, itemState, 0);
-               ItemHolder holder = (ItemHolder)this.first;
+               PrefetchHandleProvider registration = new PrefetchHandleProvider(cache, scopeState, itemState, 0);
+               LazyLayoutPrefetchState holder = (LazyLayoutPrefetchState)this.first;
                holder.registration = registration;
                DisposeResult result = new DisposeResult(1, holder);
                return result;

@@ -1,10 +1,10 @@
 package app.device
 
 import app.gestures.PointerGestures
-import app.input.DeviceSession
+import app.input.PointerInputScope
 import app.input.PointerEventPass
 
-suspend fun DeviceSession.ConnectionStateCollector(sink: (Boolean) -> Unit) {
+suspend fun PointerInputScope.ConnectionStateCollector(sink: (Boolean) -> Unit) {
     runPointerScope {
         // Runs until cancelled, sending true for each non-mouse event seen.
         while (true) {

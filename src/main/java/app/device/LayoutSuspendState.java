@@ -1,7 +1,7 @@
 package app.device;
 
 import app.gestures.PointerGestures;
-import app.ui.SessionRepository;
+import app.ui.TextDragObserver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.q_2;
@@ -10,7 +10,7 @@ import u0.y_2;
 public final class LayoutSuspendState extends ContinuationImpl {
     public q_2 down;
     public y_2 pointerScope;
-    public SessionRepository observer;
+    public TextDragObserver observer;
     public Object payload;
     public int flags;
 

@@ -2,13 +2,13 @@ package app.device
 
 import app.compose.StateRef
 import app.gestures.PointerGestures
-import app.input.DeviceSession
+import app.input.PointerInputScope
 import app.node.NodeTools
-import app.store.DeviceStore
-import app.ui.SessionRepository
+import app.store.MouseSelectionObserver
+import app.ui.TextDragObserver
 import app.units.DpUnits
 
-suspend fun DeviceSession.ScanRetrySetup(store: DeviceStore, repository: SessionRepository) {
+suspend fun PointerInputScope.ScanRetrySetup(store: MouseSelectionObserver, repository: TextDragObserver) {
     val ref = StateRef()
     // The scan state is read once at setup and passed to the mouse handler.
     ref.value = NodeTools.nodeOf(this).scanState

@@ -1,14 +1,14 @@
 package app.device
 
-import app.input.DeviceSession
+import app.input.PointerInputScope
 import app.ui.SessionBlock
-import app.ui.SessionRepository
+import app.ui.TextDragObserver
 import kotlinx.coroutines.coroutineScope
 
 /**
  * Returns only after SessionBlock and every coroutine it launches finish.
  */
-suspend fun DeviceSession.SessionCollector(repository: SessionRepository) {
+suspend fun PointerInputScope.SessionCollector(repository: TextDragObserver) {
     coroutineScope(
         SessionBlock(
             session = this,

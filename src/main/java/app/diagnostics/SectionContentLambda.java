@@ -4,16 +4,16 @@ import app.device.log.DeviceInfoPanel;
 import kotlin.jvm.functions.Function2;
 import app.icons.ColumnLayout;
 import app.icons.RowLayout;
-import app.shape.CornerShape;
+import app.shape.CornerBasedShape;
 import textstyle.TextAlignment;
 import app.widgets.FlatButton;
 import app.widgets.LocalShapes;
 import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
-import app.widgets.ShapeHolder;
+import app.widgets.Shapes;
 import app.widgets.SurfacePanel;
 import widgets.ThemeColors;
-import app.widgets.TypographyHolder;
+import app.widgets.Typography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -109,7 +109,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     ComposerSetters.set(composer, setModifier, columnMaterialized);
                     Modifier titleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
                             1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
-                    TextStyle titleStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
                     TextAlignment textAlignment = new TextAlignment(3);
                     // Keeps only the title's slot (bits 1–3) from flags and adds 48. For example,
                     // flags = 6 gives 6 | 48 = 54.
@@ -153,12 +153,12 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionLocal localShapes = LocalShapes.local;
-                    CornerShape surfaceShape = ((ShapeHolder) composer.consume(localShapes)).surfaceShape;
+                    CornerBasedShape surfaceShape = ((Shapes) composer.consume(localShapes)).surfaceShape;
                     Modifier surfaceBase = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE,
                             2));
                     // The same surfaceShape is read again for the background, so the panel and its
                     // background share one shape.
-                    CornerShape backgroundShape = ((ShapeHolder) composer.consume(localShapes)).surfaceShape;
+                    CornerBasedShape backgroundShape = ((Shapes) composer.consume(localShapes)).surfaceShape;
                     Modifier surfaceModifier = androidx.compose.foundation.a.a(surfaceBase,
                             ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, backgroundShape);
                     DeviceInfoHolder holder = state;

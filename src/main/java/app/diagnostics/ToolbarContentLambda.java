@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import app.icons.ColumnLayout;
 import app.icons.RowLayout;
 import layouts.RowWeights;
-import app.shape.CornerShape;
+import app.shape.CornerBasedShape;
 import app.widgets.FlatButton;
 import app.widgets.LocalShapes;
 import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
-import app.widgets.ShapeHolder;
+import app.widgets.Shapes;
 import app.widgets.SurfacePanel;
 import widgets.ThemeColors;
-import app.widgets.TypographyHolder;
+import app.widgets.Typography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -118,7 +118,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     ComposerSetters.set(composer, setModifier, columnMaterialized);
                     Modifier titleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
                             1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
-                    TextStyle titleStyle = ((TypographyHolder) composer.consume(LocalTypography.local)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
                     // flags packs one slot per input, each read with mask 14 after a shift. The
                     // shifts are 0 for title, 3 for leading, 6 for trailing, 9 for header and 12
                     // for content.
@@ -170,10 +170,10 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionLocal localShapes = LocalShapes.local;
-                    CornerShape surfaceShape = ((ShapeHolder) composer.consume(localShapes)).surfaceShape;
+                    CornerBasedShape surfaceShape = ((Shapes) composer.consume(localShapes)).surfaceShape;
                     Modifier surfaceBase = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE,
                             1));
-                    CornerShape backgroundShape = ((ShapeHolder) composer.consume(localShapes)).surfaceShape;
+                    CornerBasedShape backgroundShape = ((Shapes) composer.consume(localShapes)).surfaceShape;
                     Modifier surfaceModifier = androidx.compose.foundation.a.a(surfaceBase,
                             ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, backgroundShape);
                     ComposableLambda currentContent = content;

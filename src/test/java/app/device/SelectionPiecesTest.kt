@@ -4,8 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import app.client.DeviceClient
 import app.input.PointerInputSession
 import app.packing.FloatPacker
-import app.store.DeviceStore
-import app.ui.SessionRepository
+import app.store.MouseSelectionObserver
+import app.ui.TextDragObserver
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -58,14 +58,14 @@ class SelectionPiecesTest {
     @Test
     fun gesturesGoToTheMouseOrTouchObserverByPointerKindAndPrimaryButton() = runBlocking {
         val log = mutableListOf<Any>()
-        val mouse = object : DeviceStore {
+        val mouse = object : MouseSelectionObserver {
             override fun onExtend(downPosition: Long) = false
             override fun onExtendDrag(dragPosition: Long) = false
             override fun onStart(downPosition: Long, clicks: Int) = log.add("mouse $clicks")
             override fun onDrag(dragPosition: Long, clicks: Int) = false
             override fun onDragDone() { log += "done" }
         }
-        val touch = object : SessionRepository {
+        val touch = object : TextDragObserver {
             override fun onDown(point: Long) { log += "touch" }
             override fun onUp() { log += "up" }
             override fun onStart(startPoint: Long) {}

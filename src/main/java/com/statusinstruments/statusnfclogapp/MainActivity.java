@@ -13,8 +13,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.logview.compose.TagWriteLambda;
-import app.widgets.ShapeHolder;
-import app.widgets.TypographyHolder;
+import app.widgets.Shapes;
+import app.widgets.Typography;
 import daltevex.ui.data.DeviceInfoHolder;
 import kotlin.Unit;
 import lambda.ComposableLambda;
@@ -60,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
         MutableState<String> unit = composer.cache(false,
                 () -> ComposerSetters.mutableStateOf(preferences.getString("temperature", "°C")));
         MutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer, 8);
-        AppTheme.theme(ThemeColors.LIGHT, ShapeHolder.DEFAULT, TypographyHolder.DEFAULT,
+        AppTheme.theme(ThemeColors.LIGHT, Shapes.DEFAULT, Typography.DEFAULT,
                 ComposableLambdaFactory.remember(-1062488331, composer,
                         new TagWriteLambda(unit, viewModel, navController, snackbarHostState, this, uiState)),
                 composer, 0);

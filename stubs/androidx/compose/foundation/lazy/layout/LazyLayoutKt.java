@@ -6,8 +6,8 @@
 package androidx.compose.foundation.lazy.layout;
 
 import app.compose.EffectLambda;
-import app.compose.ItemHolder;
-import app.compose.ItemState;
+import app.compose.LazyLayoutPrefetchState;
+import app.compose.PrefetchScheduler;
 import app.compose.MemoCache;
 import app.compose.StateProviderLambda;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ public final class LazyLayoutKt {
     private LazyLayoutKt() {
     }
 
-    public static void LazyLayout(source.ItemSource itemProvider, Modifier modifier, ItemHolder prefetchState,
+    public static void LazyLayout(source.ItemSource itemProvider, Modifier modifier, LazyLayoutPrefetchState prefetchState,
                                   Function2 measurePolicy, Composer composer, int changed) {
         composer.startReplaceGroup(-1331498025);
         MutableState currentItemProvider = ComposerSetters.rememberUpdatedState(itemProvider, composer);
@@ -33,7 +33,7 @@ public final class LazyLayoutKt {
                 () -> new MemoCache(saveableStateHolder, new StateProviderLambda(currentItemProvider, 0)));
         scope.ScopeState subcomposeLayoutState = composer.cache(false, scope.ScopeState::new);
         if (prefetchState != null) {
-            ItemState prefetchScheduler = composer.cache(false, ItemState::new);
+            PrefetchScheduler prefetchScheduler = composer.cache(false, PrefetchScheduler::new);
             ComposerSetters.DisposableEffect(Arrays.asList(prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler),
                     new EffectLambda(prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler, 0), composer);
         }

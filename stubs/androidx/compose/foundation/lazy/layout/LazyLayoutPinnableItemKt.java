@@ -2,7 +2,7 @@
 // remembers the item (by key and list) with its index now, and composes its content.
 package androidx.compose.foundation.lazy.layout;
 
-import app.compose.ItemLayoutState;
+import app.compose.LazyLayoutPinnedItemList;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
@@ -11,11 +11,11 @@ public final class LazyLayoutPinnableItemKt {
     private LazyLayoutPinnableItemKt() {
     }
 
-    public static void LazyLayoutPinnableItem(Object key, int index, ItemLayoutState pinnedItemList, Function2 content,
+    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, Function2 content,
                                               Composer composer, int changed) {
         composer.startReplaceGroup(-2079116560);
         boolean keysChanged = composer.changed(key) | composer.changed(pinnedItemList);
-        ItemLayoutState.PinnedItem item = composer.cache(keysChanged, () -> new ItemLayoutState.PinnedItem(key, index));
+        LazyLayoutPinnedItemList.PinnedItem item = composer.cache(keysChanged, () -> new LazyLayoutPinnedItemList.PinnedItem(key, index));
         item.index = index;
         content.invoke(composer, 0);
         composer.endReplaceGroup();

@@ -3,15 +3,15 @@ package app.widgets;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TypographyHolder {
+public final class Typography {
 
     /** Typography(): titleLarge, 22 sp. */
-    public static final TypographyHolder DEFAULT = new TypographyHolder(new TextStyle(0L, unit.TextUnits.sp(22), null, null, null, 0L, 0, 0L, 0));
+    public static final Typography DEFAULT = new Typography(new TextStyle(0L, unit.TextUnits.sp(22), null, null, null, 0L, 0, 0L, 0));
 
     /** The style of a dialog's title. */
     public final TextStyle titleStyle;
 
-    public TypographyHolder(TextStyle titleStyle) {
+    public Typography(TextStyle titleStyle) {
         this.titleStyle = titleStyle;
     }
 }

@@ -3,7 +3,7 @@
 // call says whether the observer took it.
 package app.store
 
-interface DeviceStore {
+interface MouseSelectionObserver {
     fun onExtend(downPosition: Long): Boolean
     fun onExtendDrag(dragPosition: Long): Boolean
     fun onStart(downPosition: Long, clicks: Int): Boolean

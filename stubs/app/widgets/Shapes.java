@@ -1,19 +1,19 @@
 // Stand-in for Material3's Shapes: the theme's shapes that the code reads.
 package app.widgets;
 
-import app.shape.CornerShape;
+import app.shape.CornerBasedShape;
 import corner.DpCornerSize;
 
-public final class ShapeHolder {
+public final class Shapes {
 
     /** Shapes(): extraLarge, corners of 28 dp. */
-    public static final ShapeHolder DEFAULT = new ShapeHolder(new CornerShape(new DpCornerSize(28), new DpCornerSize(28),
+    public static final Shapes DEFAULT = new Shapes(new CornerBasedShape(new DpCornerSize(28), new DpCornerSize(28),
             new DpCornerSize(28), new DpCornerSize(28)));
 
     /** The shape of a dialog's surface. */
-    public final CornerShape surfaceShape;
+    public final CornerBasedShape surfaceShape;
 
-    public ShapeHolder(CornerShape surfaceShape) {
+    public Shapes(CornerBasedShape surfaceShape) {
         this.surfaceShape = surfaceShape;
     }
 }

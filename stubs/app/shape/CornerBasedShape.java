@@ -7,14 +7,14 @@ import androidx.compose.ui.graphics.Shape;
 
 import corner.CornerSize;
 
-public class CornerShape implements Shape {
+public class CornerBasedShape implements Shape {
 
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;
     public final CornerSize bottomStart;
 
-    public CornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+    public CornerBasedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -23,6 +23,6 @@ public class CornerShape implements Shape {
 
     @Override
     public String toString() {
-        return "CornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
+        return "CornerBasedShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
     }
 }

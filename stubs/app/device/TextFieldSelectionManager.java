@@ -4,7 +4,7 @@ package app.device;
 
 import input.TextFieldValue;
 
-public class SelectionState {
+public class TextFieldSelectionManager {
 
     public TextFieldValue value = new TextFieldValue("", 0L);
 }

@@ -2,7 +2,7 @@
 // start, drag by a delta, stop, cancel); positions and deltas are packed Offsets.
 package app.ui
 
-interface SessionRepository {
+interface TextDragObserver {
     fun onDown(point: Long)
     fun onUp()
     fun onStart(startPoint: Long)

@@ -4,7 +4,7 @@ package app.compose;
 
 import java.util.ArrayList;
 
-public class ItemLayoutState extends ArrayList<ItemLayoutState.PinnedItem> {
+public class LazyLayoutPinnedItemList extends ArrayList<LazyLayoutPinnedItemList.PinnedItem> {
 
     /** A pinned item: its key and its index now. */
     public static final class PinnedItem {

@@ -2,5 +2,5 @@
 // (only its type is used).
 package app.compose;
 
-public class ItemState {
+public class PrefetchScheduler {
 }

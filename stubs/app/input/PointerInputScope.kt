@@ -8,14 +8,14 @@ import kotlinx.coroutines.channels.Channel
 import u0.q_2
 import u0.y_2
 
-interface DeviceSession {
+interface PointerInputScope {
 
     val viewConfiguration: m1
 
     suspend fun <R> runPointerScope(block: suspend y_2.() -> R): R
 }
 
-class PointerInputSession(override val viewConfiguration: m1 = m1.platformDefaults()) : DeviceSession {
+class PointerInputSession(override val viewConfiguration: m1 = m1.platformDefaults()) : PointerInputScope {
 
     private val events = Channel<q_2>(Channel.UNLIMITED)
 

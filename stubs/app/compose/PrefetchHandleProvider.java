@@ -4,14 +4,14 @@
 // class's kind.)
 package app.compose;
 
-public final class ItemRegistration {
+public final class PrefetchHandleProvider {
 
     public final Object cache;
     public final scope.ScopeState scopeState;
-    public final ItemState itemState;
+    public final PrefetchScheduler itemState;
     public final int kind;
 
-    public ItemRegistration(Object cache, scope.ScopeState scopeState, ItemState itemState, int kind) {
+    public PrefetchHandleProvider(Object cache, scope.ScopeState scopeState, PrefetchScheduler itemState, int kind) {
         this.cache = cache;
         this.scopeState = scopeState;
         this.itemState = itemState;

@@ -2,7 +2,7 @@
 // of being shown, through the registration its layout sets (null while no layout uses it).
 package app.compose;
 
-public class ItemHolder {
+public class LazyLayoutPrefetchState {
 
-    public ItemRegistration registration;
+    public PrefetchHandleProvider registration;
 }
