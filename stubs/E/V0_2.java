@@ -7,10 +7,10 @@ import java.util.List;
 
 public final class V0_2 {
 
-    public final text.TextContent initialText;
+    public final text.AnnotatedString initialText;
     public final List<J0.d_2> links = new ArrayList<>();
 
-    public V0_2(text.TextContent initialText) {
+    public V0_2(text.AnnotatedString initialText) {
         this.initialText = initialText;
     }
 }

@@ -6,7 +6,7 @@ public final class t0_2 {
 
     public final J0.c_2 a;
 
-    public t0_2(text.TextContent initialText) {
+    public t0_2(text.AnnotatedString initialText) {
         this.a = new J0.c_2(initialText);
     }
 }

@@ -5,27 +5,27 @@ package E1;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.Destination;
-import navigation.NavigationGraph;
+import navigation.NavDestination;
+import navigation.NavGraph;
 
 public final class F_2 {
 
     public final String startDestination;
     public final String route;
-    private final List<Destination> destinations = new ArrayList<>();
+    private final List<NavDestination> destinations = new ArrayList<>();
 
     public F_2(String startDestination, String route) {
         this.startDestination = startDestination;
         this.route = route;
     }
 
-    public void addDestination(Destination destination) {
+    public void addDestination(NavDestination destination) {
         destinations.add(destination);
     }
 
-    public NavigationGraph build() {
-        NavigationGraph graph = new NavigationGraph(route, startDestination);
-        for (Destination destination : destinations) {
+    public NavGraph build() {
+        NavGraph graph = new NavGraph(route, startDestination);
+        for (NavDestination destination : destinations) {
             graph.addDestination(destination);
         }
         return graph;

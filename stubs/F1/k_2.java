@@ -26,7 +26,7 @@ public final class k_2 implements DisposableEffectResult {
     }
 
     /** AnimatedContent's item: its list, its key and the content's scope. */
-    public k_2(model.ListState visible, Object key, s.j_2 scope) {
+    public k_2(model.SnapshotStateList visible, Object key, s.j_2 scope) {
         this(visible, key, scope, 3);
     }
 
@@ -34,8 +34,8 @@ public final class k_2 implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 0:
-                ((q_2) a).onTransitionComplete((navigation.ItemKey) b);
-                ((model.ListState) c).remove(b);
+                ((q_2) a).onTransitionComplete((navigation.NavBackStackEntry) b);
+                ((model.SnapshotStateList) c).remove(b);
                 break;
             case 1:
                 ((Function0) a).invoke();
@@ -46,7 +46,7 @@ public final class k_2 implements DisposableEffectResult {
                 ((Y.f_2) b).b.remove(c);
                 break;
             case 3:
-                ((model.ListState) a).remove(b);
+                ((model.SnapshotStateList) a).remove(b);
                 ((s.j_2) c).d.remove(b);
                 break;
             default:

@@ -5,13 +5,13 @@ package F1;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.ItemKey;
+import navigation.NavBackStackEntry;
 
 public class q_2 {
 
-    public final List<ItemKey> transitionsInProgress = new ArrayList<>();
+    public final List<NavBackStackEntry> transitionsInProgress = new ArrayList<>();
 
-    public void onTransitionComplete(ItemKey entry) {
+    public void onTransitionComplete(NavBackStackEntry entry) {
         transitionsInProgress.remove(entry);
     }
 }

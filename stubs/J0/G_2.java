@@ -6,13 +6,13 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class G_2 {
 
-    public final text.TextContent a;
+    public final text.AnnotatedString a;
     public final TextStyle b;
     public final int d;
     public final boolean e;
     public final int f;
 
-    public G_2(text.TextContent text, TextStyle style, int maxLines, boolean softWrap, int overflow) {
+    public G_2(text.AnnotatedString text, TextStyle style, int maxLines, boolean softWrap, int overflow) {
         this.a = text;
         this.b = style;
         this.d = maxLines;

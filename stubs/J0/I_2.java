@@ -4,12 +4,12 @@ package J0;
 
 public final class I_2 {
 
-    public final text.SpanSpec a;
-    public final text.SpanSpec b;
-    public final text.SpanSpec c;
-    public final text.SpanSpec d;
+    public final text.SpanStyle a;
+    public final text.SpanStyle b;
+    public final text.SpanStyle c;
+    public final text.SpanStyle d;
 
-    public I_2(text.SpanSpec style, text.SpanSpec focusedStyle, text.SpanSpec hoveredStyle, text.SpanSpec pressedStyle) {
+    public I_2(text.SpanStyle style, text.SpanStyle focusedStyle, text.SpanStyle hoveredStyle, text.SpanStyle pressedStyle) {
         this.a = style;
         this.b = focusedStyle;
         this.c = hoveredStyle;

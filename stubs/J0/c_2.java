@@ -10,13 +10,13 @@ public final class c_2 {
     private final StringBuilder text = new StringBuilder();
     private final List<d_2> spanStyles = new ArrayList<>();
 
-    public c_2(text.TextContent initial) {
+    public c_2(text.AnnotatedString initial) {
         text.append(initial.a);
         spanStyles.addAll(initial.spanStyles);
     }
 
     /** addStyle(style, start, end) */
-    public void a(text.SpanSpec style, int start, int end) {
+    public void a(text.SpanStyle style, int start, int end) {
         spanStyles.add(new d_2(style, start, end));
     }
 }

@@ -6,7 +6,7 @@ import runtime.Composer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import screen.Node;
-import vector.VectorImage;
+import vector.ImageVector;
 
 public final class x0 {
 
@@ -14,7 +14,7 @@ public final class x0 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); defaults bits 4 (modifier), 8 (tint). */
-    public static void b(VectorImage imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-126890956);
         Node node = composer.openNode("Icon");

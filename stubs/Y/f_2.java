@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-public class f_2 implements state.StateScope {
+public class f_2 implements state.SaveableStateHolder {
 
     /** The composition local through which content finds its registry. */
     public static final androidx.compose.runtime.CompositionLocal<h_2> LocalSaveableStateRegistry =

@@ -4,11 +4,11 @@ package input;
 
 public final class TextFieldValue {
 
-    public final text.TextContent a;
+    public final text.AnnotatedString a;
     public final long b;
     public final J0.J composition;
 
-    public TextFieldValue(text.TextContent text, long selection, J0.J composition) {
+    public TextFieldValue(text.AnnotatedString text, long selection, J0.J composition) {
         int length = text.a.length();
         this.a = text;
         this.b = J0.J.pack(Math.min(Math.max(J0.J.start(selection), 0), length),
@@ -17,7 +17,7 @@ public final class TextFieldValue {
     }
 
     public TextFieldValue(String text, long selection) {
-        this(new text.TextContent(text), selection, null);
+        this(new text.AnnotatedString(text), selection, null);
     }
 
     public String getText() {

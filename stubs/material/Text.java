@@ -7,7 +7,7 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 import screen.Node;
@@ -26,7 +26,7 @@ public final class Text {
      * onTextLayout, style), then the composer, the changed flags and the defaults mask.
      */
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                            Object fontFamily, long letterSpacing, Object textDecoration, TextAlignment textAlign,
+                            Object fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Node node = composer.openNode("Text");

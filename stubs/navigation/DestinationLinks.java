@@ -15,8 +15,8 @@ public final class DestinationLinks extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object destination) {
-        if (destination instanceof NavigationGraph) {
-            NavigationGraph graph = (NavigationGraph) destination;
+        if (destination instanceof NavGraph) {
+            NavGraph graph = (NavGraph) destination;
             return graph.findNode(graph.startDestinationRoute);
         }
         return null;

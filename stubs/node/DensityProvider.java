@@ -9,7 +9,7 @@ public final class DensityProvider {
     private DensityProvider() {
     }
 
-    public static void provide(unit.DensityValue density, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void provide(unit.DensityImpl density, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ComposerSetters.CompositionLocalProvider(B0.B0_2.c().provides(density), content, composer, 0);
     }
 }

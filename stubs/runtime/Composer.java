@@ -17,9 +17,9 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import app.compose.ScopeUpdateScope;
-import runtime.LocalValue;
+import runtime.ProvidedValue;
 import screen.Node;
 
 public class Composer {
@@ -407,14 +407,14 @@ public class Composer {
     }
 
     /** The locals provided where the composition is now. */
-    public LocalsMap getCurrentCompositionLocalMap() {
-        return new LocalsMap(top().locals);
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap(top().locals);
     }
 
     /** Opens a group in which the given values are provided (CompositionLocalProvider). */
-    public void startProviders(LocalValue<?>[] values) {
+    public void startProviders(ProvidedValue<?>[] values) {
         Map<CompositionLocal<?>, Object> locals = new HashMap<>(top().locals);
-        for (LocalValue<?> value : values) {
+        for (ProvidedValue<?> value : values) {
             locals.put(value.getCompositionLocal(), value.getValue());
         }
         push(201, false, locals);

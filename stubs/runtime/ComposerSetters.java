@@ -222,11 +222,11 @@ public final class ComposerSetters {
     // ---- composition locals ----
 
     /** CompositionLocalProvider(value, content): composes the content with the value provided. */
-    public static void CompositionLocalProvider(LocalValue<?> value, Function2 content, Composer composer, int changed) {
-        CompositionLocalProvider(new LocalValue<?>[] {value}, content, composer, changed);
+    public static void CompositionLocalProvider(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue<?>[] {value}, content, composer, changed);
     }
 
-    public static void CompositionLocalProvider(LocalValue<?>[] values, Function2 content, Composer composer, int changed) {
+    public static void CompositionLocalProvider(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

@@ -1,5 +1,5 @@
 // Stand-in for an Activity's Compose host (ComponentActivity.setContent with its
-// AndroidComposeView and Recomposer): it sets a real view (platform.OwnerView) as the activity's
+// AndroidComposeView and Recomposer): it sets a real view (platform.AndroidComposeView) as the activity's
 // content view, composes the root content with the Android composition locals, recomposes the
 // whole tree after state writes (posted to the main looper), and gives the node tree that the
 // start command and the tests read and act on.
@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
-import platform.OwnerView;
+import platform.AndroidComposeView;
 
 public final class Screen implements Recomposer.Host {
 
@@ -26,7 +26,7 @@ public final class Screen implements Recomposer.Host {
     private static volatile Screen last;
 
     public final Activity activity;
-    public final OwnerView view;
+    public final AndroidComposeView view;
     private final Function2 content;
     private final Composer composer;
     private Node root = new Node("Root");
@@ -37,7 +37,7 @@ public final class Screen implements Recomposer.Host {
     private Screen(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
-        this.view = new OwnerView(activity);
+        this.view = new AndroidComposeView(activity);
         this.composer = new Composer(Collections.emptyMap());
         if (activity instanceof ViewModelStoreOwner) {
             ViewTreeViewModelStoreOwner.set(view, (ViewModelStoreOwner) activity);

@@ -50,11 +50,11 @@ public final class VectorBuilder {
         return builder;
     }
 
-    public VectorImage build() {
+    public ImageVector build() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 }

@@ -7,9 +7,9 @@ public class H0_2 {
 
     public final boolean vertical;
     public final boolean reverseDirection;
-    public scroll.ScrollTarget h;
+    public scroll.ScrollScope h;
 
-    public H0_2(boolean vertical, boolean reverseDirection, scroll.ScrollTarget scope) {
+    public H0_2(boolean vertical, boolean reverseDirection, scroll.ScrollScope scope) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
         this.h = scope;
@@ -31,7 +31,7 @@ public class H0_2 {
     }
 
     /** dispatchScroll(scope, offset, source): the offset consumed by scrolling the scope. */
-    public static long a(H0_2 logic, scroll.ScrollTarget scope, long offset, int source) {
+    public static long a(H0_2 logic, scroll.ScrollScope scope, long offset, int source) {
         float consumed = scope.scrollBy(logic.f(offset));
         return logic.g(consumed);
     }

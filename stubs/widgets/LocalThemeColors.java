@@ -3,12 +3,12 @@
 package widgets;
 
 
-import widgets.ThemeColors;
+import widgets.ColorScheme;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalThemeColors {
 
-    public static final CompositionLocal<ThemeColors> local = new CompositionLocal<>(O.T_2.i_2, () -> ThemeColors.LIGHT);
+    public static final CompositionLocal<ColorScheme> local = new CompositionLocal<>(O.T_2.i_2, () -> ColorScheme.LIGHT);
 
     private LocalThemeColors() {
     }

@@ -3,9 +3,9 @@
 // the graph that NavHost sets, and pops.
 package androidx.navigation;
 
-import navigation.Destination;
-import navigation.ItemKey;
-import navigation.NavigationGraph;
+import navigation.NavDestination;
+import navigation.NavBackStackEntry;
+import navigation.NavGraph;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,8 +22,8 @@ public class NavHostController {
 
     public final Context context;
     /** The back stack, bottom first (NavHost reads it as state). */
-    public final MutableState<List<ItemKey>> backStack = ComposerSetters.mutableStateOf(Collections.emptyList());
-    private NavigationGraph graph;
+    public final MutableState<List<NavBackStackEntry>> backStack = ComposerSetters.mutableStateOf(Collections.emptyList());
+    private NavGraph graph;
 
     public NavHostController(Context context) {
         this.context = context;
@@ -34,11 +34,11 @@ public class NavHostController {
      * back stack (the same route twice gives two entries, as with the default options).
      */
     public static void navigate(NavHostController navigator, String route) {
-        NavigationGraph graph = navigator.graph;
+        NavGraph graph = navigator.graph;
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate(" + route + ")");
         }
-        Destination node = graph.findNode(route);
+        NavDestination node = graph.findNode(route);
         if (node == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
@@ -47,19 +47,19 @@ public class NavHostController {
     }
 
     /** A new entry for the node goes on top, through NavController.navigate's inner block (app.compose.EffectLambda kind 2). */
-    private void push(Destination node) {
-        new app.compose.EffectLambda(new kotlin.jvm.internal.Ref.BooleanRef(), this, node, null, 2).invoke(new ItemKey(node, null));
+    private void push(NavDestination node) {
+        new app.compose.EffectLambda(new kotlin.jvm.internal.Ref.BooleanRef(), this, node, null, 2).invoke(new NavBackStackEntry(node, null));
     }
 
     /**
      * addEntryToBackStack: puts the restored entries that are not on the back stack yet, then the
      * entry, on top of the back stack.
      */
-    public void navigate(Destination node, Bundle arguments, ItemKey entry, List restoredEntries) {
-        List<ItemKey> entries = new ArrayList<>(backStack.getValue());
+    public void navigate(NavDestination node, Bundle arguments, NavBackStackEntry entry, List restoredEntries) {
+        List<NavBackStackEntry> entries = new ArrayList<>(backStack.getValue());
         for (Object restored : restoredEntries) {
             if (!entries.contains(restored)) {
-                entries.add((ItemKey) restored);
+                entries.add((NavBackStackEntry) restored);
             }
         }
         entries.add(entry);
@@ -68,7 +68,7 @@ public class NavHostController {
 
     /** Pops the top entry; false when the back stack is empty. */
     public boolean popBackStack() {
-        List<ItemKey> entries = backStack.getValue();
+        List<NavBackStackEntry> entries = backStack.getValue();
         if (entries.isEmpty()) {
             return false;
         }
@@ -81,7 +81,7 @@ public class NavHostController {
      * false, with nothing popped, when no entry of the route is on the back stack.
      */
     public boolean popBackStack(String route, boolean inclusive) {
-        List<ItemKey> entries = backStack.getValue();
+        List<NavBackStackEntry> entries = backStack.getValue();
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (route.equals(entries.get(i).destination.route)) {
                 int keep = inclusive ? i : i + 1;
@@ -93,11 +93,11 @@ public class NavHostController {
     }
 
     /** The back stack, bottom first (a read of the state, so a composition that reads it recomposes). */
-    public List<ItemKey> getCurrentBackStack() {
+    public List<NavBackStackEntry> getCurrentBackStack() {
         return backStack.getValue();
     }
 
-    public NavigationGraph getGraph() {
+    public NavGraph getGraph() {
         return graph;
     }
 
@@ -106,17 +106,17 @@ public class NavHostController {
      * empty back stack; a later graph (NavHost rebuilds it on recomposition) keeps the back stack,
      * its entries now pointing at the new graph's destinations of their routes.
      */
-    public void setGraph(NavigationGraph newGraph) {
+    public void setGraph(NavGraph newGraph) {
         boolean first = graph == null;
         graph = newGraph;
-        for (ItemKey entry : backStack.getValue()) {
-            Destination node = newGraph.findNode(entry.destination.route);
+        for (NavBackStackEntry entry : backStack.getValue()) {
+            NavDestination node = newGraph.findNode(entry.destination.route);
             if (node != null) {
                 entry.destination = node;
             }
         }
         if (first && backStack.getValue().isEmpty()) {
-            Destination start = newGraph.findNode(newGraph.startDestinationRoute);
+            NavDestination start = newGraph.findNode(newGraph.startDestinationRoute);
             if (start == null) {
                 throw new IllegalArgumentException("navigation destination " + newGraph.startDestinationRoute
                         + " is not a direct child of this NavGraph");

@@ -7,11 +7,11 @@ package app.compose;
 public final class PrefetchHandleProvider {
 
     public final Object cache;
-    public final scope.ScopeState scopeState;
+    public final scope.SubcomposeLayoutState scopeState;
     public final PrefetchScheduler itemState;
     public final int kind;
 
-    public PrefetchHandleProvider(Object cache, scope.ScopeState scopeState, PrefetchScheduler itemState, int kind) {
+    public PrefetchHandleProvider(Object cache, scope.SubcomposeLayoutState scopeState, PrefetchScheduler itemState, int kind) {
         this.cache = cache;
         this.scopeState = scopeState;
         this.itemState = itemState;

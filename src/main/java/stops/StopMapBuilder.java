@@ -14,9 +14,9 @@ public final class StopMapBuilder {
      */
     public Object stopsResult = CollectionsKt.emptyList();
 
-    public StopList startStops;
+    public DrawingModel startStops;
 
-    public StopList endStops;
+    public DrawingModel endStops;
 
     /**
      * Pairs the start and end stops by position, one map per index.
@@ -24,7 +24,7 @@ public final class StopMapBuilder {
     public final void buildStops() {
         List<Map<Float, StopPair>> stops = CollectionsKt.createListBuilder(10);
         Integer listSize;
-        StopList startStops = this.startStops;
+        DrawingModel startStops = this.startStops;
         if (startStops != null) {
             listSize = startStops.items.size();
         } else {
@@ -32,7 +32,7 @@ public final class StopMapBuilder {
         }
         // A null stop list counts as size 0. Both null yields an empty list.
         int start = listSize != null ? listSize.intValue() : 0;
-        StopList endStops = this.endStops;
+        DrawingModel endStops = this.endStops;
         if (endStops != null) {
             listSize = endStops.items.size();
         } else {
@@ -44,7 +44,7 @@ public final class StopMapBuilder {
         int maxSize = Math.max(start, end);
         for (int index = 0; index < maxSize; index++) {
             Map<Float, StopPair> pairsByPosition = new LinkedHashMap<Float, StopPair>();
-            StopList currentStartStops = this.startStops;
+            DrawingModel currentStartStops = this.startStops;
             if (currentStartStops != null) {
                 Map startsAtIndex = (Map) CollectionsKt.getOrNull(currentStartStops, index);
                 if (startsAtIndex != null) {
@@ -59,7 +59,7 @@ public final class StopMapBuilder {
                     }
                 }
             }
-            StopList currentEndStops = this.endStops;
+            DrawingModel currentEndStops = this.endStops;
             if (currentEndStops != null) {
                 Map endsAtIndex = (Map) CollectionsKt.getOrNull(currentEndStops, index);
                 if (endsAtIndex != null) {

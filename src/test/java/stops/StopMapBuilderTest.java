@@ -21,8 +21,8 @@ public class StopMapBuilderTest {
         FloatKey c = new FloatKey(3f);
         StopMapBuilder builder = new StopMapBuilder();
         assertEquals(Collections.emptyList(), builder.stopsResult);
-        builder.startStops = new StopList(Collections.singletonList(Collections.singletonMap(0f, a)));
-        builder.endStops = new StopList(Arrays.asList(Collections.singletonMap(0f, b), Collections.singletonMap(5f, c)));
+        builder.startStops = new DrawingModel(Collections.singletonList(Collections.singletonMap(0f, a)));
+        builder.endStops = new DrawingModel(Arrays.asList(Collections.singletonMap(0f, b), Collections.singletonMap(5f, c)));
         builder.buildStops();
 
         List<Map<Float, StopPair>> stops = (List<Map<Float, StopPair>>) builder.stopsResult;

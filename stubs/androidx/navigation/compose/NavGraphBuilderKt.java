@@ -5,7 +5,7 @@ package androidx.navigation.compose;
 import E1.F_2;
 
 import kotlin.jvm.functions.Function4;
-import navigation.Destination;
+import navigation.NavDestination;
 
 public final class NavGraphBuilderKt {
 
@@ -14,6 +14,6 @@ public final class NavGraphBuilderKt {
 
     /** composable(route, content); the content gets (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public static void composable(F_2 builder, String route, Function4 content) {
-        builder.addDestination(new Destination("composable", route, content));
+        builder.addDestination(new NavDestination("composable", route, content));
     }
 }

@@ -14,8 +14,8 @@ import ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 import ui.Modifier;
-import navigation.ItemKey;
-import navigation.NavigationGraph;
+import navigation.NavBackStackEntry;
+import navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import screen.Node;
 
@@ -36,7 +36,7 @@ public final class NavHostKt {
         // the controller keeps its back stack across graphs.
         F_2 graphBuilder = new F_2(START_ROUTE, route);
         builder.invoke(graphBuilder);
-        NavigationGraph graph = graphBuilder.build();
+        NavGraph graph = graphBuilder.build();
         navController.setGraph(graph);
 
         Node host = composer.openNode("NavHost");
@@ -52,15 +52,15 @@ public final class NavHostKt {
         // The visible entries are the back stack's "composable" ones (app.compose.StateProviderLambda
         // kind 3); the top one composes under its saved state (app.forecast.list.WeatherRowContent's
         // back stack form), in its own group, so what one visit remembers is not another's.
-        state.StateScope saveableStateHolder = composer.cache(false, () -> new Y.f_2(null));
+        state.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.f_2(null));
         runtime.MutableState inPredictiveBack = composer.cache(false, () -> runtime.ComposerSetters.mutableStateOf(Boolean.FALSE));
         runtime.State visibleEntries = runtime.ComposerSetters.derivedStateOf(new app.compose.StateProviderLambda(navController.backStack, 3));
         java.util.List visible = (java.util.List) visibleEntries.getValue();
         if (!visible.isEmpty()) {
-            ItemKey entry = (ItemKey) visible.get(visible.size() - 1);
+            NavBackStackEntry entry = (NavBackStackEntry) visible.get(visible.size() - 1);
             composer.startMovableGroup(-1193298151, entry);
             new app.forecast.list.WeatherRowContent(saveableStateHolder, inPredictiveBack, visibleEntries)
-                    .invoke(new scope.ScopeHolder(U0.l_2.AnimatedVisibilityScope.INSTANCE), entry, composer, 0);
+                    .invoke(new scope.AnimatedContentScope(U0.l_2.AnimatedVisibilityScope.INSTANCE), entry, composer, 0);
             composer.endMovableGroup();
         }
         composer.endNode();
@@ -72,7 +72,7 @@ public final class NavHostKt {
      * transition is going on stay in the visible list (lifecycles are plain here: an entry in a
      * transition counts as started).
      */
-    public static void PopulateVisibleList(model.ListState visibleEntries, java.util.List transitionsInProgress, Composer composer,
+    public static void PopulateVisibleList(model.SnapshotStateList visibleEntries, java.util.List transitionsInProgress, Composer composer,
                                            int changed) {
         composer.startReplaceGroup(1537894851);
         for (Object entry : transitionsInProgress) {

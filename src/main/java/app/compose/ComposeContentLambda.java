@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import list.ListConfig;
 import list.ListLayouts;
-import material.AppTheme;
-import widgets.ThemeColors;
+import material.MaterialTheme;
+import widgets.ColorScheme;
 import app.widgets.Shapes;
 import androidx.compose.material3.SnackbarHostState;
 import app.widgets.Typography;
@@ -120,8 +120,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             composerArg = (Shapes)this.second;
-            changedArg = (ThemeColors)this.first;
-            AppTheme.theme((ThemeColors)changedArg, (Shapes)composerArg, (Typography)this.third, (ComposableLambda)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
+            changedArg = (ColorScheme)this.first;
+            MaterialTheme.theme((ColorScheme)changedArg, (Shapes)composerArg, (Typography)this.third, (ComposableLambda)this.fourth, composer, ComposerSetters.updateChangedFlags(this.changed | 1));
             break;
          // Covers kind 5 and any kind value not listed above.
          default:

@@ -21,15 +21,15 @@ import list.ListScope;
 import androidx.compose.material3.SnackbarHostState;
 import material.Scaffolds;
 import material.Text;
-import model.ListState;
+import model.SnapshotStateList;
 import ui.Modifier;
 import daltevex.ui.data.DeviceInfoHolder;
 import node.DensityProvider;
-import platform.OwnerView;
-import runtime.LocalValue;
-import state.StateScope;
-import text.TextContent;
-import unit.DensityValue;
+import platform.AndroidComposeView;
+import runtime.ProvidedValue;
+import state.SaveableStateHolder;
+import text.AnnotatedString;
+import unit.DensityImpl;
 
 import java.util.Arrays;
 import java.util.List;
@@ -90,12 +90,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             changedArg = (ComposableLambda)this.second;
             // From here on, the incoming flags are read and then ignored. Each call passes the
             // stored flags with bit 0 set, run through updateChangedFlags.
-            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((OwnerView)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 2:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            InlineContent.inlineChildren((TextContent)this.first, (List)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            InlineContent.inlineChildren((AnnotatedString)this.first, (List)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 3:
             composer = (Composer)composerArg;
@@ -106,13 +106,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
          case 4:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            NavHostKt.PopulateVisibleList((ListState)this.first, (List)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            NavHostKt.PopulateVisibleList((SnapshotStateList)this.first, (List)this.second, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 5:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changedArg = (ComposableLambda)this.second;
-            NavBackStackEntryProviderKt.SaveableStateProvider((StateScope)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            NavBackStackEntryProviderKt.SaveableStateProvider((SaveableStateHolder)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 6:
             composer = (Composer)composerArg;
@@ -139,10 +139,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
          case 10:
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            LocalValue[] values = (LocalValue[])this.first;
+            ProvidedValue[] values = (ProvidedValue[])this.first;
             // A copy of the stored array is passed, so changes the callee makes to the array it
             // receives can't reach the captured one.
-            values = (LocalValue[])Arrays.copyOf(values, values.length);
+            values = (ProvidedValue[])Arrays.copyOf(values, values.length);
             changedArg = (Function2)this.second;
             ComposerSetters.CompositionLocalProvider(values, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changedArg = (Function2)this.second;
-            ComposerSetters.CompositionLocalProvider((LocalValue)this.first, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            ComposerSetters.CompositionLocalProvider((ProvidedValue)this.first, (Function2)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 12:
             composer = (Composer)composerArg;
@@ -161,7 +161,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changedArg = (ComposableLambda)this.second;
-            DensityProvider.provide((DensityValue)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
+            DensityProvider.provide((DensityImpl)this.first, (ComposableLambda)changedArg, composer, ComposerSetters.updateChangedFlags(this.intParam | 1));
             return Unit.INSTANCE;
          case 14:
             composer = (Composer)composerArg;

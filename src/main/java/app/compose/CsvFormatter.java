@@ -1,7 +1,7 @@
 package app.compose;
 
 
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import layouts.SpacerKt;
 import runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,7 +37,7 @@ public final class CsvFormatter {
     }
 
     /** Sets the open node's measure policy and locals; gives the key-hash setter. */
-    public static Function2 updateRowNode(Composer composer, MeasurePolicy policy, Composer localsComposer, LocalsMap locals) {
+    public static Function2 updateRowNode(Composer composer, MeasurePolicy policy, Composer localsComposer, CompositionLocalMap locals) {
         ComposerSetters.set(composer, NodeSetters.SetMeasurePolicy, policy);
         ComposerSetters.set(localsComposer, NodeSetters.SetResolvedCompositionLocals, locals);
         return NodeSetters.SetCompositeKeyHash;
@@ -57,17 +57,17 @@ public final class CsvFormatter {
     /** Ends the previous row's node; gives the next row's modifier with the row background. */
     public static Modifier nextRowModifier(Composer composer, Composer themeComposer, Modifier modifier) {
         composer.endNode();
-        return androidx.compose.foundation.a.b(modifier, material.AppTheme.colors(themeComposer).b());
+        return androidx.compose.foundation.a.b(modifier, material.MaterialTheme.colors(themeComposer).b());
     }
 
     /** A spacer of the given modifier; gives the first row's modifier with the row background. */
     public static Modifier firstRowModifier(Modifier spacer, Composer composer, Composer themeComposer, Modifier modifier) {
         SpacerKt.Spacer(composer, spacer);
-        return androidx.compose.foundation.a.b(modifier, material.AppTheme.colors(themeComposer).b());
+        return androidx.compose.foundation.a.b(modifier, material.MaterialTheme.colors(themeComposer).b());
     }
 
     /** A spacer padded horizontally and vertically; gives the expand icon. */
-    public static vector.VectorImage headerIcon(Modifier modifier, float horizontal, float vertical, int defaults, Composer composer) {
+    public static vector.ImageVector headerIcon(Modifier modifier, float horizontal, float vertical, int defaults, Composer composer) {
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifier, horizontal, vertical, defaults));
         return DeviceInfoPanel.getArrowDropDownIcon();
     }

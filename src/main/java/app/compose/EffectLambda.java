@@ -32,13 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import navigation.Destination;
-import navigation.ItemKey;
+import navigation.NavDestination;
+import navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
-import scope.ScopeState;
-import scroll.ScrollTarget;
+import scope.SubcomposeLayoutState;
+import scroll.ScrollScope;
 
 import java.io.OutputStream;
 import runtime.MutableState;
@@ -71,7 +71,7 @@ public final class EffectLambda extends Lambda implements Function1 {
          switch(this.kind) {
             case 0:
                MemoCache cache = (MemoCache)this.second;
-               ScopeState scopeState = (ScopeState)this.third;
+               SubcomposeLayoutState scopeState = (SubcomposeLayoutState)this.third;
                PrefetchScheduler itemState = (PrefetchScheduler)this.fourth;
                // Kind 0 stores a new registration on the holder, then returns a result built
                // around that same holder.
@@ -102,11 +102,11 @@ public final class EffectLambda extends Lambda implements Function1 {
 
                return new EmptyDisposeResult();
             case 2:
-               ItemKey entry = (ItemKey)arg;
+               NavBackStackEntry entry = (NavBackStackEntry)arg;
                Intrinsics.checkNotNullParameter(entry, "it");
                ((BooleanRef)this.first).element = true;
                EmptyList emptyArgs = EmptyList.INSTANCE;
-               Destination destination = (Destination)this.third;
+               NavDestination destination = (NavDestination)this.third;
                Bundle arguments = (Bundle)this.fourth;
                NavHostController navigator = (NavHostController)this.second;
                navigator.navigate(destination, arguments, entry, emptyArgs);
@@ -274,7 +274,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                float currentValue = ((Number)flingScope.value.getValue()).floatValue();
                FloatRef lastValue = (FloatRef)this.first;
                float delta = currentValue - lastValue.element;
-               float consumed = ((ScrollTarget)this.second).scrollBy(delta);
+               float consumed = ((ScrollScope)this.second).scrollBy(delta);
                lastValue.element = ((Number)flingScope.value.getValue()).floatValue();
                float velocity = ((Number)flingScope.converter.fromVector.invoke(flingScope.velocityVector)).floatValue();
                ((FloatRef)this.third).element = velocity;

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemProvider;
-import state.StateScope;
+import state.SaveableStateHolder;
 
 import java.util.LinkedHashMap;
 import lambda.ComposableLambda;
@@ -13,11 +13,11 @@ import lambda.ComposableLambda;
  * first inserted.
  */
 public final class MemoCache {
-   public final StateScope stateRegistry;
+   public final SaveableStateHolder stateRegistry;
    public final StateProviderLambda itemProviderLambda;
    public final LinkedHashMap entries;
 
-   public MemoCache(StateScope stateRegistry, StateProviderLambda itemProviderLambda) {
+   public MemoCache(SaveableStateHolder stateRegistry, StateProviderLambda itemProviderLambda) {
       this.stateRegistry = stateRegistry;
       this.itemProviderLambda = itemProviderLambda;
       this.entries = new LinkedHashMap();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
-import navigation.ItemKey;
+import navigation.NavBackStackEntry;
 import panel.PanelState;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class StateProviderLambda extends Lambda implements Function0 {
 
             while(iterator.hasNext()) {
                Object next = iterator.next();
-               if (Intrinsics.areEqual(((ItemKey)next).destination.navigatorName, "composable")) {
+               if (Intrinsics.areEqual(((NavBackStackEntry)next).destination.navigatorName, "composable")) {
                   composables.add(next);
                }
             }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import app.icons.ColumnLayout;
 import app.icons.RowLayout;
 import app.shape.CornerBasedShape;
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import app.widgets.FlatButton;
 import app.widgets.LocalShapes;
 import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
 import app.widgets.Shapes;
 import app.widgets.SurfacePanel;
-import widgets.ThemeColors;
+import widgets.ColorScheme;
 import app.widgets.Typography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import daltevex.ui.data.DeviceInfoHolder;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import lambda.ComposableLambdaFactory;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
@@ -84,7 +84,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     // The key hash, locals and materialized modifier are gathered first. They are
                     // applied to the node once it is created or reused below.
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
                     Function0 constructor = NodeSetters.Constructor;
                     composer.startReusableNode();
@@ -110,7 +110,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     Modifier titleModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
                             1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
-                    TextAlignment textAlignment = new TextAlignment(3);
+                    TextAlign textAlignment = new TextAlign(3);
                     // Keeps only the title's slot (bits 1–3) from flags and adds 48. For example,
                     // flags = 6 gives 6 | 48 = 54.
                     int textFlags = flags & 14 | 48;
@@ -120,7 +120,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                             40), 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -160,7 +160,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     // background share one shape.
                     CornerBasedShape backgroundShape = ((Shapes) composer.consume(localShapes)).surfaceShape;
                     Modifier surfaceModifier = androidx.compose.foundation.a.a(surfaceBase,
-                            ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, backgroundShape);
+                            ((ColorScheme) composer.consume(LocalThemeColors.local)).surfaceColor, backgroundShape);
                     DeviceInfoHolder holder = state;
                     // The inner mode-0 lambda is remembered under a fixed key, so recomposition
                     // reuses it. It receives the same title, flags and holder.

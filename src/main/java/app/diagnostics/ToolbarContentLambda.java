@@ -14,14 +14,14 @@ import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
 import app.widgets.Shapes;
 import app.widgets.SurfacePanel;
-import widgets.ThemeColors;
+import widgets.ColorScheme;
 import app.widgets.Typography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import runtime.ComposerSetters;
@@ -95,7 +95,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     // Children stack from the top, centred horizontally.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
                     Function0 constructor = NodeSetters.Constructor;
                     composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                             40), 1.0F);
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -175,7 +175,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                             1));
                     CornerBasedShape backgroundShape = ((Shapes) composer.consume(localShapes)).surfaceShape;
                     Modifier surfaceModifier = androidx.compose.foundation.a.a(surfaceBase,
-                            ((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor, backgroundShape);
+                            ((ColorScheme) composer.consume(LocalThemeColors.local)).surfaceColor, backgroundShape);
                     ComposableLambda currentContent = content;
                     Function0 trailing = trailingContent;
                     // The inner mode-0 lambda is remembered under a fixed key. All six captured

@@ -2,7 +2,7 @@ package app.ui
 
 import B0.t1_2
 import G.w0_2
-import scope.ScopeHolder
+import scope.AnimatedContentScope
 import B0.u1_2
 import L.l1_2
 import L.n1_2
@@ -17,7 +17,7 @@ import layouts.Arrangement
 import ui.Alignment
 import app.icons.RowLayout
 import uinode.NodeSetters
-import textstyle.TextAlignment
+import textstyle.TextAlign
 import material.Text
 import ui.Modifier
 import ui.ModifierCompanion
@@ -278,7 +278,7 @@ class ComposeContentLambda(
                 // and 80.
                 val logWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 6)
                 val colorsLocal = widgets.LocalThemeColors.local
-                val themeColors = composerImpl.consume(colorsLocal) as widgets.ThemeColors
+                val themeColors = composerImpl.consume(colorsLocal) as widgets.ColorScheme
                 val rectangleShape = i0.M_2.a_2
                 val logCell = androidx.compose.foundation.a.a(
                     logWidth,
@@ -295,19 +295,19 @@ class ComposeContentLambda(
                     null,
                     null,
                     null, 0L, null,
-                    textstyle.TextAlignment(3),
+                    textstyle.TextAlign(3),
                     0L, 0, false, 0,
                     0, null, null,
                     composerImpl, 3462, 0, 130544
                 )
 
                 val dateWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 3)
-                val dateBackground = (composerImpl.consume(colorsLocal) as widgets.ThemeColors).background
-                Text.Text("Date:", androidx.compose.foundation.a.a(dateWidth, dateBackground, rectangleShape), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130544)
+                val dateBackground = (composerImpl.consume(colorsLocal) as widgets.ColorScheme).background
+                Text.Text("Date:", androidx.compose.foundation.a.a(dateWidth, dateBackground, rectangleShape), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130544)
 
                 val timeWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 3.5f)
-                val timeBackground = (composerImpl.consume(colorsLocal) as widgets.ThemeColors).background
-                Text.Text("Time:", androidx.compose.foundation.a.a(timeWidth, timeBackground, rectangleShape), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130544)
+                val timeBackground = (composerImpl.consume(colorsLocal) as widgets.ColorScheme).background
+                Text.Text("Time:", androidx.compose.foundation.a.a(timeWidth, timeBackground, rectangleShape), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130544)
 
                 // If r equals "14" the label is always "mA". Otherwise it is the second
                 // constructor value.
@@ -316,10 +316,10 @@ class ComposeContentLambda(
                 else "mA"
                 val unitWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 4.5f)
                 val unitBackground =
-                    (composerImpl.consume(colorsLocal) as widgets.ThemeColors).background
+                    (composerImpl.consume(colorsLocal) as widgets.ColorScheme).background
                 val unitCell = androidx.compose.foundation.a.a(unitWidth, unitBackground, rectangleShape)
                 // The flags value here is 3456 instead of 3462 as in the other rows.
-                Text.Text(unitLabel, unitCell, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544)
+                Text.Text(unitLabel, unitCell, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130544)
 
                 composerImpl.endNode()
             }
@@ -340,7 +340,7 @@ class ComposeContentLambda(
             if ((dirty and 0x13) == 18 && composerImpl.skipping)
                 composerImpl.skipToGroupEnd()
             else {
-                val visibleItems = this.first as model.ListState
+                val visibleItems = this.first as model.SnapshotStateList
                 val itemsChanged = composerImpl.changed(visibleItems)
                 val targetKey = this.second
                 // `or` keeps all three comparisons running, so a change in visibleItems, targetKey or
@@ -369,11 +369,11 @@ class ComposeContentLambda(
                 // This is built only when the slot holds the marker, so it is not rebuilt when
                 // scope changes.
                 if (contentScope === empty) {
-                    contentScope = ScopeHolder(scope)
+                    contentScope = AnimatedContentScope(scope)
                     composerImpl.updateRememberedValue(contentScope)
                 }
                 (this.fourth as lambda.ComposableLambda).invoke(
-                    contentScope as scope.ScopeHolder,
+                    contentScope as scope.AnimatedContentScope,
                     targetKey,
                     composerImpl,
                     0

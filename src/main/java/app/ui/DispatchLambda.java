@@ -116,7 +116,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ((runtime.MutableState) first).setValue(newState);
                     runtime.MutableState lastTextState = (runtime.MutableState) third;
                     boolean textUnchanged = Intrinsics.areEqual((String) lastTextState.getValue(), newState.a.a);
-                    text.TextContent newText = newState.a;
+                    text.AnnotatedString newText = newState.a;
                     lastTextState.setValue(newText.a);
                     if (!textUnchanged) {
                         ((Function1) second).invoke(newText.a);
@@ -194,7 +194,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         canvas.c();
                         canvas.e(clipBounds, 1);
                     }
-                    text.SpanSpec spanStyle = layoutInput.b.spanStyle;
+                    text.SpanStyle spanStyle = layoutInput.b.spanStyle;
                     textstyle.Decoration decoration = spanStyle.decoration;
                     textstyle.ForegroundStyle brush = spanStyle.foreground;
                     if (decoration == null) {
@@ -261,7 +261,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     J0.d_2 range = (J0.d_2) first;
                     Object link = range.a;
                     J0.I_2 linkStyles = ((J0.l_2) link).a();
-                    text.SpanSpec baseStyle;
+                    text.SpanStyle baseStyle;
                     if (linkStyles != null) {
                         baseStyle = linkStyles.a;
                     } else {
@@ -269,7 +269,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     O.c0_2 flags = ((k0_2) third).a;
                     J0.I_2 linkStylesIfFocused;
-                    text.SpanSpec styleWithFocus;
+                    text.SpanStyle styleWithFocus;
                     // Style layers merge in order: a, then b (flag bit 1), then c (bit 2), then d
                     // (bit 4). Each later layer is passed to C_2.c of the style built so far, so
                     // flags 5 keep a, b and d. If every layer is null, nothing is painted.
@@ -283,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         styleWithFocus = baseStyle.merge(styleWithFocus);
                     }
                     J0.I_2 linkStylesIfHovered;
-                    text.SpanSpec styleWithHover;
+                    text.SpanStyle styleWithHover;
                     if ((flags.i() & 2) != 0 && (linkStylesIfHovered = ((J0.l_2) link).a()) != null) {
                         styleWithHover = linkStylesIfHovered.c;
                     } else {
@@ -292,7 +292,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (styleWithFocus != null) {
                         styleWithHover = styleWithFocus.merge(styleWithHover);
                     }
-                    text.SpanSpec finalStyle = null;
+                    text.SpanStyle finalStyle = null;
                     if ((flags.i() & 4) != 0) {
                         J0.I_2 linkStylesIfPressed = ((J0.l_2) link).a();
                         if (linkStylesIfPressed != null) {
@@ -312,8 +312,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 4: {
                     O.G_2 effectScope = (O.G_2) argument;
-                    navigation.ItemKey itemKey = (navigation.ItemKey) first;
-                    model.ListState itemList = (model.ListState) second;
+                    navigation.NavBackStackEntry itemKey = (navigation.NavBackStackEntry) first;
+                    model.SnapshotStateList itemList = (model.SnapshotStateList) second;
                     // The key is added to the list before the disposable is built, and the
                     // disposable gets that same list and key.
                     itemList.add(itemKey);
@@ -544,7 +544,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 16: {
                     O.G_2 effectScope = (O.G_2) argument;
-                    return new F1.k_2((model.ListState) second, first, (s.j_2) third);
+                    return new F1.k_2((model.SnapshotStateList) second, first, (s.j_2) third);
                 }
                 case 17: {
                     i0.O_2 graphicsLayer = (i0.O_2) argument;

@@ -278,7 +278,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // start past it. For example, start 2 and index 4 pass entries 2, 3 and 4, and the
                 // start becomes 5. startRef.element must not exceed index + 1, or subList throws.
                 // subList is a view, so changing the size of entries afterwards invalidates it.
-                navigation.ItemKey entry = (navigation.ItemKey) argument;
+                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) argument;
                 ((Ref.BooleanRef) this.resolver).element = true;
                 ArrayList entries = (ArrayList) this.controller;
                 int index = entries.indexOf(entry);
@@ -291,7 +291,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                     // When the entry is absent, startRef is left unchanged.
                     subList = kotlin.collections.CollectionsKt.emptyList();
                 }
-                navigation.Destination destination = entry.destination;
+                navigation.NavDestination destination = entry.destination;
                 ((androidx.navigation.NavHostController) this.tag).navigate(destination, (Bundle) this.scope, entry, subList);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 
 public abstract class DelegatableNode {
 
-    public runtime.LocalsMap locals;
+    public runtime.CompositionLocalMap locals;
     public Object owner;
     public boolean isAttached;
     /** getNode: the Modifier.Node this delegatable node is (itself). */
@@ -18,7 +18,7 @@ public abstract class DelegatableNode {
     public y0.n_2 coordinates;
 
     /** Attaches the node to a layout with these locals and this owner. */
-    public void attach(runtime.LocalsMap locals, Object owner) {
+    public void attach(runtime.CompositionLocalMap locals, Object owner) {
         this.locals = locals;
         this.owner = owner;
         this.isAttached = true;

@@ -12,9 +12,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
-import platform.OwnerView;
+import platform.AndroidComposeView;
 import runtime.ComposerSetters;
-import runtime.LocalValue;
+import runtime.ProvidedValue;
 
 public final class AndroidCompositionLocals_androidKt {
 
@@ -47,11 +47,11 @@ public final class AndroidCompositionLocals_androidKt {
      * Composes the content with the view's context, configuration, the view itself, its density
      * and (when the context is one) its view-model store owner provided.
      */
-    public static void ProvideAndroidCompositionLocals(OwnerView owner, Function2 content, Composer composer, int changed) {
+    public static void ProvideAndroidCompositionLocals(AndroidComposeView owner, Function2 content, Composer composer, int changed) {
         Context context = owner.getContext();
         float density = context.getResources().getDisplayMetrics().density;
         W0.c_2 localDensity = () -> density;
-        java.util.List<LocalValue<?>> values = new java.util.ArrayList<>();
+        java.util.List<ProvidedValue<?>> values = new java.util.ArrayList<>();
         values.add(LocalConfiguration.provides(context.getResources().getConfiguration()));
         values.add(LocalContext.provides(context));
         values.add(LocalView.provides(owner));
@@ -61,6 +61,6 @@ public final class AndroidCompositionLocals_androidKt {
         if (context instanceof ViewModelStoreOwner) {
             values.add(((CompositionLocal<ViewModelStoreOwner>) viewmodel.ViewModelStoreLocals.LocalViewModelStore).provides((ViewModelStoreOwner) context));
         }
-        ComposerSetters.CompositionLocalProvider(values.toArray(new LocalValue<?>[0]), content, composer, changed);
+        ComposerSetters.CompositionLocalProvider(values.toArray(new ProvidedValue<?>[0]), content, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.device.log;
 import com.statusinstruments.statusnfclogapp.R;
 import y0.n_2;
 
-import navigation.NavigationGraph;
+import navigation.NavGraph;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -29,7 +29,7 @@ import vector.VectorDefaults;
 import runtime.Composer;
 import graphics.ColorValues;
 import B0.B0_2;
-import material.AppTheme;
+import material.MaterialTheme;
 import L.x0;
 import android.content.res.Configuration;
 import android.text.TextPaint;
@@ -49,7 +49,7 @@ import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 import runtime.MutableState;
 import runtime.State;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import app.compose.ScopeUpdateScope;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
@@ -61,7 +61,7 @@ import app.icons.ColumnLayout;
 import app.icons.RowLayout;
 import layouts.RowWeights;
 import uinode.NodeSetters;
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
@@ -125,7 +125,7 @@ import app.diagnostics.ExportCsvCoroutine;
 import app.diagnostics.ExportSummaryCoroutine;
 import app.diagnostics.DiagnosticsComposables;
 import app.material.Button;
-import widgets.ThemeColors;
+import widgets.ColorScheme;
 import widgets.LocalThemeColors;
 import app.widgets.DialogHost;
 import app.dialog.DialogProperties;
@@ -160,8 +160,8 @@ public abstract class DeviceInfoPanel {
     public static graphics.DrawPaint sharedTextStyle;
     public static graphics.DrawCanvas colorScheme;
     public static drawing.DrawState lastResult;
-    public static vector.VectorImage arrowDropDownIcon;
-    public static vector.VectorImage chevronPainter;
+    public static vector.ImageVector arrowDropDownIcon;
+    public static vector.ImageVector chevronPainter;
 
     /**
      * All four edges are inclusive, so a point on the border counts as inside.
@@ -229,7 +229,7 @@ public abstract class DeviceInfoPanel {
         return index;
     }
 
-    public static navigation.Destination findStartDestination(NavigationGraph graph) {
+    public static navigation.NavDestination findStartDestination(NavGraph graph) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "<this>");
         Iterator it = kotlin.sequences.SequencesKt.generateSequence(graph, navigation.DestinationLinks.START).iterator();
         // An empty sequence throws. Otherwise every element is walked and the last one reached is
@@ -241,11 +241,11 @@ public abstract class DeviceInfoPanel {
         while (it.hasNext()) {
             last = it.next();
         }
-        return (navigation.Destination) last;
+        return (navigation.NavDestination) last;
     }
 
-    public static final vector.VectorImage getArrowDropDownIcon() {
-        vector.VectorImage cached = arrowDropDownIcon;
+    public static final vector.ImageVector getArrowDropDownIcon() {
+        vector.ImageVector cached = arrowDropDownIcon;
         if (cached != null) {
             return cached;
         }
@@ -511,7 +511,7 @@ public abstract class DeviceInfoPanel {
             long sizeType = unit.TextUnits.typeOf(textSize);
             // Only the two unit types matched here keep the packed value; any other type falls
             // back to 12.
-            float sizeValue = unit.UnitTypes.equal(sizeType, 4294967296L) ? unit.TextUnits.valueOf(textSize) : unit.UnitTypes.equal(sizeType, 8589934592L) ? unit.TextUnits.valueOf(textSize) : 12.0f;
+            float sizeValue = unit.TextUnitType.equal(sizeType, 4294967296L) ? unit.TextUnits.valueOf(textSize) : unit.TextUnitType.equal(sizeType, 8589934592L) ? unit.TextUnits.valueOf(textSize) : 12.0f;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedEllipsize, "<set-?>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPadding, "<set-?>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedMargins, "<set-?>");
@@ -542,7 +542,7 @@ public abstract class DeviceInfoPanel {
      */
     public static final TextStyle mergeTextStyle(TextStyle style, unit.Direction layoutDirection) {
         Object defaultStyle = TextStyle.Default;
-        text.SpanSpec span = style.spanStyle;
+        text.SpanStyle span = style.spanStyle;
         textstyle.ForegroundStyle defaultForeground = text.SpanDefaults.FOREGROUND;
         textstyle.ForegroundStyle foreground = span.foreground.takeOrElse(text.ForegroundFallback.DEFAULT);
         long spanFontSize = span.fontSize;
@@ -582,18 +582,18 @@ public abstract class DeviceInfoPanel {
         drawing.DrawStyle spanDrawStyle = span.drawStyle;
         drawing.DrawStyle drawStyle = spanDrawStyle == null ? drawing.Fill.INSTANCE : spanDrawStyle;
         text.PlatformSpanStyle platformSpanStyle = span.platformStyle;
-        text.SpanSpec resolvedSpan = new text.SpanSpec(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundColor, decoration, shadow, platformSpanStyle, drawStyle);
+        text.SpanStyle resolvedSpan = new text.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundColor, decoration, shadow, platformSpanStyle, drawStyle);
         int defaultFlags = text.ParagraphDefaults.DEFAULT_FLAGS;
-        text.ParagraphSpec paragraph = style.paragraphStyle;
+        text.ParagraphStyle paragraph = style.paragraphStyle;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
-        boolean alignUnset = textstyle.TextAlignment.equal(paragraph.textAlign, Integer.MIN_VALUE);
+        boolean alignUnset = textstyle.TextAlign.equal(paragraph.textAlign, Integer.MIN_VALUE);
         // This starts at 5, so the ordinal 1 case for direction 3 needs no assignment of its own.
         int textDirection = 5;
         int textAlign = alignUnset ? 5 : paragraph.textAlign;
         int paragraphDirection = paragraph.textDirection;
         // Direction value 3 is resolved against the layout direction. Ordinal 0 gives 4, ordinal 1
         // keeps the starting 5, and any other ordinal throws.
-        if (textstyle.DirectionValues.equal(paragraphDirection, 3)) {
+        if (textstyle.TextDirection.equal(paragraphDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -602,7 +602,7 @@ public abstract class DeviceInfoPanel {
             } else {
                 textDirection = 4;
             }
-        } else if (textstyle.DirectionValues.equal(paragraphDirection, Integer.MIN_VALUE)) {
+        } else if (textstyle.TextDirection.equal(paragraphDirection, Integer.MIN_VALUE)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -622,14 +622,14 @@ public abstract class DeviceInfoPanel {
         int paragraphLineBreak = paragraph.lineBreak;
         // A line break of 0 counts as unset and becomes SIMPLE. Hyphens equal to Integer.MIN_VALUE
         // likewise become 1.
-        int lineBreak = paragraphLineBreak == 0 ? textstyle.BreakValues.SIMPLE : paragraphLineBreak;
+        int lineBreak = paragraphLineBreak == 0 ? textstyle.LineBreak.SIMPLE : paragraphLineBreak;
         int paragraphHyphens = paragraph.hyphens;
-        int hyphens = textstyle.HyphenValues.equal(paragraphHyphens, Integer.MIN_VALUE) ? 1 : paragraphHyphens;
+        int hyphens = textstyle.Hyphens.equal(paragraphHyphens, Integer.MIN_VALUE) ? 1 : paragraphHyphens;
         textstyle.Motion paragraphMotion = paragraph.textMotion;
         textstyle.Motion textMotion = paragraphMotion == null ? textstyle.Motion.STATIC : paragraphMotion;
         text.PlatformParagraphStyle platformParagraphStyle = paragraph.platformStyle;
         textstyle.HeightStyle lineHeightStyle = paragraph.lineHeightStyle;
-        text.ParagraphSpec resolvedParagraph = new text.ParagraphSpec(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+        text.ParagraphStyle resolvedParagraph = new text.ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
         text.PlatformTextStyle platformTextStyle = style.platformStyle;
         return new TextStyle(resolvedSpan, resolvedParagraph, platformTextStyle);
     }
@@ -764,7 +764,7 @@ public abstract class DeviceInfoPanel {
         if (orientation == 2) {
             composer.startReplaceGroup(84460779);
             ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
-                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+                    MaterialTheme.colors(composer).b()), V.c_2.K(composer)));
             // The click handler is rebuilt only when expandedState changes or nothing has been
             // stored yet. Otherwise the earlier StateProviderLambda is reused.
             boolean toggleChanged = composer.changed(expandedState);
@@ -776,7 +776,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
             Function0 columnNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
@@ -793,7 +793,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
             RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
             Function0 headerNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -807,7 +807,7 @@ public abstract class DeviceInfoPanel {
                 KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
-            vector.VectorImage headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            vector.ImageVector headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             int colorStability = i0.u_2.j;
             x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
@@ -817,7 +817,7 @@ public abstract class DeviceInfoPanel {
             // Every label and value in this panel is drawn at size 20. Change all of the calls
             // together to keep the text uniform.
             long headerSize = unit.TextUnits.sp(20);
-            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
             composer.startReplaceGroup(84462332);
@@ -829,7 +829,7 @@ public abstract class DeviceInfoPanel {
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
                 Function0 productNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -844,14 +844,14 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
                 long productLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // If this resource id is not present in the app, getString throws
                 // Resources.NotFoundException while the panel is being drawn.
                 String productName = stringResource(Intrinsics.areEqual(unwrapUiState(uiState).model, pairModel) ? pairId : productId, composer);
                 long productValueSize = unit.TextUnits.sp(20);
-                Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 // CsvFormatter.endRow is nested innermost in this modifier expression, so Java
                 // evaluates it before tagRowPolicy and before the tag row's node calls. It
@@ -862,7 +862,7 @@ public abstract class DeviceInfoPanel {
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
                 Function0 tagNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -877,18 +877,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
                 long tagLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String tagText = unwrapUiState(uiState).tag;
                 long tagValueSize = unit.TextUnits.sp(20);
-                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap contactLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
                 Function0 contactNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -903,18 +903,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
                 long contactLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String contactText = unwrapUiState(uiState).contact;
                 long contactValueSize = unit.TextUnits.sp(20);
-                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap positionLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
                 Function0 positionNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -929,20 +929,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
                 long positionLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with a slash exactly as their getters return
                 // them. For example, 12.5 and -3.25 give "12.5/-3.25".
                 String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
-                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap rateLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
                 Function0 rateNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -957,18 +957,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
                 long rateLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
-                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
                 Function0 typeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -983,20 +983,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
                 long typeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The text is "Fixed" only when Intrinsics.areEqual reports a match between the log type and
                 // "0". Every other log type shows "Rolling", including values such as "1" or "00".
                 String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
-                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
                 Function0 timeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1011,20 +1011,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
                 long timeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // No zero padding is added here. Hour 9, minute 5 and second 7 show as "9:5:7".
                 String timeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
                         + unwrapUiState(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
-                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
                 Function0 countNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1039,19 +1039,19 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
                 long countLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This shows the current count over the maximum, so 120 of 500 reads "120/500".
                 String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
-                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
                 Function0 activatedNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1066,7 +1066,7 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
                 long activatedLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The format is "(day/month/year) hour:minute:second", with each part printed as
@@ -1075,13 +1075,13 @@ public abstract class DeviceInfoPanel {
                         + "/" + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
                         + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
-                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap latestLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
                 Function0 latestNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1096,14 +1096,14 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
                 long latestLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth
                         + "/" + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
                         + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
-                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
             }
@@ -1113,13 +1113,13 @@ public abstract class DeviceInfoPanel {
             // first. The clickable header follows, and the remaining rows appear only while the
             // flag is set.
             composer.startReplaceGroup(84476937);
-            ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
+            ui.Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, MaterialTheme.colors(composer).b());
             float padding = 5;
             ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(backgroundModifier, 0.0F, padding,
                     padding, padding, 1));
             RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
             Function0 productNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
@@ -1134,18 +1134,18 @@ public abstract class DeviceInfoPanel {
             ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
             long productLabelSize = unit.TextUnits.sp(20);
             int colorStability = i0.u_2.j;
-            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String productName = stringResource(Intrinsics.areEqual(unwrapUiState(uiState).model, pairModel) ? pairId : productId, composer);
             long productValueSize = unit.TextUnits.sp(20);
-            Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+            Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
             ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     modifierCompanion), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
             Function0 tagNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1160,18 +1160,18 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
             long tagLabelSize = unit.TextUnits.sp(20);
-            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String tagText = unwrapUiState(uiState).tag;
             long tagValueSize = unit.TextUnits.sp(20);
-            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap contactLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
             Function0 contactNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1186,17 +1186,17 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
             long contactLabelSize = unit.TextUnits.sp(20);
-            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String contactText = unwrapUiState(uiState).contact;
             long contactValueSize = unit.TextUnits.sp(20);
-            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
             showProgressIndicator(unwrapBoolean(expandedState), composer, 0);
             ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
-                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+                    MaterialTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean toggleChanged = composer.changed(expandedState);
             Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == emptyMarker) {
@@ -1209,7 +1209,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
             Function0 columnNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1226,7 +1226,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
             RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
             Function0 headerNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1244,7 +1244,7 @@ public abstract class DeviceInfoPanel {
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
             String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : showLabel;
             long headerSize = unit.TextUnits.sp(20);
-            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
             composer.startReplaceGroup(84482009);
@@ -1257,7 +1257,7 @@ public abstract class DeviceInfoPanel {
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap positionLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
                 Function0 positionNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1272,18 +1272,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
                 long positionLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
-                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap rateLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
                 Function0 rateNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1298,18 +1298,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
                 long rateLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
-                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
                 Function0 typeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1324,20 +1324,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
                 long typeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same Fixed/Rolling rule as the landscape branch. Keep the two in
                 // agreement.
                 String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
-                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
                 Function0 timeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1352,19 +1352,19 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
                 long timeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String timeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
                         + unwrapUiState(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
-                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
                 Function0 countNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1379,18 +1379,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
                 long countLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
-                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
                 Function0 activatedNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1405,20 +1405,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
                 long activatedLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth
                         + "/" + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
                         + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
-                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap latestLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
                 Function0 latestNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1433,14 +1433,14 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
                 long latestLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth
                         + "/" + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
                         + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
-                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
             }
@@ -1459,7 +1459,7 @@ public abstract class DeviceInfoPanel {
         ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) sizeCallbackSlot);
         MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, positionedModifier);
         Function0 boxNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         if (composer.getInserting()) {
@@ -1652,7 +1652,7 @@ public abstract class DeviceInfoPanel {
         if (orientation == 2) {
             composer.startReplaceGroup(-1763834571);
             ui.Modifier toggleBackground = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(companion),
-                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+                    MaterialTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean expandedChanged = composer.changed(expandedState);
             Object toggleSlot = composer.rememberedValue();
             // The click handler is rebuilt whenever expandedState changes, so it never keeps a
@@ -1664,7 +1664,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
             ColumnMeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int toggleKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier toggleMaterialized = ui.ModifierHelpers.materialize(composer, toggleModifier);
             Function0 toggleFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
@@ -1684,7 +1684,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerPadding);
             Function0 headerFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1698,7 +1698,7 @@ public abstract class DeviceInfoPanel {
                 KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
-            vector.VectorImage icon = CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer);
+            vector.ImageVector icon = CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer);
             int colorStability = i0.u_2.j;
             x0.b(icon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
@@ -1706,7 +1706,7 @@ public abstract class DeviceInfoPanel {
             // the extra rows.
             String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : showLabel;
             long headerSize = unit.TextUnits.sp(20);
-            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
             composer.startReplaceGroup(-1763833018);
@@ -1720,7 +1720,7 @@ public abstract class DeviceInfoPanel {
                         0.0F, spacing, 1), composer, composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy productPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRow);
                 Function0 productFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1735,20 +1735,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
                 long productLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The product value comes from a string resource, not from device data, so it does
                 // not change when infoFlow emits.
                 String productText = stringResource(R.string.product_9, composer);
                 long productValueSize = unit.TextUnits.sp(20);
-                Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRow);
                 Function0 tagFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1763,18 +1763,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, companion);
                 long tagLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String tagText = unwrapUiState(uiState).tag;
                 long tagValueSize = unit.TextUnits.sp(20);
-                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRow);
                 Function0 contactFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1789,18 +1789,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, companion);
                 long contactLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String contactText = unwrapUiState(uiState).contact;
                 long contactValueSize = unit.TextUnits.sp(20);
-                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier positionRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap positionLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRow);
                 Function0 positionFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1815,20 +1815,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, companion);
                 long positionLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Latitude and longitude are joined with a slash exactly as the getters return
                 // them; 1.5 and 2.25 give "1.5/2.25".
                 String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
-                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRow);
                 Function0 rateFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1843,18 +1843,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, companion);
                 long rateLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
-                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRow);
                 Function0 typeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1869,20 +1869,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, companion);
                 long typeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The log type is compared as text. Only exactly "0" shows "Fixed"; any other
                 // value, including null or "00", shows "Rolling".
                 String typeText = Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
-                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy deviceTimePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier deviceTimeMaterialized = ui.ModifierHelpers.materialize(composer, deviceTimeRow);
                 Function0 deviceTimeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1897,20 +1897,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier deviceTimeLabelModifier = CsvFormatter.labelModifier(composer, deviceTimeMaterialized, companion);
                 long deviceTimeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The parts are joined without padding, so 9, 5 and 3 appear as "9:5:3", not
                 // "09:05:03".
                 String deviceTimeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":" + unwrapUiState(uiState).syncTimeSecond;
                 long deviceTimeValueSize = unit.TextUnits.sp(20);
-                Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRow);
                 Function0 countFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1925,20 +1925,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, companion);
                 long countLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Shows the count over the capacity, for example 37 and 500 as "37/500". The two
                 // values are not checked against each other.
                 String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
-                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 ui.Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap activatedLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRow);
                 Function0 activatedFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1953,7 +1953,7 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, companion);
                 long activatedLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // The format is "(D/M/Y) h:m:s", with each part inserted as returned and no
@@ -1962,13 +1962,13 @@ public abstract class DeviceInfoPanel {
                         + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
                         + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
-                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 ui.Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap latestLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRow);
                 Function0 latestFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -1983,14 +1983,14 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, companion);
                 long latestLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
                         + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
                         + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
-                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
             }
@@ -2000,13 +2000,13 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(-1763818412);
             // In portrait the product row takes the same background as the toggle header, so the
             // always-visible rows and the header read as one block.
-            ui.Modifier productBackground = androidx.compose.foundation.a.b(companion, AppTheme.colors(composer).b());
+            ui.Modifier productBackground = androidx.compose.foundation.a.b(companion, MaterialTheme.colors(composer).b());
             float spacing = 5;
             ui.Modifier productRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(productBackground, 0.0F, spacing,
                     spacing, spacing, 1));
             RowMeasurePolicy productPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRow);
             Function0 productFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
@@ -2021,18 +2021,18 @@ public abstract class DeviceInfoPanel {
             ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
             long productLabelSize = unit.TextUnits.sp(20);
             int colorStability = i0.u_2.j;
-            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
             String productText = stringResource(R.string.product_9, composer);
             long productValueSize = unit.TextUnits.sp(20);
-            Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+            Text.Text(productText, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
             ui.Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     companion), 0.0F, spacing, spacing, spacing, 1));
             RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRow);
             Function0 tagFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -2047,18 +2047,18 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, companion);
             long tagLabelSize = unit.TextUnits.sp(20);
-            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
             String tagText = unwrapUiState(uiState).tag;
             long tagValueSize = unit.TextUnits.sp(20);
-            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             ui.Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, companion), 0.0F, spacing, spacing, spacing, 1));
             RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRow);
             Function0 contactFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -2073,19 +2073,19 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, companion);
             long contactLabelSize = unit.TextUnits.sp(20);
-            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
             String contactText = unwrapUiState(uiState).contact;
             long contactValueSize = unit.TextUnits.sp(20);
-            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             // The always-visible rows end here. The toggle header comes next, so it sits between
             // them and the optional rows.
             composer.endNode();
             showProgressIndicator(unwrapBoolean(expandedState), composer, 0);
             ui.Modifier toggleBackground = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(companion),
-                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+                    MaterialTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean expandedChanged = composer.changed(expandedState);
             Object toggleSlot = composer.rememberedValue();
             if (expandedChanged || toggleSlot == empty) {
@@ -2095,7 +2095,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
             ColumnMeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int toggleKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap toggleLocals = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier toggleMaterialized = ui.ModifierHelpers.materialize(composer, toggleModifier);
             Function0 toggleFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -2112,7 +2112,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerPadding);
             Function0 headerFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -2130,7 +2130,7 @@ public abstract class DeviceInfoPanel {
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
             String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : showLabel;
             long headerSize = unit.TextUnits.sp(20);
-            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
             composer.startReplaceGroup(-1763813339);
@@ -2141,7 +2141,7 @@ public abstract class DeviceInfoPanel {
                         0.0F, spacing, 1), composer, composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap positionLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRow);
                 Function0 positionFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -2156,18 +2156,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, companion);
                 long positionLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
-                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRow);
                 Function0 rateFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -2182,18 +2182,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, companion);
                 long rateLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
-                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRow);
                 Function0 typeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -2208,20 +2208,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, companion);
                 long typeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 // Same rule as landscape: only exactly "0" shows "Fixed"; anything else, null
                 // included, shows "Rolling".
                 String typeText = Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
-                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy deviceTimePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier deviceTimeMaterialized = ui.ModifierHelpers.materialize(composer, deviceTimeRow);
                 Function0 deviceTimeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -2236,18 +2236,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier deviceTimeLabelModifier = CsvFormatter.labelModifier(composer, deviceTimeMaterialized, companion);
                 long deviceTimeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Device Time:", deviceTimeLabelModifier, M_2.v(), deviceTimeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier deviceTimeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String deviceTimeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":" + unwrapUiState(uiState).syncTimeSecond;
                 long deviceTimeValueSize = unit.TextUnits.sp(20);
-                Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(deviceTimeText, deviceTimeValueModifier, M_2.u(), deviceTimeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
                 ui.Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRow);
                 Function0 countFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -2262,18 +2262,18 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, companion);
                 long countLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
-                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 ui.Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap activatedLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRow);
                 Function0 activatedFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -2288,20 +2288,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, companion);
                 long activatedLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth + "/"
                         + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
                         + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
-                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 ui.Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
                 RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap latestLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRow);
                 Function0 latestFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -2316,14 +2316,14 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, companion);
                 long latestLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
                 String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
                         + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
                         + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
-                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
             }
@@ -2343,7 +2343,7 @@ public abstract class DeviceInfoPanel {
         ui.Modifier boxModifier = androidx.compose.ui.layout.a.d(companion, (Function1) sizeCallbackSlot);
         MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, boxModifier);
         Function0 boxFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         if (composer.getInserting()) {
@@ -2433,10 +2433,10 @@ public abstract class DeviceInfoPanel {
         }
     }
 
-    public static vector.VectorImage primaryStore;
-    public static vector.VectorImage secondaryStore;
+    public static vector.ImageVector primaryStore;
+    public static vector.ImageVector secondaryStore;
 
-    public static vector.VectorImage stateStore;
+    public static vector.ImageVector stateStore;
 
     // Steps the page index back (reverse) or forward, wrapping around the page list.
     public static void cycleIndex(boolean reverse) {
@@ -2859,7 +2859,7 @@ public abstract class DeviceInfoPanel {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Bottom, ui.Alignment.End, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
-        runtime.LocalsMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifier);
         A0.j_2.a_2.getClass();
         Function0 constructor = uinode.NodeSetters.Constructor;
@@ -3065,13 +3065,13 @@ public abstract class DeviceInfoPanel {
             } else {
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 CompositionLocal localColorScheme = widgets.LocalThemeColors.local;
-                long focusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long unfocusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long disabledContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long errorContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long focusedContainerColor = ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary;
+                long unfocusedContainerColor = ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary;
+                long disabledContainerColor = ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary;
+                long errorContainerColor = ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary;
                 long textColor = graphics.ColorValues.Black;
-                long unfocusedIndicatorColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long focusedIndicatorColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long unfocusedIndicatorColor = ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary;
+                long focusedIndicatorColor = ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary;
                 long fillColor = graphics.ColorValues.White;
                 // Every container and indicator color here comes from the same .j field of the
                 // widgets.LocalThemeColors.local value.
@@ -3287,10 +3287,10 @@ public abstract class DeviceInfoPanel {
             } else {
                 TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 CompositionLocal localColorScheme = widgets.LocalThemeColors.local;
-                long focusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
-                long unfocusedContainerColor = ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary;
+                long focusedContainerColor = ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary;
+                long unfocusedContainerColor = ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary;
                 long textColor = graphics.ColorValues.Black;
-                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary, ((widgets.ThemeColors) composer.consume(localColorScheme)).tertiary,
+                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary, ((widgets.ColorScheme) composer.consume(localColorScheme)).tertiary,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, composer, 3072, 2147477452, 4095);
                 Object remembered = composer.rememberedValue();
@@ -3426,7 +3426,7 @@ public abstract class DeviceInfoPanel {
         Alignment.Horizontal columnAlignment = ui.Alignment.Start;
         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, columnAlignment, composer, 54);
         int columnHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, columnModifier);
         Function0 columnFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         // Every row below repeats this exact sequence: policy, hash, locals, materialized
@@ -3447,9 +3447,9 @@ public abstract class DeviceInfoPanel {
         long titleSize = unit.TextUnits.sp(20);
         int colorStability = i0.u_2.j;
         long titleColor = M_2.v();
-        // Section titles pass new TextAlignment(5), while every label and value text passes new TextAlignment(3). Titles
+        // Section titles pass new TextAlign(5), while every label and value text passes new TextAlign(3). Titles
         // and rows are aligned differently.
-        TextAlignment titleAlign = new TextAlignment(5);
+        TextAlign titleAlign = new TextAlign(5);
         Text.Text("Product Information:", modifier, titleColor, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer,
                 3510, 0, 130544);
 
@@ -3460,12 +3460,12 @@ public abstract class DeviceInfoPanel {
 
         // Product row
         ui.Modifier productBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+                MaterialTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
         Arrangement.Horizontal rowArrangement = Arrangement.Start;
         Alignment.Vertical rowAlignment = ui.Alignment.CenterVertically;
         RowMeasurePolicy productPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
         int productHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap productLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productBackground);
         Function0 productFactory = NodeSetters.Constructor;
         // Each row issues startReusableNode() before its getInserting() branch. The column above does not.
@@ -3481,13 +3481,13 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifier);
         long productLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+        Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         long productValueSize = unit.TextUnits.sp(20);
         // Value texts pass 1, true, 1 where labels pass 0, false, 0, and use M_2.u() instead of
         // M_2.v(). Every value row shares this combination, so a new row should match it.
-        Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Tag row
@@ -3495,7 +3495,7 @@ public abstract class DeviceInfoPanel {
                 modifier), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int tagHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap tagLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagBackground);
         Function0 tagFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3510,12 +3510,12 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifier);
         long tagLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+        Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         String tag = unwrapUiState(uiState).tag;
         long tagValueSize = unit.TextUnits.sp(20);
-        Text.Text(tag, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(tag, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Contact row
@@ -3523,7 +3523,7 @@ public abstract class DeviceInfoPanel {
                 modifier), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int contactHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap contactLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactBackground);
         Function0 contactFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3538,12 +3538,12 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifier);
         long contactLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+        Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         String contact = unwrapUiState(uiState).contact;
         long contactValueSize = unit.TextUnits.sp(20);
-        Text.Text(contact, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(contact, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Lat/Lon row
@@ -3551,7 +3551,7 @@ public abstract class DeviceInfoPanel {
                 modifier), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int positionHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap positionLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap positionLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionBackground);
         Function0 positionFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3566,14 +3566,14 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifier);
         long positionLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+        Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 130544);
         ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Joins the two values with a slash and adds no formatting. For example, latitude "51.5"
         // and longitude "-0.12" show as "51.5/-0.12".
         String position = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
         long positionValueSize = unit.TextUnits.sp(20);
-        Text.Text(position, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(position, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
 
         // Device Time row
@@ -3581,7 +3581,7 @@ public abstract class DeviceInfoPanel {
                 modifier), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy timePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int timeHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap timeLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeBackground);
         Function0 timeFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3596,7 +3596,7 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifier);
         long timeLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+        Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
         ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // No zero padding is added here. Hour 9, minute 5 and second 3 show as "9:5:3", and padded
@@ -3604,7 +3604,7 @@ public abstract class DeviceInfoPanel {
         String deviceTime = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
                 + unwrapUiState(uiState).syncTimeSecond;
         long timeValueSize = unit.TextUnits.sp(20);
-        Text.Text(deviceTime, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(deviceTime, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
@@ -3612,16 +3612,16 @@ public abstract class DeviceInfoPanel {
         // section. The same call is used again before the delayed-start section.
         layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
         long logTitleSize = unit.TextUnits.sp(20);
-        Text.Text("Log Information:", modifier, M_2.v(), logTitleSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null,
+        Text.Text("Log Information:", modifier, M_2.v(), logTitleSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                 null, composer, 3510, 0, 130544);
         layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
 
         // Log Count row
         ui.Modifier countBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+                MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int countHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap countLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countBackground);
         Function0 countFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3636,23 +3636,23 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifier);
         long countLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+        Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
         ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Shows the count over the capacity, so 120 entries of 500 show as "120/500". No check is
         // made that the count does not exceed the capacity.
         String logCount = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
         long countValueSize = unit.TextUnits.sp(20);
-        Text.Text(logCount, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(logCount, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         // Log Rate row
         ui.Modifier rateBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+                MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int rateHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap rateLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateBackground);
         Function0 rateFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3667,21 +3667,21 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifier);
         long rateLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+        Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
         ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         String logRate = unwrapUiState(uiState).logPeriod;
         long rateValueSize = unit.TextUnits.sp(20);
-        Text.Text(logRate, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(logRate, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         // Log Type row
         ui.Modifier typeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+                MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int typeHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap typeLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeBackground);
         Function0 typeFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3696,7 +3696,7 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifier);
         long typeLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+        Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 130544);
         ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Only the exact string "0" shows "Fixed". Every other value, including null and an empty
@@ -3704,16 +3704,16 @@ public abstract class DeviceInfoPanel {
         // on null.
         String typeText = Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
         long typeValueSize = unit.TextUnits.sp(20);
-        Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         // Log Activated On row
         ui.Modifier activatedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+                MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int activatedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap activatedLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap activatedLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedBackground);
         Function0 activatedFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3728,7 +3728,7 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifier);
         long activatedLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+        Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
         ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Date in day/month/year order in brackets, then the time, with no padding added. Day 3,
@@ -3737,16 +3737,16 @@ public abstract class DeviceInfoPanel {
                 + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
                 + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
         long activatedValueSize = unit.TextUnits.sp(20);
-        Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         // Latest log Time row
         ui.Modifier latestBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                AppTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
+                MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int latestHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap latestLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap latestLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestBackground);
         Function0 latestFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3761,29 +3761,29 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifier);
         long latestLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+        Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 null, composer, 3462, 0, 130544);
         ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
                 + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
                 + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
         long latestValueSize = unit.TextUnits.sp(20);
-        Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
         layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, padding, 7));
         long delayedTitleSize = unit.TextUnits.sp(20);
-        Text.Text("Delayed Start Information:", modifier, M_2.v(), delayedTitleSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0,
+        Text.Text("Delayed Start Information:", modifier, M_2.v(), delayedTitleSize, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0,
                 0, null, null, composer, 3510, 0, 130544);
         layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.h(modifier, padding));
 
         // Delayed Start Set row
         ui.Modifier delayedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+                MaterialTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
         RowMeasurePolicy delayedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int delayedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap delayedLocals = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap delayedLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier delayedMaterialized = ui.ModifierHelpers.materialize(composer, delayedBackground);
         Function0 delayedFactory = NodeSetters.Constructor;
         composer.startReusableNode();
@@ -3798,13 +3798,13 @@ public abstract class DeviceInfoPanel {
         }
         ui.Modifier delayedLabelModifier = CsvFormatter.labelModifier(composer, delayedMaterialized, modifier);
         long delayedLabelSize = unit.TextUnits.sp(20);
-        Text.Text("Delayed Start Set:", delayedLabelModifier, M_2.v(), delayedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+        Text.Text("Delayed Start Set:", delayedLabelModifier, M_2.v(), delayedLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, null, composer, 3462, 0, 130544);
         ui.Modifier delayedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
         // Only the exact string "1" counts as set. Null, "0", "true" or any other text shows "No".
         String delayedText = Intrinsics.areEqual(unwrapUiState(uiState).delayedStart, "1") ? "Yes" : "No";
         long delayedValueSize = unit.TextUnits.sp(20);
-        Text.Text(delayedText, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+        Text.Text(delayedText, delayedValueModifier, M_2.u(), delayedValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                 3504, 116208);
         composer.endNode();
 
@@ -3815,10 +3815,10 @@ public abstract class DeviceInfoPanel {
         if (Intrinsics.areEqual(unwrapUiState(uiState).delayedStart, "1")) {
             // Has Log Started row
             ui.Modifier startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                    AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+                    MaterialTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy startedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
             int startedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap startedLocals = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap startedLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier startedMaterialized = ui.ModifierHelpers.materialize(composer, startedBackground);
             Function0 startedFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -3833,14 +3833,14 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier startedLabelModifier = CsvFormatter.labelModifier(composer, startedMaterialized, modifier);
             long startedLabelSize = unit.TextUnits.sp(20);
-            Text.Text("Has Log Started:", startedLabelModifier, M_2.v(), startedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+            Text.Text("Has Log Started:", startedLabelModifier, M_2.v(), startedLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 130544);
             ui.Modifier startedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
             // Same rule as delayed start: only "1" shows "Yes", and null or any other value shows
             // "No".
             String startedText = Intrinsics.areEqual(unwrapUiState(uiState).delayedStartState, "1") ? "Yes" : "No";
             long startedValueSize = unit.TextUnits.sp(20);
-            Text.Text(startedText, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            Text.Text(startedText, startedValueModifier, M_2.u(), startedValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
 
@@ -3857,10 +3857,10 @@ public abstract class DeviceInfoPanel {
                 // Products "2" to "8" never show a start time, even with delayed start set,
                 // although the switch above names them.
                 ui.Modifier startBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
-                        AppTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
+                        MaterialTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy startPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
                 int startHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap startLocals = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier startMaterialized = ui.ModifierHelpers.materialize(composer, startBackground);
                 Function0 startFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -3875,7 +3875,7 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier startLabelModifier = CsvFormatter.labelModifier(composer, startMaterialized, modifier);
                 long startLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Start Time:", startLabelModifier, M_2.v(), startLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Start Time:", startLabelModifier, M_2.v(), startLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier startValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifier));
                 // Same layout as the activated time: day 3, month 7, year 2024 at 14, 5, 9 shows
@@ -3885,7 +3885,7 @@ public abstract class DeviceInfoPanel {
                         + unwrapUiState(uiState).delayedLogYear + ") " + unwrapUiState(uiState).delayedLogHour + ":"
                         + unwrapUiState(uiState).delayedLogMinute + ":" + unwrapUiState(uiState).delayedLogSecond;
                 long startValueSize = unit.TextUnits.sp(20);
-                Text.Text(startTime, startValueModifier, M_2.u(), startValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(startTime, startValueModifier, M_2.u(), startValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
             }
@@ -3999,7 +3999,7 @@ public abstract class DeviceInfoPanel {
             // landscape layout
             composer.startReplaceGroup(579537156);
             ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
-                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+                    MaterialTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean toggleChanged = composer.changed(expandedState);
             Object toggleSlot = composer.rememberedValue();
             // A new FlagToggle is stored only when the check on expandedState reports a change or the
@@ -4013,7 +4013,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
             Function0 columnNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
@@ -4033,7 +4033,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
             RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
             Function0 headerNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -4048,7 +4048,7 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
 
-            vector.VectorImage headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            vector.ImageVector headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             int colorStability = i0.u_2.j;
             x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
@@ -4057,7 +4057,7 @@ public abstract class DeviceInfoPanel {
 
             String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : "Show Additional Information";
             long headerSize = unit.TextUnits.sp(20);
-            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
 
             // additional information when expanded
@@ -4078,7 +4078,7 @@ public abstract class DeviceInfoPanel {
                 // whole block.
                 RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
                 Function0 productNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4093,7 +4093,7 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
                 long productLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // A product value equal to "18" selects the first string resource. Any other
@@ -4101,14 +4101,14 @@ public abstract class DeviceInfoPanel {
                 String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1397139528, R.string.product_18, composer)
                         : CsvFormatter.groupedString(composer, 1397139604, R.string.product_19, composer);
                 long productValueSize = unit.TextUnits.sp(20);
-                Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
                 Function0 tagNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4123,19 +4123,19 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
                 long tagLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3462, 0, 130544);
                 ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String tagText = unwrapUiState(uiState).tag;
                 long tagValueSize = unit.TextUnits.sp(20);
-                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap contactLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
                 Function0 contactNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4150,19 +4150,19 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
                 long contactLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String contactText = unwrapUiState(uiState).contact;
                 long contactValueSize = unit.TextUnits.sp(20);
-                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap positionLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
                 Function0 positionNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4177,21 +4177,21 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
                 long positionLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Latitude and longitude are joined with "/" and no rounding is applied here. For
                 // example, 51.5 and -0.12 give "51.5/-0.12".
                 String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
-                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap rateLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
                 Function0 rateNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4206,19 +4206,19 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
                 long rateLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
-                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
                 Function0 typeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4233,21 +4233,21 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
                 long typeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // A log type of "0" shows "Fixed". Every other value, including an unexpected
                 // code, shows "Rolling".
                 String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
-                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
                 Function0 timeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4262,7 +4262,7 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
                 long timeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // Hour, minute and second are joined with ":" and no zero-padding is added here.
@@ -4270,14 +4270,14 @@ public abstract class DeviceInfoPanel {
                 String timeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
                         + unwrapUiState(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
-                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
                 Function0 countNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4292,21 +4292,21 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
                 long countLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The current count and the maximum are joined with "/". For example, 120 and 500
                 // give "120/500".
                 String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
-                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
                 Function0 activatedNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4321,7 +4321,7 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
                 long activatedLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // The shape is "(day/month/year) hour:minute:second". As with device time, no
@@ -4330,14 +4330,14 @@ public abstract class DeviceInfoPanel {
                         + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
                         + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
-                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
 
                 ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap latestLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
                 Function0 latestNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4352,14 +4352,14 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
                 long latestLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
                         + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
                         + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
-                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
             }
@@ -4371,13 +4371,13 @@ public abstract class DeviceInfoPanel {
             composer.startReplaceGroup(579553422);
             // Portrait has no header at the top. The always-visible rows come first, and the
             // toggle header follows them.
-            ui.Modifier productBackground = androidx.compose.foundation.a.b(modifierCompanion, AppTheme.colors(composer).b());
+            ui.Modifier productBackground = androidx.compose.foundation.a.b(modifierCompanion, MaterialTheme.colors(composer).b());
             float padding = 5;
             ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(productBackground, 0.0F, padding,
                     padding, padding, 1));
             RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap productLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
             Function0 productNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
             if (composer.getInserting()) {
@@ -4394,7 +4394,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
             long productLabelSize = unit.TextUnits.sp(20);
             int colorStability = i0.u_2.j;
-            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             // This uses the same "18" rule as landscape. The group constants differ from the
@@ -4402,14 +4402,14 @@ public abstract class DeviceInfoPanel {
             String productName = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).model, "18") ? CsvFormatter.groupedString(composer, 1171417889, R.string.product_18, composer)
                     : CsvFormatter.groupedString(composer, 1171417957, R.string.product_19, composer);
             long productValueSize = unit.TextUnits.sp(20);
-            Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
+            Text.Text(productName, productValueModifier, M_2.u(), productValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer, 3456,
                     3504, 116208);
 
             ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     modifierCompanion), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
             Function0 tagNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -4424,19 +4424,19 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier tagLabelModifier = CsvFormatter.labelModifier(composer, tagMaterialized, modifierCompanion);
             long tagLabelSize = unit.TextUnits.sp(20);
-            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.Text("Tag:", tagLabelModifier, M_2.v(), tagLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 130544);
             ui.Modifier tagValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String tagText = unwrapUiState(uiState).tag;
             long tagValueSize = unit.TextUnits.sp(20);
-            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            Text.Text(tagText, tagValueModifier, M_2.u(), tagValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
 
             ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
             RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap contactLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap contactLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
             Function0 contactNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -4451,19 +4451,19 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier contactLabelModifier = CsvFormatter.labelModifier(composer, contactMaterialized, modifierCompanion);
             long contactLabelSize = unit.TextUnits.sp(20);
-            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+            Text.Text("Contact:", contactLabelModifier, M_2.v(), contactLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier contactValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
             String contactText = unwrapUiState(uiState).contact;
             long contactValueSize = unit.TextUnits.sp(20);
-            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+            Text.Text(contactText, contactValueModifier, M_2.u(), contactValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                     3456, 3504, 116208);
             composer.endNode();
 
             showProgressIndicator(unwrapBoolean(expandedState), composer, 0);
 
             ui.Modifier headerModifier = androidx.compose.animation.a.a(V.c_2.U(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b_2.e(modifierCompanion),
-                    AppTheme.colors(composer).b()), V.c_2.K(composer)));
+                    MaterialTheme.colors(composer).b()), V.c_2.K(composer)));
             boolean toggleChanged = composer.changed(expandedState);
             Object toggleSlot = composer.rememberedValue();
             if (toggleChanged || toggleSlot == empty) {
@@ -4473,7 +4473,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
             Function0 columnNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -4490,7 +4490,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
             RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-            runtime.LocalsMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
             Function0 headerNodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -4504,13 +4504,13 @@ public abstract class DeviceInfoPanel {
                 KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
-            vector.VectorImage headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
+            vector.ImageVector headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
             String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : "Show Additional Information";
             long headerSize = unit.TextUnits.sp(20);
-            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer,
+            Text.Text(headerText, null, M_2.v(), headerSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 130546);
             composer.endNode();
             composer.startReplaceGroup(579558594);
@@ -4521,7 +4521,7 @@ public abstract class DeviceInfoPanel {
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap positionLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap positionLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
                 Function0 positionNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4536,20 +4536,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier positionLabelModifier = CsvFormatter.labelModifier(composer, positionMaterialized, modifierCompanion);
                 long positionLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Lat/Lon:", positionLabelModifier, M_2.v(), positionLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier positionValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same "latitude/longitude" format as the landscape row.
                 String positionText = unwrapUiState(uiState).latitude + "/" + unwrapUiState(uiState).longitude;
                 long positionValueSize = unit.TextUnits.sp(20);
-                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(positionText, positionValueModifier, M_2.u(), positionValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap rateLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap rateLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
                 Function0 rateNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4564,19 +4564,19 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier rateLabelModifier = CsvFormatter.labelModifier(composer, rateMaterialized, modifierCompanion);
                 long rateLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Rate:", rateLabelModifier, M_2.v(), rateLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier rateValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String rateText = unwrapUiState(uiState).logPeriod;
                 long rateValueSize = unit.TextUnits.sp(20);
-                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(rateText, rateValueModifier, M_2.u(), rateValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap typeLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
                 Function0 typeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4591,20 +4591,20 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier typeLabelModifier = CsvFormatter.labelModifier(composer, typeMaterialized, modifierCompanion);
                 long typeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                Text.Text("Log Type:", typeLabelModifier, M_2.v(), typeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 130544);
                 ui.Modifier typeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same "0" to Fixed, otherwise Rolling, rule as landscape.
                 String typeText = kotlin.jvm.internal.Intrinsics.areEqual(unwrapUiState(uiState).logType, "0") ? "Fixed" : "Rolling";
                 long typeValueSize = unit.TextUnits.sp(20);
-                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(typeText, typeValueModifier, M_2.u(), typeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap timeLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
                 Function0 timeNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4619,21 +4619,21 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier timeLabelModifier = CsvFormatter.labelModifier(composer, timeMaterialized, modifierCompanion);
                 long timeLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Device Time:", timeLabelModifier, M_2.v(), timeLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier timeValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 // This uses the same unpadded "hour:minute:second" join as landscape.
                 String timeText = unwrapUiState(uiState).syncTimeHour + ":" + unwrapUiState(uiState).syncTimeMinute + ":"
                         + unwrapUiState(uiState).syncTimeSecond;
                 long timeValueSize = unit.TextUnits.sp(20);
-                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(timeText, timeValueModifier, M_2.u(), timeValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap countLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
                 Function0 countNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4648,19 +4648,19 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier countLabelModifier = CsvFormatter.labelModifier(composer, countMaterialized, modifierCompanion);
                 long countLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                Text.Text("Log Count:", countLabelModifier, M_2.v(), countLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130544);
                 ui.Modifier countValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String countText = unwrapUiState(uiState).recordedNumberLogs + "/" + unwrapUiState(uiState).maxNumberLogs;
                 long countValueSize = unit.TextUnits.sp(20);
-                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null, composer,
+                Text.Text(countText, countValueModifier, M_2.u(), countValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null, composer,
                         3456, 3504, 116208);
 
                 ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
                 Function0 activatedNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4675,21 +4675,21 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier activatedLabelModifier = CsvFormatter.labelModifier(composer, activatedMaterialized, modifierCompanion);
                 long activatedLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Log Activated On:", activatedLabelModifier, M_2.v(), activatedLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier activatedValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String activatedText = "(" + unwrapUiState(uiState).startLogDay + "/" + unwrapUiState(uiState).startLogMonth + "/"
                         + unwrapUiState(uiState).startLogYear + ") " + unwrapUiState(uiState).startLogHour + ":"
                         + unwrapUiState(uiState).startLogMinute + ":" + unwrapUiState(uiState).startLogSecond;
                 long activatedValueSize = unit.TextUnits.sp(20);
-                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(activatedText, activatedValueModifier, M_2.u(), activatedValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
 
                 ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
                 RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-                runtime.LocalsMap latestLocalMap = composer.getCurrentCompositionLocalMap();
+                runtime.CompositionLocalMap latestLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
                 Function0 latestNodeFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -4704,14 +4704,14 @@ public abstract class DeviceInfoPanel {
                 }
                 ui.Modifier latestLabelModifier = CsvFormatter.labelModifier(composer, latestMaterialized, modifierCompanion);
                 long latestLabelSize = unit.TextUnits.sp(20);
-                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                Text.Text("Latest log Time:", latestLabelModifier, M_2.v(), latestLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, null, composer, 3462, 0, 130544);
                 ui.Modifier latestValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
                 String latestText = "(" + unwrapUiState(uiState).latestLogDay + "/" + unwrapUiState(uiState).latestLogMonth + "/"
                         + unwrapUiState(uiState).latestLogYear + ") " + unwrapUiState(uiState).latestLogHour + ":"
                         + unwrapUiState(uiState).latestLogMinute + ":" + unwrapUiState(uiState).latestLogSecond;
                 long latestValueSize = unit.TextUnits.sp(20);
-                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 1, true, 1, 0, null, null,
+                Text.Text(latestText, latestValueModifier, M_2.u(), latestValueSize, null, null, null, 0L, null, new TextAlign(3), 0L, 1, true, 1, 0, null, null,
                         composer, 3456, 3504, 116208);
                 composer.endNode();
             }
@@ -4733,7 +4733,7 @@ public abstract class DeviceInfoPanel {
         ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) sizeCallbackSlot);
         MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
-        runtime.LocalsMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, positionedModifier);
         Function0 boxNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
         if (composer.getInserting()) {
@@ -4881,7 +4881,7 @@ public abstract class DeviceInfoPanel {
             Modifier padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b_2.c, 0.0F, -6, 1);
             MeasurePolicy measurePolicy = BoxLayout.rememberPolicy(Alignment.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, padded);
             Function0 factory = NodeSetters.Constructor;
             // Node order matters: start the node, create it on insert or reuse it otherwise, then
@@ -4913,7 +4913,7 @@ public abstract class DeviceInfoPanel {
             }
 
             Button.show((Function0) onClick, modifier, ButtonStyle.DEFAULT, ColorValues.Black,
-                    ((ThemeColors) composer.consume(LocalThemeColors.local)).mainColor, null, null,
+                    ((ColorScheme) composer.consume(LocalThemeColors.local)).mainColor, null, null,
                     DiagnosticsComposables.CANCEL_BUTTON_CONTENT, composer, 12586032, 96);
             composer.endNode();
         }

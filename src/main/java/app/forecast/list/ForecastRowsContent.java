@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 import runtime.ComposerSetters;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import A0.j_2;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -37,7 +37,7 @@ import ui.Alignment;
 import app.icons.RowLayout;
 import layouts.RowWeights;
 import uinode.NodeSetters;
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
@@ -113,7 +113,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -145,26 +145,26 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell3 = RowWeights.fill(modifier);
                     // Columns 4 and 3 are shown in swapped order in this variant. The dew point
                     // formula below still takes column 3 as temperature and column 4 as humidity,
                     // so swapping the display order must not change the parse indices.
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell4, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     // Magnus formula: dew point from the temperature (column 3) and relative humidity (column 4),
                     // then the spread between temperature and dew point. A missing temperature ("xx.xx")
@@ -203,12 +203,12 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                         }
                     }
                     Text.Text(dewPoint, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     Text.Text(spread, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     Modifier cell5 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(5), cell5, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     // Closes the row node opened by startReusableNode. The divider and trailing
                     // spacer must stay after this line so they sit outside the row.
@@ -247,7 +247,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -269,23 +269,23 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell4, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     composer.endNode();
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
@@ -318,7 +318,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -340,26 +340,26 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     // Unlike every other cell in this variant, column 2 passes 1 where the others
                     // pass 0, with 3072 and 122352 as the trailing flag words. Those words travel
                     // with the argument, so change them together.
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null,
                             composer, 3456, 3072, 122352);
                     Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell4, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     composer.endNode();
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
@@ -392,7 +392,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -414,23 +414,23 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell4, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     composer.endNode();
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
@@ -463,7 +463,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -485,19 +485,19 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     composer.endNode();
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
@@ -530,7 +530,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -552,33 +552,33 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell3 = RowWeights.fill(modifier);
                     // Swapped order again: column 4 is shown before column 3, matching variants 0,
                     // 7 and 8.
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell4, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell5 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(5), cell5, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell6 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(6), cell6, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     composer.endNode();
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
@@ -610,7 +610,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -632,27 +632,27 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell4, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell5 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(5), cell5, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     composer.endNode();
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
@@ -686,7 +686,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -708,23 +708,23 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell4, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     // Magnus formula: dew point from the temperature (column 3) and relative humidity (column 4),
                     // then the spread between temperature and dew point. A missing temperature ("xx.xx")
@@ -758,9 +758,9 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                         }
                     }
                     Text.Text(dewPoint, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     Text.Text(spread, RowWeights.fill(modifier), white, TextUnits.sp(22), null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                     composer.endNode();
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
                     if (index == ((OrderUiState) rowsState.getValue()).loggingArray.size() - 1) {
@@ -792,7 +792,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -814,23 +814,23 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(4), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell4 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell4, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     composer.endNode();
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1, ColorValues.Gray, composer, 432, 0);
@@ -863,7 +863,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Alignment center = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
                     j_2.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
@@ -885,21 +885,21 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     String first = (String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(0);
                     long fontSize = TextUnits.sp(22);
                     long white = ColorValues.White;
-                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    Text.Text(first, cell0, white, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 130544);
                     Modifier cell1 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(1), cell1, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     Modifier cell2 = RowWeights.fill(modifier);
                     // Matches the column 2 call in variant 2. The 1 and the 3072 and 122352 flag
                     // words belong together.
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(2), cell2, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, null,
                             composer, 3456, 3072, 122352);
                     Modifier cell3 = RowWeights.fill(modifier);
                     Text.Text((String) ((List) ((OrderUiState) rowsState.getValue()).loggingArray.get(index)).get(3), cell3, white,
-                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 130544);
                     composer.endNode();
                     // Unlike the other variants, this divider starts from

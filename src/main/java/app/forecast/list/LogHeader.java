@@ -12,7 +12,7 @@ import i0.M_2;
 
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -20,7 +20,7 @@ import ui.Alignment;
 import app.icons.RowLayout;
 import layouts.RowWeights;
 import uinode.NodeSetters;
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
@@ -90,14 +90,14 @@ public final class LogHeader extends Lambda implements Function3 {
                         // composer.k(widgets.LocalThemeColors.local) and the shape M_2.a_2. The same caller modifier is
                         // reused below for most cells.
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         // The measure policy is built from layouts.Arrangement.Center, the vertical alignment
                         // ui.Alignment.CenterVertically and the flag value 54. The same three inputs are used in every
                         // variant, so all header rows line up the same way.
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
@@ -126,17 +126,17 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier cellModifier = RowWeights.fill(modifier);
                         long fontSize = unit.TextUnits.sp(22);
                         long textColor = graphics.ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("%", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0,
+                        Text.Text("%", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0,
                                 0, null, null, composer, 3462, 0, 130544);
                         ui.Modifier titleModifier = RowWeights.fill(modifier);
                         long titleFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign titleAlign = new textstyle.TextAlign(3);
                         // The title's flags move bits 7–9 of changed down into bits 1–3 (the mask
                         // 0xe) and add the fixed 0xd80. For example, changed = 0x180 gives 0x6, so
                         // the flags become 0xd86 = 3462, the same literal the fixed-text cells
@@ -152,11 +152,11 @@ public final class LogHeader extends Lambda implements Function3 {
                         // modifier. Anything the caller puts on modifier does not reach "Dew
                         // Point", "Temp Diff" or "RlyA" in this variant.
                         ui.ModifierCompanion plainModifier = ui.ModifierCompanion.INSTANCE;
-                        Text.Text("Dew Point", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0,
+                        Text.Text("Dew Point", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 130544);
-                        Text.Text("Temp Diff", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0,
+                        Text.Text("Temp Diff", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 130544);
-                        Text.Text("RlyA", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("RlyA", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 130544);
                         // This closes the row opened by startReusableNode(). Each branch that builds a row ends
                         // with exactly one such call.
@@ -175,11 +175,11 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
@@ -199,26 +199,26 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier cellModifier = RowWeights.fill(modifier);
                         long fontSize = unit.TextUnits.sp(22);
                         long textColor = graphics.ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
                         // "Date:" and "Time:" differ from the other cells in three arguments: 1
                         // instead of 0, 3072 instead of 0, and 122352 instead of 130544. 130544 −
                         // 122352 = 8192, which is a single bit. These three values change together
                         // when another cell is made to behave like these two.
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
                         ui.Modifier titleModifier = RowWeights.fill(modifier);
                         long titleFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign titleAlign = new textstyle.TextAlign(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);
                         // Here "RlyA" is built from the caller's modifier, unlike in variant 0,
                         // where it uses ui.ModifierCompanion.INSTANCE. The same column can therefore pick up different
                         // styling depending on the variant.
-                        Text.Text("RlyA", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("RlyA", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 130544);
                         composer.endNode();
                     }
@@ -235,11 +235,11 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
@@ -259,15 +259,15 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier cellModifier = RowWeights.fill(modifier);
                         long fontSize = unit.TextUnits.sp(22);
                         long textColor = graphics.ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
                         ui.Modifier titleModifier = RowWeights.fill(modifier);
                         long titleFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign titleAlign = new textstyle.TextAlign(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);
@@ -288,11 +288,11 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
@@ -312,23 +312,23 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier cellModifier = RowWeights.fill(modifier);
                         long fontSize = unit.TextUnits.sp(22);
                         long textColor = graphics.ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
                         ui.Modifier titleModifier = RowWeights.fill(modifier);
                         long titleFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign titleAlign = new textstyle.TextAlign(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);
                         // "RlyA" and "RlyB" both use the caller's modifier. Variant 3 is the only
                         // one with "RlyB".
-                        Text.Text("RlyA", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("RlyA", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 130544);
-                        Text.Text("RlyB", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("RlyB", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 0, 0, null, null, composer, 3462, 0, 130544);
                         composer.endNode();
                     }
@@ -345,11 +345,11 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
@@ -369,28 +369,28 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier cellModifier = RowWeights.fill(modifier);
                         long fontSize = unit.TextUnits.sp(22);
                         long textColor = graphics.ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
                         // Variant 4 keeps the "%" cell of variant 0 and shares its column order up
                         // to "Temp Diff".
-                        Text.Text("%", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0,
+                        Text.Text("%", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0,
                                 0, null, null, composer, 3462, 0, 130544);
                         ui.Modifier titleModifier = RowWeights.fill(modifier);
                         long titleFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign titleAlign = new textstyle.TextAlign(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);
                         // As in variant 0, "Dew Point" and "Temp Diff" ignore the caller's
                         // modifier. No "RlyA" cell follows in this variant.
                         ui.ModifierCompanion plainModifier = ui.ModifierCompanion.INSTANCE;
-                        Text.Text("Dew Point", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0,
+                        Text.Text("Dew Point", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 130544);
-                        Text.Text("Temp Diff", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0,
+                        Text.Text("Temp Diff", RowWeights.fill(plainModifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 130544);
                         composer.endNode();
                     }
@@ -409,11 +409,11 @@ public final class LogHeader extends Lambda implements Function3 {
                     } else {
                         ui.Modifier modifier = this.modifier;
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                                ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
                         A0.j_2.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
@@ -433,15 +433,15 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier cellModifier = RowWeights.fill(modifier);
                         long fontSize = unit.TextUnits.sp(22);
                         long textColor = graphics.ColorValues.White;
-                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null,
+                        Text.Text("Log", cellModifier, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 130544);
-                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Date:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
-                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false,
+                        Text.Text("Time:", RowWeights.fill(modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false,
                                 1, 0, null, null, composer, 3462, 3072, 122352);
                         ui.Modifier titleModifier = RowWeights.fill(modifier);
                         long titleFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment titleAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign titleAlign = new textstyle.TextAlign(3);
                         int titleFlags = changed >> 6 & 0xe | 0xd80;
                         Text.Text(title, titleModifier, textColor, titleFontSize, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, titleFlags,
                                 0, 130544);

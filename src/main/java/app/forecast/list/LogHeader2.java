@@ -14,7 +14,7 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.State;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import lambda.ComposableLambdaFactory;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import ui.Alignment;
 import app.icons.RowLayout;
 import uinode.NodeSetters;
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
@@ -78,7 +78,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                 } else {
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, (ui.Modifier) this.item);
                     A0.j_2.a_2.getClass();
                     Function0 nodeFactory = uinode.NodeSetters.Constructor;
@@ -105,15 +105,15 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     // With d at 360 they come to 60, 120, about 102.9, 80 and 72.
                     ui.Modifier widthModifier = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 6);
                     CompositionLocal colorsLocal = widgets.LocalThemeColors.local;
-                    long backgroundColor = ((widgets.ThemeColors) composer.consume(colorsLocal)).background;
+                    long backgroundColor = ((widgets.ColorScheme) composer.consume(colorsLocal)).background;
                     Shape shape = M_2.a_2;
-                    Text.Text("Log", androidx.compose.foundation.a.a(widthModifier, backgroundColor, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 3), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 3.5f), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Log", androidx.compose.foundation.a.a(widthModifier, backgroundColor, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 3), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 3.5f), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     // This cell's text comes from logState, which must hold an OrderUiState. Its
                     // call passes 3456 where the literal-text cells pass 3462.
-                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 4.5f), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 5), ((widgets.ThemeColors) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 4.5f), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 5), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                 } else {
                     RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer2, 0);
                     int compositeKey2 = composer2.getCompoundKeyHash();
-                    LocalsMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer2, (ui.Modifier) this.item);
                     A0.j_2.a_2.getClass();
                     Function0 nodeFactory2 = uinode.NodeSetters.Constructor;
@@ -147,13 +147,13 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     State widthState2 = (MutableState) this.state;
                     ui.Modifier widthModifier2 = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 6);
                     CompositionLocal colorsLocal2 = widgets.LocalThemeColors.local;
-                    long backgroundColor2 = ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background;
+                    long backgroundColor2 = ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background;
                     Shape shape2 = M_2.a_2;
-                    Text.Text("Log", androidx.compose.foundation.a.a(widthModifier2, backgroundColor2, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 3), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 3.5f), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 4.5f), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 5), ((widgets.ThemeColors) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Log", androidx.compose.foundation.a.a(widthModifier2, backgroundColor2, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 3), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 3.5f), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 4.5f), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 5), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
                     composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

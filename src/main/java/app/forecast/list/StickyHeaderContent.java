@@ -1,6 +1,6 @@
 package app.forecast.list;
 
-import material.AppTheme;
+import material.MaterialTheme;
 
 
 import daltevex.ui.data.OrderUiState;
@@ -10,7 +10,7 @@ import i0.M_2;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -18,7 +18,7 @@ import ui.Alignment;
 import app.icons.RowLayout;
 import layouts.RowWeights;
 import uinode.NodeSetters;
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import material.Text;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -92,7 +92,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
                         int keyHash = $composer.getCompoundKeyHash();
-                        LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized$iv = ui.ModifierHelpers.materialize($composer, this.modifier);
 
                         A0.j_2.a_2.getClass();
@@ -130,37 +130,37 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // 102.86 and 72, which total about 700.6.
                         float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
                         ui.Modifier logModifier = androidx.compose.foundation.layout.b_2.o(modifier, logWidth);
-                        logModifier = androidx.compose.foundation.a.a(logModifier, AppTheme.colors($composer).background, M_2.a_2);
+                        logModifier = androidx.compose.foundation.a.a(logModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         // All cells share one size from unit.TextUnits.sp(22), the colour graphics.ColorValues.White and an
-                        // textstyle.TextAlignment(3) weight. Most cells build fresh copies inline, so a style change
+                        // textstyle.TextAlign(3) weight. Most cells build fresh copies inline, so a style change
                         // has to be made at every call, not just here.
                         long textSize = unit.TextUnits.sp(22);
                         long textColor = graphics.ColorValues.White;
-                        textstyle.TextAlignment textAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign textAlign = new textstyle.TextAlign(3);
 
                         String logTitle = "Log";
                         Text.Text(logTitle, logModifier, textColor, textSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float cellWidth = ((W0.f_2) widthState.getValue()).value / 3;
                         ui.Modifier cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
-                        cellModifier = androidx.compose.foundation.a.a(cellModifier, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("Date:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        cellModifier = androidx.compose.foundation.a.a(cellModifier, MaterialTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("Date:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         cellWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
                         cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
-                        cellModifier = androidx.compose.foundation.a.a(cellModifier, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("Time:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        cellModifier = androidx.compose.foundation.a.a(cellModifier, MaterialTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("Time:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         cellWidth = ((W0.f_2) widthState.getValue()).value / 4.5f;
                         cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
-                        cellModifier = androidx.compose.foundation.a.a(cellModifier, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("%", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        cellModifier = androidx.compose.foundation.a.a(cellModifier, MaterialTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("%", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float unitWidth = ((W0.f_2) widthState.getValue()).value / 6.0f;
                         ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier, unitWidth);
-                        unitModifier = androidx.compose.foundation.a.a(unitModifier, AppTheme.colors($composer).background, M_2.a_2);
+                        unitModifier = androidx.compose.foundation.a.a(unitModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         long unitFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment unitAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign unitAlign = new textstyle.TextAlign(3);
 
                         // Precedence makes this ((flags >> 6) & 0xe) | 0xd80, so only bits 7 to 9
                         // of flags reach the call. For example, flags = 0x180 gives 6 | 0xd80 =
@@ -173,18 +173,18 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         float dewPointWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
 
                         ui.Modifier dewPointModifier = androidx.compose.foundation.layout.b_2.o(modifier, dewPointWidth);
-                        dewPointModifier = androidx.compose.foundation.a.a(dewPointModifier, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("Dew Point", dewPointModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        dewPointModifier = androidx.compose.foundation.a.a(dewPointModifier, MaterialTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("Dew Point", dewPointModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float tempDiffWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
                         ui.Modifier tempDiffModifier = androidx.compose.foundation.layout.b_2.o(modifier, tempDiffWidth);
-                        tempDiffModifier = androidx.compose.foundation.a.a(tempDiffModifier, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("Temp Diff", tempDiffModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        tempDiffModifier = androidx.compose.foundation.a.a(tempDiffModifier, MaterialTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("Temp Diff", tempDiffModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float rlyAWidth = ((W0.f_2) widthState.getValue()).value / 5;
                         ui.Modifier rlyAModifier = androidx.compose.foundation.layout.b_2.o(modifier, rlyAWidth);
-                        rlyAModifier = androidx.compose.foundation.a.a(rlyAModifier, AppTheme.colors($composer).background, M_2.a_2);
-                        Text.Text("RlyA", rlyAModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        rlyAModifier = androidx.compose.foundation.a.a(rlyAModifier, MaterialTheme.colors($composer).background, M_2.a_2);
+                        Text.Text("RlyA", rlyAModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
                         int keyHash2 = $composer.getCompoundKeyHash();
-                        LocalsMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized2 = ui.ModifierHelpers.materialize($composer, this.modifier);
 
                         A0.j_2.a_2.getClass();
@@ -226,39 +226,39 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // d = 360 that is roughly 434.9 against a d of 360.
                         float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
                         ui.Modifier logModifier2 = androidx.compose.foundation.layout.b_2.o(modifier3, logWidth);
-                        logModifier2 = androidx.compose.foundation.a.a(logModifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        logModifier2 = androidx.compose.foundation.a.a(logModifier2, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize2 = unit.TextUnits.sp(22);
                         long textColor2 = graphics.ColorValues.White;
-                        textstyle.TextAlignment textAlign2 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign textAlign2 = new textstyle.TextAlign(3);
 
                         String logTitle2 = "Log";
                         Text.Text(logTitle2, logModifier2, textColor2, textSize2, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float dateWidth = ((W0.f_2) widthState.getValue()).value / 3;
                         ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.o(modifier3, dateWidth);
-                        dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Date:", dateModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Date:", dateModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float timeWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
                         ui.Modifier timeModifier = androidx.compose.foundation.layout.b_2.o(modifier3, timeWidth);
-                        timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Time:", timeModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Time:", timeModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         // This slot is d / 4.5 wide and holds the label, where cases 0 and 5 show
                         // "%" and give the label its own d / 6 column.
                         float unitWidth = ((W0.f_2) widthState.getValue()).value / 4.5f;
                         ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier3, unitWidth);
-                        unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long unitFontSize2 = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment unitAlign2 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign unitAlign2 = new textstyle.TextAlign(3);
 
                         int flags2 = this.flags >> 6 & 0xe | 0xd80;
                         Text.Text(label, unitModifier, textColor2, unitFontSize2, null, null, null, 0L, null, unitAlign2, 0L, 0, false, 0, 0, null, null, $composer, flags2, 0, 130544);
 
                         float rlyAWidth = ((W0.f_2) widthState.getValue()).value / 5;
                         ui.Modifier rlyAModifier = androidx.compose.foundation.layout.b_2.o(modifier3, rlyAWidth);
-                        rlyAModifier = androidx.compose.foundation.a.a(rlyAModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("RlyA", rlyAModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        rlyAModifier = androidx.compose.foundation.a.a(rlyAModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("RlyA", rlyAModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -275,7 +275,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         RowMeasurePolicy measurePolicy3 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
                         int keyHash3 = $composer.getCompoundKeyHash();
-                        LocalsMap localMap3 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized3 = ui.ModifierHelpers.materialize($composer, this.modifier);
 
                         A0.j_2.a_2.getClass();
@@ -300,29 +300,29 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // roughly 362.9 wide.
                         float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
                         ui.Modifier logModifier3 = androidx.compose.foundation.layout.b_2.o(modifier5, logWidth);
-                        logModifier3 = androidx.compose.foundation.a.a(logModifier3, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        logModifier3 = androidx.compose.foundation.a.a(logModifier3, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize3 = unit.TextUnits.sp(22);
                         long textColor3 = graphics.ColorValues.White;
-                        textstyle.TextAlignment textAlign3 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign textAlign3 = new textstyle.TextAlign(3);
 
                         String logTitle3 = "Log";
                         Text.Text(logTitle3, logModifier3, textColor3, textSize3, null, null, null, 0L, null, textAlign3, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float dateWidth = ((W0.f_2) widthState.getValue()).value / 3;
                         ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.o(modifier5, dateWidth);
-                        dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Date:", dateModifier, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Date:", dateModifier, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float timeWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
                         ui.Modifier timeModifier = androidx.compose.foundation.layout.b_2.o(modifier5, timeWidth);
-                        timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Time:", timeModifier, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Time:", timeModifier, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float unitWidth2 = ((W0.f_2) widthState.getValue()).value / 4.5f;
                         ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier5, unitWidth2);
-                        unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long labelFontSize = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment labelAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign labelAlign = new textstyle.TextAlign(3);
 
                         int flags3 = this.flags >> 6 & 0xe | 0xd80;
                         Text.Text(label, unitModifier, textColor3, labelFontSize, null, null, null, 0L, null, labelAlign, 0L, 0, false, 0, 0, null, null, $composer, flags3, 0, 130544);
@@ -345,12 +345,12 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // applies RowWeights.fill to this.modifier instead of taking a width from the
                         // holder.
                         ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                        ui.Modifier bgModifier = androidx.compose.foundation.a.a(fullWidth, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        ui.Modifier bgModifier = androidx.compose.foundation.a.a(fullWidth, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         // This call uses layouts.Arrangement.Center, ui.Alignment.CenterVertically and 54, whereas the width-based cases
                         // pass layouts.Arrangement.Start, ui.Alignment.Top and 0.
                         RowMeasurePolicy measurePolicy4 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
                         int keyHash4 = $composer.getCompoundKeyHash();
-                        LocalsMap localMap4 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                         // The node is built from bgModifier, which already contains this.modifier.
                         // Each cell applies this.modifier again, so whatever it holds acts on the
                         // row and on every cell.
@@ -374,7 +374,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         ui.Modifier cellModifier = RowWeights.fill(this.modifier);
                         long cellSize = unit.TextUnits.sp(22);
                         long cellColor = graphics.ColorValues.White;
-                        textstyle.TextAlignment cellAlign = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign cellAlign = new textstyle.TextAlign(3);
 
                         Text.Text("Log", cellModifier, cellColor, cellSize, null, null, null, 0L, null, cellAlign, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
@@ -382,29 +382,29 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // Date and Time are the only cells that pass 1 at this argument position
                         // and use the masks 3072 and 122352 instead of 0 and 130544. The argument
                         // and both masks belong together and have to change as a set.
-                        Text.Text("Date:", cellModifier2, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
+                        Text.Text("Date:", cellModifier2, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
 
                         ui.Modifier cellModifier3 = RowWeights.fill(this.modifier);
-                        Text.Text("Time:", cellModifier3, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
+                        Text.Text("Time:", cellModifier3, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
 
                         ui.Modifier cellModifier4 = RowWeights.fill(this.modifier);
                         // The holder here must hold an OrderUiState, not the W0.f_2 that the
                         // width-based cases read. Its unitString is passed with mask 3456, which
                         // is 0xd80 with the low bits clear.
                         OrderUiState unitUiState = (OrderUiState) this.stateHolder.getValue();
-                        Text.Text(unitUiState.unitString, cellModifier4, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 130544);
+                        Text.Text(unitUiState.unitString, cellModifier4, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 130544);
 
                         ui.Modifier cellModifier5 = RowWeights.fill(this.modifier);
                         long labelSize2 = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment labelAlign2 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign labelAlign2 = new textstyle.TextAlign(3);
                         int flags5 = this.flags >> 6 & 0xe | 0xd80;
                         Text.Text(label, cellModifier5, cellColor, labelSize2, null, null, null, 0L, null, labelAlign2, 0L, 0, false, 0, 0, null, null, $composer, flags5, 0, 130544);
 
                         ui.Modifier cellModifier6 = RowWeights.fill(this.modifier);
-                        Text.Text("RlyA", cellModifier6, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        Text.Text("RlyA", cellModifier6, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         ui.Modifier cellModifier7 = RowWeights.fill(this.modifier);
-                        Text.Text("RlyB", cellModifier7, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        Text.Text("RlyB", cellModifier7, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
                         int keyHash5 = $composer.getCompoundKeyHash();
-                        LocalsMap localMap5 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized5 = ui.ModifierHelpers.materialize($composer, this.modifier);
 
                         A0.j_2.a_2.getClass();
@@ -446,42 +446,42 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // fractions sum to about 1.41, or roughly 506.9 for d = 360.
                         float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
                         ui.Modifier logModifier4 = androidx.compose.foundation.layout.b_2.o(modifier6, logWidth);
-                        logModifier4 = androidx.compose.foundation.a.a(logModifier4, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        logModifier4 = androidx.compose.foundation.a.a(logModifier4, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize4 = unit.TextUnits.sp(22);
                         long textColor4 = graphics.ColorValues.White;
-                        textstyle.TextAlignment textAlign4 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign textAlign4 = new textstyle.TextAlign(3);
 
                         String logTitle4 = "Log";
                         Text.Text(logTitle4, logModifier4, textColor4, textSize4, null, null, null, 0L, null, textAlign4, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float dateWidth2 = ((W0.f_2) widthState.getValue()).value / 3;
                         ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.o(modifier6, dateWidth2);
-                        dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Date:", dateModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Date:", dateModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float timeWidth2 = ((W0.f_2) widthState.getValue()).value / 3.5f;
                         ui.Modifier timeModifier = androidx.compose.foundation.layout.b_2.o(modifier6, timeWidth2);
-                        timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("Time:", timeModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("Time:", timeModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float unitWidth3 = ((W0.f_2) widthState.getValue()).value / 4.5f;
                         ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier6, unitWidth3);
-                        unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long labelFontSize3 = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment labelAlign3 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign labelAlign3 = new textstyle.TextAlign(3);
 
                         int flags4 = this.flags >> 6 & 0xe | 0xd80;
                         Text.Text(label, unitModifier, textColor4, labelFontSize3, null, null, null, 0L, null, labelAlign3, 0L, 0, false, 0, 0, null, null, $composer, flags4, 0, 130544);
 
                         float rlyAWidth2 = ((W0.f_2) widthState.getValue()).value / 5;
                         ui.Modifier rlyAModifier2 = androidx.compose.foundation.layout.b_2.o(modifier6, rlyAWidth2);
-                        rlyAModifier2 = androidx.compose.foundation.a.a(rlyAModifier2, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("RlyA", rlyAModifier2, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        rlyAModifier2 = androidx.compose.foundation.a.a(rlyAModifier2, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("RlyA", rlyAModifier2, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         float rlyBWidth = ((W0.f_2) widthState.getValue()).value / 5;
                         ui.Modifier rlyBModifier = androidx.compose.foundation.layout.b_2.o(modifier6, rlyBWidth);
-                        rlyBModifier = androidx.compose.foundation.a.a(rlyBModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        Text.Text("RlyB", rlyBModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+                        rlyBModifier = androidx.compose.foundation.a.a(rlyBModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        Text.Text("RlyB", rlyBModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
                         $composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -502,10 +502,10 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                     } else {
 
                         ui.Modifier fullWidth6 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                        ui.Modifier bgModifier6 = androidx.compose.foundation.a.a(fullWidth6, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                        ui.Modifier bgModifier6 = androidx.compose.foundation.a.a(fullWidth6, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         RowMeasurePolicy measurePolicy6 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
                         int keyHash6 = $composer.getCompoundKeyHash();
-                        LocalsMap localMap6 = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized6 = ui.ModifierHelpers.materialize($composer, bgModifier6);
 
                         A0.j_2.a_2.getClass();
@@ -526,23 +526,23 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         ui.Modifier cellModifier8 = RowWeights.fill(this.modifier);
                         long cellSize2 = unit.TextUnits.sp(22);
                         long cellColor2 = graphics.ColorValues.White;
-                        textstyle.TextAlignment cellAlign2 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign cellAlign2 = new textstyle.TextAlign(3);
 
                         Text.Text("Log", cellModifier8, cellColor2, cellSize2, null, null, null, 0L, null, cellAlign2, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         ui.Modifier cellModifier9 = RowWeights.fill(this.modifier);
-                        Text.Text("Date:", cellModifier9, cellColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
+                        Text.Text("Date:", cellModifier9, cellColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
 
                         ui.Modifier cellModifier10 = RowWeights.fill(this.modifier);
-                        Text.Text("Time:", cellModifier10, cellColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
+                        Text.Text("Time:", cellModifier10, cellColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
 
                         ui.Modifier cellModifier11 = RowWeights.fill(this.modifier);
                         OrderUiState unitUiState5 = (OrderUiState) this.stateHolder.getValue();
-                        Text.Text(unitUiState5.unitString, cellModifier11, cellColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 130544);
+                        Text.Text(unitUiState5.unitString, cellModifier11, cellColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 130544);
 
                         ui.Modifier cellModifier12 = RowWeights.fill(this.modifier);
                         long labelSize5 = unit.TextUnits.sp(22);
-                        textstyle.TextAlignment labelAlign5 = new textstyle.TextAlignment(3);
+                        textstyle.TextAlign labelAlign5 = new textstyle.TextAlign(3);
                         int flags6 = this.flags >> 6 & 0xe | 0xd80;
                         Text.Text(label, cellModifier12, cellColor2, labelSize5, null, null, null, 0L, null, labelAlign5, 0L, 0, false, 0, 0, null, null, $composer, flags6, 0, 130544);
                         $composer.endNode();
@@ -554,7 +554,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
     /**
      * This draws the same columns as case 0 but stops after "Temp Diff", without RlyA. It also
-     * reads the background colour through $composer.k(widgets.LocalThemeColors.local) where case 0 uses AppTheme.colors. Its
+     * reads the background colour through $composer.k(widgets.LocalThemeColors.local) where case 0 uses MaterialTheme.colors. Its
      * fractions sum to about 1.75, roughly 628.6 for d = 360.
      */
     private final Object content(Object scopeArg, Object composerArg, Object changedArg) {
@@ -568,7 +568,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized$iv = ui.ModifierHelpers.materialize($composer, this.modifier);
 
             A0.j_2.a_2.getClass();
@@ -591,47 +591,47 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             State widthState = this.stateHolder;
             float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
             ui.Modifier logModifier = androidx.compose.foundation.layout.b_2.o(modifier, logWidth);
-            logModifier = androidx.compose.foundation.a.a(logModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            logModifier = androidx.compose.foundation.a.a(logModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             long textSize = unit.TextUnits.sp(22);
             long textColor = graphics.ColorValues.White;
-            textstyle.TextAlignment textAlign = new textstyle.TextAlignment(3);
+            textstyle.TextAlign textAlign = new textstyle.TextAlign(3);
 
             String logTitle = "Log";
             Text.Text(logTitle, logModifier, textColor, textSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             float cellWidth = ((W0.f_2) widthState.getValue()).value / 3;
             ui.Modifier cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
-            cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("Date:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("Date:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             cellWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
             cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
-            cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("Time:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("Time:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             cellWidth = ((W0.f_2) widthState.getValue()).value / 4.5f;
             cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
-            cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("%", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("%", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             float unitWidth = ((W0.f_2) widthState.getValue()).value / 6.0f;
             ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier, unitWidth);
-            unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             long unitFontSize = unit.TextUnits.sp(22);
-            textstyle.TextAlignment unitAlign = new textstyle.TextAlignment(3);
+            textstyle.TextAlign unitAlign = new textstyle.TextAlign(3);
 
             int flags = this.flags >> 6 & 0xe | 0xd80;
             Text.Text(label, unitModifier, textColor, unitFontSize, null, null, null, 0L, null, unitAlign, 0L, 0, false, 0, 0, null, null, $composer, flags, 0, 130544);
 
             float dewPointWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
             ui.Modifier dewPointModifier = androidx.compose.foundation.layout.b_2.o(modifier, dewPointWidth);
-            dewPointModifier = androidx.compose.foundation.a.a(dewPointModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("Dew Point", dewPointModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            dewPointModifier = androidx.compose.foundation.a.a(dewPointModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("Dew Point", dewPointModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
             float tempDiffWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
             ui.Modifier tempDiffModifier = androidx.compose.foundation.layout.b_2.o(modifier, tempDiffWidth);
-            tempDiffModifier = androidx.compose.foundation.a.a(tempDiffModifier, ((widgets.ThemeColors) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-            Text.Text("Temp Diff", tempDiffModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
+            tempDiffModifier = androidx.compose.foundation.a.a(tempDiffModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+            Text.Text("Temp Diff", tempDiffModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
             $composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

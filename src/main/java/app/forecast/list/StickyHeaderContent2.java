@@ -8,7 +8,7 @@ import i0.M_2;
 
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -16,7 +16,7 @@ import ui.Alignment;
 import app.icons.RowLayout;
 import layouts.RowWeights;
 import uinode.NodeSetters;
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Text;
@@ -57,11 +57,11 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     // The row fills the full width of the given modifier and gets its background
                     // colour from the value read through composer.k.
                     ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                    ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(fullWidth, ((widgets.ThemeColors) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                    ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(fullWidth, ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                     Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, backgroundModifier);
                     Function0 factory = uinode.NodeSetters.Constructor;
                     // Keep this order: startReusableNode(), then either createNode or useNode, then the three set updates, then
@@ -85,19 +85,19 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     ui.Modifier weighted = RowWeights.fill(this.modifier);
                     long fontSize = unit.TextUnits.sp(22);
                     long textColor = graphics.ColorValues.White;
-                    // All five cells share textColor, the size from unit.TextUnits.sp(22) and textstyle.TextAlignment(3). Each
+                    // All five cells share textColor, the size from unit.TextUnits.sp(22) and textstyle.TextAlign(3). Each
                     // gets its own RowWeights.fill(this.modifier) rather than sharing one modifier instance.
-                    Text.Text("Log", weighted, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Log", weighted, textColor, fontSize, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     // The Date and Time cells pass 1 and 3072 where the other cells pass 0 and 0,
                     // and use 122352 instead of 130544. Keep those values tied to these two cells.
-                    Text.Text("Date:", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122352);
-                    Text.Text("Time:", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122352);
+                    Text.Text("Date:", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122352);
+                    Text.Text("Time:", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 1, 0, null, null, composer, 3462, 3072, 122352);
                     ui.Modifier unitModifier = RowWeights.fill(this.modifier);
                     // The unit label is read from uiState each time this header composes, so it
                     // follows the current state. It is the only cell that passes 3456 rather than
                     // 3462.
-                    Text.Text(((OrderUiState) this.uiState.getValue()).unitString, unitModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    Text.Text("RlyA", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) this.uiState.getValue()).unitString, unitModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    Text.Text("RlyA", RowWeights.fill(this.modifier), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -111,11 +111,11 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                 // Same skip rule and cell order as case 0.
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     ui.Modifier fullWidth2 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
-                    ui.Modifier backgroundModifier2 = androidx.compose.foundation.a.a(fullWidth2, ((widgets.ThemeColors) composer2.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
+                    ui.Modifier backgroundModifier2 = androidx.compose.foundation.a.a(fullWidth2, ((widgets.ColorScheme) composer2.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                     Alignment.Vertical verticalAlignment2 = ui.Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment2, composer2, 54);
                     int keyHash2 = composer2.getCompoundKeyHash();
-                    LocalsMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer2, backgroundModifier2);
                     Function0 factory2 = uinode.NodeSetters.Constructor;
                     composer2.startReusableNode();
@@ -134,12 +134,12 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     ui.Modifier weighted2 = RowWeights.fill(this.modifier);
                     long fontSize2 = unit.TextUnits.sp(22);
                     long textColor2 = graphics.ColorValues.White;
-                    Text.Text("Log", weighted2, textColor2, fontSize2, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Date:", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
-                    Text.Text("Time:", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
+                    Text.Text("Log", weighted2, textColor2, fontSize2, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Date:", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
+                    Text.Text("Time:", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 1, 0, null, null, composer2, 3462, 3072, 122352);
                     ui.Modifier unitModifier2 = RowWeights.fill(this.modifier);
-                    Text.Text(((OrderUiState) this.uiState.getValue()).unitString, unitModifier2, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
-                    Text.Text("RlyA", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) this.uiState.getValue()).unitString, unitModifier2, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
+                    Text.Text("RlyA", RowWeights.fill(this.modifier), textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

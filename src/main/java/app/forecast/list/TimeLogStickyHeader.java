@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 import widgets.LocalThemeColors;
-import widgets.ThemeColors;
+import widgets.ColorScheme;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.State;
 import runtime.ComposerSetters;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import A0.j_2;
 import W0.f_2;
 import layouts.Arrangement;
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import ui.Alignment;
 import app.icons.RowLayout;
 import uinode.NodeSetters;
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import i0.M_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                             Arrangement.Start, Alignment.Top, $composer, 0
                     );
                     int keyHash = $composer.getCompoundKeyHash();
-                    LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize($composer, $modifier);
                     // getClass() throws NullPointerException if ThemeHolder.instance is null, so a
                     // missing theme fails here rather than mid-node.
@@ -120,23 +120,23 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                     // Each column's size is the $widthState density divided by a per-column factor:
                     // 6 for Log, 3 for Date:, 3.5 for Time:, 4.5 for unit and name, 5 for relays.
                     // With a density of 30 these give 5, 10, about 8.57, about 6.67 and 6.
-                    Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / logDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2);
+                    Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / logDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2);
                     long textColor = ColorValues.White;
                     // All texts share the primary color, 22 sp and FontWeightSpec(3). Literal
                     // strings pass 3462, which is 3456 plus 6.
-                    Text.Text("Log", logModifier, textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / dateDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / timeDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Log", logModifier, textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / dateDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / timeDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
                     // The cast throws ClassCastException if $uiState holds anything but an
                     // OrderUiState. The unit text passes plain 3456 because its value comes from
                     // state.
-                    Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / nameDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+                    Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / nameDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
                     // Bits 1-3 come from $flags shifted right by 6. Example: $flags 0x80 gives 2,
                     // so 3458.
-                    Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / nameDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+                    Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / nameDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
                     // Two relay columns, each with factor 5, shown only in variant 0.
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / relayDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / relayDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / relayDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / relayDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
                     $composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                     Arrangement.Start, Alignment.Top, $composer, 0
             );
             int keyHash = $composer.getCompoundKeyHash();
-            LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize($composer, $modifier);
             j_2.a_2.getClass();
             Function0 nodeFactory = NodeSetters.Constructor;
@@ -185,13 +185,13 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
             MutableState widthState = $widthState;
             MutableState uiState = $uiState;
 
-            Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / logDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2);
+            Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / logDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2);
             long textColor = ColorValues.White;
-            Text.Text("Log", logModifier, textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / dateDivisor), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 3.5f), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 4.5f), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
-            Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 4.5f), ((ThemeColors) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+            Text.Text("Log", logModifier, textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / dateDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 3.5f), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 4.5f), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+            Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 4.5f), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
             // Closes the node opened by startNode above.
             $composer.endNode();
         }

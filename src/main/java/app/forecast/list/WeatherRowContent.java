@@ -17,23 +17,23 @@ import lambda.ComposableLambdaFactory;
 
 
 import widgets.LocalThemeColors;
-import widgets.ThemeColors;
-import material.AppTheme;
+import widgets.ColorScheme;
+import material.MaterialTheme;
 import material.DividerKt;
 import material.Text;
 
 import daltevex.ui.data.OrderUiState;
 
-import navigation.ItemKey;
+import navigation.NavBackStackEntry;
 
 
 
-import scope.ScopeHolder;
+import scope.AnimatedContentScope;
 
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 
-import state.StateScope;
+import state.SaveableStateHolder;
 
 
 
@@ -47,7 +47,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.State;
 import runtime.ComposerSetters;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import A0.j_2;
 import W0.f_2;
 import layouts.Arrangement;
@@ -57,7 +57,7 @@ import ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import app.icons.RowLayout;
 import uinode.NodeSetters;
-import textstyle.TextAlignment;
+import textstyle.TextAlign;
 import i0.M_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,11 +75,11 @@ import app.helpers.KeyHashUpdater;
 public final class WeatherRowContent extends Lambda implements Function4 {
     /**
      * Selects what invoke renders. Values 0 to 9 draw a table row, and every other value,
-     * including the 10 set by the StateScope constructor, takes the back stack branch.
+     * including the 10 set by the SaveableStateHolder constructor, takes the back stack branch.
      */
     public final int variant;
     /**
-     * Holds a Modifier for variants 0–9 and a StateScope for the back stack branch. invoke
+     * Holds a Modifier for variants 0–9 and a SaveableStateHolder for the back stack branch. invoke
      * casts it without checking, so a mismatched variant and value throw ClassCastException.
      */
     public final Object value;
@@ -99,7 +99,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
      * Builds the back stack renderer with variant 10. super(4) declares the four-argument arity
      * that Function4 requires.
      */
-    public WeatherRowContent(StateScope saveableStateHolder, MutableState inPredictiveBack, State visibleEntries) {
+    public WeatherRowContent(SaveableStateHolder saveableStateHolder, MutableState inPredictiveBack, State visibleEntries) {
         super(4);
         this.variant = 10;
         this.value = saveableStateHolder;
@@ -130,7 +130,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         } else {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             j_2.a_2.getClass();
@@ -162,25 +162,25 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // get 60, 120, ≈102.9 and 80.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
-            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Closes the row node. The cells above become its children, while the divider and gap
             // after it are siblings of the row.
             composer.endNode();
@@ -215,7 +215,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         } else {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             j_2.a_2.getClass();
@@ -240,42 +240,42 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/4.5, 1/5 and 1/5 sum to about 1.630.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
-            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 4 is drawn before column 3 here.
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5);
             float widthValue = ((f_2) width.getValue()).value;
             // The last two cells share this divisor, so each takes a fifth of the width value.
             float divisor = 5;
             Text.Text(fifthCell,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion, widthValue / divisor),
-                    ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(6),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / divisor), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / divisor), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.6 tracks the ≈1.630 total of the seven cell widths.
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.6F), 2, ColorValues.Gray, composer,
@@ -304,7 +304,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         } else {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             j_2.a_2.getClass();
@@ -329,37 +329,37 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/5 and 1/5 sum to about 1.408.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
-            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4);
             float widthValue = ((f_2) width.getValue()).value;
             // The last two cells share this divisor, so each takes a fifth of the width value.
             float divisor = 5;
             Text.Text(fifthCell,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion, widthValue / divisor),
-                    ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                    ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / divisor), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / divisor), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.4 tracks the ≈1.408 total of the six cell widths.
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
@@ -389,7 +389,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         } else {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             j_2.a_2.getClass();
@@ -414,30 +414,30 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/6, 1/3.5 and 1/3.5 sum to about 1.746.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
-            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 3 is narrower here, 1/6 of the width value, than in the plain table variants.
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 6.0F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 6.0F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Dew point by the Magnus formula from temperature (column 3) and relative humidity (column 4)
             // unless the temperature is missing ("xx.xx"): then both cells repeat "xx.xx".
             String dewPoint = "xx.xx";
@@ -475,12 +475,12 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             }
             Text.Text(dewPoint,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text(spread,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.75 tracks the ≈1.746 total of the seven cells, including dew point and
             // spread.
@@ -511,7 +511,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         } else {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
             j_2.a_2.getClass();
@@ -536,29 +536,29 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5 and 1/4.5 sum to about 1.230.
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
-            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.25 tracks the ≈1.230 total of the five cell widths.
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.25F), 2, ColorValues.Gray, composer,
@@ -589,7 +589,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
         } else {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, (Modifier) this.value);
             j_2.a_2.getClass();
             Function0 factory = NodeSetters.Constructor;
@@ -612,25 +612,25 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             State width = (MutableState) density;
             Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
-            long background = ((ThemeColors) composer.consume(colorKey)).background;
+            long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
             Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
             long fontSize = TextUnits.sp(22);
             long textColor = ColorValues.White;
-            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
                     432, 0);
@@ -643,14 +643,14 @@ public final class WeatherRowContent extends Lambda implements Function4 {
 
     /**
      * Dispatches on variant. Table variants receive the lazy item scope, the row index, the
-     * Composer and the changed flags. The back stack branch receives a ScopeHolder, an ItemKey,
+     * Composer and the changed flags. The back stack branch receives a AnimatedContentScope, an NavBackStackEntry,
      * the Composer and flags that it discards.
      */
     @Override
     public final Object invoke(Object receiverArg, Object itemArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             // Draws columns 0, 1, 2, 4 and 3, then dew point, spread and column 5. Each row list
-            // needs at least six cells. Cell backgrounds come from AppTheme.colors, not
+            // needs at least six cells. Cell backgrounds come from MaterialTheme.colors, not
             // LocalThemeColors.local as in the other variants.
             case 0:
                 {
@@ -667,7 +667,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     } else {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int compoundKey = composer.getCompoundKeyHash();
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
                         j_2.a_2.getClass();
@@ -692,31 +692,31 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/6, 1/3.5, 1/3.5 and 1/5 sum to about
                         // 1.946.
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
-                        long background = AppTheme.colors(composer).background;
+                        long background = MaterialTheme.colors(composer).background;
                         Shape shape = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
                         long fontSize = TextUnits.sp(22);
                         long textColor = ColorValues.White;
-                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 4.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Column 3, the temperature, is given 1/6 of the width value in this
                         // layout.
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 6.0F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 6.0F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Dew point by the Magnus formula from temperature (column 3) and relative humidity (column 4)
                         // unless the temperature is missing ("xx.xx"): then both cells repeat "xx.xx".
                         String dewPoint = "xx.xx";
@@ -749,17 +749,17 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         }
                         Text.Text(dewPoint,
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text(spread,
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Column 5 follows the derived cells and takes a fifth of the width value.
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), AppTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
-                                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 5), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.9 tracks the ≈1.946 total of the eight cell widths.
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.9F), 2,
@@ -787,7 +787,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     } else {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int compoundKey = composer.getCompoundKeyHash();
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
                         j_2.a_2.getClass();
@@ -812,29 +812,29 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         // Fractions 1/6, 1/3, 1/3.5, 1/4.5 and 1/5 sum to about 1.208.
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
-                        long background = ((ThemeColors) composer.consume(colorKey)).background;
+                        long background = ((ColorScheme) composer.consume(colorKey)).background;
                         Shape shape = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
                         long fontSize = TextUnits.sp(22);
                         long textColor = ColorValues.White;
-                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
-                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
-                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 5), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total of the five cell widths.
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.2F), 2,
@@ -861,7 +861,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     } else {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int compoundKey = composer.getCompoundKeyHash();
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
                         j_2.a_2.getClass();
@@ -885,29 +885,29 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         State width = (MutableState) density;
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
-                        long background = ((ThemeColors) composer.consume(colorKey)).background;
+                        long background = ((ColorScheme) composer.consume(colorKey)).background;
                         Shape shape = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
                         long fontSize = TextUnits.sp(22);
                         long textColor = ColorValues.White;
-                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
-                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
-                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 5), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variant 1.
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.2F), 2,
@@ -934,7 +934,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     } else {
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int compoundKey = composer.getCompoundKeyHash();
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
                         j_2.a_2.getClass();
@@ -958,29 +958,29 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         State width = (MutableState) density;
                         Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
-                        long background = ((ThemeColors) composer.consume(colorKey)).background;
+                        long background = ((ColorScheme) composer.consume(colorKey)).background;
                         Shape shape = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
                         long fontSize = TextUnits.sp(22);
                         long textColor = ColorValues.White;
-                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
+                        Text.Text(firstCell, firstModifier, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
-                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
-                                null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((ThemeColors) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                                ((f_2) width.getValue()).value / 5), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variants 1 and 2.
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.2F), 2,
@@ -1010,8 +1010,8 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // throws ClassCastException.
             default:
                 {
-                    ScopeHolder scopeHolder = (ScopeHolder) receiverArg;
-                    ItemKey itemKey = (ItemKey) itemArg;
+                    AnimatedContentScope scopeHolder = (AnimatedContentScope) receiverArg;
+                    NavBackStackEntry itemKey = (NavBackStackEntry) itemArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Unless the flag is set, take the last equal entry from the list (or none)
@@ -1025,7 +1025,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(itemKey, (ItemKey) candidate)) {
+                                if (!Intrinsics.areEqual(itemKey, (NavBackStackEntry) candidate)) {
                                     continue;
                                 }
                             } else {
@@ -1035,7 +1035,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                             }
                             // On a match, itemKey becomes the list's own instance, which is equal
                             // to but not necessarily the same object as the one passed in.
-                            itemKey = (ItemKey) candidate;
+                            itemKey = (NavBackStackEntry) candidate;
                             break;
                         }
                     }
@@ -1043,10 +1043,10 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     // requires an equal entry in the list. With the flag true, the passed key is
                     // used as given.
                     if (itemKey != null) {
-                        // The content lambda wraps the resolved key and the ScopeHolder.
-                        // LocalOwnersProvider receives the StateScope kept in value.
+                        // The content lambda wraps the resolved key and the AnimatedContentScope.
+                        // LocalOwnersProvider receives the SaveableStateHolder kept in value.
                         ComposableLambda content = ComposableLambdaFactory.create(-1263531443, composer, new ItemComposable(itemKey, 5, scopeHolder));
-                        NavBackStackEntryProviderKt.LocalOwnersProvider(itemKey, (StateScope) this.value, content, composer, 384);
+                        NavBackStackEntryProviderKt.LocalOwnersProvider(itemKey, (SaveableStateHolder) this.value, content, composer, 384);
                     }
                     return Unit.INSTANCE;
                 }

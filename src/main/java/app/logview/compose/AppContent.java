@@ -72,7 +72,7 @@ public final class AppContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long backgroundColor = ((widgets.ThemeColors) composer.consume(LocalThemeColors.local)).background;
+            long backgroundColor = ((widgets.ColorScheme) composer.consume(LocalThemeColors.local)).background;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             // Each slot lambda is remembered under its own fixed key; the keys must stay distinct.
             lambda.ComposableLambda topBar = lambda.ComposableLambdaFactory.remember(521414272, composer,

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import lambda.ComposableLambdaFactory;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
@@ -83,7 +83,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
             ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, innerPadding);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, paddedModifier);
             Function0 factory = uinode.NodeSetters.Constructor;
             // Opens the column node. On insert it is created from the factory, otherwise reused.
@@ -103,7 +103,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
             runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materialized);
             ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
             long containerColor = graphics.ColorValues.Black;
-            long contentColor = ((widgets.ThemeColors) composer.consume(LocalThemeColors.local)).primary;
+            long contentColor = ((widgets.ColorScheme) composer.consume(LocalThemeColors.local)).primary;
             MutableState selectedTab = this.selectedTab;
             Object value = selectedTab.getValue();
             // selectedTab must be non-null here, or a NullPointerException is thrown; the second

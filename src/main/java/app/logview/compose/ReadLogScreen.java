@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -67,8 +67,8 @@ public final class ReadLogScreen extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        scope.ScopeHolder scope = (scope.ScopeHolder) scopeArg;
-        navigation.ItemKey entry = (navigation.ItemKey) entryArg;
+        scope.AnimatedContentScope scope = (scope.AnimatedContentScope) scopeArg;
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -82,7 +82,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         // false.
         readLogOpen.setValue(Boolean.TRUE);
         ui.Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(ui.ModifierCompanion.INSTANCE, 1.0F),
-                ((widgets.ThemeColors) composer.consume(LocalThemeColors.local)).background, M_2.a_2);
+                ((widgets.ColorScheme) composer.consume(LocalThemeColors.local)).background, M_2.a_2);
         // The drag store must already hold a value here, or checkNotNull throws a
         // NullPointerException and the route cannot compose.
         Object dragState = DragStateStore.dragState.d();
@@ -91,7 +91,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
                 new DragCallback(3, null, 0), new DragCallback(3, null, 1), false, 156), 0.0F, 10, 1);
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 54);
         int keyHash = composer.getCompoundKeyHash();
-        LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, modifier);
         Function0 factory = uinode.NodeSetters.Constructor;
         // Opens the column node. When inserting (getInserting()) the node is created from the factory;

@@ -19,13 +19,13 @@ import daltevex.ui.data.DeviceInfoHolder;
 import kotlin.Unit;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
-import material.AppTheme;
+import material.MaterialTheme;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.navigation.NavHostController;
 import runtime.ComposerSetters;
 import runtime.Composer;
 import runtime.MutableState;
-import widgets.ThemeColors;
+import widgets.ColorScheme;
 
 /**
  * The app's one activity: it shows the main screen (TagWriteLambda label 0 in the app's theme)
@@ -60,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
         MutableState<String> unit = composer.cache(false,
                 () -> ComposerSetters.mutableStateOf(preferences.getString("temperature", "°C")));
         MutableState uiState = ComposerSetters.collectAsState(viewModel.uiState, composer, 8);
-        AppTheme.theme(ThemeColors.LIGHT, Shapes.DEFAULT, Typography.DEFAULT,
+        MaterialTheme.theme(ColorScheme.LIGHT, Shapes.DEFAULT, Typography.DEFAULT,
                 ComposableLambdaFactory.remember(-1062488331, composer,
                         new TagWriteLambda(unit, viewModel, navController, snackbarHostState, this, uiState)),
                 composer, 0);

@@ -19,7 +19,7 @@ import navigation.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import text.ParagraphSpec;
+import text.ParagraphStyle;
 import unit.Direction;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,25 +76,25 @@ public class DeviceInfoPanelLibraryTest {
         assertEquals(List.of(1, 2, 0, 5, 4), List.of(findIndexByKey(1, "c", items), findIndexByKey(0, "c", items),
                 findIndexByKey(9, "a", items), findIndexByKey(5, "q", items), findIndexByKey(4, null, items)));
 
-        NavigationGraph root = new NavigationGraph("root", "in"), in = new NavigationGraph("in", "leaf");
-        Destination leaf = new Destination("composable", "leaf", null);
+        NavGraph root = new NavGraph("root", "in"), in = new NavGraph("in", "leaf");
+        NavDestination leaf = new NavDestination("composable", "leaf", null);
         root.addDestination(in);
         in.addDestination(leaf);
         assertSame(leaf, findStartDestination(root));
-        root.addDestination(new NavigationGraph("in", "none"));
+        root.addDestination(new NavGraph("in", "none"));
         assertEquals("in", findStartDestination(root).route);
     }
 
     @Test
     public void textHelpers() {
-        ParagraphSpec ltr = mergeTextStyle(TextStyle.Default, Direction.Ltr).paragraphStyle;
-        assertEquals(List.of(1, 5, textstyle.BreakValues.SIMPLE, 1),
+        ParagraphStyle ltr = mergeTextStyle(TextStyle.Default, Direction.Ltr).paragraphStyle;
+        assertEquals(List.of(1, 5, textstyle.LineBreak.SIMPLE, 1),
                 List.of(ltr.textDirection, ltr.textAlign, ltr.lineBreak, ltr.hyphens));
         assertEquals(2, mergeTextStyle(TextStyle.Default, Direction.Rtl).paragraphStyle.textDirection);
         TextStyle content = new TextStyle(TextStyle.Default.spanStyle,
-                new ParagraphSpec(3, 3, 0L, null, null, null, 7, 2, null), null);
+                new ParagraphStyle(3, 3, 0L, null, null, null, 7, 2, null), null);
         assertEquals(4, mergeTextStyle(content, Direction.Ltr).paragraphStyle.textDirection);
-        ParagraphSpec rtl = mergeTextStyle(content, Direction.Rtl).paragraphStyle;
+        ParagraphStyle rtl = mergeTextStyle(content, Direction.Rtl).paragraphStyle;
         assertEquals(List.of(5, 3, 7, 2), List.of(rtl.textDirection, rtl.textAlign, rtl.lineBreak, rtl.hyphens));
 
         TextPaint paint = new TextPaint();

@@ -13,7 +13,7 @@ public final class LazyLayoutItemContentFactoryKt {
 
     public static void SkippableItem(ItemProvider itemProvider, Object saveableStateHolder, int index, Object key,
                                      Composer composer, int changed) {
-        ((state.StateScope) saveableStateHolder).SaveableStateProvider(key, new ComposeLambda(index, key, itemProvider),
+        ((state.SaveableStateHolder) saveableStateHolder).SaveableStateProvider(key, new ComposeLambda(index, key, itemProvider),
                 composer, 0);
     }
 }

@@ -28,10 +28,10 @@ public final class LazyLayoutKt {
                                   Function2 measurePolicy, Composer composer, int changed) {
         composer.startReplaceGroup(-1331498025);
         MutableState currentItemProvider = ComposerSetters.rememberUpdatedState(itemProvider, composer);
-        state.StateScope saveableStateHolder = composer.cache(false, () -> new Y.f_2(null));
+        state.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.f_2(null));
         MemoCache itemContentFactory = composer.cache(false,
                 () -> new MemoCache(saveableStateHolder, new StateProviderLambda(currentItemProvider, 0)));
-        scope.ScopeState subcomposeLayoutState = composer.cache(false, scope.ScopeState::new);
+        scope.SubcomposeLayoutState subcomposeLayoutState = composer.cache(false, scope.SubcomposeLayoutState::new);
         if (prefetchState != null) {
             PrefetchScheduler prefetchScheduler = composer.cache(false, PrefetchScheduler::new);
             ComposerSetters.DisposableEffect(Arrays.asList(prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler),

@@ -2,11 +2,11 @@
 // 5 Start, 6 End.
 package textstyle;
 
-public final class TextAlignment {
+public final class TextAlign {
 
     public final int value;
 
-    public TextAlignment(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 
@@ -17,7 +17,7 @@ public final class TextAlignment {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+        return other instanceof TextAlign && ((TextAlign) other).value == value;
     }
 
     @Override

@@ -2,5 +2,5 @@
 // is used).
 package scope;
 
-public class ScopeState {
+public class SubcomposeLayoutState {
 }

@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import java.util.UUID;
 
-public final class ItemKey {
+public final class NavBackStackEntry {
 
     /** The destination (NavController.setGraph points it at the new graph's one). */
-    public Destination destination;
+    public NavDestination destination;
     public final Bundle arguments;
     public final String id;
 
-    public ItemKey(Destination destination, Bundle arguments) {
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = UUID.randomUUID().toString();

@@ -3,11 +3,11 @@
 // word break Default (1).
 package textstyle;
 
-public final class BreakValues {
+public final class LineBreak {
 
     public static final int SIMPLE = pack(1, 2, 1);
 
-    private BreakValues() {
+    private LineBreak() {
     }
 
     private static int pack(int strategy, int strictness, int wordBreak) {

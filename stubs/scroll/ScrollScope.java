@@ -2,7 +2,7 @@
 // gives the part of the distance that was consumed).
 package scroll;
 
-public interface ScrollTarget {
+public interface ScrollScope {
 
     float scrollBy(float pixels);
 }

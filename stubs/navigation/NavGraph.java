@@ -7,26 +7,26 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavigationGraph extends Destination {
+public class NavGraph extends NavDestination {
 
-    private final Map<String, Destination> nodes = new LinkedHashMap<>();
+    private final Map<String, NavDestination> nodes = new LinkedHashMap<>();
     public final String startDestinationRoute;
 
-    public NavigationGraph(String route, String startDestinationRoute) {
+    public NavGraph(String route, String startDestinationRoute) {
         super("navigation", route, null);
         this.startDestinationRoute = startDestinationRoute;
     }
 
-    public void addDestination(Destination destination) {
+    public void addDestination(NavDestination destination) {
         nodes.put(destination.route, destination);
     }
 
     /** The destination of this graph with the route, or null. */
-    public Destination findNode(String route) {
+    public NavDestination findNode(String route) {
         return nodes.get(route);
     }
 
-    public Collection<Destination> getNodes() {
+    public Collection<NavDestination> getNodes() {
         return Collections.unmodifiableCollection(nodes.values());
     }
 }

@@ -2,10 +2,10 @@
 // the Material3 baseline light scheme (lightColorScheme()).
 package widgets;
 
-public final class ThemeColors {
+public final class ColorScheme {
 
     /** lightColorScheme(): the Material3 baseline colours. */
-    public static final ThemeColors LIGHT = new ThemeColors(color(0xFF6750A4), color(0xFF7D5260), color(0xFFFFFBFE),
+    public static final ColorScheme LIGHT = new ColorScheme(color(0xFF6750A4), color(0xFF7D5260), color(0xFFFFFBFE),
             color(0xFFFFFBFE), color(0xFF21005D), color(0xFFE7E0EC), color(0xFFE8DEF8));
 
     public final long primary;
@@ -18,7 +18,7 @@ public final class ThemeColors {
     private final long rowColor;
     private final long alternateRowColor;
 
-    public ThemeColors(long primary, long tertiary, long background, long surfaceColor, long mainColor, long rowColor,
+    public ColorScheme(long primary, long tertiary, long background, long surfaceColor, long mainColor, long rowColor,
             long alternateRowColor) {
         this.primary = primary;
         this.tertiary = tertiary;

@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class TextContent {
+public final class AnnotatedString {
 
     public final String a;
-    /** The span styles with their ranges (AnnotatedString.Range of SpanSpec). */
+    /** The span styles with their ranges (AnnotatedString.Range of SpanStyle). */
     public final List<J0.d_2> spanStyles;
 
-    public TextContent(String text) {
+    public AnnotatedString(String text) {
         this(text, Collections.emptyList());
     }
 
-    public TextContent(String text, List<J0.d_2> spanStyles) {
+    public AnnotatedString(String text, List<J0.d_2> spanStyles) {
         this.a = text;
         this.spanStyles = Collections.unmodifiableList(new ArrayList<>(spanStyles));
     }
@@ -26,8 +26,8 @@ public final class TextContent {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextContent && ((TextContent) other).a.equals(a)
-                && ((TextContent) other).spanStyles.equals(spanStyles);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).a.equals(a)
+                && ((AnnotatedString) other).spanStyles.equals(spanStyles);
     }
 
     @Override

@@ -5,12 +5,12 @@ package platform;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public final class OwnerView extends FrameLayout {
+public final class AndroidComposeView extends FrameLayout {
 
     /** The composition's focus (LocalFocusManager). */
     public final g0.g_2 focusManager = new g0.g_2();
 
-    public OwnerView(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 }

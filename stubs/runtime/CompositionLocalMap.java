@@ -8,11 +8,11 @@ import java.util.Map;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class LocalsMap {
+public final class CompositionLocalMap {
 
     private final Map<CompositionLocal<?>, Object> values;
 
-    public LocalsMap(Map<CompositionLocal<?>, Object> values) {
+    public CompositionLocalMap(Map<CompositionLocal<?>, Object> values) {
         this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 

@@ -5,7 +5,7 @@ package state;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
-public interface StateScope {
+public interface SaveableStateHolder {
 
     void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed);
 }

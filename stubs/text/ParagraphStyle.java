@@ -4,7 +4,7 @@
 // break of 0 unspecified).
 package text;
 
-public final class ParagraphSpec {
+public final class ParagraphStyle {
 
     public final int textAlign;
     public final int textDirection;
@@ -16,7 +16,7 @@ public final class ParagraphSpec {
     public final int hyphens;
     public final textstyle.Motion textMotion;
 
-    public ParagraphSpec(int textAlign, int textDirection, long lineHeight, textstyle.Indent textIndent,
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, textstyle.Indent textIndent,
                          PlatformParagraphStyle platformStyle, textstyle.HeightStyle lineHeightStyle, int lineBreak,
                          int hyphens, textstyle.Motion textMotion) {
         this.textAlign = textAlign;
@@ -32,7 +32,7 @@ public final class ParagraphSpec {
 
     @Override
     public String toString() {
-        return "ParagraphStyle(textAlign=" + new textstyle.TextAlignment(textAlign) + ", textDirection=" + textDirection
+        return "ParagraphStyle(textAlign=" + new textstyle.TextAlign(textAlign) + ", textDirection=" + textDirection
                 + ", lineHeight=" + Long.toHexString(lineHeight) + ", textIndent=" + textIndent + ", lineBreak=" + lineBreak
                 + ", hyphens=" + hyphens + ", textMotion=" + textMotion + ")";
     }

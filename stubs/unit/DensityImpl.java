@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's DensityImpl: a density (pixels per Dp) and a font scale.
 package unit;
 
-public final class DensityValue implements W0.c_2 {
+public final class DensityImpl implements W0.c_2 {
 
     public final float density;
     public final float fontScale;
 
-    public DensityValue(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }

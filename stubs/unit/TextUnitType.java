@@ -2,9 +2,9 @@
 // 0x1_0000_0000 sp, 0x2_0000_0000 em); equal compares two of them.
 package unit;
 
-public final class UnitTypes {
+public final class TextUnitType {
 
-    private UnitTypes() {
+    private TextUnitType() {
     }
 
     /** equals-impl0 */

@@ -4,12 +4,12 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class LocalValue<T> {
+public final class ProvidedValue<T> {
 
     private final CompositionLocal<T> compositionLocal;
     private final T value;
 
-    public LocalValue(CompositionLocal<T> compositionLocal, T value) {
+    public ProvidedValue(CompositionLocal<T> compositionLocal, T value) {
         this.compositionLocal = compositionLocal;
         this.value = value;
     }

@@ -2,9 +2,9 @@
 // equal compares two packed values.
 package textstyle;
 
-public final class HyphenValues {
+public final class Hyphens {
 
-    private HyphenValues() {
+    private Hyphens() {
     }
 
     /** equals-impl0 */

@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.Map;
 
-public final class StopList extends AbstractList<Map<Float, FloatKey>> {
+public final class DrawingModel extends AbstractList<Map<Float, FloatKey>> {
 
     public final List<Map<Float, FloatKey>> items;
 
-    public StopList(List<Map<Float, FloatKey>> items) {
+    public DrawingModel(List<Map<Float, FloatKey>> items) {
         this.items = items;
     }
 

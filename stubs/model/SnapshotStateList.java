@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Recomposer;
 
-public class ListState extends AbstractList<Object> {
+public class SnapshotStateList extends AbstractList<Object> {
 
     private final List<Object> items = new ArrayList<>();
 

@@ -5,7 +5,7 @@ package vector;
 import java.util.Collections;
 import java.util.List;
 
-public final class VectorImage {
+public final class ImageVector {
 
     public final String name;
     public final float defaultWidth;
@@ -15,7 +15,7 @@ public final class VectorImage {
     /** The paths, each a VectorBuilder.Path, in drawing order. */
     public final List<VectorBuilder.Path> paths;
 
-    VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<VectorBuilder.Path> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;

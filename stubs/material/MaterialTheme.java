@@ -8,21 +8,21 @@ import app.widgets.LocalShapes;
 import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
 import app.widgets.Shapes;
-import widgets.ThemeColors;
+import widgets.ColorScheme;
 import app.widgets.Typography;
 import kotlin.jvm.functions.Function2;
-import runtime.LocalValue;
+import runtime.ProvidedValue;
 
-public final class AppTheme {
+public final class MaterialTheme {
 
-    private AppTheme() {
+    private MaterialTheme() {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content). */
-    public static void theme(ThemeColors colorScheme, Shapes shapes, Typography typography, Function2 content,
+    public static void theme(ColorScheme colorScheme, Shapes shapes, Typography typography, Function2 content,
             Composer composer, int changed) {
         composer.startReplaceGroup(-2127166334);
-        runtime.ComposerSetters.CompositionLocalProvider(new LocalValue<?>[] {
+        runtime.ComposerSetters.CompositionLocalProvider(new ProvidedValue<?>[] {
             LocalThemeColors.local.provides(colorScheme),
             LocalShapes.local.provides(shapes),
             LocalTypography.local.provides(typography),
@@ -31,7 +31,7 @@ public final class AppTheme {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static ThemeColors colors(Composer composer) {
+    public static ColorScheme colors(Composer composer) {
         return composer.consume(LocalThemeColors.local);
     }
 }

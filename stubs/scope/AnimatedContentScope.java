@@ -3,11 +3,11 @@
 // AnimatedVisibilityScope that it wraps and nothing else.
 package scope;
 
-public final class ScopeHolder {
+public final class AnimatedContentScope {
 
     public final Object animatedVisibilityScope;
 
-    public ScopeHolder(Object animatedVisibilityScope) {
+    public AnimatedContentScope(Object animatedVisibilityScope) {
         this.animatedVisibilityScope = animatedVisibilityScope;
     }
 }

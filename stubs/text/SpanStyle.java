@@ -4,7 +4,7 @@
 // lays another style over this one: its set values win.
 package text;
 
-public final class SpanSpec {
+public final class SpanStyle {
 
     public final textstyle.ForegroundStyle foreground;
     public final long fontSize;
@@ -23,7 +23,7 @@ public final class SpanSpec {
     public final text.PlatformSpanStyle platformStyle;
     public final drawing.DrawStyle drawStyle;
 
-    public SpanSpec(textstyle.ForegroundStyle foreground, long fontSize, long letterSpacing, long background,
+    public SpanStyle(textstyle.ForegroundStyle foreground, long fontSize, long letterSpacing, long background,
                     textstyle.Decoration decoration, graphics.Shadow shadow, drawing.DrawStyle drawStyle) {
         this(foreground, fontSize, null, null, null, null, null, letterSpacing, null, null, null, background, decoration, shadow,
                 null, drawStyle);
@@ -31,7 +31,7 @@ public final class SpanSpec {
 
     /** SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
      *  baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle) */
-    public SpanSpec(textstyle.ForegroundStyle foreground, long fontSize, font.FontWeight fontWeight, O0.i fontStyle,
+    public SpanStyle(textstyle.ForegroundStyle foreground, long fontSize, font.FontWeight fontWeight, O0.i fontStyle,
                     font.SynthesisValue fontSynthesis, O0.b_2 fontFamily, String featureSettings, long letterSpacing,
                     textstyle.Shift baselineShift, textstyle.GeometricTransform geometricTransform, locale.LocaleList localeList,
                     long background, textstyle.Decoration decoration, graphics.Shadow shadow,
@@ -55,11 +55,11 @@ public final class SpanSpec {
     }
 
     /** merge(other): the other's set values over this one's; null gives this one. */
-    public SpanSpec merge(SpanSpec other) {
+    public SpanStyle merge(SpanStyle other) {
         if (other == null) {
             return this;
         }
-        return new SpanSpec(
+        return new SpanStyle(
                 foreground.merge(other.foreground),
                 other.fontSize != 0L ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight,

@@ -2,9 +2,9 @@
 // 5 ContentOrRtl, Integer.MIN_VALUE Unspecified; equal compares two packed values.
 package textstyle;
 
-public final class DirectionValues {
+public final class TextDirection {
 
-    private DirectionValues() {
+    private TextDirection() {
     }
 
     /** equals-impl0 */
