@@ -4,7 +4,7 @@ package A;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class X_2 implements DisposableEffectResult {
 
@@ -23,6 +23,6 @@ public final class X_2 implements DisposableEffectResult {
         if (kind != 7) {
             throw new IllegalStateException("no stand-in for kind " + kind);
         }
-        ((y_2) target).removeObserver((Observer) value);
+        ((MutableLiveData) target).removeObserver((Observer) value);
     }
 }

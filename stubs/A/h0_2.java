@@ -45,6 +45,6 @@ public final class h0_2 {
         if (kind != 1) {
             throw new IllegalStateException("no unregister for kind " + kind);
         }
-        ((Y.h_2) a).unregister((String) b, (Function0) c);
+        ((Y.SaveableStateRegistry) a).unregister((String) b, (Function0) c);
     }
 }

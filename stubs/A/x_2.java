@@ -21,7 +21,7 @@ public final class x_2 implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 7:
-                ((Z0.s_2) target).dismiss();
+                ((Z0.PopupLayout) target).dismiss();
                 break;
             case 8:
                 ((c.a) target).unregister();

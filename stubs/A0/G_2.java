@@ -25,7 +25,7 @@ public final class G_2 extends Lambda implements Function0 {
         if (kind != 11) {
             throw new IllegalStateException("no body of kind " + kind);
         }
-        L.g0_2 state = (L.g0_2) second;
+        L.FadeInFadeOutState state = (L.FadeInFadeOutState) second;
         if (first != state.current) {
             state.items.remove(first);
             // The fade's scope is invalidated: the host composes again without the item.

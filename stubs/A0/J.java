@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import kotlin.jvm.functions.Function1;
 
-public class J implements k0.d_2 {
+public class J implements k0.DrawScope {
 
     public final CanvasDrawScope d;
     private final Function1 content;

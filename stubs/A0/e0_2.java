@@ -22,6 +22,6 @@ public final class e0_2 extends Lambda implements Function2 {
         if (kind != 16) {
             throw new IllegalStateException("no body of kind " + kind);
         }
-        return currentState == s.s_2.PostExit && targetState == s.s_2.PostExit && !((s.C_2) captured).a.hold;
+        return currentState == s.EnterExitState.PostExit && targetState == s.EnterExitState.PostExit && !((s.ExitTransition) captured).a.hold;
     }
 }

@@ -27,7 +27,7 @@ public final class Q0_2 extends Lambda implements Function3 {
             throw new IllegalStateException("no measure block of kind " + kind);
         }
         y0.M_2 placeable = ((Measurable) measurable).measure((Long) constraints);
-        return ((y0.F_2) scope).V(placeable.width, placeable.height, MapsKt.emptyMap(), placementScope -> {
+        return ((y0.MeasureScope) scope).V(placeable.width, placeable.height, MapsKt.emptyMap(), placementScope -> {
             y0.L_2.d((y0.L_2) placementScope, placeable, 0, 0);
             return Unit.INSTANCE;
         });

@@ -34,7 +34,7 @@ public final class k_2 implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 0:
-                ((q_2) a).onTransitionComplete((navigation.NavBackStackEntry) b);
+                ((DialogNavigator) a).onTransitionComplete((navigation.NavBackStackEntry) b);
                 ((model.SnapshotStateList) c).remove(b);
                 break;
             case 1:

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 @Suppress("UNCHECKED_CAST")
-class w0_2(private val state: o_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+class w0_2(private val state: CursorAnimationState, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {

@@ -12,7 +12,7 @@ public final class l_2 {
 
     /** semantics(mergeDescendants, properties) */
     public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        j_2 configuration = new j_2();
+        SemanticsConfiguration configuration = new SemanticsConfiguration();
         properties.invoke(configuration);
         return modifier.then(new Modifier.Element("semantics", mergeDescendants, configuration.values));
     }

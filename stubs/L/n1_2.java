@@ -10,10 +10,10 @@ public final class n1_2 implements Function2<Object, Object, Object> {
 
     private final animation.Animatable alpha;
     private final boolean visible;
-    private final t.A0_2 animationSpec;
+    private final t.TweenSpec animationSpec;
     private final Function0 onAnimationFinish;
 
-    public n1_2(animation.Animatable alpha, boolean visible, t.A0_2 animationSpec, Function0 onAnimationFinish, Object completion) {
+    public n1_2(animation.Animatable alpha, boolean visible, t.TweenSpec animationSpec, Function0 onAnimationFinish, Object completion) {
         this.alpha = alpha;
         this.visible = visible;
         this.animationSpec = animationSpec;

@@ -9,9 +9,9 @@ public final class o1_2 implements Function2<Object, Object, Object> {
 
     private final animation.Animatable scale;
     private final boolean visible;
-    private final t.A0_2 animationSpec;
+    private final t.TweenSpec animationSpec;
 
-    public o1_2(animation.Animatable scale, boolean visible, t.A0_2 animationSpec, Object completion) {
+    public o1_2(animation.Animatable scale, boolean visible, t.TweenSpec animationSpec, Object completion) {
         this.scale = scale;
         this.visible = visible;
         this.animationSpec = animationSpec;

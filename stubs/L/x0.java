@@ -1,4 +1,4 @@
-// Stand-in for Material3's Icon (short name x0, method b): shows an image vector; a leaf in the
+// Stand-in for Material3's Icon (method b): shows an image vector; a leaf in the
 // tree, whose text is its content description (or, with none, the vector's name).
 package L;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TimePicker Selection (short name x2, a value class): which part of the
+// Stand-in for Material3's TimePicker Selection (a value class): which part of the
 // time the picker edits, Hour (0) or Minute (1). a(int, int) is its equals.
 package L;
 

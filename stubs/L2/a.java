@@ -9,7 +9,7 @@ public final class a {
     }
 
     /** drawLine$default(scope, brush, start, end, strokeWidth, alpha, defaults) */
-    public static void s(k0.d_2 scope, i0.p_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    public static void s(k0.DrawScope scope, i0.Brush brush, long start, long end, float strokeWidth, float alpha, int defaults) {
         scope.P().k().drawLine(start, end, strokeWidth, brush + " alpha " + alpha);
     }
 }

@@ -10,7 +10,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static <T> MutableState<T> N(T value, T_2 policy) {
+    public static <T> MutableState<T> N(T value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 }

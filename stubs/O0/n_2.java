@@ -3,7 +3,7 @@ package O0;
 
 public final class n_2 {
 
-    public static final b_2 a = new b_2("Default");
+    public static final FontFamily a = new FontFamily("Default");
 
     private n_2() {
     }

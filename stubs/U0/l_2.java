@@ -18,7 +18,7 @@ public final class l_2 {
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is shown
      * while visible (animation is plain here: it appears and goes at once).
      */
-    public static void c(boolean visible, Modifier modifier, s.B_2 enter, s.C_2 exit,
+    public static void c(boolean visible, Modifier modifier, s.EnterTransition enter, s.ExitTransition exit,
                          String label, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
@@ -33,16 +33,16 @@ public final class l_2 {
      * current or target state is visible, until shouldDisposeBlock lets it go (animation is plain).
      */
     public static void a(animation.Transition transition, kotlin.jvm.functions.Function1 visible, Modifier modifier,
-                         s.B_2 enter, s.C_2 exit, kotlin.jvm.functions.Function2 shouldDisposeBlock, Function3 content,
+                         s.EnterTransition enter, s.ExitTransition exit, kotlin.jvm.functions.Function2 shouldDisposeBlock, Function3 content,
                          Composer composer, int changed) {
         boolean targetVisible = (Boolean) visible.invoke(transition.d.getValue());
         boolean currentVisible = (Boolean) visible.invoke(transition.currentState.getValue());
-        s.s_2 current = currentVisible ? s.s_2.Visible : s.s_2.PostExit;
-        s.s_2 target = targetVisible ? s.s_2.Visible : s.s_2.PostExit;
+        s.EnterExitState current = currentVisible ? s.EnterExitState.Visible : s.EnterExitState.PostExit;
+        s.EnterExitState target = targetVisible ? s.EnterExitState.Visible : s.EnterExitState.PostExit;
         boolean shown = !(Boolean) shouldDisposeBlock.invoke(current, target);
         composer.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
-            s.p_2 scope = composer.cache(false, () -> new s.p_2(transition));
+            s.AnimatedVisibilityScopeImpl scope = composer.cache(false, () -> new s.AnimatedVisibilityScopeImpl(transition));
             screen.Node node = composer.openNode("AnimatedVisibility");
             node.setModifier(modifier);
             content.invoke(scope, composer, 0);
@@ -52,20 +52,20 @@ public final class l_2 {
     }
 
     /** Rect(offset, size): offset and size packed as floats in longs. */
-    public static h0.c_2 i(long offset, long size) {
-        float left = h0.b_2.e(offset);
-        float top = h0.b_2.f(offset);
-        return new h0.c_2(left, top, left + h0.e_2.d(size), top + h0.e_2.b(size));
+    public static h0.Rect i(long offset, long size) {
+        float left = h0.Offset.e(offset);
+        float top = h0.Offset.f(offset);
+        return new h0.Rect(left, top, left + h0.Size.d(size), top + h0.Size.b(size));
     }
 
     /** DragAndDropNode.contains(position): the position lies within the node's bounds. */
-    public static boolean l(e0.e_2 node, long position) {
-        h0.c_2 bounds = node.bounds;
+    public static boolean l(e0.DragAndDropNode node, long position) {
+        h0.Rect bounds = node.bounds;
         if (!node.isAttached || bounds == null) {
             return false;
         }
-        float x = h0.b_2.e(position);
-        float y = h0.b_2.f(position);
+        float x = h0.Offset.e(position);
+        float y = h0.Offset.f(position);
         return x >= bounds.a_2 && x <= bounds.c && y >= bounds.b && y <= bounds.d;
     }
 

@@ -40,7 +40,7 @@ public abstract class r_2 extends androidx.activity.result.contract.ActivityResu
      * horizontalAlignment, flingBehavior, userScrollEnabled, content), the composer, the changed
      * flags and the defaults mask.
      */
-    public static void d(Modifier modifier, z.u_2 state, y.L_2 contentPadding, boolean reverseLayout,
+    public static void d(Modifier modifier, z.LazyListState state, y.PaddingValues contentPadding, boolean reverseLayout,
                          Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
                          Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer,
                          int changed, int defaults) {

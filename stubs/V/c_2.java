@@ -33,6 +33,6 @@ public final class c_2 {
 
     /** toSize of an IntSize(width, height): the Size, packed as floats. */
     public static long e(int width, int height) {
-        return h0.e_2.pack(width, height);
+        return h0.Size.pack(width, height);
     }
 }

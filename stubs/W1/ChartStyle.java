@@ -24,11 +24,11 @@ public class ChartStyle {
         this.c = lineLayer;
     }
 
-    private static ArrayList<g2.b_2> defaultLines(int... colors) {
-        ArrayList<g2.b_2> lines = new ArrayList<>();
+    private static ArrayList<g2.LineSpec> defaultLines(int... colors) {
+        ArrayList<g2.LineSpec> lines = new ArrayList<>();
         w2.a formatter = new DecimalFormatter();
         for (int color : colors) {
-            lines.add(new g2.b_2(new SolidShader(color), 2f, null, Paint.Cap.ROUND, null, 16f, null, r2.d_2.Top, formatter, 0f, new c2.d_2(0f)));
+            lines.add(new g2.LineSpec(new SolidShader(color), 2f, null, Paint.Cap.ROUND, null, 16f, null, r2.VerticalPosition.Top, formatter, 0f, new c2.PointConnector(0f)));
         }
         return lines;
     }
@@ -60,7 +60,7 @@ public class ChartStyle {
     /** The library's decimal value formatter ("#.##"). */
     public static final class DecimalFormatter implements w2.a {
         @Override
-        public CharSequence format(float value, j2.b_2 chartValues) {
+        public CharSequence format(float value, j2.ChartValues chartValues) {
             return new DecimalFormat("#.##").format(value);
         }
     }

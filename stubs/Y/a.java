@@ -7,14 +7,14 @@ import androidx.compose.runtime.RememberObserver;
 
 public class a implements RememberObserver {
 
-    public k_2 d;
-    public h_2 e;
+    public Saver d;
+    public SaveableStateRegistry e;
     public String f;
     public Object g;
     public Object[] h;
     public A.h0_2 i;
 
-    public a(k_2 saver, h_2 registry, String key, Object value, Object[] inputs) {
+    public a(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.d = saver;
         this.e = registry;
         this.f = key;

@@ -9,11 +9,11 @@ public final class e_2 {
 
     public final Object key;
     public boolean shouldSave = true;
-    public final h_2 registry;
+    public final SaveableStateRegistry registry;
 
     public e_2(Object key, Map<String, List<Object>> restored) {
         this.key = key;
-        this.registry = new h_2(restored);
+        this.registry = new SaveableStateRegistry(restored);
     }
 
     /** saveTo(map) */

@@ -14,8 +14,8 @@ import runtime.ComposerSetters;
 public class f_2 implements state.SaveableStateHolder {
 
     /** The composition local through which content finds its registry. */
-    public static final androidx.compose.runtime.CompositionLocal<h_2> LocalSaveableStateRegistry =
-            new androidx.compose.runtime.CompositionLocal<>(O.T_2.i_2, () -> null);
+    public static final androidx.compose.runtime.CompositionLocal<SaveableStateRegistry> LocalSaveableStateRegistry =
+            new androidx.compose.runtime.CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> null);
 
     public final Map<Object, Map<String, List<Object>>> a;
     public final Map<Object, e_2> b = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the chart library's Axis, the base of the vertical (b2.d_2) and horizontal (a2.b_2)
+// Stand-in for the chart library's Axis, the base of the vertical (b2.d_2) and horizontal (a2.HorizontalAxis)
 // axes: its position, label (c), line (d), tick (e) and guideline (f) components, tick length in dp
 // (g), size constraint (h), value formatter (i_2), label rotation in degrees (j), title component
 // (k) and title (l). Drawing is plain here: an axis keeps these and gives its label texts.
@@ -26,10 +26,10 @@ public abstract class Axis {
     }
 
     /** The values this axis puts labels at, for the chart's values and y range. */
-    public abstract List<Float> labelValues(j2.b_2 chartValues, float minY, float maxY);
+    public abstract List<Float> labelValues(j2.ChartValues chartValues, float minY, float maxY);
 
     /** The label texts, each value through the formatter. */
-    public List<String> labels(j2.b_2 chartValues, float minY, float maxY) {
+    public List<String> labels(j2.ChartValues chartValues, float minY, float maxY) {
         List<String> texts = new ArrayList<>();
         if (c == null) {
             return texts;

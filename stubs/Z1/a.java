@@ -3,5 +3,5 @@ package Z1;
 
 public interface a {
 
-    CharSequence p(float value, j2.b_2 chartValues);
+    CharSequence p(float value, j2.ChartValues chartValues);
 }

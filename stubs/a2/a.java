@@ -16,7 +16,7 @@ public class a {
     }
 
     /** The x values that get labels. */
-    public List<Float> labelValues(j2.b_2 chartValues) {
+    public List<Float> labelValues(j2.ChartValues chartValues) {
         List<Float> values = new ArrayList<>();
         float step = chartValues.getXStep() * spacing;
         if (step <= 0f) {

@@ -15,7 +15,7 @@ public class AnimationScope {
     public boolean isRunning = true;
 
     public AnimationScope(Object initialValue, Object velocityVector, TwoWayConverter converter, Object targetValue) {
-        this.value = new SnapshotMutableStateImpl(initialValue, O.T_2.i_2);
+        this.value = new SnapshotMutableStateImpl(initialValue, O.SnapshotMutationPolicy.i_2);
         this.velocityVector = velocityVector;
         this.converter = converter;
         this.targetValue = targetValue;

@@ -12,8 +12,8 @@ public class Transition {
     public final String label;
 
     public Transition(Object initialState, String label) {
-        this.currentState = new SnapshotMutableStateImpl(initialState, O.T_2.i_2);
-        this.d = new SnapshotMutableStateImpl(initialState, O.T_2.i_2);
+        this.currentState = new SnapshotMutableStateImpl(initialState, O.SnapshotMutationPolicy.i_2);
+        this.d = new SnapshotMutableStateImpl(initialState, O.SnapshotMutationPolicy.i_2);
         this.label = label;
     }
 

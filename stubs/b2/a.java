@@ -18,7 +18,7 @@ public class a {
     }
 
     /** The y values that get labels. */
-    public List<Float> labelValues(j2.b_2 chartValues, float minY, float maxY) {
+    public List<Float> labelValues(j2.ChartValues chartValues, float minY, float maxY) {
         int count = ((Number) maxItemCount.invoke(chartValues)).intValue();
         List<Float> values = new ArrayList<>();
         if (count <= 0) {

@@ -16,7 +16,7 @@ public class d_2 extends Y1.Axis {
     }
 
     @Override
-    public List<Float> labelValues(j2.b_2 chartValues, float minY, float maxY) {
+    public List<Float> labelValues(j2.ChartValues chartValues, float minY, float maxY) {
         return n.labelValues(chartValues, minY, maxY);
     }
 }

@@ -30,7 +30,7 @@ public final class a {
         composer.startReplaceGroup(-1960000001);
         TextComponent label = composer.cache(composer.changed(color), () -> {
             TextComponent created = new TextComponent();
-            created.paint.setColor(i0.u_2.toArgb(color));
+            created.paint.setColor(i0.Color.toArgb(color));
             created.paint.setTypeface(Typeface.MONOSPACE);
             created.textSize = 12f;
             created.padding.set(new MutableDimensions(4f, 2f, 4f, 2f));

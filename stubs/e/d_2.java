@@ -8,11 +8,11 @@ import androidx.core.app.ActivityOptionsCompat;
 
 public final class d_2 extends ActivityResultLauncher {
 
-    public final b.j_2 registry;
+    public final b.ActivityResultRegistry registry;
     public final String key;
     public final ActivityResultContract contract;
 
-    public d_2(b.j_2 registry, String key, ActivityResultContract contract) {
+    public d_2(b.ActivityResultRegistry registry, String key, ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

@@ -2,14 +2,14 @@
 // in the high 32 bits).
 package graphics;
 
-import i0.u_2;
+import i0.Color;
 
 public final class ColorValues {
 
-    public static final long Black = u_2.pack(0xFF000000);
-    public static final long White = u_2.pack(0xFFFFFFFF);
-    public static final long Gray = u_2.pack(0xFF888888);
-    public static final long Transparent = u_2.pack(0x00000000);
+    public static final long Black = Color.pack(0xFF000000);
+    public static final long White = Color.pack(0xFFFFFFFF);
+    public static final long Gray = Color.pack(0xFF888888);
+    public static final long Transparent = Color.pack(0x00000000);
 
     private ColorValues() {
     }

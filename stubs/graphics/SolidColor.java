@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's SolidColor: a brush of one colour (a path's fill), a Brush (i0.p_2).
+// Stand-in for Compose UI's SolidColor: a brush of one colour (a path's fill), a Brush (i0.Brush).
 package graphics;
 
-public final class SolidColor extends i0.p_2 {
+public final class SolidColor extends i0.Brush {
 
     public final long value;
 

@@ -3,7 +3,7 @@ package j2;
 
 public final class a {
 
-    public static final b_2 a_2 = new b_2() {
+    public static final ChartValues a_2 = new ChartValues() {
         @Override
         public float getMinX() {
             return 0f;

@@ -1,11 +1,11 @@
 // Stand-in for the chart library's ChartValues read from a MutableChartValues.
 package j2;
 
-public final class e_2 implements b_2 {
+public final class e_2 implements ChartValues {
 
-    public final d_2 values;
+    public final MutableChartValues values;
 
-    public e_2(d_2 values) {
+    public e_2(MutableChartValues values) {
         this.values = values;
     }
 

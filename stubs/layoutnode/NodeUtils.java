@@ -10,7 +10,7 @@ public final class NodeUtils {
     }
 
     /** requireLayoutCoordinates: the coordinates of the node's layout; the node must be attached and placed. */
-    public static y0.n_2 requireCoordinates(DelegatableNode node) {
+    public static y0.LayoutCoordinates requireCoordinates(DelegatableNode node) {
         if (!node.node.isAttached) {
             throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }

@@ -5,23 +5,23 @@ package layoutnode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RectProvider implements Function0<h0.c_2> {
+public final class RectProvider implements Function0<h0.Rect> {
 
-    private final h0.c_2 bounds;
+    private final h0.Rect bounds;
     private final int kind;
-    private final y0.n_2 coordinates;
+    private final y0.LayoutCoordinates coordinates;
 
-    public RectProvider(h0.c_2 bounds, int kind, y0.n_2 coordinates) {
+    public RectProvider(h0.Rect bounds, int kind, y0.LayoutCoordinates coordinates) {
         this.bounds = bounds;
         this.kind = kind;
         this.coordinates = coordinates;
     }
 
     @Override
-    public h0.c_2 invoke() {
+    public h0.Rect invoke() {
         if (kind != 3) {
             throw new IllegalStateException("RectProvider kind " + kind + " is not a bounds provider");
         }
-        return bounds != null ? bounds : new h0.c_2(0f, 0f, coordinates.width, coordinates.height);
+        return bounds != null ? bounds : new h0.Rect(0f, 0f, coordinates.width, coordinates.height);
     }
 }

@@ -15,7 +15,7 @@ import screen.Node;
 public final class Text {
 
     /** LocalTextStyle: the text style that Text uses by default. */
-    public static final CompositionLocal<TextStyle> LocalTextStyle = new CompositionLocal<>(O.T_2.i_2, () -> TextStyle.Default);
+    public static final CompositionLocal<TextStyle> LocalTextStyle = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> TextStyle.Default);
 
     private Text() {
     }

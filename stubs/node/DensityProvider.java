@@ -10,6 +10,6 @@ public final class DensityProvider {
     }
 
     public static void provide(unit.DensityImpl density, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        ComposerSetters.CompositionLocalProvider(B0.B0_2.c().provides(density), content, composer, 0);
+        ComposerSetters.CompositionLocalProvider(B0.CompositionLocals.c().provides(density), content, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 public final class AndroidComposeView extends FrameLayout {
 
     /** The composition's focus (LocalFocusManager). */
-    public final g0.g_2 focusManager = new g0.g_2();
+    public final g0.FocusManager focusManager = new g0.FocusManager();
 
     public AndroidComposeView(Context context) {
         super(context);

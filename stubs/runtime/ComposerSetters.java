@@ -44,10 +44,10 @@ public final class ComposerSetters {
 
     /** mutableStateOf(value) with structural equality. */
     public static <T> MutableState<T> mutableStateOf(T value) {
-        return new SnapshotMutableStateImpl<>(value, O.T_2.i_2);
+        return new SnapshotMutableStateImpl<>(value, O.SnapshotMutationPolicy.i_2);
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value, O.T_2 policy) {
+    public static <T> MutableState<T> mutableStateOf(T value, O.SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 
@@ -199,7 +199,7 @@ public final class ComposerSetters {
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.invoke(O.G_2.INSTANCE);
+            result = (DisposableEffectResult) effect.invoke(O.DisposableEffectScope.INSTANCE);
         }
 
         @Override
@@ -213,7 +213,7 @@ public final class ComposerSetters {
 
     /**
      * createCompositionCoroutineScope: the scope of rememberCoroutineScope, on the main
-     * dispatcher, cancelled when its place leaves the composition (O.x_2 does that).
+     * dispatcher, cancelled when its place leaves the composition (O.CompositionScopedCoroutineScopeCanceller does that).
      */
     public static ContextScope createCompositionCoroutineScope(Composer composer) {
         return new ContextScope(JobKt.Job(null).plus(Dispatchers.getMain()));

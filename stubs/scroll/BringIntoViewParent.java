@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0;
 public interface BringIntoViewParent {
 
     /** bringChildIntoView(childCoordinates, boundsProvider): boundsProvider gives the rectangle in the child's coordinates. */
-    Object bringChildIntoView(y0.n_2 childCoordinates, Function0 boundsProvider, Continuation continuation);
+    Object bringChildIntoView(y0.LayoutCoordinates childCoordinates, Function0 boundsProvider, Continuation continuation);
 }

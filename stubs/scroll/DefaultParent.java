@@ -17,8 +17,8 @@ public final class DefaultParent implements BringIntoViewParent {
     }
 
     @Override
-    public Object bringChildIntoView(y0.n_2 childCoordinates, Function0 boundsProvider, Continuation continuation) {
-        h0.c_2 bounds = (h0.c_2) boundsProvider.invoke();
+    public Object bringChildIntoView(y0.LayoutCoordinates childCoordinates, Function0 boundsProvider, Continuation continuation) {
+        h0.Rect bounds = (h0.Rect) boundsProvider.invoke();
         if (bounds != null && node.owner instanceof android.view.View) {
             // The child's rectangle moved by the child's position in the root; layout is plain here and every
             // layout sits at the root's origin, so the rectangle stays as it is.

@@ -11,7 +11,7 @@ public final class SpanStyle {
     public final font.FontWeight fontWeight;
     public final O0.i fontStyle;
     public final font.SynthesisValue fontSynthesis;
-    public final O0.b_2 fontFamily;
+    public final O0.FontFamily fontFamily;
     public final String featureSettings;
     public final long letterSpacing;
     public final textstyle.Shift baselineShift;
@@ -32,7 +32,7 @@ public final class SpanStyle {
     /** SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
      *  baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle) */
     public SpanStyle(textstyle.ForegroundStyle foreground, long fontSize, font.FontWeight fontWeight, O0.i fontStyle,
-                    font.SynthesisValue fontSynthesis, O0.b_2 fontFamily, String featureSettings, long letterSpacing,
+                    font.SynthesisValue fontSynthesis, O0.FontFamily fontFamily, String featureSettings, long letterSpacing,
                     textstyle.Shift baselineShift, textstyle.GeometricTransform geometricTransform, locale.LocaleList localeList,
                     long background, textstyle.Decoration decoration, graphics.Shadow shadow,
                     text.PlatformSpanStyle platformStyle, drawing.DrawStyle drawStyle) {

@@ -39,12 +39,12 @@ public abstract class ForegroundStyle {
 
     public abstract long getColor();
 
-    public i0.p_2 getBrush() {
+    public i0.Brush getBrush() {
         return null;
     }
 
     public float getAlpha() {
-        return i0.u_2.e(getColor());
+        return i0.Color.e(getColor());
     }
 
     /** This style, or the other's when this one is Unspecified. */

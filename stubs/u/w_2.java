@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class w_2 {
 
-    public final x.j_2 interactionSource;
-    public final b0_2 indication;
+    public final x.MutableInteractionSource interactionSource;
+    public final IndicationNodeFactory indication;
     public final boolean clickEnabled;
     public final String onClickLabel;
-    public final H0.g_2 role;
+    public final H0.Role role;
     public final Function0 onClick;
 
-    public w_2(x.j_2 interactionSource, b0_2 indication, boolean enabled, String onClickLabel,
-               H0.g_2 role, Function0 onClick) {
+    public w_2(x.MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel,
+               H0.Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.clickEnabled = enabled;
@@ -24,5 +24,5 @@ public abstract class w_2 {
     }
 
     /** applyAdditionalSemantics */
-    public abstract void u0(H0.j_2 receiver);
+    public abstract void u0(H0.SemanticsConfiguration receiver);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DensityImpl: a density (pixels per Dp) and a font scale.
 package unit;
 
-public final class DensityImpl implements W0.c_2 {
+public final class DensityImpl implements W0.Density {
 
     public final float density;
     public final float fontScale;

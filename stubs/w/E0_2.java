@@ -4,9 +4,9 @@ package w;
 
 public class E0_2 {
 
-    public final H0_2 a;
+    public final ScrollingLogic a;
 
-    public E0_2(H0_2 logic) {
+    public E0_2(ScrollingLogic logic) {
         this.a = logic;
     }
 }

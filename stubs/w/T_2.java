@@ -15,18 +15,18 @@ public final class T_2 {
      * draggable(state, orientation flag, interactionSource, startDragImmediately, onDragStarted,
      * onDragStopped, reverseDirection), defaults by mask.
      */
-    public static Modifier a(Modifier modifier, n_2 state, boolean vertical, Object interactionSource, boolean startDragImmediately,
+    public static Modifier a(Modifier modifier, DraggableState state, boolean vertical, Object interactionSource, boolean startDragImmediately,
                              Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection, int defaults) {
         return modifier.then(new Draggable(state, onDragStarted, onDragStopped));
     }
 
     /** The draggable element. */
     public static final class Draggable extends Modifier.Element {
-        public final n_2 state;
+        public final DraggableState state;
         public final Function3 onDragStarted;
         public final Function3 onDragStopped;
 
-        public Draggable(n_2 state, Function3 onDragStarted, Function3 onDragStopped) {
+        public Draggable(DraggableState state, Function3 onDragStarted, Function3 onDragStopped) {
             super("draggable", state);
             this.state = state;
             this.onDragStarted = onDragStarted;

@@ -3,5 +3,5 @@ package w2;
 
 public interface a {
 
-    CharSequence format(float value, j2.b_2 chartValues);
+    CharSequence format(float value, j2.ChartValues chartValues);
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalThemeColors {
 
-    public static final CompositionLocal<ColorScheme> local = new CompositionLocal<>(O.T_2.i_2, () -> ColorScheme.LIGHT);
+    public static final CompositionLocal<ColorScheme> local = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> ColorScheme.LIGHT);
 
     private LocalThemeColors() {
     }

@@ -12,22 +12,22 @@ public final class T_2 {
     }
 
     /** minIntrinsicWidth of a policy's children. */
-    public static int b(androidx.compose.ui.layout.MeasurePolicy policy, y0.k_2 scope, java.util.List measurables, int size) {
+    public static int b(androidx.compose.ui.layout.MeasurePolicy policy, y0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         return 0;
     }
 
     /** maxIntrinsicHeight of a policy's children. */
-    public static int d(androidx.compose.ui.layout.MeasurePolicy policy, y0.k_2 scope, java.util.List measurables, int size) {
+    public static int d(androidx.compose.ui.layout.MeasurePolicy policy, y0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         return 0;
     }
 
     /** minIntrinsicHeight of a policy's children. */
-    public static int f(androidx.compose.ui.layout.MeasurePolicy policy, y0.k_2 scope, java.util.List measurables, int size) {
+    public static int f(androidx.compose.ui.layout.MeasurePolicy policy, y0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         return 0;
     }
 
     /** maxIntrinsicWidth of a policy's children. */
-    public static int h(androidx.compose.ui.layout.MeasurePolicy policy, y0.k_2 scope, java.util.List measurables, int size) {
+    public static int h(androidx.compose.ui.layout.MeasurePolicy policy, y0.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         return 0;
     }
 

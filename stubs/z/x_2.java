@@ -8,9 +8,9 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static u_2 a(Composer composer) {
+    public static LazyListState a(Composer composer) {
         composer.startReplaceGroup(1470655220);
-        u_2 state = composer.cache(false, u_2::new);
+        LazyListState state = composer.cache(false, LazyListState::new);
         composer.endReplaceGroup();
         return state;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Activity Compose's rememberLauncherForActivityResult(contract, onResult): registers
-// the contract with the activity's result registry (b.j_2, one an activity) while this place stays
+// the contract with the activity's result registry (b.ActivityResultRegistry, one an activity) while this place stays
 // in the composition, through the register effect the shrunk code holds (app.ui.PayloadReader's
 // register case), and gives a launcher whose launch starts the contract's intent through the
 // activity; the result comes back through the activity's result (onActivityResult, which hands it
@@ -29,14 +29,14 @@ import runtime.ComposerSetters;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Launchers {
 
-    private static final Map<Activity, b.j_2> REGISTRIES = new WeakHashMap<>();
+    private static final Map<Activity, b.ActivityResultRegistry> REGISTRIES = new WeakHashMap<>();
 
     private Launchers() {
     }
 
     /** The activity's result registry (made the first time it is asked for). */
-    public static synchronized b.j_2 registryOf(Activity activity) {
-        return REGISTRIES.computeIfAbsent(activity, b.j_2::new);
+    public static synchronized b.ActivityResultRegistry registryOf(Activity activity) {
+        return REGISTRIES.computeIfAbsent(activity, b.ActivityResultRegistry::new);
     }
 
     public static ActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
@@ -50,7 +50,7 @@ public final class Launchers {
         if (activity == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        b.j_2 registry = registryOf(activity);
+        b.ActivityResultRegistry registry = registryOf(activity);
         c.a realLauncher = composer.cache(false, c.a::new);
         ManagedLauncher returnedLauncher = composer.cache(false, () -> new ManagedLauncher(realLauncher, currentContract));
         ComposerSetters.DisposableEffect(Arrays.asList(registry, key, contract),

@@ -2,14 +2,14 @@
 // here, so nothing scrolls by itself; the position moves only when the code scrolls it.
 package app.compose;
 
-import O.c0_2;
+import O.MutableIntState;
 
 public final class ScrollState {
 
-    private final c0_2 value;
+    private final MutableIntState value;
 
     public ScrollState(int initial) {
-        this.value = new c0_2(initial);
+        this.value = new MutableIntState(initial);
     }
 
     public int getValue() {

@@ -49,8 +49,8 @@ object PointerGestures {
                 return
             }
             if (change.position != change.previousPosition) {
-                dragObserver.onDrag(W0.a.f(h0.b_2.e(change.position) - h0.b_2.e(change.previousPosition),
-                    h0.b_2.f(change.position) - h0.b_2.f(change.previousPosition)))
+                dragObserver.onDrag(W0.a.f(h0.Offset.e(change.position) - h0.Offset.e(change.previousPosition),
+                    h0.Offset.f(change.position) - h0.Offset.f(change.previousPosition)))
                 change.consume()
             }
         }

@@ -4,8 +4,8 @@ package app.packing
 
 class FloatPacker(@JvmField val packedValue: Long) {
 
-    val x: Float get() = h0.b_2.e(packedValue)
-    val y: Float get() = h0.b_2.f(packedValue)
+    val x: Float get() = h0.Offset.e(packedValue)
+    val y: Float get() = h0.Offset.f(packedValue)
 
     /** Offset.Unspecified is packed as NaN, NaN. */
     val isSpecified: Boolean get() = !x.isNaN() && !y.isNaN()
@@ -14,5 +14,5 @@ class FloatPacker(@JvmField val packedValue: Long) {
 
     override fun hashCode(): Int = packedValue.hashCode()
 
-    override fun toString(): String = h0.b_2.l(packedValue)
+    override fun toString(): String = h0.Offset.l(packedValue)
 }

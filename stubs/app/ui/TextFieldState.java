@@ -9,18 +9,18 @@ import runtime.MutableState;
 
 public class TextFieldState {
 
-    public final G.v_2 processor;
+    public final G.EditProcessor processor;
     public final E.D_2 onValueChange;
     public final E.D_2 onImeAction;
     public input.InputSession inputSession;
     public final MutableState x = ComposerSetters.mutableStateOf(new J0.J(J0.J.pack(0, 0)));
     public final MutableState y = ComposerSetters.mutableStateOf(new J0.J(J0.J.pack(0, 0)));
     public long w = 0xFF4286F4L << 32;
-    public final i0.h_2 v = new i0.h_2();
+    public final i0.Paint v = new i0.Paint();
     private final MutableState<Boolean> focused = ComposerSetters.mutableStateOf(false);
-    private E.R0_2 layoutResult;
+    private E.TextLayoutResultProxy layoutResult;
 
-    public TextFieldState(G.v_2 processor, E.D_2 onValueChange, E.D_2 onImeAction) {
+    public TextFieldState(G.EditProcessor processor, E.D_2 onValueChange, E.D_2 onImeAction) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.onImeAction = onImeAction;
@@ -35,11 +35,11 @@ public class TextFieldState {
     }
 
     /** getLayoutResult */
-    public E.R0_2 d() {
+    public E.TextLayoutResultProxy d() {
         return layoutResult;
     }
 
-    public void setLayoutResult(E.R0_2 result) {
+    public void setLayoutResult(E.TextLayoutResultProxy result) {
         this.layoutResult = result;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalShapes {
 
-    public static final CompositionLocal<Shapes> local = new CompositionLocal<>(O.T_2.i_2, () -> Shapes.DEFAULT);
+    public static final CompositionLocal<Shapes> local = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> Shapes.DEFAULT);
 
     private LocalShapes() {
     }

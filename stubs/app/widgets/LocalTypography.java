@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalTypography {
 
-    public static final CompositionLocal<Typography> local = new CompositionLocal<>(O.T_2.i_2, () -> Typography.DEFAULT);
+    public static final CompositionLocal<Typography> local = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> Typography.DEFAULT);
 
     private LocalTypography() {
     }

@@ -4,7 +4,7 @@
 // label, placeholder, icons and supporting text around the inner text field) in two shapes.
 package app.widgets;
 
-import L.W1_2;
+import L.TextFieldColors;
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import screen.Node;
@@ -20,12 +20,12 @@ public final class TextFieldDefaults {
      * colors() as the filled fields call it: text (4), container (4), selection colours, indicator
      * (4), then two more; the masks say which took their defaults.
      */
-    public static W1_2 colors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
+    public static TextFieldColors colors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
-            long errorContainerColor, I.V_2 selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor,
+            long errorContainerColor, I.TextSelectionColors selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor,
             long disabledIndicatorColor, long errorIndicatorColor, long focusedLabelColor, long unfocusedLabelColor,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
-        return new W1_2(new long[] {focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+        return new TextFieldColors(new long[] {focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                 focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                 focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
                 focusedLabelColor, unfocusedLabelColor}, selectionColors);
@@ -36,12 +36,12 @@ public final class TextFieldDefaults {
      * border, leading icon, trailing icon, label, placeholder, supporting text, prefix and suffix
      * colours (4 each).
      */
-    public static W1_2 colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
-            I.V_2 selectionColors, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
+    public static TextFieldColors colors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            I.TextSelectionColors selectionColors, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
             long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28,
             long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, Composer composer,
             int changed, int changed1, int defaults) {
-        return new W1_2(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17,
+        return new TextFieldColors(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17,
                 c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37},
                 selectionColors);
     }
@@ -54,7 +54,7 @@ public final class TextFieldDefaults {
     public void DecorationBox(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
             Object interactionSource, boolean isError, Function2 label, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, androidx.compose.ui.graphics.Shape shape,
-            W1_2 colors, Object contentPadding, Function2 container, Composer composer, int changed, int changed1,
+            TextFieldColors colors, Object contentPadding, Function2 container, Composer composer, int changed, int changed1,
             int defaults) {
         decorate(value, innerTextField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
                 container, composer);
@@ -67,7 +67,7 @@ public final class TextFieldDefaults {
      */
     public void DecorationBox(String value, Function2 innerTextField, Object interactionSource, boolean isError,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
-            Function2 suffix, Function2 supportingText, W1_2 colors, Object contentPadding, Function2 container,
+            Function2 suffix, Function2 supportingText, TextFieldColors colors, Object contentPadding, Function2 container,
             Composer composer, int changed, int changed1) {
         decorate(value, innerTextField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
                 container, composer);

@@ -1,15 +1,15 @@
 package compose;
 
-import H0.g_2;
-import H0.j_2;
-import H0.s_2;
-import H0.u_2;
-import H0.v_2;
+import H0.Role;
+import H0.SemanticsConfiguration;
+import H0.SemanticsProperties;
+import H0.SemanticsPropertiesKt;
+import H0.SemanticsPropertyKey;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
-import u.b0_2;
+import u.IndicationNodeFactory;
 import u.w_2;
 
 public final class BooleanFlagNode extends w_2 {
@@ -21,11 +21,11 @@ public final class BooleanFlagNode extends w_2 {
     public boolean enabled;
 
     public BooleanFlagNode(
-            x.j_2 viewModel,
-            b0_2 owner,
+            x.MutableInteractionSource viewModel,
+            IndicationNodeFactory owner,
             boolean enabled,
             String name,
-            g_2 nodeConfig,
+            Role nodeConfig,
             Function0 onPaint
     ) {
         super(viewModel, owner, enabled, name, nodeConfig, onPaint);
@@ -33,12 +33,12 @@ public final class BooleanFlagNode extends w_2 {
 
 
     @Override
-    public final void u0(j_2 writer) {
+    public final void u0(SemanticsConfiguration writer) {
         // The field is read when u0 runs, so a later assignment is seen on the next call.
         boolean value = enabled;
-        KProperty[] properties = u_2.a;
-        v_2 key = s_2.A;
-        KProperty property = u_2.a[19];
+        KProperty[] properties = SemanticsPropertiesKt.a;
+        SemanticsPropertyKey key = SemanticsProperties.A;
+        KProperty property = SemanticsPropertiesKt.a[19];
         key.a(writer, value);
     }
 

@@ -1,8 +1,8 @@
 package compose;
 
-import H0.s_2;
-import H0.u_2;
-import H0.v_2;
+import H0.SemanticsProperties;
+import H0.SemanticsPropertiesKt;
+import H0.SemanticsPropertyKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 /**
- * Writes the {@code s_2.e} semantics property with the unit value.
+ * Writes the {@code SemanticsProperties.e} semantics property with the unit value.
  */
 public final class SetDefaultsAction extends Lambda implements Function1 {
 
@@ -25,10 +25,10 @@ public final class SetDefaultsAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        // The argument must be an H0.j_2, or a ClassCastException is thrown.
-        H0.j_2 receiver = (H0.j_2) item;
-        KProperty[] properties = u_2.a;
-        v_2 key = s_2.e;
+        // The argument must be an H0.SemanticsConfiguration, or a ClassCastException is thrown.
+        H0.SemanticsConfiguration receiver = (H0.SemanticsConfiguration) item;
+        KProperty[] properties = SemanticsPropertiesKt.a;
+        SemanticsPropertyKey key = SemanticsProperties.e;
         Unit unit = Unit.INSTANCE;
         receiver.c(key, unit);
         return unit;

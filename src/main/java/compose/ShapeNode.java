@@ -1,15 +1,15 @@
 package compose;
 
-import H0.g_2;
-import H0.j_2;
-import H0.s_2;
-import H0.u_2;
-import H0.v_2;
+import H0.Role;
+import H0.SemanticsConfiguration;
+import H0.SemanticsProperties;
+import H0.SemanticsPropertiesKt;
+import H0.SemanticsPropertyKey;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
-import u.b0_2;
+import u.IndicationNodeFactory;
 import u.w_2;
 
 public final class ShapeNode extends w_2 {
@@ -20,11 +20,11 @@ public final class ShapeNode extends w_2 {
     public I0.a shape;
 
     public ShapeNode(
-            x.j_2 viewModel,
-            b0_2 owner,
+            x.MutableInteractionSource viewModel,
+            IndicationNodeFactory owner,
             boolean enabled,
             String name,
-            g_2 nodeConfig,
+            Role nodeConfig,
             Function0 onPaint
     ) {
         super(viewModel, owner, enabled, name, nodeConfig, onPaint);
@@ -32,12 +32,12 @@ public final class ShapeNode extends w_2 {
 
 
     @Override
-    public final void u0(j_2 writer) {
+    public final void u0(SemanticsConfiguration writer) {
         // The field is read when u0 runs, so null or a later assignment is passed as it stands.
         I0.a value = shape;
-        KProperty[] properties = u_2.a;
-        v_2 key = s_2.B;
-        KProperty property = u_2.a[22];
+        KProperty[] properties = SemanticsPropertiesKt.a;
+        SemanticsPropertyKey key = SemanticsProperties.B;
+        KProperty property = SemanticsPropertiesKt.a[22];
         key.a(writer, value);
     }
 }

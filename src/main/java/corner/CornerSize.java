@@ -8,6 +8,6 @@ public interface CornerSize {
      */
     float computeRadius(
             long size,
-            W0.c_2 density
+            W0.Density density
     );
 }

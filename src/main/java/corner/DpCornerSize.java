@@ -1,6 +1,6 @@
 package corner;
 
-import W0.f_2;
+import W0.Dp;
 
 /**
  * Defines the size of a corner by using a Dp value.
@@ -14,7 +14,7 @@ public final class DpCornerSize implements CornerSize {
     }
 
     @Override
-    public final float computeRadius(long size, W0.c_2 density) {
+    public final float computeRadius(long size, W0.Density density) {
         // Ignores the packed size: the radius comes only from passing the Dp value to density.E.
         return density.E(this.size);
     }
@@ -28,7 +28,7 @@ public final class DpCornerSize implements CornerSize {
             return false;
         }
         DpCornerSize dpCornerSize = (DpCornerSize) other;
-        if (!f_2.b(this.size, dpCornerSize.size)) {
+        if (!Dp.b(this.size, dpCornerSize.size)) {
             return false;
         }
         return true;

@@ -16,8 +16,8 @@ public final class PercentCornerSize implements CornerSize {
     }
 
     @Override
-    public final float computeRadius(long packedSize, W0.c_2 density) {
-        float dimension = h0.e_2.c(packedSize);
+    public final float computeRadius(long packedSize, W0.Density density) {
+        float dimension = h0.Size.c(packedSize);
         // Example: percent 25 with a dimension of 80 gives a radius of 20.
         return (this.percent / 100.0f) * dimension;
     }

@@ -8,7 +8,7 @@ import app.compose.ScopeUpdateScope;
 import app.ui.PayloadReader;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
-import i0.u_2;
+import i0.Color;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 public final class ContentHelpers {
 
     /** The series' colours, process then process2: the chart style's first two line colours. */
-    private static final List<u_2> COLORS = Arrays.asList(new u_2(u_2.pack(0xFF787878)), new u_2(u_2.pack(0xFF5A5A5A)));
+    private static final List<Color> COLORS = Arrays.asList(new Color(Color.pack(0xFF787878)), new Color(Color.pack(0xFF5A5A5A)));
 
     private ContentHelpers() {
     }
@@ -41,11 +41,11 @@ public final class ContentHelpers {
     public static void deviceSection(Modifier modifier, DeviceInfoHolder deviceInfo, Composer composer, int changed) {
         composer.startRestartGroup(1395270582);
         MutableState uiState = ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
-        A2.h_2 producer = composer.cache(false, A2.h_2::new);
+        A2.CartesianChartModelProducer producer = composer.cache(false, A2.CartesianChartModelProducer::new);
         FloatRef minRef = composer.cache(false, FloatRef::new);
         FloatRef maxRef = composer.cache(false, FloatRef::new);
         ColorProvider colorProvider = composer.cache(false, ColorProvider::new);
-        c2.d_2 connector = composer.cache(false, () -> new c2.d_2(0f));
+        c2.PointConnector connector = composer.cache(false, () -> new c2.PointConnector(0f));
         MutableState<Boolean> processVisible = composer.cache(false, () -> ComposerSetters.mutableStateOf(Boolean.TRUE));
         MutableState<Boolean> process2Visible = composer.cache(false, () -> ComposerSetters.mutableStateOf(Boolean.FALSE));
         OrderUiState state = (OrderUiState) uiState.getValue();

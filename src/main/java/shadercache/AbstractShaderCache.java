@@ -4,7 +4,7 @@ import A0.L_2;
 
 import B0.J0_2;
 
-import O.T_2;
+import O.SnapshotMutationPolicy;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
@@ -44,7 +44,7 @@ public abstract class AbstractShaderCache implements p2.a {
                 storage = new HashMap<>(1);
                 return;
             case 4:
-                storage = ComposerSetters.mutableStateOf(Boolean.FALSE, T_2.i_2);
+                storage = ComposerSetters.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i_2);
                 return;
             default:
                 storage = new LinkedHashMap<>();

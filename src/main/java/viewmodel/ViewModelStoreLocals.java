@@ -1,6 +1,6 @@
 package viewmodel;
 
-import O.T_2;
+import O.SnapshotMutationPolicy;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ public abstract class ViewModelStoreLocals {
         // The default yields null. currentViewModelStoreOwner treats null as "not provided" and
         // falls back to the view.
         NullViewModelStoreOwner defaultValue = NullViewModelStoreOwner.defaultInstance;
-        T_2 policy = T_2.i_2;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.i_2;
         LocalViewModelStore = new CompositionLocal(policy, defaultValue);
     }
 

@@ -2,8 +2,8 @@ package compose;
 
 import static org.junit.Assert.assertEquals;
 
-import H0.j_2;
-import H0.s_2;
+import H0.SemanticsConfiguration;
+import H0.SemanticsProperties;
 
 import kotlin.Unit;
 
@@ -13,18 +13,18 @@ public class SemanticsNodesTest {
 
     @Test
     public void nodesWriteTheirSelectionToggleStateAndGroupIntoSemantics() {
-        j_2 semantics = new j_2();
-        BooleanFlagNode selectable = new BooleanFlagNode(new x.j_2(), null, true, null, null, () -> Unit.INSTANCE);
+        SemanticsConfiguration semantics = new SemanticsConfiguration();
+        BooleanFlagNode selectable = new BooleanFlagNode(new x.MutableInteractionSource(), null, true, null, null, () -> Unit.INSTANCE);
         selectable.enabled = true;
         selectable.u0(semantics);
-        assertEquals(true, semantics.values.get(s_2.A));
+        assertEquals(true, semantics.values.get(SemanticsProperties.A));
 
-        ShapeNode toggleable = new ShapeNode(new x.j_2(), null, true, null, null, () -> Unit.INSTANCE);
+        ShapeNode toggleable = new ShapeNode(new x.MutableInteractionSource(), null, true, null, null, () -> Unit.INSTANCE);
         toggleable.shape = I0.a.Indeterminate;
         toggleable.u0(semantics);
-        assertEquals(I0.a.Indeterminate, semantics.values.get(s_2.B));
+        assertEquals(I0.a.Indeterminate, semantics.values.get(SemanticsProperties.B));
 
         assertEquals(Unit.INSTANCE, SetDefaultsAction.defaultInstance.invoke(semantics));
-        assertEquals(Unit.INSTANCE, semantics.values.get(s_2.e));
+        assertEquals(Unit.INSTANCE, semantics.values.get(SemanticsProperties.e));
     }
 }

@@ -14,7 +14,7 @@ public class CornerSizeTest {
 
     @Test
     public void dpRadiusScalesByDensityAndPercentRadiusTakesTheShorterSide() {
-        W0.c_2 density = () -> 2f;
+        W0.Density density = () -> 2f;
         assertEquals(8f, new DpCornerSize(4f).computeRadius(size(100f, 50f), density), 0f);
         assertEquals(20f, new PercentCornerSize(25f).computeRadius(size(100f, 80f), density), 0f);
         assertEquals(new DpCornerSize(4f), new DpCornerSize(4f));

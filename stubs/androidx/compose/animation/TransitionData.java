@@ -6,14 +6,14 @@ package androidx.compose.animation;
 public final class TransitionData {
 
     public final Float fadeAlpha;
-    public final s.I_2 c;
+    public final s.Scale c;
     public final boolean hold;
 
-    public TransitionData(Float fadeAlpha, s.I_2 scale) {
+    public TransitionData(Float fadeAlpha, s.Scale scale) {
         this(fadeAlpha, scale, false);
     }
 
-    public TransitionData(Float fadeAlpha, s.I_2 scale, boolean hold) {
+    public TransitionData(Float fadeAlpha, s.Scale scale, boolean hold) {
         this.fadeAlpha = fadeAlpha;
         this.c = scale;
         this.hold = hold;

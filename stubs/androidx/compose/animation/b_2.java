@@ -12,17 +12,17 @@ public final class b_2 {
     }
 
     /** fadeIn(animationSpec, initialAlpha), defaults by mask. */
-    public static s.B_2 c(Object animationSpec, int defaults) {
-        return new s.B_2(new TransitionData(0f, null), "fadeIn");
+    public static s.EnterTransition c(Object animationSpec, int defaults) {
+        return new s.EnterTransition(new TransitionData(0f, null), "fadeIn");
     }
 
     /** fadeOut(animationSpec, targetAlpha), defaults by mask. */
-    public static s.C_2 d(Object animationSpec, int defaults) {
-        return new s.C_2(new TransitionData(0f, null), "fadeOut");
+    public static s.ExitTransition d(Object animationSpec, int defaults) {
+        return new s.ExitTransition(new TransitionData(0f, null), "fadeOut");
     }
 
     /** createModifier(transition, enter, exit, label) */
-    public static Modifier a(animation.Transition transition, s.B_2 enter, s.C_2 exit, String label, runtime.Composer composer, int changed) {
+    public static Modifier a(animation.Transition transition, s.EnterTransition enter, s.ExitTransition exit, String label, runtime.Composer composer, int changed) {
         return new Modifier.Element("animateEnterExit", transition, enter, exit, label);
     }
 }

@@ -37,7 +37,7 @@ fun SnackbarHost(
     // FadeInFadeOutWithScale(current = data): when the current snackbar changes, the keys still on
     // screen are the old ones and the new one; each composes through its fade item (Material3's,
     // app.ui.ComposeContentLambda variant 1), which lets it go once it has faded out.
-    val state = composer.cache(false) { L.g0_2() }
+    val state = composer.cache(false) { L.FadeInFadeOutState() }
     val keys = composer.cache(false) { ArrayList<Any?>() }
     if (data != state.current) {
         state.current = data

@@ -2,7 +2,7 @@
 // label; a BasicTextField decorated by TextFieldDefaults.DecorationBox.
 package androidx.compose.material3;
 
-import L.W1_2;
+import L.TextFieldColors;
 import runtime.Composer;
 import app.widgets.TextFieldDefaults;
 import kotlin.Unit;
@@ -25,8 +25,8 @@ public final class TextFieldKt {
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon,
             Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
-            P0.I_2 visualTransformation, E.h0_2 keyboardOptions, E.g0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, W1_2 colors, Composer composer,
+            P0.VisualTransformation visualTransformation, E.KeyboardOptions keyboardOptions, E.KeyboardActions keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         composer.startReplaceGroup(1859145987);
         textField("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
@@ -38,8 +38,8 @@ public final class TextFieldKt {
     /** The field both TextField and OutlinedTextField make, of the given kind. */
     static void textField(String kind, String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
-            Function2 prefix, Function2 suffix, Function2 supportingText, P0.I_2 visualTransformation,
-            E.h0_2 keyboardOptions, E.g0_2 keyboardActions, boolean singleLine, Composer composer, int defaults) {
+            Function2 prefix, Function2 suffix, Function2 supportingText, P0.VisualTransformation visualTransformation,
+            E.KeyboardOptions keyboardOptions, E.KeyboardActions keyboardActions, boolean singleLine, Composer composer, int defaults) {
         Function2 usedLabel = (defaults & (1 << 6)) != 0 ? null : label;
         Function2 usedPlaceholder = (defaults & (1 << 7)) != 0 ? null : placeholder;
         Function2 usedLeading = (defaults & (1 << 8)) != 0 ? null : leadingIcon;
@@ -54,7 +54,7 @@ public final class TextFieldKt {
                     null, null, null, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        E.m_2.field(kind, value, onValueChange, (defaults & (1 << 2)) != 0 ? null : modifier, usedEnabled,
+        E.BasicTextField.field(kind, value, onValueChange, (defaults & (1 << 2)) != 0 ? null : modifier, usedEnabled,
                 (defaults & (1 << 4)) == 0 && readOnly,
                 (defaults & (1 << 15)) != 0 ? null : keyboardOptions,
                 (defaults & (1 << 16)) != 0 ? null : keyboardActions,

@@ -5,7 +5,7 @@
 package androidx.compose.material3;
 
 import L.x2;
-import L.y2_2;
+import L.TimePickerState;
 import runtime.Composer;
 import kotlin.Unit;
 import ui.Modifier;
@@ -18,20 +18,20 @@ public final class TimePickerKt {
     }
 
     /** rememberTimePickerState(initialHour, initialMinute, is24Hour); defaults bits 1, 2, 4. */
-    public static y2_2 rememberTimePickerState(int initialHour, int initialMinute, boolean is24Hour, Composer composer,
+    public static TimePickerState rememberTimePickerState(int initialHour, int initialMinute, boolean is24Hour, Composer composer,
             int changed, int defaults) {
         int hour = (defaults & 1) != 0 ? 0 : initialHour;
         int minute = (defaults & 2) != 0 ? 0 : initialMinute;
         boolean use24Hour = (defaults & 4) != 0 ? android.text.format.DateFormat.is24HourFormat(
                 composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())) : is24Hour;
         composer.startReplaceGroup(1237715277);
-        y2_2 state = composer.cache(false, () -> new y2_2(hour, minute, use24Hour));
+        TimePickerState state = composer.cache(false, () -> new TimePickerState(hour, minute, use24Hour));
         composer.endReplaceGroup();
         return state;
     }
 
     /** TimePicker(state, modifier, colors, layoutType); defaults bits 2 (modifier) to 8. */
-    public static void TimePicker(y2_2 state, Modifier modifier, Object colors, int layoutType, Composer composer,
+    public static void TimePicker(TimePickerState state, Modifier modifier, Object colors, int layoutType, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-619286452);
         Node node = composer.openNode("TimePicker");
@@ -57,7 +57,7 @@ public final class TimePickerKt {
     }
 
     /** One of the hour and minute selectors: its text is the part's value, and it is on while selected. */
-    private static void selector(Composer composer, y2_2 state, int part, int value, int selection) {
+    private static void selector(Composer composer, TimePickerState state, int part, int value, int selection) {
         Node node = composer.openNode("TimeSelector");
         node.text = String.format(java.util.Locale.ROOT, "%02d", value);
         node.checked = x2.a(part, selection);

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal<T> {
 
-    public final O.T_2 policy;
+    public final O.SnapshotMutationPolicy policy;
     private final Function0<? extends T> defaultFactory;
 
-    public CompositionLocal(O.T_2 policy, Function0<? extends T> defaultFactory) {
+    public CompositionLocal(O.SnapshotMutationPolicy policy, Function0<? extends T> defaultFactory) {
         this.policy = policy;
         this.defaultFactory = defaultFactory;
     }

@@ -6,10 +6,10 @@ package androidx.compose.runtime;
 import runtime.MutableState;
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
-    private final O.T_2 policy;
+    private final O.SnapshotMutationPolicy policy;
     private T value;
 
-    public SnapshotMutableStateImpl(T value, O.T_2 policy) {
+    public SnapshotMutableStateImpl(T value, O.SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -2,7 +2,7 @@
 // destination of the "composable" navigator whose content NavHost composes for that route.
 package androidx.navigation.compose;
 
-import E1.F_2;
+import E1.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function4;
 import navigation.NavDestination;
@@ -13,7 +13,7 @@ public final class NavGraphBuilderKt {
     }
 
     /** composable(route, content); the content gets (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
-    public static void composable(F_2 builder, String route, Function4 content) {
+    public static void composable(NavGraphBuilder builder, String route, Function4 content) {
         builder.addDestination(new NavDestination("composable", route, content));
     }
 }

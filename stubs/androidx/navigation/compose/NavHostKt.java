@@ -7,7 +7,7 @@
 // a transition in the list of visible entries.
 package androidx.navigation.compose;
 
-import E1.F_2;
+import E1.NavGraphBuilder;
 
 import runtime.Composer;
 import ui.Alignment;
@@ -34,7 +34,7 @@ public final class NavHostKt {
         composer.startReplaceGroup(-1260467524);
         // Built on every composition, so each route's content holds what the builder captured now;
         // the controller keeps its back stack across graphs.
-        F_2 graphBuilder = new F_2(START_ROUTE, route);
+        NavGraphBuilder graphBuilder = new NavGraphBuilder(START_ROUTE, route);
         builder.invoke(graphBuilder);
         NavGraph graph = graphBuilder.build();
         navController.setGraph(graph);

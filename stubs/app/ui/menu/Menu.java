@@ -3,7 +3,7 @@
 // items only while it is expanded; its onDismiss is the onDismissRequest.
 package app.ui.menu;
 
-import L.a0_2;
+import L.ExposedDropdownMenuBoxScope;
 import runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class Menu {
         composer.startReplaceGroup(2067579792);
         Node node = composer.openNode("ExposedDropdownMenuBox");
         node.setModifier((defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        content.invoke(new a0_2(expanded, onExpandedChange), composer, 0);
+        content.invoke(new ExposedDropdownMenuBoxScope(expanded, onExpandedChange), composer, 0);
         composer.endNode();
         composer.endReplaceGroup();
     }

@@ -6,7 +6,7 @@ public final class IndexLabelFormatter implements Z1.a {
     public static final IndexLabelFormatter INSTANCE = new IndexLabelFormatter();
 
     @Override
-    public final String p(float value, j2.b_2 context) {
+    public final String p(float value, j2.ChartValues context) {
         Intrinsics.checkNotNullParameter(context, "<anonymous parameter 1>");
 
         // Labels are shown 1-based.

@@ -2,7 +2,7 @@ package app.chart;
 
 import A.h0_2;
 
-import A2.h_2;
+import A2.CartesianChartModelProducer;
 
 import B0.J0_2;
 
@@ -21,10 +21,10 @@ import android.graphics.Typeface;
 import daltevex.ui.data.OrderUiState;
 
 
-import g2.f_2;
+import g2.LineCartesianLayer;
 
 import i0.M_2;
-import i0.u_2;
+import i0.Color;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,16 +45,16 @@ import graphics.ColorValues;
 public final class ProcessChartContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final FloatRef leftAxis;
     public final FloatRef rightAxis;
-    public final h_2 chartModel;
+    public final CartesianChartModelProducer chartModel;
     public final ColorProvider colorProvider;
     public final MutableState dataSetState;
-    public final c2.d_2 palette;
+    public final c2.PointConnector palette;
     public final List datasets;
     public final MutableState showLabels;
     public final MutableState selectionState;
     public final long backgroundColor;
 
-    public ProcessChartContent(FloatRef leftAxis, FloatRef rightAxis, h_2 chartModel, ColorProvider colorProvider, MutableState dataSetState, c2.d_2 palette, List datasets, MutableState showLabels, MutableState selectionState, long backgroundColor) {
+    public ProcessChartContent(FloatRef leftAxis, FloatRef rightAxis, CartesianChartModelProducer chartModel, ColorProvider colorProvider, MutableState dataSetState, c2.PointConnector palette, List datasets, MutableState showLabels, MutableState selectionState, long backgroundColor) {
         super(2);
         this.leftAxis = leftAxis;
         this.rightAxis = rightAxis;
@@ -98,20 +98,20 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 cachedLines = styledLines;
 
                 // Copy each themed line with the chart palette.
-                for (g2.b_2 line : (ArrayList<g2.b_2>) baseLines) {
+                for (g2.LineSpec line : (ArrayList<g2.LineSpec>) baseLines) {
                     p2.a shader = line.a;
                     Intrinsics.checkNotNullParameter(shader, "shader");
                     Paint.Cap cap = line.d;
                     Intrinsics.checkNotNullParameter(cap, "cap");
-                    r2.d_2 labelPosition = line.h;
+                    r2.VerticalPosition labelPosition = line.h;
                     Intrinsics.checkNotNullParameter(labelPosition, "dataLabelVerticalPosition");
                     w2.a labelFormatter = line.i_2;
                     Intrinsics.checkNotNullParameter(labelFormatter, "dataLabelValueFormatter");
-                    c2.d_2 linePalette = palette;
+                    c2.PointConnector linePalette = palette;
 
                     // Every field is copied except the third, which becomes null, and the palette,
                     // which is replaced with the chart palette.
-                    styledLines.add(new g2.b_2(shader, line.b, null, cap, line.e, line.f, line.g, labelPosition, labelFormatter, line.j, linePalette));
+                    styledLines.add(new g2.LineSpec(shader, line.b, null, cap, line.e, line.f, line.g, labelPosition, labelFormatter, line.j, linePalette));
                 }
                 composer.updateRememberedValue(cachedLines);
             }
@@ -125,20 +125,20 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             Object cachedState = composer.rememberedValue();
             // chartState is created once and kept across recompositions.
             if (cachedState == empty) {
-                cachedState = new B2.b_2();
+                cachedState = new B2.DefaultDrawingModelInterpolator();
                 composer.updateRememberedValue(cachedState);
             }
-            B2.b_2 chartState = (B2.b_2) cachedState;
+            B2.DefaultDrawingModelInterpolator chartState = (B2.DefaultDrawingModelInterpolator) cachedState;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-284095090);
             Object cachedChart = composer.rememberedValue();
             // The chart object is created once. Its fields are reassigned below on every pass, so
             // new lines and overrides still apply.
             if (cachedChart == empty) {
-                cachedChart = new f_2(lines);
+                cachedChart = new LineCartesianLayer(lines);
                 composer.updateRememberedValue(cachedChart);
             }
-            f_2 lineChart = (f_2) cachedChart;
+            LineCartesianLayer lineChart = (LineCartesianLayer) cachedChart;
             composer.endReplaceGroup();
             lineChart.getClass();
             Intrinsics.checkNotNullParameter(lines, "<set-?>");
@@ -150,12 +150,12 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             lineChart.g = chartState;
             composer.endReplaceGroup();
 
-            f_2[] charts = new f_2[]{lineChart};
+            LineCartesianLayer[] charts = new LineCartesianLayer[]{lineChart};
             long textColor = ColorValues.Black;
             textlabel.TextComponent startLabel = c3.a.y(textColor, composer, 6, 510);
 
             b2.a startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
-            ComponentShape shape = n2.h_2.a;
+            ComponentShape shape = n2.Shapes.a;
             long labelBackground = ColorValues.White;
             ShapeComponent startTitleBackground = DeviceInfoPanel.rememberShapeComponent(shape, labelBackground, composer, 56);
 
@@ -177,7 +177,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             W1.a startLineStyle = U0.r_2.A(composer).a;
             component.LineComponent startGuideline = c3.a.x(composer);
 
-            Z1.b_2 startFormatter = new Z1.b_2();
+            Z1.DecimalFormatAxisValueFormatter startFormatter = new Z1.DecimalFormatAxisValueFormatter();
             Y1.a startSize = new Y1.a();
 
             b2.b_2 outsidePosition = b2.b_2.Outside;
@@ -190,7 +190,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             // The defaults apply only on first creation. Every field that matters is overwritten
             // right after, while the same axis object is kept.
             if (cachedStartAxis == empty) {
-                Z1.b_2 defaultFormatter = new Z1.b_2();
+                Z1.DecimalFormatAxisValueFormatter defaultFormatter = new Z1.DecimalFormatAxisValueFormatter();
                 Y1.a defaultSize = new Y1.a();
                 b2.a defaultPlacer = Y1.c_2.b(null, 3);
 
@@ -272,7 +272,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             composer.startReplaceGroup(492293447);
             Object cachedBottomAxis = composer.rememberedValue();
             if (cachedBottomAxis == empty) {
-                Z1.b_2 defaultFormatter = new Z1.b_2();
+                Z1.DecimalFormatAxisValueFormatter defaultFormatter = new Z1.DecimalFormatAxisValueFormatter();
                 Y1.a defaultSize = new Y1.a();
                 a2.a defaultPlacer = Y1.c_2.a();
 
@@ -285,7 +285,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                     }
                     axisPosition = Y1.f_2.c;
                 }
-                a2.b_2 newAxis = new a2.b_2(axisPosition);
+                a2.HorizontalAxis newAxis = new a2.HorizontalAxis(axisPosition);
                 newAxis.d = null;
                 newAxis.e = null;
                 newAxis.f = null;
@@ -301,7 +301,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 cachedBottomAxis = newAxis;
 
             }
-            a2.b_2 bottomAxis = (a2.b_2) cachedBottomAxis;
+            a2.HorizontalAxis bottomAxis = (a2.HorizontalAxis) cachedBottomAxis;
             composer.endReplaceGroup();
             bottomAxis.c = bottomLabel;
             bottomAxis.d = bottomAxisLine;
@@ -336,10 +336,10 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                         kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    long colorValue = ((u_2) color).value;
-                    // Each dataset element must be a u_2 color. Entries are numbered from 1, so
+                    long colorValue = ((Color) color).value;
+                    // Each dataset element must be a Color color. Entries are numbered from 1, so
                     // the first is "Process 1".
-                    legendItems.add(c3.a.K(DeviceInfoPanel.rememberShapeComponent(n2.h_2.a, colorValue, composer, 8), DeviceInfoPanel.rememberTextComponent(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
+                    legendItems.add(c3.a.K(DeviceInfoPanel.rememberShapeComponent(n2.Shapes.a, colorValue, composer, 8), DeviceInfoPanel.rememberTextComponent(ColorValues.Black, unit.TextUnits.sp(12), null, null, 0, null, null, Typeface.MONOSPACE, null, composer, 16777270, 380), "Process " + number, composer));
                     index = number;
                 }
                 composer.endReplaceGroup();
@@ -358,10 +358,10 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             boolean legendChanged = composer.changed(legendItems) | composer.changed(legendPadding);
             Object cachedLegend = composer.rememberedValue();
             if (legendChanged || cachedLegend == empty) {
-                cachedLegend = new y2.b_2(legendItems, horizontalInset, largeSpacing, smallSpacing, legendPadding);
+                cachedLegend = new y2.VerticalLegend(legendItems, horizontalInset, largeSpacing, smallSpacing, legendPadding);
                 composer.updateRememberedValue(cachedLegend);
             }
-            y2.b_2 legend = (y2.b_2) cachedLegend;
+            y2.VerticalLegend legend = (y2.VerticalLegend) cachedLegend;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -377,26 +377,26 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             // The composite is rebuilt only when the chart key changes. Because lineChart is
             // remembered, that normally happens once.
             if (chartsChanged || cachedComposite == empty) {
-                cachedComposite = new c2.c_2(Arrays.copyOf(charts, 1));
+                cachedComposite = new c2.CartesianChart(Arrays.copyOf(charts, 1));
                 composer.updateRememberedValue(cachedComposite);
             }
             composer.endReplaceGroup();
 
-            c2.c_2 composite = (c2.c_2) cachedComposite;
-            Y1.e_2 axes = composite.e;
+            c2.CartesianChart composite = (c2.CartesianChart) cachedComposite;
+            Y1.AxisManager axes = composite.e;
             J0_2 startProperty = axes.b;
-            kotlin.reflect.KProperty[] properties = Y1.e_2.f;
+            kotlin.reflect.KProperty[] properties = Y1.AxisManager.f;
             // Slot 0 takes the start axis and slot 3 the bottom axis. Slots 1 and 2 are cleared to
             // null.
             startProperty.C(axes, properties[0], startAxis);
-            Y1.e_2 axisHolder = composite.e;
+            Y1.AxisManager axisHolder = composite.e;
             axisHolder.c.C(axisHolder, properties[1], null);
             axisHolder.d.C(axisHolder, properties[2], null);
             axisHolder.e.C(axisHolder, properties[3], bottomAxis);
             // The legend must be attached before the draw call below reads the composite.
             composite.a_2 = legend;
             composer.endReplaceGroup();
-            N1.g_2.a(composite, chartModel, paddedModifier, colorProvider, null, false, null, false, null, null, null, null, null, composer, 100667848, 0);
+            N1.CartesianChartHost.a(composite, chartModel, paddedModifier, colorProvider, null, false, null, false, null, null, null, null, null, composer, 100667848, 0);
 
 
         }

@@ -12,7 +12,7 @@ public final class SevenConstantSelector extends Lambda implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object context) {
-        Intrinsics.checkNotNullParameter((j2.b_2) context, "it");
+        Intrinsics.checkNotNullParameter((j2.ChartValues) context, "it");
         // Always yields 7 and ignores its argument. The argument must still be non-null for the
         // i.f check.
         return 7;

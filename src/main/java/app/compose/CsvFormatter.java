@@ -31,7 +31,7 @@ public final class CsvFormatter {
     }
 
     /** Starts a reusable node and gives the layout node factory. */
-    public static Function0 startNode(A0.j_2 companion, Composer composer) {
+    public static Function0 startNode(A0.ComposeUiNode companion, Composer composer) {
         composer.startReusableNode();
         return NodeSetters.Constructor;
     }

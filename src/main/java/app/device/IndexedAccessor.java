@@ -1,14 +1,14 @@
 package app.device;
 
-import I.m_2;
-import J0.H_2;
+import I.SelectableInfo;
+import J0.TextLayoutResult;
 import L.x2;
-import L.y2_2;
+import L.TimePickerState;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * mode 0 holds a layout result and returns e(index) from it. mode 1 holds a y2_2 and pushes index
+ * mode 0 holds a layout result and returns e(index) from it. mode 1 holds a TimePickerState and pushes index
  * into it.
  */
 public final class IndexedAccessor extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -16,14 +16,14 @@ public final class IndexedAccessor extends Lambda implements kotlin.jvm.function
     public final int index;
     public final Object state;
 
-    public IndexedAccessor(m_2 layoutResult, int index) {
+    public IndexedAccessor(SelectableInfo layoutResult, int index) {
         super(0);
         this.mode = 0;
         this.state = layoutResult;
         this.index = index;
     }
 
-    public IndexedAccessor(int index, y2_2 state) {
+    public IndexedAccessor(int index, TimePickerState state) {
         super(0);
         this.mode = 1;
         this.index = index;
@@ -34,9 +34,9 @@ public final class IndexedAccessor extends Lambda implements kotlin.jvm.function
     public final Object invoke() {
         switch (mode) {
             case 0:
-                return ((H_2) ((m_2) state).e).e(index);
+                return ((TextLayoutResult) ((SelectableInfo) state).e).e(index);
             default:
-                y2_2 holder = (y2_2) state;
+                TimePickerState holder = (TimePickerState) state;
                 int current = ((x2) holder.b.getValue()).a;
                 int requested = index;
                 // The write is skipped when the value is already current, so no redundant state

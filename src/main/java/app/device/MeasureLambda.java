@@ -10,11 +10,11 @@ import runtime.MutableState;
  * merged copies apart; all do the same.
  */
 public final class MeasureLambda extends Lambda implements kotlin.jvm.functions.Function1 {
-    public final W0.c_2 density;
+    public final W0.Density density;
     public final MutableState widthState;
     public final int variant;
 
-    public MeasureLambda(W0.c_2 density, MutableState widthState, int variant) {
+    public MeasureLambda(W0.Density density, MutableState widthState, int variant) {
         super(1);
         this.density = density;
         this.widthState = widthState;
@@ -23,7 +23,7 @@ public final class MeasureLambda extends Lambda implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object coordinates) {
-        widthState.setValue(W0.f_2.a(((y0.n_2) coordinates).width / density.getDensity()));
+        widthState.setValue(W0.Dp.a(((y0.LayoutCoordinates) coordinates).width / density.getDensity()));
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.device;
 
-import E.V_2;
-import h0.b_2;
+import E.Handle;
+import h0.Offset;
 import t.i;
 
 /**
- * Value holder. equals compares handle by identity and position through b_2.c, and hashCode uses
+ * Value holder. equals compares handle by identity and position through Offset.c, and hashCode uses
  * the same four fields.
  */
 public final class SelectionHandleInfo {
-    public final V_2 handle;
+    public final Handle handle;
     public final long position;
     public final int anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(V_2 handle, long position, int anchor, boolean visible) {
+    public SelectionHandleInfo(Handle handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -31,11 +31,11 @@ public final class SelectionHandleInfo {
         }
         SelectionHandleInfo other = (SelectionHandleInfo) o;
 
-        V_2 handle = other.handle;
+        Handle handle = other.handle;
         if (this.handle != handle) {
             return false;
         }
-        if (!b_2.c(position, other.position)) {
+        if (!Offset.c(position, other.position)) {
             return false;
         }
         if (anchor != other.anchor) {
@@ -47,7 +47,7 @@ public final class SelectionHandleInfo {
     @Override
     public final int hashCode() {
         int handleHash = handle.hashCode() * 31;
-        int positionHash = (b_2.g(position) + handleHash) * 31;
+        int positionHash = (Offset.g(position) + handleHash) * 31;
         // 1231 and 1237 are the standard Boolean hash values for true and false. This keeps the
         // hash consistent with equals.
         return (i.b(anchor) + positionHash) * 31 + (visible ? 1231 : 1237);
@@ -55,7 +55,7 @@ public final class SelectionHandleInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("SelectionHandleInfo(handle=").append(handle).append(", position=").append((Object) b_2.l(position)).append(", anchor=");
+        StringBuilder builder = new StringBuilder("SelectionHandleInfo(handle=").append(handle).append(", position=").append((Object) Offset.l(position)).append(", anchor=");
         int anchor = this.anchor;
         // anchor 1 prints Left, 2 prints Middle and 3 prints Right. Any other value prints "null".
         return builder.append(anchor != 1 ? anchor != 2 ? anchor != 3 ? "null" : "Right" : "Middle" : "Left").append(", visible=").append(visible).append(')').toString();

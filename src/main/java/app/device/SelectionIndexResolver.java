@@ -1,8 +1,8 @@
 package app.device;
 
-import H1.f_2;
-import I.m_2;
-import J0.H_2;
+import H1.SelectionLayout;
+import I.SelectableInfo;
+import J0.TextLayoutResult;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * clamped to the requested line.
  */
 public final class SelectionIndexResolver extends Lambda implements kotlin.jvm.functions.Function0 {
-    public final m_2 layoutResult;
+    public final SelectableInfo layoutResult;
     public final int startOffset;
 
     public final int targetOffset;
-    public final f_2 textDirection;
+    public final SelectionLayout textDirection;
     public final Object lineIndex;
 
-    public SelectionIndexResolver(m_2 layoutResult, int startOffset, int targetOffset, f_2 textDirection, Lazy lineIndex) {
+    public SelectionIndexResolver(SelectableInfo layoutResult, int startOffset, int targetOffset, SelectionLayout textDirection, Lazy lineIndex) {
         super(0);
         this.layoutResult = layoutResult;
         this.startOffset = startOffset;
@@ -32,8 +32,8 @@ public final class SelectionIndexResolver extends Lambda implements kotlin.jvm.f
         // The state holds a line index. Both range ends are forced onto this line below.
         int requestedLine = ((Number) ((Lazy) lineIndex).getValue()).intValue();
         boolean directionFlag = textDirection.d() == 1;
-        m_2 holder = layoutResult;
-        H_2 layout = (H_2) holder.e;
+        SelectableInfo holder = layoutResult;
+        TextLayoutResult layout = (TextLayoutResult) holder.e;
         long packedRange = layout.k(startOffset);
         int defaultValue = J0.J.c;
         // Clamp both ends of the packed range to the requested line.

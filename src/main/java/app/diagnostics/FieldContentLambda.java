@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import L.W1_2;
+import L.TextFieldColors;
 import app.widgets.TextFieldDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +14,14 @@ import runtime.MutableState;
  * label): its text comes from the provider held in textState.
  */
 public final class FieldContentLambda extends Lambda implements kotlin.jvm.functions.Function3 {
-    public final x.j_2 interactionSource;
+    public final x.MutableInteractionSource interactionSource;
     public final lambda.ComposableLambda label;
-    public final W1_2 colors;
-    public final y.L_2 padding;
+    public final TextFieldColors colors;
+    public final y.PaddingValues padding;
     public final int flags;
     public final MutableState textState;
 
-    public FieldContentLambda(x.j_2 interactionSource, lambda.ComposableLambda label, W1_2 colors, y.L_2 padding, int flags, MutableState textState) {
+    public FieldContentLambda(x.MutableInteractionSource interactionSource, lambda.ComposableLambda label, TextFieldColors colors, y.PaddingValues padding, int flags, MutableState textState) {
         super(3);
         this.interactionSource = interactionSource;
         this.label = label;

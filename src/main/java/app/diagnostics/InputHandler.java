@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import L.W1_2;
+import L.TextFieldColors;
 import app.device.log.DeviceInfoPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +18,13 @@ public final class InputHandler extends Lambda implements kotlin.jvm.functions.F
     public final lambda.ComposableLambda label;
     public final Function0 text;
     public final Function1 onValueChange;
-    public final W1_2 colors;
-    public final x.j_2 interactionSource;
-    public final y.L_2 padding;
+    public final TextFieldColors colors;
+    public final x.MutableInteractionSource interactionSource;
+    public final y.PaddingValues padding;
     public final int changed;
 
-    public InputHandler(Function0 modifier, lambda.ComposableLambda label, Function0 text, Function1 onValueChange, W1_2 colors,
-            x.j_2 interactionSource, y.L_2 padding, int changed) {
+    public InputHandler(Function0 modifier, lambda.ComposableLambda label, Function0 text, Function1 onValueChange, TextFieldColors colors,
+            x.MutableInteractionSource interactionSource, y.PaddingValues padding, int changed) {
         super(2);
         this.modifier = modifier;
         this.label = label;

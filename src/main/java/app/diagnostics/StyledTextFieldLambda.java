@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import L.W1_2;
+import L.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
 import app.device.log.DeviceInfoPanel;
 import kotlin.Unit;
@@ -14,15 +14,15 @@ public final class StyledTextFieldLambda extends Lambda implements kotlin.jvm.fu
     public final ui.Modifier modifier;
     public final String value;
     public final Function1 onValueChange;
-    public final W1_2 colors;
-    public final x.j_2 interactionSource;
-    public final y.L_2 padding;
+    public final TextFieldColors colors;
+    public final x.MutableInteractionSource interactionSource;
+    public final y.PaddingValues padding;
     public final TextStyle style;
     public final int changed;
     public final int defaults;
 
-    public StyledTextFieldLambda(ui.Modifier modifier, String value, Function1 onValueChange, W1_2 colors, x.j_2 interactionSource,
-            y.L_2 padding, TextStyle style, int changed, int defaults) {
+    public StyledTextFieldLambda(ui.Modifier modifier, String value, Function1 onValueChange, TextFieldColors colors, x.MutableInteractionSource interactionSource,
+            y.PaddingValues padding, TextStyle style, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.value = value;

@@ -4,10 +4,10 @@ import i0.M_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import y.L_2;
-import x.j_2;
+import y.PaddingValues;
+import x.MutableInteractionSource;
 import app.widgets.TextFieldDefaults;
-import L.W1_2;
+import L.TextFieldColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,13 +22,13 @@ import runtime.Composer;
  */
 public final class TextFieldContent extends Lambda implements Function3 {
     public final boolean enabled;
-    public final j_2 interactionSource;
-    public final L_2 contentPadding;
+    public final MutableInteractionSource interactionSource;
+    public final PaddingValues contentPadding;
     public final int flags;
-    public final W1_2 colors;
+    public final TextFieldColors colors;
     public final Lambda valueProvider;
 
-    public TextFieldContent(Function0 valueProvider, boolean enabled, j_2 interactionSource, W1_2 colors, L_2 contentPadding, int flags) {
+    public TextFieldContent(Function0 valueProvider, boolean enabled, MutableInteractionSource interactionSource, TextFieldColors colors, PaddingValues contentPadding, int flags) {
         super(3);
         this.valueProvider = (Lambda) valueProvider;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import L.W1_2;
+import L.TextFieldColors;
 import app.widgets.TextFieldDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,21 +15,21 @@ import runtime.MutableState;
  */
 public final class TextFieldLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final String value;
-    public final x.j_2 interactionSource;
-    public final W1_2 colors;
-    public final y.L_2 padding;
+    public final x.MutableInteractionSource interactionSource;
+    public final TextFieldColors colors;
+    public final y.PaddingValues padding;
     public final int flags;
     public final MutableState textState;
 
-    public TextFieldLambda(x.j_2 interactionSource, W1_2 colors, y.L_2 padding, int flags, MutableState textState) {
+    public TextFieldLambda(x.MutableInteractionSource interactionSource, TextFieldColors colors, y.PaddingValues padding, int flags, MutableState textState) {
         this(null, interactionSource, colors, padding, flags, textState);
     }
 
-    public TextFieldLambda(String value, x.j_2 interactionSource, W1_2 colors, y.L_2 padding, int flags) {
+    public TextFieldLambda(String value, x.MutableInteractionSource interactionSource, TextFieldColors colors, y.PaddingValues padding, int flags) {
         this(value, interactionSource, colors, padding, flags, null);
     }
 
-    private TextFieldLambda(String value, x.j_2 interactionSource, W1_2 colors, y.L_2 padding, int flags, MutableState textState) {
+    private TextFieldLambda(String value, x.MutableInteractionSource interactionSource, TextFieldColors colors, y.PaddingValues padding, int flags, MutableState textState) {
         super(3);
         this.value = value;
         this.interactionSource = interactionSource;

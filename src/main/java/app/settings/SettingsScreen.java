@@ -52,7 +52,7 @@ public final class SettingsScreen {
                     null, null, null, null, composer, 0, 8);
             MutableState<Boolean> timeOpen = composer.cache(false, () -> ComposerSetters.mutableStateOf(false));
             button("Select Time", new StateProviderLambda(timeOpen, 9), composer);
-            L.y2_2 time = TimePickerKt.rememberTimePickerState(0, 0, true, composer, 0, 0);
+            L.TimePickerState time = TimePickerKt.rememberTimePickerState(0, 0, true, composer, 0, 0);
             if (timeOpen.getValue()) {
                 Function0 onConfirm = () -> {
                     delayedStartTime.setValue(String.format(java.util.Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute()));
@@ -87,9 +87,9 @@ public final class SettingsScreen {
             open.setValue((Boolean) expanded);
             return Unit.INSTANCE;
         }, null, (Function3) (scope, boxComposer, boxChanged) -> {
-            DeviceInfoPanel.OutlinedTextFieldContent(new PaddingProvider((L.a0_2) scope, index), title, new StateProviderLambda(state, textKind),
+            DeviceInfoPanel.OutlinedTextFieldContent(new PaddingProvider((L.ExposedDropdownMenuBoxScope) scope, index), title, new StateProviderLambda(state, textKind),
                     StateCallbacks.noOpA, null, null, null, (Composer) boxComposer, 0);
-            ((L.a0_2) scope).ExposedDropdownMenu(open.getValue(), new StateProviderLambda(open, textKind + 1), null, null,
+            ((L.ExposedDropdownMenuBoxScope) scope).ExposedDropdownMenu(open.getValue(), new StateProviderLambda(open, textKind + 1), null, null,
                     (Function3) (column, menuComposer, menuChanged) -> {
                         for (String choice : choices) {
                             Menu.DropdownMenuItem((Function2) (itemComposer, itemChanged) -> text(choice, itemComposer), pick.apply(choice, open), null, null, null,

@@ -1,9 +1,9 @@
 package app.ui
 
-import B0.t1_2
+import B0.WindowInfo
 import G.w0_2
 import scope.AnimatedContentScope
-import B0.u1_2
+import B0.WindowInfoImpl
 import L.l1_2
 import L.n1_2
 import L.o1_2
@@ -50,18 +50,18 @@ class ComposeContentLambda(
             var rememberValue = composerImpl.rememberedValue()
             val empty = runtime.Composer.Empty
             if (rememberValue === empty) {
-                rememberValue = G.o_2()
+                rememberValue = G.CursorAnimationState()
                 composerImpl.updateRememberedValue(rememberValue)
             }
-            val cursorAnimation = rememberValue as G.o_2
-            val brush = first as i0.p_2
+            val cursorAnimation = rememberValue as G.CursorAnimationState
+            val brush = first as i0.Brush
             // 16L is the unspecified colour value
             val brushSpecified = !(brush is graphics.SolidColor && brush.value == 16L)
             val result: ui.Modifier
             // All four checks must hold for the drawn layer. Otherwise the modifier is ui.ModifierCompanion.INSTANCE
             // unchanged. The casts throw ClassCastException if second or third is not of the
             // expected type.
-            if ((composerImpl.consume(B0.B0_2.r) as t1_2 as u1_2).a() && (this.second as TextFieldState).hasFocus() &&
+            if ((composerImpl.consume(B0.CompositionLocals.r) as WindowInfo as WindowInfoImpl).a() && (this.second as TextFieldState).hasFocus() &&
                 J0.J.b((this.third as input.TextFieldValue).b) && brushSpecified
             ) {
                 // Each branch opens its own startReplaceGroup group and closes it with endReplaceGroup(), so the endReplaceGroup()
@@ -80,7 +80,7 @@ class ComposeContentLambda(
                 val blinkEffect = rememberValue2 as Function2<Any?, Any?, Any?>
                 runtime.ComposerSetters.LaunchedEffect(textValue.a, selection, blinkEffect, composerImpl)
 
-                val offsetMapping = this.fourth as P0.u_2
+                val offsetMapping = this.fourth as P0.OffsetMapping
                 // `or` does not short-circuit, so every h/f call runs even after an earlier one
                 // returns true. The cached x0 is rebuilt when any of these five inputs changes.
                 val inputsChanged = composerImpl.changedInstance(cursorAnimation) or
@@ -133,9 +133,9 @@ class ComposeContentLambda(
                 val delay = if (isVisible && U0.r_2.w(third as ArrayList<*>).size != 1) 75 else 0
                 val easing = t.A_2.d
 
-                val opacitySpec = t.A0_2(duration, delay, easing)
+                val opacitySpec = t.TweenSpec(duration, delay, easing)
                 val itemChanged = composerImpl.changed(itemData)
-                val fadeState = this.fourth as L.g0_2
+                val fadeState = this.fourth as L.FadeInFadeOutState
                 val finishChanged = itemChanged or composerImpl.changedInstance(fadeState)
                 var rememberValue1 = composerImpl.rememberedValue()
                 val empty = runtime.Composer.Empty
@@ -177,7 +177,7 @@ class ComposeContentLambda(
 
                 val alphaState = alphaAnimatable.state
                 val linearEasing = t.A_2.a
-                val scaleSpec = t.A0_2(duration, delay, linearEasing)
+                val scaleSpec = t.TweenSpec(duration, delay, linearEasing)
                 var rememberValue4 = composerImpl.rememberedValue()
                 if (rememberValue4 === empty) {
                     // As with the alpha holder, this runs once. The start is 0.8 when the sides
@@ -276,7 +276,7 @@ class ComposeContentLambda(
                 val widthState = this.third as MutableState<*>
                 // Column widths are fractions of d. With d = 360 they come to 60, 120, about 102.9
                 // and 80.
-                val logWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 6)
+                val logWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.Dp).value / 6)
                 val colorsLocal = widgets.LocalThemeColors.local
                 val themeColors = composerImpl.consume(colorsLocal) as widgets.ColorScheme
                 val rectangleShape = i0.M_2.a_2
@@ -301,11 +301,11 @@ class ComposeContentLambda(
                     composerImpl, 3462, 0, 130544
                 )
 
-                val dateWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 3)
+                val dateWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.Dp).value / 3)
                 val dateBackground = (composerImpl.consume(colorsLocal) as widgets.ColorScheme).background
                 Text.Text("Date:", androidx.compose.foundation.a.a(dateWidth, dateBackground, rectangleShape), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130544)
 
-                val timeWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 3.5f)
+                val timeWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.Dp).value / 3.5f)
                 val timeBackground = (composerImpl.consume(colorsLocal) as widgets.ColorScheme).background
                 Text.Text("Time:", androidx.compose.foundation.a.a(timeWidth, timeBackground, rectangleShape), textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130544)
 
@@ -314,7 +314,7 @@ class ComposeContentLambda(
                 val unitLabel = if (((this.fourth as MutableState<*>).value as daltevex.ui.data.OrderUiState).sensor != "14")
                     this.second as String
                 else "mA"
-                val unitWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.f_2).value / 4.5f)
+                val unitWidth = androidx.compose.foundation.layout.b_2.o(companion, (widthState.value as W0.Dp).value / 4.5f)
                 val unitBackground =
                     (composerImpl.consume(colorsLocal) as widgets.ColorScheme).background
                 val unitCell = androidx.compose.foundation.a.a(unitWidth, unitBackground, rectangleShape)
@@ -326,7 +326,7 @@ class ComposeContentLambda(
             Unit
         }
         3 -> {
-            val scope = value as s.o_2
+            val scope = value as s.AnimatedVisibilityScope
             val composerImpl = composer as runtime.Composer
             val changedFlags = (changed as Number).toInt()
             val dirty = if ((changedFlags and 6) == 0) {
@@ -362,8 +362,8 @@ class ComposeContentLambda(
                     composerImpl
                 )
                 val targetSizes = transitionScope.d
-                // The cast throws ClassCastException if scope is not also an s.p_2.
-                targetSizes.i(targetKey, (scope as s.p_2).b)
+                // The cast throws ClassCastException if scope is not also an s.AnimatedVisibilityScopeImpl.
+                targetSizes.i(targetKey, (scope as s.AnimatedVisibilityScopeImpl).b)
 
                 var contentScope = composerImpl.rememberedValue()
                 // This is built only when the slot holds the marker, so it is not rebuilt when
@@ -383,17 +383,17 @@ class ComposeContentLambda(
         }
         else -> {
             // This branch handles every variant other than 0 to 3. Each of them casts first to
-            // s.p_2 and fourth to String.
+            // s.AnimatedVisibilityScopeImpl and fourth to String.
             val baseModifier = value as ui.Modifier
             val composerImpl = composer as runtime.Composer
             (changed as Number).toInt()
             composerImpl.startReplaceGroup(1840112047)
-            val transition = (this.first as s.p_2).a_2
-            val exitTransition = this.third as s.C_2
+            val transition = (this.first as s.AnimatedVisibilityScopeImpl).a_2
+            val exitTransition = this.third as s.ExitTransition
             val modifier = baseModifier.then(
                 androidx.compose.animation.b_2.a(
                     transition,
-                    this.second as s.B_2,
+                    this.second as s.EnterTransition,
                     exitTransition,
                     this.fourth as String,
                     composerImpl,

@@ -3,11 +3,11 @@ package app.ui;
 import B0.h1;
 
 import E.D_2;
-import E.R0_2;
-import E.V0_2;
-import E.f0_2;
-import E.k0_2;
-import E.t0_2;
+import E.TextLayoutResultProxy;
+import E.TextLinkScope;
+import E.KeyboardActionScope;
+import E.LinkStateInteractionSourceObserver;
+import E.TextAnnotatorScope;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -52,7 +52,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.captured3 = onDispose;
     }
 
-    public DispatchLambda(g0.r_2 target, androidx.compose.ui.focus.b_2 focusOwner, Function1 onFound) {
+    public DispatchLambda(g0.FocusTargetNode target, androidx.compose.ui.focus.FocusOwnerImpl focusOwner, Function1 onFound) {
         super(1);
         this.kind = 14;
         this.captured2 = target;
@@ -60,7 +60,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.captured3 = (Lambda) onFound;
     }
 
-    public DispatchLambda(j2.d_2 request, c2.c_2 host, Function1 transform) {
+    public DispatchLambda(j2.MutableChartValues request, c2.CartesianChart host, Function1 transform) {
         super(1);
         this.kind = 8;
         this.captured1 = request;
@@ -88,7 +88,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.captured3 = thirdCapture;
     }
 
-    public DispatchLambda(ArrayList placeables, z.n_2 current, boolean flag, runtime.MutableState state) {
+    public DispatchLambda(ArrayList placeables, z.LazyListMeasuredItem current, boolean flag, runtime.MutableState state) {
         super(1);
         this.kind = 24;
         this.captured2 = placeables;
@@ -125,21 +125,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    k0.d_2 drawScope = (k0.d_2) argument;
+                    k0.DrawScope drawScope = (k0.DrawScope) argument;
                     TextFieldState fieldState = (TextFieldState) second;
-                    R0_2 layoutResult = fieldState.d();
+                    TextLayoutResultProxy layoutResult = fieldState.d();
                     if (layoutResult == null) {
                         return unit;
                     }
-                    i0.r_2 canvas = drawScope.P().k();
+                    i0.Canvas canvas = drawScope.P().k();
                     long firstRange = ((J0.J) fieldState.x.getValue()).a_2;
                     long secondRange = ((J0.J) fieldState.y.getValue()).a_2;
                     long highlightColor = fieldState.w;
                     boolean firstRangeCollapsed = J0.J.b(firstRange);
-                    P0.u_2 offsetMapping = (P0.u_2) third;
-                    J0.H_2 textLayout = layoutResult.a_2;
-                    i0.h_2 paint = fieldState.v;
-                    J0.G_2 layoutInput = textLayout.a_2;
+                    P0.OffsetMapping offsetMapping = (P0.OffsetMapping) third;
+                    J0.TextLayoutResult textLayout = layoutResult.a_2;
+                    i0.Paint paint = fieldState.v;
+                    J0.TextLayoutInput layoutInput = textLayout.a_2;
                     // Only one range is highlighted: x's when J0.J.b is false for it, otherwise
                     // y's, otherwise the captured state's b. A range that maps to equal start and
                     // end draws nothing.
@@ -153,14 +153,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } else {
                         if (!J0.J.b(secondRange)) {
                             long colorOnSurface = layoutInput.b.getColor();
-                            i0.u_2 textColor = new i0.u_2(colorOnSurface);
+                            i0.Color textColor = new i0.Color(colorOnSurface);
                             if (colorOnSurface == 16L) {
                                 textColor = null;
                             }
                             long contentColor = textColor != null ? textColor.value : graphics.ColorValues.Black;
                             // The fill is contentColor with its e component scaled by 0.2, so 1.0
                             // becomes 0.2.
-                            paint.e(i0.u_2.c(i0.u_2.e(contentColor) * 0.2f, contentColor));
+                            paint.e(i0.Color.c(i0.Color.e(contentColor) * 0.2f, contentColor));
                             int rangeStart = offsetMapping.b(J0.J.e(secondRange));
                             int rangeEnd = offsetMapping.b(J0.J.d(secondRange));
                             if (rangeStart != rangeEnd) {
@@ -180,7 +180,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     }
                     long layoutSize = textLayout.c;
-                    J0.n_2 multiParagraph = textLayout.b;
+                    J0.MultiParagraph multiParagraph = textLayout.b;
                     // layoutSize packs width in the high 32 bits and height in the low 32, so
                     // 0x00000064_00000032 means 100 wide and 50 high. Text counts as clipped when
                     // the layout is narrower or shorter than the paragraph, or when the
@@ -188,7 +188,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     boolean isTextClipped = ((int) (layoutSize >> 32)) < multiParagraph.d || multiParagraph.c || ((int) (4294967295L & layoutSize)) < multiParagraph.e;
                     boolean shouldClipLayout = isTextClipped && !U0.r_2.u(layoutInput.f, 3);
                     if (shouldClipLayout) {
-                        h0.c_2 clipBounds = U0.l_2.i(0L, V.c_2.e((int) (layoutSize >> 32), (int) (4294967295L & layoutSize)));
+                        h0.Rect clipBounds = U0.l_2.i(0L, V.c_2.e((int) (layoutSize >> 32), (int) (4294967295L & layoutSize)));
                         // canvas.c() and canvas.a() must pair. a() runs on both the normal and the
                         // throwing path, so a failed draw does not leave this clip on the canvas.
                         canvas.c();
@@ -211,23 +211,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         drawStyle = drawing.Fill.INSTANCE;
                     }
                     try {
-                        i0.p_2 shaderBrush = brush.getBrush();
+                        i0.Brush shaderBrush = brush.getBrush();
                         textstyle.ForegroundStyle unspecified = textstyle.ForegroundStyle.Unspecified;
                         // A shader brush draws with the brush's alpha, or 1.0 when the brush is
                         // the unspecified value. Without a shader, the brush color is used, or
-                        // i0.u_2.b for the unspecified value.
+                        // i0.Color.b for the unspecified value.
                         if (shaderBrush != null) {
                             float alpha = 1.0f;
                             if (brush != unspecified) {
                                 alpha = brush.getAlpha();
                             }
-                            J0.n_2.h(multiParagraph, canvas, shaderBrush, alpha, shadowOrNone, decorationOrNone, drawStyle);
+                            J0.MultiParagraph.h(multiParagraph, canvas, shaderBrush, alpha, shadowOrNone, decorationOrNone, drawStyle);
                         } else {
                             long color = graphics.ColorValues.Black;
                             if (brush != unspecified) {
                                 color = brush.getColor();
                             }
-                            J0.n_2.g(multiParagraph, canvas, color, shadowOrNone, decorationOrNone, drawStyle);
+                            J0.MultiParagraph.g(multiParagraph, canvas, color, shadowOrNone, decorationOrNone, drawStyle);
                         }
                     } catch (Throwable th) {
                         // Balances canvas.c() before rethrowing, so the clip does not carry into
@@ -248,7 +248,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The inputSession is read from the ref on each call, so a later assignment to the
                     // ref is seen. When it is null, only onValueChange is notified.
                     input.InputSession inputSession = (input.InputSession) sessionRef.element;
-                    input.TextFieldValue newValue = ((G.v_2) second).n(editCommands);
+                    input.TextFieldValue newValue = ((G.EditProcessor) second).n(editCommands);
                     if (inputSession != null) {
                         inputSession.a(null, newValue);
                     }
@@ -257,34 +257,34 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 3: {
-                    t0_2 annotatorScope = (t0_2) argument;
+                    TextAnnotatorScope annotatorScope = (TextAnnotatorScope) argument;
                     J0.d_2 range = (J0.d_2) first;
                     Object link = range.a;
-                    J0.I_2 linkStyles = ((J0.l_2) link).a();
+                    J0.TextLinkStyles linkStyles = ((J0.LinkAnnotation) link).a();
                     text.SpanStyle baseStyle;
                     if (linkStyles != null) {
                         baseStyle = linkStyles.a;
                     } else {
                         baseStyle = null;
                     }
-                    O.c0_2 flags = ((k0_2) third).a;
-                    J0.I_2 linkStylesIfFocused;
+                    O.MutableIntState flags = ((LinkStateInteractionSourceObserver) third).a;
+                    J0.TextLinkStyles linkStylesIfFocused;
                     text.SpanStyle styleWithFocus;
                     // Style layers merge in order: a, then b (flag bit 1), then c (bit 2), then d
                     // (bit 4). Each later layer is passed to C_2.c of the style built so far, so
                     // flags 5 keep a, b and d. If every layer is null, nothing is painted.
-                    if ((flags.i() & 1) != 0 && (linkStylesIfFocused = ((J0.l_2) link).a()) != null) {
+                    if ((flags.i() & 1) != 0 && (linkStylesIfFocused = ((J0.LinkAnnotation) link).a()) != null) {
                         styleWithFocus = linkStylesIfFocused.b;
                     } else {
                         styleWithFocus = null;
                     }
-                    ((V0_2) second).getClass();
+                    ((TextLinkScope) second).getClass();
                     if (baseStyle != null) {
                         styleWithFocus = baseStyle.merge(styleWithFocus);
                     }
-                    J0.I_2 linkStylesIfHovered;
+                    J0.TextLinkStyles linkStylesIfHovered;
                     text.SpanStyle styleWithHover;
-                    if ((flags.i() & 2) != 0 && (linkStylesIfHovered = ((J0.l_2) link).a()) != null) {
+                    if ((flags.i() & 2) != 0 && (linkStylesIfHovered = ((J0.LinkAnnotation) link).a()) != null) {
                         styleWithHover = linkStylesIfHovered.c;
                     } else {
                         styleWithHover = null;
@@ -294,7 +294,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     text.SpanStyle finalStyle = null;
                     if ((flags.i() & 4) != 0) {
-                        J0.I_2 linkStylesIfPressed = ((J0.l_2) link).a();
+                        J0.TextLinkStyles linkStylesIfPressed = ((J0.LinkAnnotation) link).a();
                         if (linkStylesIfPressed != null) {
                             finalStyle = linkStylesIfPressed.d;
                         }
@@ -311,13 +311,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    O.G_2 effectScope = (O.G_2) argument;
+                    O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
                     navigation.NavBackStackEntry itemKey = (navigation.NavBackStackEntry) first;
                     model.SnapshotStateList itemList = (model.SnapshotStateList) second;
                     // The key is added to the list before the disposable is built, and the
                     // disposable gets that same list and key.
                     itemList.add(itemKey);
-                    F1.q_2 effectOwner = (F1.q_2) third;
+                    F1.DialogNavigator effectOwner = (F1.DialogNavigator) third;
                     return new F1.k_2(effectOwner, itemKey, itemList, 0);
                 }
                 case 5: {
@@ -356,7 +356,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    Intrinsics.checkNotNullParameter((f0_2) argument, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) argument, "$this$$receiver");
                     SnapshotMutableStateImpl dayState = DeviceSettingsScreens.delayedStartDay;
                     // Empty input, or text that is not a number (a lone "-" or "."), becomes "1"
                     // before parsing, so parseFloat never sees text that it cannot read.
@@ -382,11 +382,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (keyboardController != null) {
                         ((B0.C0) keyboardController).a();
                     }
-                    TextUtil.clearFocus((g0.g_2) first);
+                    TextUtil.clearFocus((g0.FocusManager) first);
                     return unit;
                 }
                 case 7: {
-                    O.G_2 effectScope = (O.G_2) argument;
+                    O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
                     E1.k_2 lifecycleObserver = new E1.k_2(2, (Function1) second);
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                     // The observer is attached to the lifecycle before the disposable is returned;
@@ -397,7 +397,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 8: {
                     Object chartResult;
                     A2.a chartModel = (A2.a) argument;
-                    j2.d_2 chartValues = (j2.d_2) first;
+                    j2.MutableChartValues chartValues = (j2.MutableChartValues) first;
                     // The state is reset on every call, so a null chartModel leaves it empty and
                     // returns j2.a.a_2.
                     chartValues.a_2 = null;
@@ -410,7 +410,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (xStepFunction != null) {
                             result = (Float) xStepFunction.invoke(chartModel);
                         }
-                        c2.c_2 chart = (c2.c_2) third;
+                        c2.CartesianChart chart = (c2.CartesianChart) third;
                         // The transform's result wins. With no transform, or a null result,
                         // chartModel.d is used.
                         chartValues.c = result != null ? ((Number) result).floatValue() : chartModel.d;
@@ -428,15 +428,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return chartResult;
                 }
                 case 9: {
-                    O.G_2 effectScope = (O.G_2) argument;
+                    O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
                     X.a observerAdapter = new X.a((runtime.MutableState) first);
-                    androidx.lifecycle.y_2 liveData = (androidx.lifecycle.y_2) second;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) second;
                     liveData.getClass();
-                    androidx.lifecycle.y_2.a("observe");
+                    androidx.lifecycle.MutableLiveData.a("observe");
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) third;
                     // A DESTROYED owner registers nothing, but a disposable is still returned.
                     if (lifecycleOwner.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
-                        androidx.lifecycle.x_2 lifecycleBoundObserver = new androidx.lifecycle.x_2(liveData, lifecycleOwner, observerAdapter);
+                        androidx.lifecycle.LifecycleBoundObserver lifecycleBoundObserver = new androidx.lifecycle.LifecycleBoundObserver(liveData, lifecycleOwner, observerAdapter);
                         p.f_2 safeIterableMap = liveData.b;
                         // This is an inline put-if-absent. An existing entry's value is kept.
                         // Otherwise the new entry becomes the tail, linked both ways, and the g
@@ -457,7 +457,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 safeIterableMap.e = newEntry;
                             }
                         }
-                        androidx.lifecycle.x_2 registeredObserver = (androidx.lifecycle.x_2) result;
+                        androidx.lifecycle.LifecycleBoundObserver registeredObserver = (androidx.lifecycle.LifecycleBoundObserver) result;
                         // The same adapter may be added again only with the same owner; a
                         // different owner throws. An existing registration is not added to the
                         // lifecycle a second time.
@@ -472,7 +472,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return new A.X_2(liveData, 7, observerAdapter);
                 }
                 case 10: {
-                    O.G_2 effectScope = (O.G_2) argument;
+                    O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
                     Y.f_2 registry = (Y.f_2) second;
                     // A key may be held in registry.b only once; a duplicate throws. The key is
                     // removed from registry.a before it is put into registry.b.
@@ -485,7 +485,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     throw new IllegalArgumentException("Key " + first + " was used multiple times ");
                 }
                 case 11: {
-                    O.G_2 effectScope = (O.G_2) argument;
+                    O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
                     androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) second;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                     c.c_2 callback = (c.c_2) third;
@@ -495,7 +495,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return new A.x_2(9, callback);
                 }
                 case 12: {
-                    O.G_2 effectScope = (O.G_2) argument;
+                    O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
                     androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) second;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) first;
                     c.j_2 callbackHolder = (c.j_2) third;
@@ -504,10 +504,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 13: {
                     A0.A0_2 node = (A0.A0_2) argument;
-                    e0.e_2 dropTarget = (e0.e_2) node;
+                    e0.DragAndDropNode dropTarget = (e0.DragAndDropNode) node;
                     // Only targets in the manager's b set are tested. The first one hit at the
                     // event position is stored in the ref and stops the traversal.
-                    if (((B0.H0_2) ((B0.B_2) A0.f_2.u((e0.e_2) first)).getDragAndDropManager()).b.contains(dropTarget)) {
+                    if (((B0.AndroidDragAndDropManager) ((B0.Owner) A0.f_2.u((e0.DragAndDropNode) first)).getDragAndDropManager()).b.contains(dropTarget)) {
                         DragEvent dragEvent = (DragEvent) ((B0.J0_2) third).d;
                         if (U0.l_2.l(dropTarget, W0.a.f(dragEvent.getX(), dragEvent.getY()))) {
                             ((Ref.ObjectRef) second).element = node;
@@ -518,12 +518,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 14: {
                     boolean searchResult = false;
-                    g0.r_2 focusState = (g0.r_2) argument;
-                    g0.r_2 currentFocus = (g0.r_2) second;
+                    g0.FocusTargetNode focusState = (g0.FocusTargetNode) argument;
+                    g0.FocusTargetNode currentFocus = (g0.FocusTargetNode) second;
                     // When focusState equals the current target, false is returned without calling
                     // the lambda. Landing on the root f throws instead.
                     if (!Intrinsics.areEqual(focusState, currentFocus)) {
-                        if (!Intrinsics.areEqual(focusState, ((androidx.compose.ui.focus.b_2) first).f)) {
+                        if (!Intrinsics.areEqual(focusState, ((androidx.compose.ui.focus.FocusOwnerImpl) first).f)) {
                             searchResult = ((Boolean) ((Function1) (Lambda) third).invoke(focusState)).booleanValue();
                         } else {
                             throw new IllegalStateException("Focus search landed at the root.");
@@ -543,11 +543,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 16: {
-                    O.G_2 effectScope = (O.G_2) argument;
+                    O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
                     return new F1.k_2((model.SnapshotStateList) second, first, (s.j_2) third);
                 }
                 case 17: {
-                    i0.O_2 graphicsLayer = (i0.O_2) argument;
+                    i0.GraphicsLayerScope graphicsLayer = (i0.GraphicsLayerScope) argument;
                     t.o0_2 alphaState = (t.o0_2) second;
                     // A null state means 1.0. The scale value feeds both e and f, so the two
                     // always match.
@@ -559,55 +559,55 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     graphicsLayer.f(result != null ? ((Number) result).floatValue() : 1.0f);
                     t.o0_2 originState = (t.o0_2) third;
-                    graphicsLayer.n(originState != null ? ((i0.W_2) originState.getValue()).a : i0.W_2.b);
+                    graphicsLayer.n(originState != null ? ((i0.TransformOrigin) originState.getValue()).a : i0.TransformOrigin.b);
                     return unit;
                 }
                 case 18: {
-                    i0.W_2 transformOrigin;
-                    s.s_2 enterExitState = (s.s_2) argument;
-                    s.B_2 enter = (s.B_2) first;
-                    s.C_2 exit = (s.C_2) third;
+                    i0.TransformOrigin transformOrigin;
+                    s.EnterExitState enterExitState = (s.EnterExitState) argument;
+                    s.EnterTransition enter = (s.EnterTransition) first;
+                    s.ExitTransition exit = (s.ExitTransition) third;
                     // Ordinal 0 prefers the enter scale, then the exit. Ordinal 2 prefers the exit,
                     // then the enter. Ordinal 1 uses the captured value, and any other ordinal
-                    // throws. When nothing is found, the result is i0.W_2.b.
+                    // throws. When nothing is found, the result is i0.TransformOrigin.b.
                     int ordinal = enterExitState.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            s.I_2 exitScale = exit.a.c;
+                            s.Scale exitScale = exit.a.c;
                             if (exitScale != null) {
-                                transformOrigin = new i0.W_2(exitScale.b);
+                                transformOrigin = new i0.TransformOrigin(exitScale.b);
                             } else {
-                                s.I_2 enterScale = enter.a.c;
+                                s.Scale enterScale = enter.a.c;
                                 if (enterScale != null) {
-                                    transformOrigin = new i0.W_2(enterScale.b);
+                                    transformOrigin = new i0.TransformOrigin(enterScale.b);
                                 } else {
                                     transformOrigin = null;
                                 }
                             }
                         } else {
-                            transformOrigin = (i0.W_2) second;
+                            transformOrigin = (i0.TransformOrigin) second;
                         }
                     } else {
-                        s.I_2 enterScale = enter.a.c;
+                        s.Scale enterScale = enter.a.c;
                         if (enterScale != null) {
-                            transformOrigin = new i0.W_2(enterScale.b);
+                            transformOrigin = new i0.TransformOrigin(enterScale.b);
                         } else {
-                            s.I_2 exitScale = exit.a.c;
+                            s.Scale exitScale = exit.a.c;
                             if (exitScale != null) {
-                                transformOrigin = new i0.W_2(exitScale.b);
+                                transformOrigin = new i0.TransformOrigin(exitScale.b);
                             } else {
                                 transformOrigin = null;
                             }
                         }
                     }
-                    return new i0.W_2(transformOrigin != null ? transformOrigin.a : i0.W_2.b);
+                    return new i0.TransformOrigin(transformOrigin != null ? transformOrigin.a : i0.TransformOrigin.b);
                 }
                 case 19: {
                     float unconsumed = ((Number) argument).floatValue();
-                    w.k_2 scrollableState = (w.k_2) second;
+                    w.ContentInViewNode scrollableState = (w.ContentInViewNode) second;
                     float sign = 1.0f;
                     // When s is false, the delta is negated on the way in and the consumed amount
                     // is negated back, so the comparison below uses the caller's sign.
@@ -615,10 +615,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         sign = -1.0f;
                     }
                     float toConsume = sign * unconsumed;
-                    w.H0_2 scrollLogic = scrollableState.r;
+                    w.ScrollingLogic scrollLogic = scrollableState.r;
                     long preConsumed = scrollLogic.d(scrollLogic.g(toConsume));
-                    w.H0_2 nestedLogic = ((w.E0_2) third).a;
-                    float consumed = scrollLogic.f(scrollLogic.d(w.H0_2.a(nestedLogic, nestedLogic.h, preConsumed, 1))) * sign;
+                    w.ScrollingLogic nestedLogic = ((w.E0_2) third).a;
+                    float consumed = scrollLogic.f(scrollLogic.d(w.ScrollingLogic.a(nestedLogic, nestedLogic.h, preConsumed, 1))) * sign;
                     // The job is cancelled when less was consumed than asked: 10 requested with 4
                     // consumed cancels, while 10 consumed does not.
                     if (Math.abs(consumed) < Math.abs(unconsumed)) {
@@ -632,9 +632,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 20: {
                     y0.L_2 placementScope = (y0.L_2) argument;
-                    y.I_2 scrollableDelegate = (y.I_2) second;
+                    y.OffsetNode scrollableDelegate = (y.OffsetNode) second;
                     boolean reverseScroll = scrollableDelegate.s;
-                    W0.c_2 measureScope = (y0.F_2) third;
+                    W0.Density measureScope = (y0.MeasureScope) third;
                     y0.M_2 coordinates = (y0.M_2) first;
                     // Both branches pass the same offsets; only the placement call, chosen by s,
                     // differs.
@@ -648,7 +648,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 21: {
                     y0.L_2 placementScope = (y0.L_2) argument;
                     y.J scrollOffsetHolder = (y.J) second;
-                    long offset = ((W0.i) scrollOffsetHolder.q.invoke((y0.F_2) first)).a_2;
+                    long offset = ((W0.i) scrollOffsetHolder.q.invoke((y0.MeasureScope) first)).a_2;
                     boolean reverseScroll = scrollOffsetHolder.r;
                     y0.M_2 coordinateDelegate = (y0.M_2) third;
                     // The offset packs x in the high 32 bits and y in the low 32.
@@ -665,7 +665,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     y0.L_2 placementScope = (y0.L_2) argument;
                     y.K_2 scrollableItem = (y.K_2) second;
                     boolean reverseScroll = scrollableItem.u;
-                    W0.c_2 measureScope = (y0.F_2) third;
+                    W0.Density measureScope = (y0.MeasureScope) third;
                     y0.M_2 coordinates = (y0.M_2) first;
                     if (reverseScroll) {
                         y0.L_2.f(placementScope, coordinates, measureScope.k(scrollableItem.q), measureScope.k(scrollableItem.r));
@@ -676,9 +676,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 23: {
                     y0.L_2 placementScope = (y0.L_2) argument;
-                    y.N_2 insetHolder = (y.N_2) third;
-                    y.L_2 insets = insetHolder.q;
-                    y0.F_2 measureScope = (y0.F_2) first;
+                    y.PaddingValuesModifier insetHolder = (y.PaddingValuesModifier) third;
+                    y.PaddingValues insets = insetHolder.q;
+                    y0.MeasureScope measureScope = (y0.MeasureScope) first;
                     int leftPx = measureScope.k(insets.c(measureScope.getLayoutDirection()));
                     int topPx = measureScope.k(insetHolder.q.d());
                     y0.L_2.d(placementScope, (y0.M_2) second, leftPx, topPx);
@@ -688,13 +688,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     y0.L_2 placementScope = (y0.L_2) argument;
                     ArrayList sortedPlaceables = (ArrayList) second;
                     int size = sortedPlaceables.size();
-                    z.n_2 currentPlaceable = (z.n_2) third;
+                    z.LazyListMeasuredItem currentPlaceable = (z.LazyListMeasuredItem) third;
                     int index = 0;
                     while (true) {
                         // Every placeable except current is placed first, in list order. Current
                         // is placed last, and only once, even when it is also in the list.
                         if (index < size) {
-                            z.n_2 placeable = (z.n_2) sortedPlaceables.get(index);
+                            z.LazyListMeasuredItem placeable = (z.LazyListMeasuredItem) sortedPlaceables.get(index);
                             if (placeable != currentPlaceable) {
                                 placeable.b(placementScope);
                             }

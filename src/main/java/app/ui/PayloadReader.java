@@ -3,7 +3,7 @@ package app.ui;
 import B0.m1;
 
 import E.D_2;
-import E.R0_2;
+import E.TextLayoutResultProxy;
 import app.ui.TextFieldState;
 import E.k_2;
 import E.z0_2;
@@ -63,7 +63,7 @@ public final class PayloadReader extends Lambda implements Function1 {
      * Builds only case 2. Arguments land in data, resolver, controller, tag and scope, which is
      * exactly how case 2 casts them back.
      */
-    public PayloadReader(input.TextFieldValue value, G.f_2 adapter, input.ImeOptions imeOptions, k_2 onEditCommand, D_2 onImeActionPerformed) {
+    public PayloadReader(input.TextFieldValue value, G.LegacyPlatformTextInputServiceAdapter adapter, input.ImeOptions imeOptions, k_2 onEditCommand, D_2 onImeActionPerformed) {
         super(1);
         this.caseId = 2;
         this.data = value;
@@ -249,27 +249,27 @@ public final class PayloadReader extends Lambda implements Function1 {
             case 0: {
                 A0.J drawScope = (A0.J) argument;
                 drawScope.b();
-                float alpha = ((G.o_2) this.resolver).b.i();
+                float alpha = ((G.CursorAnimationState) this.resolver).b.i();
                 // When alpha is exactly 0, only drawScope.b() runs.
                 if (alpha != 0.0f) {
                     long selection = ((input.TextFieldValue) this.data).b;
                     // Takes the upper 32 bits of the packed selection, so 0x0000000500000009 gives
                     // 5. That value is mapped through controller before the rectangle lookup.
-                    int offset = ((P0.u_2) this.controller).b((int) (selection >> 32));
-                    R0_2 layoutResult = ((TextFieldState) this.tag).d();
-                    h0.c_2 rect;
+                    int offset = ((P0.OffsetMapping) this.controller).b((int) (selection >> 32));
+                    TextLayoutResultProxy layoutResult = ((TextFieldState) this.tag).d();
+                    h0.Rect rect;
                     if (layoutResult != null) {
                         rect = layoutResult.a_2.c(offset);
                     } else {
                         // Without a layout result, the line is placed from an all-zero rectangle.
-                        rect = new h0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+                        rect = new h0.Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     float width = drawScope.E(z0_2.a);
                     float halfWidth = width / 2;
-                    float x = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(rect.a_2 + halfWidth, h0.e_2.d(drawScope.d.e.s()) - halfWidth), halfWidth);
+                    float x = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(rect.a_2 + halfWidth, h0.Size.d(drawScope.d.e.s()) - halfWidth), halfWidth);
                     long start = W0.a.f(x, rect.b);
                     long end = W0.a.f(x, rect.d);
-                    L2.a.s(drawScope, (i0.p_2) this.scope, start, end, width, alpha, 432);
+                    L2.a.s(drawScope, (i0.Brush) this.scope, start, end, width, alpha, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -298,8 +298,8 @@ public final class PayloadReader extends Lambda implements Function1 {
             case 2: {
                 // Copies the captured values into target. When the resolver's node is null, e, f
                 // and g are set to null rather than left as they were.
-                G.B_2 target = (G.B_2) argument;
-                G.x_2 node = ((G.f_2) this.resolver).a_2;
+                G.LegacyTextInputMethodRequest target = (G.LegacyTextInputMethodRequest) argument;
+                G.LegacyAdaptingPlatformTextInputModifierNode node = ((G.LegacyPlatformTextInputServiceAdapter) this.resolver).a_2;
                 target.h = (input.TextFieldValue) this.data;
                 target.i = (input.ImeOptions) this.controller;
                 target.c = (k_2) this.tag;
@@ -308,7 +308,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 target.f = node != null ? node.s : null;
                 m1 viewConfiguration = null;
                 if (node != null) {
-                    viewConfiguration = (m1) A0.f_2.i(node, B0.B0_2.q);
+                    viewConfiguration = (m1) A0.f_2.i(node, B0.CompositionLocals.q);
                 }
                 target.g = viewConfiguration;
                 return Unit.INSTANCE;
@@ -506,9 +506,9 @@ public final class PayloadReader extends Lambda implements Function1 {
             case 5: {
                 // The view is added to popupLayout.q with popupLayout.r before i receives the
                 // captured values.
-                Z0.s_2 popupLayout = (Z0.s_2) this.resolver;
+                Z0.PopupLayout popupLayout = (Z0.PopupLayout) this.resolver;
                 popupLayout.q.addView(popupLayout, popupLayout.r);
-                popupLayout.i((kotlin.jvm.functions.Function0) this.controller, (Z0.w_2) this.data, (String) this.tag, (unit.Direction) this.scope);
+                popupLayout.i((kotlin.jvm.functions.Function0) this.controller, (Z0.PopupProperties) this.data, (String) this.tag, (unit.Direction) this.scope);
                 return new A.x_2(7, popupLayout);
             }
             default: {
@@ -516,7 +516,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // the key has none.
                 runtime.MutableState callbackState = (runtime.MutableState) this.scope;
                 X.a currentCallback = new X.a(callbackState);
-                b.j_2 registry = (b.j_2) this.controller;
+                b.ActivityResultRegistry registry = (b.ActivityResultRegistry) this.controller;
                 String key = (String) this.data;
                 U0.r_2 contract = (U0.r_2) this.tag;
                 LinkedHashMap keyToCode = registry.b;
@@ -557,7 +557,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // On API 34 and above, the lookup passes e.a.class. Below that, a stored value of
                 // another type fails isInstance and counts as absent.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    pending = i1.d_2.a(pendingResults, key, e.a.class);
+                    pending = i1.BundleCompat.a(pendingResults, key, e.a.class);
                 } else {
                     Parcelable parcelable = pendingResults.getParcelable(key);
                     if (e.a.class.isInstance(parcelable)) {

@@ -22,10 +22,10 @@ class SelectionPiecesTest {
 
     /** The anchor offset snapped for the moving end at cur (other end at other), on the given line or cur's. */
     private fun snap(text: String, width: Float, line: Int?, cur: Int, other: Int, start: Boolean, crossed: Boolean): Int {
-        val info = I.m_2(7, J0.H_2(null, J0.n_2(text, 1f, 1f, width, 0), 0))
+        val info = I.SelectableInfo(7, J0.TextLayoutResult(null, J0.MultiParagraph(text, 1f, 1f, width, 0), 0))
         val rawLine = lazy { line ?: IndexedAccessor(info, cur).invoke() }
-        val layout = H1.f_2(start, if (crossed) 1 else 0)
-        return (SelectionIndexResolver(info, cur, other, layout, rawLine).invoke() as I.m_2.Anchor).offset
+        val layout = H1.SelectionLayout(start, if (crossed) 1 else 0)
+        return (SelectionIndexResolver(info, cur, other, layout, rawLine).invoke() as I.SelectableInfo.Anchor).offset
     }
 
     @Test
@@ -45,9 +45,9 @@ class SelectionPiecesTest {
     @Test
     fun lambdasWriteTheMeasuredWidthInDpAndThePickerSelection() {
         val width = mutableStateOf<Any?>(null)
-        MeasureLambda({ 2f }, width, 0).invoke(y0.n_2(300f, 10f))
-        assertEquals(W0.f_2(150f), width.value)
-        val picker = L.y2_2(10, 30, true)
+        MeasureLambda({ 2f }, width, 0).invoke(y0.LayoutCoordinates(300f, 10f))
+        assertEquals(W0.Dp(150f), width.value)
+        val picker = L.TimePickerState(10, 30, true)
         IndexedAccessor(L.x2.MINUTE, picker).invoke()
         assertEquals(L.x2.MINUTE, picker.b.value.a)
     }

@@ -13,8 +13,8 @@ public class LayoutMeasurePolicyTest {
     public void sizeIsTheConstraintsMaximumAndTheBlockRunsAtPlacement() {
         int[] runs = {0};
         y0.M_2 child = new y0.M_2(5, 5);
-        y0.E_2 result = new LayoutMeasurePolicy(() -> ++runs[0])
-                .a(() -> 1f, List.of(child), W0.b_2.pack(40, 30));
+        y0.MeasureResult result = new LayoutMeasurePolicy(() -> ++runs[0])
+                .a(() -> 1f, List.of(child), W0.Constraints.pack(40, 30));
         assertEquals(40, result.width);
         assertEquals(30, result.height);
         assertEquals(0, runs[0]);

@@ -21,7 +21,7 @@ public final class a {
     }
 
     /** padding(paddingValues) */
-    public static Modifier g(Modifier modifier, y.L_2 padding) {
+    public static Modifier g(Modifier modifier, y.PaddingValues padding) {
         return modifier.then(new Modifier.Element("padding", padding.getStart(), padding.getTop(), padding.getEnd(), padding.getBottom()));
     }
 

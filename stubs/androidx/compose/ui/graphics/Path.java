@@ -7,9 +7,9 @@ import java.util.List;
 
 public final class Path {
 
-    public final List<h0.c_2> rects = new ArrayList<>();
+    public final List<h0.Rect> rects = new ArrayList<>();
 
-    public void addRect(h0.c_2 rect) {
+    public void addRect(h0.Rect rect) {
         rects.add(rect);
     }
 

@@ -15,27 +15,27 @@ public interface MeasurePolicy {
     }
 
     /** measure: the largest size the constraints allow, nothing placed. */
-    default y0.E_2 a(y0.F_2 scope, List measurables, long constraints) {
-        return scope.V(W0.b_2.i(constraints), W0.b_2.h(constraints), MapsKt.emptyMap(), null);
+    default y0.MeasureResult a(y0.MeasureScope scope, List measurables, long constraints) {
+        return scope.V(W0.Constraints.i(constraints), W0.Constraints.h(constraints), MapsKt.emptyMap(), null);
     }
 
     /** minIntrinsicWidth */
-    default int c(y0.k_2 scope, List measurables, int height) {
+    default int c(y0.IntrinsicMeasureScope scope, List measurables, int height) {
         return 0;
     }
 
     /** minIntrinsicHeight */
-    default int d(y0.k_2 scope, List measurables, int width) {
+    default int d(y0.IntrinsicMeasureScope scope, List measurables, int width) {
         return 0;
     }
 
     /** maxIntrinsicWidth */
-    default int f(y0.k_2 scope, List measurables, int height) {
+    default int f(y0.IntrinsicMeasureScope scope, List measurables, int height) {
         return 0;
     }
 
     /** maxIntrinsicHeight */
-    default int g(y0.k_2 scope, List measurables, int width) {
+    default int g(y0.IntrinsicMeasureScope scope, List measurables, int width) {
         return 0;
     }
 }

@@ -15,7 +15,7 @@ public abstract class DelegatableNode {
     /** TraversableNode.traverseKey: the key ancestors are found by (null when not traversable). */
     public Object traverseKey;
     /** The layout coordinates of the node's layout, once it is placed. */
-    public y0.n_2 coordinates;
+    public y0.LayoutCoordinates coordinates;
 
     /** Attaches the node to a layout with these locals and this owner. */
     public void attach(runtime.CompositionLocalMap locals, Object owner) {

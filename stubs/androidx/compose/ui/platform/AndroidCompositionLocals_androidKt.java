@@ -18,13 +18,13 @@ import runtime.ProvidedValue;
 
 public final class AndroidCompositionLocals_androidKt {
 
-    private static final CompositionLocal<Configuration> LocalConfiguration = new CompositionLocal<>(O.T_2.i_2, () -> {
+    private static final CompositionLocal<Configuration> LocalConfiguration = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    private static final CompositionLocal<Context> LocalContext = new CompositionLocal<>(O.T_2.i_2, () -> {
+    private static final CompositionLocal<Context> LocalContext = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not provided");
     });
-    private static final CompositionLocal<View> LocalView = new CompositionLocal<>(O.T_2.i_2, () -> {
+    private static final CompositionLocal<View> LocalView = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
@@ -50,14 +50,14 @@ public final class AndroidCompositionLocals_androidKt {
     public static void ProvideAndroidCompositionLocals(AndroidComposeView owner, Function2 content, Composer composer, int changed) {
         Context context = owner.getContext();
         float density = context.getResources().getDisplayMetrics().density;
-        W0.c_2 localDensity = () -> density;
+        W0.Density localDensity = () -> density;
         java.util.List<ProvidedValue<?>> values = new java.util.ArrayList<>();
         values.add(LocalConfiguration.provides(context.getResources().getConfiguration()));
         values.add(LocalContext.provides(context));
         values.add(LocalView.provides(owner));
-        values.add(B0.B0_2.c().provides(localDensity));
-        values.add(B0.B0_2.getLocalFocusManager().provides(owner.focusManager));
-        values.add(B0.B0_2.getLocalSoftwareKeyboardController().provides(new B0.C0(owner)));
+        values.add(B0.CompositionLocals.c().provides(localDensity));
+        values.add(B0.CompositionLocals.getLocalFocusManager().provides(owner.focusManager));
+        values.add(B0.CompositionLocals.getLocalSoftwareKeyboardController().provides(new B0.C0(owner)));
         if (context instanceof ViewModelStoreOwner) {
             values.add(((CompositionLocal<ViewModelStoreOwner>) viewmodel.ViewModelStoreLocals.LocalViewModelStore).provides((ViewModelStoreOwner) context));
         }

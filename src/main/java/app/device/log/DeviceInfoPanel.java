@@ -1,7 +1,7 @@
 package app.device.log;
 
 import com.statusinstruments.statusnfclogapp.R;
-import y0.n_2;
+import y0.LayoutCoordinates;
 
 import navigation.NavGraph;
 
@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import i0.u_2;
+import i0.Color;
 import graphics.Shadow;
 import graphics.SolidColor;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
 import vector.VectorDefaults;
 import runtime.Composer;
 import graphics.ColorValues;
-import B0.B0_2;
+import B0.CompositionLocals;
 import material.MaterialTheme;
 import L.x0;
 import android.content.res.Configuration;
@@ -83,11 +83,11 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import E.g0_2;
-import E.h0_2;
+import E.KeyboardActions;
+import E.KeyboardOptions;
 import androidx.navigation.NavHostController;
-import I.V_2;
-import L.W1_2;
+import I.TextSelectionColors;
+import L.TextFieldColors;
 import app.widgets.TextFieldDefaults;
 import app.logview.compose.TextFieldRecompose;
 import app.diagnostics.ContentBuilder;
@@ -98,9 +98,9 @@ import app.diagnostics.InputHandler;
 import app.diagnostics.StyledTextFieldLambda;
 import app.diagnostics.TextFieldLambda;
 import app.diagnostics.ValueChangeHandler;
-import O.T_2;
-import P0.I_2;
-import y.L_2;
+import O.SnapshotMutationPolicy;
+import P0.VisualTransformation;
+import y.PaddingValues;
 import androidx.compose.runtime.CompositionLocal;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
@@ -166,12 +166,12 @@ public abstract class DeviceInfoPanel {
     /**
      * All four edges are inclusive, so a point on the border counts as inside.
      */
-    public static final boolean isInsideRect(h0.c_2 bounds, float x, float y) {
+    public static final boolean isInsideRect(h0.Rect bounds, float x, float y) {
         float left = bounds.a_2;
         return x <= bounds.c && left <= x && y <= bounds.d && bounds.b <= y;
     }
 
-    public static final boolean isInsideRectCopy(h0.c_2 bounds, float x, float y) {
+    public static final boolean isInsideRectCopy(h0.Rect bounds, float x, float y) {
         float left = bounds.a_2;
         return x <= bounds.c && left <= x && y <= bounds.d && bounds.b <= y;
     }
@@ -271,7 +271,7 @@ public abstract class DeviceInfoPanel {
         return list.size() - 1;
     }
 
-    public static final Object lookupValue(H0.j_2 map, H0.v_2 key) {
+    public static final Object lookupValue(H0.SemanticsConfiguration map, H0.SemanticsPropertyKey key) {
         Object value = map.values.get(key);
         // Returns null when the key has no entry.
         return value == null ? null : value;
@@ -406,7 +406,7 @@ public abstract class DeviceInfoPanel {
                 | ((changedFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(strokeColor) || (changedFlags & 0x180000) == 1048576);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.Composer.Empty) {
-            remembered = new component.LineComponent(u_2.toArgb(color), thickness, shape, selectedShader, selectedMargins, strokeWidth, u_2.toArgb(strokeColor));
+            remembered = new component.LineComponent(Color.toArgb(color), thickness, shape, selectedShader, selectedMargins, strokeWidth, Color.toArgb(strokeColor));
             composer.updateRememberedValue(remembered);
         }
         component.LineComponent result = (component.LineComponent) remembered;
@@ -431,7 +431,7 @@ public abstract class DeviceInfoPanel {
                 | composer.changed(strokeWidth) | composer.changed(strokeColor);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == runtime.Composer.Empty) {
-            component.ShapeComponent created = new component.ShapeComponent(shape, u_2.toArgb(color), null, margins, strokeWidth, u_2.toArgb(strokeColor));
+            component.ShapeComponent created = new component.ShapeComponent(shape, Color.toArgb(color), null, margins, strokeWidth, Color.toArgb(strokeColor));
             composer.updateRememberedValue(created);
             remembered = created;
         }
@@ -507,7 +507,7 @@ public abstract class DeviceInfoPanel {
         if (changed || remembered == runtime.Composer.Empty) {
             TextUtils.TruncateAt defaultEllipsize = TextUtils.TruncateAt.END;
             Layout.Alignment defaultAlignment = Layout.Alignment.ALIGN_NORMAL;
-            int argb = u_2.toArgb(color);
+            int argb = Color.toArgb(color);
             long sizeType = unit.TextUnits.typeOf(textSize);
             // Only the two unit types matched here keep the packed value; any other type falls
             // back to 12.
@@ -555,8 +555,8 @@ public abstract class DeviceInfoPanel {
         font.SynthesisValue spanSynthesis = span.fontSynthesis;
         int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
         font.SynthesisValue fontSynthesis = new font.SynthesisValue(synthesisValue);
-        O0.b_2 spanFamily = span.fontFamily;
-        O0.b_2 fontFamily = spanFamily == null ? O0.n_2.a : spanFamily;
+        O0.FontFamily spanFamily = span.fontFamily;
+        O0.FontFamily fontFamily = spanFamily == null ? O0.n_2.a : spanFamily;
         String spanFeatures = span.featureSettings;
         String featureSettings = spanFeatures == null ? "" : spanFeatures;
         long spanLetterSpacing = span.letterSpacing;
@@ -634,12 +634,12 @@ public abstract class DeviceInfoPanel {
         return new TextStyle(resolvedSpan, resolvedParagraph, platformTextStyle);
     }
 
-    public static final Object bringIntoView(androidx.compose.ui.node.DelegatableNode delegatableNode, h0.c_2 bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static final Object bringIntoView(androidx.compose.ui.node.DelegatableNode delegatableNode, h0.Rect bounds, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // A detached node does nothing and returns UnitValue.
         if (!((androidx.compose.ui.node.DelegatableNode) delegatableNode).node.isAttached) {
             return kotlin.Unit.INSTANCE;
         }
-        n_2 coordinates = layoutnode.NodeUtils.requireCoordinates(delegatableNode);
+        LayoutCoordinates coordinates = layoutnode.NodeUtils.requireCoordinates(delegatableNode);
         scroll.BringIntoViewParent parent = null;
         if (((androidx.compose.ui.node.DelegatableNode) delegatableNode).node.isAttached) {
             // The nearest BringIntoViewParent ancestor is used. If there is none, a DefaultParent
@@ -731,11 +731,11 @@ public abstract class DeviceInfoPanel {
             composer.updateRememberedValue(expandedSlot);
         }
         MutableState expandedState = (MutableState) expandedSlot;
-        // The second state starts from W0.f_2.a(0). It is shared by the measure lambda and the
+        // The second state starts from W0.Dp.a(0). It is shared by the measure lambda and the
         // portrait list builder, and is never read directly in this method.
         Object sizeSlot = composer.rememberedValue();
         if (sizeSlot == emptyMarker) {
-            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.Dp.a(0));
             composer.updateRememberedValue(sizeSlot);
         }
         MutableState sizeState = (MutableState) sizeSlot;
@@ -743,19 +743,19 @@ public abstract class DeviceInfoPanel {
         // of any other type makes the first row that reads it throw ClassCastException.
         MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        z.u_2 listState = z.x_2.a(composer);
-        W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
+        z.LazyListState listState = z.x_2.a(composer);
+        W0.Density density = (W0.Density) composer.consume(CompositionLocals.c());
         // The scope holder is built only when the stored value is emptyMarker. Later passes reuse
         // it, so the scope passed to CoroutineLauncher stays the same object from one
         // pass to the next.
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == emptyMarker) {
             kotlinx.coroutines.internal.ContextScope compositionScope = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
-            O.x_2 scopeHolder = new O.x_2(compositionScope);
+            O.CompositionScopedCoroutineScopeCanceller scopeHolder = new O.CompositionScopedCoroutineScopeCanceller(compositionScope);
             composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) scopeSlot).d();
+        kotlinx.coroutines.CoroutineScope scope = ((O.CompositionScopedCoroutineScopeCanceller) scopeSlot).d();
         int orientation = configuration.orientation;
         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
         Alignment.Horizontal horizontalAlignment = ui.Alignment.CenterHorizontally;
@@ -778,7 +778,7 @@ public abstract class DeviceInfoPanel {
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
-            Function0 columnNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            Function0 columnNodeFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(columnNodeFactory);
             } else {
@@ -808,7 +808,7 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             vector.ImageVector headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
-            int colorStability = i0.u_2.j;
+            int colorStability = i0.Color.j;
             x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
             // The header label follows the flag, so it switches between the show and hide text
@@ -1121,7 +1121,7 @@ public abstract class DeviceInfoPanel {
             int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
-            Function0 productNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            Function0 productNodeFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(productNodeFactory);
             } else {
@@ -1133,7 +1133,7 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
             long productLabelSize = unit.TextUnits.sp(20);
-            int colorStability = i0.u_2.j;
+            int colorStability = i0.Color.j;
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
@@ -1461,7 +1461,7 @@ public abstract class DeviceInfoPanel {
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, positionedModifier);
-        Function0 boxNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        Function0 boxNodeFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
         if (composer.getInserting()) {
             composer.createNode(boxNodeFactory);
         } else {
@@ -1621,7 +1621,7 @@ public abstract class DeviceInfoPanel {
         if (sizeSlot == empty) {
             // The size starts at zero and stays there until the size callback further down stores
             // a measured value. Anything that reads sizeState must cope with zero.
-            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.Dp.a(0));
             composer.updateRememberedValue(sizeSlot);
         }
         MutableState sizeState = (MutableState) sizeSlot;
@@ -1629,19 +1629,19 @@ public abstract class DeviceInfoPanel {
         // uiState redraws all the device rows together.
         MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        z.u_2 listState = z.x_2.a(composer);
-        W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
+        z.LazyListState listState = z.x_2.a(composer);
+        W0.Density density = (W0.Density) composer.consume(CompositionLocals.c());
         // The scope holder is created once, on the empty slot, and its scope is the one every
         // CoroutineLauncher below receives. Creating it on every pass would give each pass a
         // different scope.
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
             kotlinx.coroutines.internal.ContextScope compositionScope = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
-            O.x_2 scopeHolder = new O.x_2(compositionScope);
+            O.CompositionScopedCoroutineScopeCanceller scopeHolder = new O.CompositionScopedCoroutineScopeCanceller(compositionScope);
             composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) scopeSlot).d();
+        kotlinx.coroutines.CoroutineScope scope = ((O.CompositionScopedCoroutineScopeCanceller) scopeSlot).d();
         // The value 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including
         // undefined, takes the portrait branch.
         int orientation = configuration.orientation;
@@ -1666,7 +1666,7 @@ public abstract class DeviceInfoPanel {
             int toggleKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier toggleMaterialized = ui.ModifierHelpers.materialize(composer, toggleModifier);
-            Function0 toggleFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            Function0 toggleFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(toggleFactory);
             } else {
@@ -1699,7 +1699,7 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             vector.ImageVector icon = CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer);
-            int colorStability = i0.u_2.j;
+            int colorStability = i0.Color.j;
             x0.b(icon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
             // The header text follows the expanded flag, so the same toggle both shows and hides
@@ -2008,7 +2008,7 @@ public abstract class DeviceInfoPanel {
             int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRow);
-            Function0 productFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            Function0 productFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(productFactory);
             } else {
@@ -2020,7 +2020,7 @@ public abstract class DeviceInfoPanel {
             }
             ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, companion);
             long productLabelSize = unit.TextUnits.sp(20);
-            int colorStability = i0.u_2.j;
+            int colorStability = i0.Color.j;
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(companion));
@@ -2345,7 +2345,7 @@ public abstract class DeviceInfoPanel {
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, boxModifier);
-        Function0 boxFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        Function0 boxFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
         if (composer.getInserting()) {
             composer.createNode(boxFactory);
         } else {
@@ -2440,7 +2440,7 @@ public abstract class DeviceInfoPanel {
 
     // Steps the page index back (reverse) or forward, wrapping around the page list.
     public static void cycleIndex(boolean reverse) {
-        androidx.lifecycle.y_2 pageIndex = Navigation.pageIndex;
+        androidx.lifecycle.MutableLiveData pageIndex = Navigation.pageIndex;
         int next = reverse
                 ? ((Number) pageIndex.d()).intValue() - 1
                 : ((Number) pageIndex.d()).intValue() + 1;
@@ -2451,11 +2451,11 @@ public abstract class DeviceInfoPanel {
     }
 
     // Maps the top-left and bottom-right corners of the bounds through the coordinates.
-    public static final h0.c_2 computeBounds(y0.n_2 layout) {
-        h0.c_2 bounds = y0.T_2.e(layout);
+    public static final h0.Rect computeBounds(y0.LayoutCoordinates layout) {
+        h0.Rect bounds = y0.LayoutCoordinatesKt.e(layout);
         long topLeft = layout.e(W0.a.f(bounds.a_2, bounds.b));
         long bottomRight = layout.e(W0.a.f(bounds.c, bounds.d));
-        return new h0.c_2(h0.b_2.e(topLeft), h0.b_2.f(topLeft), h0.b_2.e(bottomRight), h0.b_2.f(bottomRight));
+        return new h0.Rect(h0.Offset.e(topLeft), h0.Offset.f(topLeft), h0.Offset.e(bottomRight), h0.Offset.f(bottomRight));
     }
 
     // Row columns: 0 log, 1 date, 2 time, 3 temperature, 4 humidity (where present), then extras.
@@ -2851,7 +2851,7 @@ public abstract class DeviceInfoPanel {
         // The menu flag is built only when rememberedValue() returns the runtime.Composer.Empty marker, and it starts at
         // FALSE.
         if (remembered == runtime.Composer.Empty) {
-            remembered = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE, T_2.i_2);
+            remembered = runtime.ComposerSetters.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.i_2);
             composer.updateRememberedValue(remembered);
         }
         final MutableState isMenuOpen = (MutableState) remembered;
@@ -2861,7 +2861,7 @@ public abstract class DeviceInfoPanel {
         int compositeKeyHash = composer.getCompoundKeyHash();
         runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifier);
-        A0.j_2.a_2.getClass();
+        A0.ComposeUiNode.a_2.getClass();
         Function0 constructor = uinode.NodeSetters.Constructor;
         // Emits the row node that hosts the overlays.
         composer.startReusableNode();
@@ -2918,7 +2918,7 @@ public abstract class DeviceInfoPanel {
      * Slots: modifierProvider 0xe, textProvider 0x70, onValueChange 0x380, textFieldColors 0x1c00,
      * interactionSource 0xe000, contentPadding 0x70000.
      */
-    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 modifierProvider, final kotlin.jvm.functions.Function0 textProvider, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 interactionSource, L_2 contentPadding, runtime.Composer composer, final int $changed) {
+    public static final void TextFieldContent(final kotlin.jvm.functions.Function0 modifierProvider, final kotlin.jvm.functions.Function0 textProvider, final kotlin.jvm.functions.Function1 onValueChange, TextFieldColors textFieldColors, x.MutableInteractionSource interactionSource, PaddingValues contentPadding, runtime.Composer composer, final int $changed) {
         composer.startRestartGroup(-822150896);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -2940,9 +2940,9 @@ public abstract class DeviceInfoPanel {
             $dirty |= 0x400;
         }
         int $dirtyAll = (0x70000 & $changed) == 0 ? 0x16000 | $dirty : $dirty | 0x6000;
-        W1_2 currentColors;
-        x.j_2 currentInteractionSource;
-        L_2 currentPadding;
+        TextFieldColors currentColors;
+        x.MutableInteractionSource currentInteractionSource;
+        PaddingValues currentPadding;
         // Skips recomposition when no input changed.
         if (($dirtyAll & 0x5b6db) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
@@ -2962,21 +2962,21 @@ public abstract class DeviceInfoPanel {
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 long fillColor = graphics.ColorValues.White;
                 long textColor = graphics.ColorValues.Black;
-                currentColors = TextFieldDefaults.colors(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, new V_2(fillColor, fillColor), fillColor, fillColor, fillColor, fillColor, 0L, 0L, composer, 14380470, 28080, 0, 2147451648);
+                currentColors = TextFieldDefaults.colors(textColor, textColor, textColor, textColor, fillColor, fillColor, fillColor, fillColor, new TextSelectionColors(fillColor, fillColor), fillColor, fillColor, fillColor, fillColor, 0L, 0L, composer, 14380470, 28080, 0, 2147451648);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new x.j_2();
+                    remembered = new x.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
-                currentInteractionSource = (x.j_2) remembered;
+                currentInteractionSource = (x.MutableInteractionSource) remembered;
                 TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 float zero = 0;
-                currentPadding = new y.M_2(3, zero, zero, zero);
+                currentPadding = new y.PaddingValuesImpl(3, zero, zero, zero);
                 flags = $dirtyAll & ~0x71c00;
             }
             composer.endDefaults();
             Object textProviderSlot = composer.rememberedValue();
-            T_2 policy = T_2.i_2;
+            SnapshotMutationPolicy policy = SnapshotMutationPolicy.i_2;
             // Built only on the marker, so a different textProvider on a later call does not
             // replace the stored one. The same holds for onValueChange below.
             if (textProviderSlot == empty) {
@@ -2994,7 +2994,7 @@ public abstract class DeviceInfoPanel {
             ui.Modifier modifier = (ui.Modifier) modifierProvider.invoke();
             long fontSize = unit.TextUnits.sp(20);
             long color = graphics.ColorValues.Black;
-            O0.b_2 font = O0.n_2.a;
+            O0.FontFamily font = O0.n_2.a;
             TextStyle textStyle = new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404);
             boolean anyChanged = composer.changed(textProviderState) | composer.changed(callbackState);
             Object rememberedHandler = composer.rememberedValue();
@@ -3005,8 +3005,8 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(rememberedHandler);
             }
             // Moves the interactionSource slot (0xe000) down to 0x1c00 of the second flag word, which is
-            // argument 13 of E.m_2.b, where currentInteractionSource is passed.
-            E.m_2.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentInteractionSource, currentColors, currentPadding, flags, textProviderState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
+            // argument 13 of E.BasicTextField.b, where currentInteractionSource is passed.
+            E.BasicTextField.b(text, (kotlin.jvm.functions.Function1) rememberedHandler, modifier, false, false, textStyle, null, null, true, 0, 0, null, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(-97164474, composer, new TextFieldLambda(currentInteractionSource, currentColors, currentPadding, flags, textProviderState)), composer, 100666368, flags >> 3 & 0x1c00 | 0x30000, 24272);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
@@ -3023,7 +3023,7 @@ public abstract class DeviceInfoPanel {
      * Slots: modifierProvider 0xe, label 0x70, textProvider 0x380, onValueChange 0x1c00, textFieldColors
      * 0xe000, interactionSource 0x70000, contentPadding 0x380000. Only textProvider is null-checked.
      */
-    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 modifierProvider, final lambda.ComposableLambda label, final kotlin.jvm.functions.Function0 textProvider, final kotlin.jvm.functions.Function1 onValueChange, final W1_2 textFieldColors, final x.j_2 interactionSource, final L_2 contentPadding, runtime.Composer composer, final int $changed) {
+    public static final void OutlinedTextFieldContent(final kotlin.jvm.functions.Function0 modifierProvider, final lambda.ComposableLambda label, final kotlin.jvm.functions.Function0 textProvider, final kotlin.jvm.functions.Function1 onValueChange, final TextFieldColors textFieldColors, final x.MutableInteractionSource interactionSource, final PaddingValues contentPadding, runtime.Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textProvider, "value");
         composer.startRestartGroup(-790311547);
         int $dirty;
@@ -3047,9 +3047,9 @@ public abstract class DeviceInfoPanel {
         // 0xb0000 is 0x30000 (3 for interactionSource) plus 0x80000 (2 for contentPadding, when the
         // caller left that slot empty).
         int $dirtyAll = (0x380000 & $changed) == 0 ? 0xb0000 | $dirty : 0x30000 | $dirty;
-        W1_2 currentColors;
-        x.j_2 currentInteractionSource;
-        L_2 currentPadding;
+        TextFieldColors currentColors;
+        x.MutableInteractionSource currentInteractionSource;
+        PaddingValues currentPadding;
         // 599186 is 74898 plus 524288, which is 2 in the seventh slot as well.
         if (($dirtyAll & 0x2db6db) != 599186 || !composer.getSkipping()) {
             composer.startDefaults();
@@ -3075,22 +3075,22 @@ public abstract class DeviceInfoPanel {
                 long fillColor = graphics.ColorValues.White;
                 // Every container and indicator color here comes from the same .j field of the
                 // widgets.LocalThemeColors.local value.
-                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, new V_2(fillColor, fillColor), focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, textColor, textColor, composer, 54, 0, 432, 2141184780);
+                currentColors = TextFieldDefaults.colors(textColor, textColor, 0L, 0L, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, new TextSelectionColors(fillColor, fillColor), focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, textColor, textColor, composer, 54, 0, 432, 2141184780);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new x.j_2();
+                    remembered = new x.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
-                currentInteractionSource = (x.j_2) remembered;
+                currentInteractionSource = (x.MutableInteractionSource) remembered;
                 TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 float zero = 0;
-                y.M_2 padding = new y.M_2(30, 12, zero, zero);
+                y.PaddingValuesImpl padding = new y.PaddingValuesImpl(30, 12, zero, zero);
                 flags = $dirtyAll & ~0x38e000;
                 currentPadding = padding;
             }
             composer.endDefaults();
             Object textProviderSlot = composer.rememberedValue();
-            T_2 policy = T_2.i_2;
+            SnapshotMutationPolicy policy = SnapshotMutationPolicy.i_2;
             // textProvider and onValueChange are stored only on the marker. The field's text and change
             // callback come from these stored states, not from later arguments.
             if (textProviderSlot == empty) {
@@ -3109,10 +3109,10 @@ public abstract class DeviceInfoPanel {
             ui.Modifier modifier = (ui.Modifier) modifierProvider.invoke();
             long fontSize = unit.TextUnits.sp(20);
             long color = graphics.ColorValues.Black;
-            O0.b_2 font = O0.n_2.a;
+            O0.FontFamily font = O0.n_2.a;
             // Moves the interactionSource slot (0x70000) to 0x1c00 of the second flag word, for argument
             // 13.
-            E.m_2.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, I_2.a, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentInteractionSource, label, currentColors, currentPadding, flags, textProviderState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
+            E.BasicTextField.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, VisualTransformation.a, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentInteractionSource, label, currentColors, currentPadding, flags, textProviderState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
@@ -3129,7 +3129,7 @@ public abstract class DeviceInfoPanel {
      * Bit 8 of $default marks textFieldColors (parameter 3) as defaulted. modifier and value are
      * null-checked.
      */
-    public static final void StyledTextField(final ui.Modifier modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, W1_2 textFieldColors, x.j_2 interactionSource, L_2 contentPadding, TextStyle textStyle, runtime.Composer composer, final int $changed, final int $default) {
+    public static final void StyledTextField(final ui.Modifier modifier, final String value, final kotlin.jvm.functions.Function1 onValueChange, TextFieldColors textFieldColors, x.MutableInteractionSource interactionSource, PaddingValues contentPadding, TextStyle textStyle, runtime.Composer composer, final int $changed, final int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(-2102088043);
@@ -3145,7 +3145,7 @@ public abstract class DeviceInfoPanel {
         if (($changed & 0x380) == 0) {
             $dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
-        W1_2 currentColors;
+        TextFieldColors currentColors;
         if (($changed & 0x1c00) == 0) {
             int colorsDirty;
             // A defaulted textFieldColors always reports 1024 (2), whatever the passed object.
@@ -3173,8 +3173,8 @@ public abstract class DeviceInfoPanel {
         if ((0x380000 & $changed) == 0) {
             $dirtyAll |= 0x80000;
         }
-        x.j_2 currentInteractionSource;
-        L_2 currentPadding;
+        x.MutableInteractionSource currentInteractionSource;
+        PaddingValues currentPadding;
         TextStyle currentStyle;
         // 599186 means 2 in all seven slots under the mask.
         if ((0x2db6db & $dirtyAll) != 599186 || !composer.getSkipping()) {
@@ -3202,14 +3202,14 @@ public abstract class DeviceInfoPanel {
                 }
                 Object remembered = composer.rememberedValue();
                 if (remembered == runtime.Composer.Empty) {
-                    remembered = new x.j_2();
+                    remembered = new x.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
-                currentInteractionSource = (x.j_2) remembered;
+                currentInteractionSource = (x.MutableInteractionSource) remembered;
                 TextFieldDefaults outlinedFieldDefaults = TextFieldDefaults.INSTANCE;
                 float zero = 0;
                 float vertical = 3;
-                y.M_2 padding = new y.M_2(zero, vertical, zero, vertical);
+                y.PaddingValuesImpl padding = new y.PaddingValuesImpl(zero, vertical, zero, vertical);
                 currentStyle = new TextStyle(graphics.ColorValues.Black, unit.TextUnits.sp(20), null, null, null, 0L, 3, 0L, 16744444);
                 currentPadding = padding;
                 flags = $dirtyAll & ~0x3f0000;
@@ -3217,9 +3217,9 @@ public abstract class DeviceInfoPanel {
             composer.endDefaults();
             lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(655767071, composer, new TextFieldLambda(value, currentInteractionSource, currentColors, currentPadding, flags));
             // flags>>3 moves value (0x70) to 0xe and onValueChange (0x380) to 0x70. flags<<6 moves
-            // modifier (0xe) to 0x380. These are arguments 0, 1 and 2 of E.m_2.b.
+            // modifier (0xe) to 0x380. These are arguments 0, 1 and 2 of E.BasicTextField.b.
             int shifted = flags >> 3;
-            E.m_2.b(value, onValueChange, modifier, false, false, currentStyle, null, null, true, 0, 0, null, null, currentInteractionSource, null, decoration, composer, shifted & 0xe | 0x6000c00 | shifted & 0x70 | flags << 6 & 0x380, shifted & 0x1c00 | 0x30000, 24272);
+            E.BasicTextField.b(value, onValueChange, modifier, false, false, currentStyle, null, null, true, 0, 0, null, null, currentInteractionSource, null, decoration, composer, shifted & 0xe | 0x6000c00 | shifted & 0x70 | flags << 6 & 0x380, shifted & 0x1c00 | 0x30000, 24272);
         } else {
             composer.skipToGroupEnd();
             currentInteractionSource = interactionSource;
@@ -3235,7 +3235,7 @@ public abstract class DeviceInfoPanel {
     /**
      * Slots run from modifier 0xe up to contentPadding 0xe000000. Only modifier is null-checked.
      */
-    public static final void PasswordTextField(final ui.Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final h0_2 keyboardOptions, final g0_2 keyboardActions, final W1_2 textFieldColors, x.j_2 interactionSource, L_2 contentPadding, runtime.Composer composer, final int $changed) {
+    public static final void PasswordTextField(final ui.Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 value, final kotlin.jvm.functions.Function1 onValueChange, final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final TextFieldColors textFieldColors, x.MutableInteractionSource interactionSource, PaddingValues contentPadding, runtime.Composer composer, final int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(421510867);
         int $dirty;
@@ -3268,9 +3268,9 @@ public abstract class DeviceInfoPanel {
         if ((0xe000000 & $changed) == 0) {
             $dirtyAll = 0x2c00000 | $dirty;
         }
-        W1_2 currentColors;
-        x.j_2 currentInteractionSource;
-        L_2 currentPadding;
+        TextFieldColors currentColors;
+        x.MutableInteractionSource currentInteractionSource;
+        PaddingValues currentPadding;
         // 38347922 is 599186 plus 4194304 plus 33554432, which is 2 in all nine slots.
         if ((0xb6db6db & $dirtyAll) != 38347922 || !composer.getSkipping()) {
             composer.startDefaults();
@@ -3295,13 +3295,13 @@ public abstract class DeviceInfoPanel {
                         0L, 0L, composer, 3072, 2147477452, 4095);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new x.j_2();
+                    remembered = new x.MutableInteractionSource();
                     composer.updateRememberedValue(remembered);
                 }
-                currentInteractionSource = (x.j_2) remembered;
+                currentInteractionSource = (x.MutableInteractionSource) remembered;
                 float zero = 0;
                 float vertical = 3;
-                y.M_2 padding = new y.M_2(zero, vertical, zero, vertical);
+                y.PaddingValuesImpl padding = new y.PaddingValuesImpl(zero, vertical, zero, vertical);
                 flags = 0xf1c7ffff & $dirtyAll;
                 currentPadding = padding;
             }
@@ -3310,7 +3310,7 @@ public abstract class DeviceInfoPanel {
             TextStyle localStyle = (TextStyle) composer.consume(Text.LocalTextStyle);
             long fontSize = unit.TextUnits.sp(20);
             long color = graphics.ColorValues.Black;
-            O0.b_2 font = O0.n_2.a;
+            O0.FontFamily font = O0.n_2.a;
             // The colour, size and font set here are merged over the style read from Text.LocalTextStyle.
             TextStyle mergedStyle = TextStyle.a(localStyle, color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, null, null, 16744404);
             boolean callbackChanged = composer.changed(onValueChange);
@@ -3324,10 +3324,10 @@ public abstract class DeviceInfoPanel {
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedHandler;
             lambda.ComposableLambda decoration = lambda.ComposableLambdaFactory.remember(72336905, composer, new TextFieldContent(value, enabled, currentInteractionSource, currentColors, currentPadding, flags));
             // <<6 moves modifier to 0x380, enabled to 0x1c00, keyboardOptions to 0x380000 and
-            // keyboardActions to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.m_2.b. flags>>12
+            // keyboardActions to 0x1c00000. These match arguments 2, 3, 6 and 7 of E.BasicTextField.b. flags>>12
             // moves interactionSource to argument 13.
             int shifted = flags << 6;
-            E.m_2.b(text, onChange, modifier, enabled, false, mergedStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, currentInteractionSource, null, decoration, composer, shifted & 0x380 | 0x6000000 | shifted & 0x1c00 | 0x380000 & shifted | shifted & 0x1c00000, flags >> 12 & 0x1c00 | 0x30000, 24080);
+            E.BasicTextField.b(text, onChange, modifier, enabled, false, mergedStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, currentInteractionSource, null, decoration, composer, shifted & 0x380 | 0x6000000 | shifted & 0x1c00 | 0x380000 & shifted | shifted & 0x1c00000, flags >> 12 & 0x1c00 | 0x30000, 24080);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
@@ -3428,7 +3428,7 @@ public abstract class DeviceInfoPanel {
         int columnHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, columnModifier);
-        Function0 columnFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        Function0 columnFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
         // Every row below repeats this exact sequence: policy, hash, locals, materialized
         // modifier, factory, this getInserting() branch, then the hash check. A new row needs the whole
         // sequence copied in the same order.
@@ -3445,7 +3445,7 @@ public abstract class DeviceInfoPanel {
         }
         ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
         long titleSize = unit.TextUnits.sp(20);
-        int colorStability = i0.u_2.j;
+        int colorStability = i0.Color.j;
         long titleColor = M_2.v();
         // Section titles pass new TextAlign(5), while every label and value text passes new TextAlign(3). Titles
         // and rows are aligned differently.
@@ -3965,15 +3965,15 @@ public abstract class DeviceInfoPanel {
         // sizeState holds 0 until MeasureLambda records a width. The portrait list builder receives
         // sizeState, so on the first pass it sees 0.
         if (sizeSlot == empty) {
-            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.f_2.a(0));
+            sizeSlot = runtime.ComposerSetters.mutableStateOf(W0.Dp.a(0));
             composer.updateRememberedValue(sizeSlot);
         }
         MutableState sizeState = (MutableState) sizeSlot;
 
         MutableState uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        z.u_2 listState = z.x_2.a(composer);
-        W0.c_2 density = (W0.c_2) composer.consume(B0_2.c());
+        z.LazyListState listState = z.x_2.a(composer);
+        W0.Density density = (W0.Density) composer.consume(CompositionLocals.c());
 
         // coroutine scope bound to the composition
         Object scopeSlot = composer.rememberedValue();
@@ -3981,11 +3981,11 @@ public abstract class DeviceInfoPanel {
         // uses this same scope, not a new one per pass.
         if (scopeSlot == empty) {
             kotlinx.coroutines.internal.ContextScope compositionScope = runtime.ComposerSetters.createCompositionCoroutineScope(composer);
-            O.x_2 scopeHolder = new O.x_2(compositionScope);
+            O.CompositionScopedCoroutineScopeCanceller scopeHolder = new O.CompositionScopedCoroutineScopeCanceller(compositionScope);
             composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        kotlinx.coroutines.CoroutineScope scope = ((O.x_2) scopeSlot).d();
+        kotlinx.coroutines.CoroutineScope scope = ((O.CompositionScopedCoroutineScopeCanceller) scopeSlot).d();
 
         // The orientation is read again from configuration further down for the pager, so both
         // reads see the same value within one pass.
@@ -4015,7 +4015,7 @@ public abstract class DeviceInfoPanel {
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
-            Function0 columnNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            Function0 columnNodeFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(columnNodeFactory);
             } else {
@@ -4049,7 +4049,7 @@ public abstract class DeviceInfoPanel {
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
 
             vector.ImageVector headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
-            int colorStability = i0.u_2.j;
+            int colorStability = i0.Color.j;
             x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
@@ -4379,7 +4379,7 @@ public abstract class DeviceInfoPanel {
             int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
-            Function0 productNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+            Function0 productNodeFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
             if (composer.getInserting()) {
                 composer.createNode(productNodeFactory);
             } else {
@@ -4393,7 +4393,7 @@ public abstract class DeviceInfoPanel {
             // always shows them.
             ui.Modifier productLabelModifier = CsvFormatter.labelModifier(composer, productMaterialized, modifierCompanion);
             long productLabelSize = unit.TextUnits.sp(20);
-            int colorStability = i0.u_2.j;
+            int colorStability = i0.Color.j;
             Text.Text("Product:", productLabelModifier, M_2.v(), productLabelSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 130544);
             ui.Modifier productValueModifier = CsvFormatter.valueModifier(composer, layouts.RowWeights.fill(modifierCompanion));
@@ -4735,7 +4735,7 @@ public abstract class DeviceInfoPanel {
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, positionedModifier);
-        Function0 boxNodeFactory = CsvFormatter.startNode(A0.j_2.a_2, composer);
+        Function0 boxNodeFactory = CsvFormatter.startNode(A0.ComposeUiNode.a_2, composer);
         if (composer.getInserting()) {
             composer.createNode(boxNodeFactory);
         } else {

@@ -1,8 +1,8 @@
 package app.device.log;
 
-import E.g0_2;
-import E.h0_2;
-import L.W1_2;
+import E.KeyboardActions;
+import E.KeyboardOptions;
+import L.TextFieldColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,15 +19,15 @@ public final class PasswordTextFieldRecompose extends Lambda implements Function
     public final boolean enabled;
     public final Function0 value;
     public final Function1 onValueChange;
-    public final h0_2 keyboardOptions;
-    public final g0_2 keyboardActions;
-    public final W1_2 colors;
-    public final x.j_2 interactionSource;
-    public final y.L_2 padding;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final TextFieldColors colors;
+    public final x.MutableInteractionSource interactionSource;
+    public final y.PaddingValues padding;
     public final int flags;
 
-    public PasswordTextFieldRecompose(ui.Modifier modifier, boolean enabled, Function0 value, Function1 onValueChange, h0_2 keyboardOptions, g0_2 keyboardActions,
-            W1_2 colors, x.j_2 interactionSource, y.L_2 padding, int flags) {
+    public PasswordTextFieldRecompose(ui.Modifier modifier, boolean enabled, Function0 value, Function1 onValueChange, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            TextFieldColors colors, x.MutableInteractionSource interactionSource, y.PaddingValues padding, int flags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

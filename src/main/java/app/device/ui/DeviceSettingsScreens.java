@@ -1,7 +1,7 @@
 package app.device.ui;
 
-import E.g0_2;
-import E.h0_2;
+import E.KeyboardActions;
+import E.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.compose.ComposeLambda;
@@ -55,7 +55,7 @@ public final class DeviceSettingsScreens {
     }
 
     private static <T> SnapshotMutableStateImpl<T> state(T value) {
-        return new SnapshotMutableStateImpl<>(value, O.T_2.i_2);
+        return new SnapshotMutableStateImpl<>(value, O.SnapshotMutationPolicy.i_2);
     }
 
     /**
@@ -67,8 +67,8 @@ public final class DeviceSettingsScreens {
     public static void DeviceSettingsContent(DeviceInfoHolder holder, SnackbarHostState host, Composer composer, int changed) {
         composer.startRestartGroup(-1583516290);
         OrderUiState uiState = (OrderUiState) ComposerSetters.collectAsState(holder.uiState, composer, 8).getValue();
-        g0.g_2 focusManager = (g0.g_2) composer.consume(B0.B0_2.getLocalFocusManager());
-        B0.h1 keyboard = (B0.h1) composer.consume(B0.B0_2.getLocalSoftwareKeyboardController());
+        g0.FocusManager focusManager = (g0.FocusManager) composer.consume(B0.CompositionLocals.getLocalFocusManager());
+        B0.h1 keyboard = (B0.h1) composer.consume(B0.CompositionLocals.getLocalSoftwareKeyboardController());
         Node column = composer.openNode("Column");
         column.setModifier(V.c_2.U(ui.ModifierCompanion.INSTANCE, V.c_2.K(composer)));
         SettingsScreen.Screen(holder, composer, 0);
@@ -116,7 +116,7 @@ public final class DeviceSettingsScreens {
     private static void field(MutableState<String> state, int textKind, Function1 onValueChange, Function1 onDone, Composer composer) {
         composer.startReplaceGroup(System.identityHashCode(state));
         DeviceInfoPanel.PasswordTextField(ui.ModifierCompanion.INSTANCE, true, new app.compose.StateProviderLambda(state, textKind), onValueChange,
-                new h0_2(0, false, h0_2.TYPE_NUMBER, h0_2.IME_DONE), new g0_2(onDone, null, null, null, null, null), null, null, null, composer, 0);
+                new KeyboardOptions(0, false, KeyboardOptions.TYPE_NUMBER, KeyboardOptions.IME_DONE), new KeyboardActions(onDone, null, null, null, null, null), null, null, null, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -25,13 +25,13 @@ import daltevex.ui.data.DeviceInfoHolder;
 public final class NumericInputHandler extends Lambda implements Function0 {
     public final int maxLogSize;
     public final h1 keyboard;
-    public final g0.g_2 focusManager;
+    public final g0.FocusManager focusManager;
     public final DeviceInfoHolder holder;
     public final MutableState<Boolean> submitState;
     public final MutableState<Boolean> errorState;
     public final SnackbarHostState host;
 
-    public NumericInputHandler(int maxLogSize, h1 keyboard, g0.g_2 focusManager, DeviceInfoHolder holder, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, SnackbarHostState host) {
+    public NumericInputHandler(int maxLogSize, h1 keyboard, g0.FocusManager focusManager, DeviceInfoHolder holder, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, SnackbarHostState host) {
         super(0);
         this.maxLogSize = maxLogSize;
         this.keyboard = keyboard;

@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import L.a0_2;
+import L.ExposedDropdownMenuBoxScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PaddingProvider extends Lambda implements Function0 {
     public final int kind;
-    public final a0_2 paddingScope;
+    public final ExposedDropdownMenuBoxScope paddingScope;
 
-    public PaddingProvider(a0_2 paddingScope, int kind) {
+    public PaddingProvider(ExposedDropdownMenuBoxScope paddingScope, int kind) {
         super(0);
         this.kind = kind;
         this.paddingScope = paddingScope;

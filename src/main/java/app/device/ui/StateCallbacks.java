@@ -64,7 +64,7 @@ public final class StateCallbacks extends Lambda implements Function1 {
             }
 
             case 4: {
-                g0.q_2 focusState = (g0.q_2) value;
+                g0.FocusState focusState = (g0.FocusState) value;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 SnapshotMutableStateImpl label = DeviceSettingsScreens.delayedStartDay;
                 // an empty value is reset to "1", then cleared again when the focus state reports focus

@@ -33,10 +33,10 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
     public final Object uiState;
 
     /**
-     * Kind 1 mapping: callback gets the Y.a, selectedUnit the Y.k_2, prefs the Y.h_2, and
+     * Kind 1 mapping: callback gets the Y.a, selectedUnit the Y.Saver, prefs the Y.SaveableStateRegistry, and
      * unitState and uiState the remaining object and array.
      */
-    public TemperatureUnitChanger(Y.a selection, Y.k_2 handler, Y.h_2 option, String newUnit, Object state, Object[] values) {
+    public TemperatureUnitChanger(Y.a selection, Y.Saver handler, Y.SaveableStateRegistry option, String newUnit, Object state, Object[] values) {
         super(0);
         this.kind = 1;
         this.callback = selection;
@@ -197,7 +197,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
 
             default: {
                 Y.a holder = (Y.a) this.callback;
-                Y.h_2 newOption = (Y.h_2) this.prefs;
+                Y.SaveableStateRegistry newOption = (Y.SaveableStateRegistry) this.prefs;
                 changed = false;
                 if (holder.e != newOption) {
                     holder.e = newOption;
@@ -208,7 +208,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                     holder.f = this.unit;
                     changed = true;
                 }
-                holder.d = (Y.k_2) this.selectedUnit;
+                holder.d = (Y.Saver) this.selectedUnit;
                 holder.g = this.unitState;
                 holder.h = (Object[]) this.uiState;
                 // d, g and h are always replaced. Only a change in e or f while i is set calls G()

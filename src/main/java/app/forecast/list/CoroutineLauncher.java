@@ -8,9 +8,9 @@ public final class CoroutineLauncher extends kotlin.jvm.internal.Lambda implemen
     // Selects which coroutine block is launched.
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final z.u_2 listState;
+    public final z.LazyListState listState;
 
-    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, z.u_2 listState, int variant) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, z.LazyListState listState, int variant) {
         super(0);
         this.variant = variant;
         this.scope = coroutineScope;

@@ -29,7 +29,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
-import A0.j_2;
+import A0.ComposeUiNode;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layouts.SpacerKt;
@@ -115,7 +115,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     // Opening the reusable node must come before the setters below, and it must be
                     // matched by composer.end(true) after the last cell. Adding an early return
@@ -249,7 +249,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -320,7 +320,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -394,7 +394,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -465,7 +465,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -532,7 +532,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -612,7 +612,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -688,7 +688,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -794,7 +794,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -865,7 +865,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * it scrolls the log list back to its first item.
  */
 public final class LoadStep extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final z.u_2 listState;
+    public final z.LazyListState listState;
 
-    public LoadStep(z.u_2 listState, Continuation<Object> completion) {
+    public LoadStep(z.LazyListState listState, Continuation<Object> completion) {
         super(2, completion);
         this.listState = listState;
     }

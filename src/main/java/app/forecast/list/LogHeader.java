@@ -99,7 +99,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
                         // Cells emitted after startReusableNode() and before the closing endNode() are the ones
                         // placed in this row. New cells go between the hash update and endNode().
@@ -181,7 +181,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -241,7 +241,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -294,7 +294,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -351,7 +351,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -415,7 +415,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
                         Function0 constructor = uinode.NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {

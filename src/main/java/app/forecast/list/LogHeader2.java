@@ -1,7 +1,7 @@
 package app.forecast.list;
 
 import app.widgets.TextFieldDefaults;
-import L.W1_2;
+import L.TextFieldColors;
 
 
 import i0.M_2;
@@ -55,7 +55,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
      * This constructor always produces variant 2, with item, state and logState holding the text
      * value, interaction source and colors.
      */
-    public LogHeader2(input.TextFieldValue textFieldValue, x.j_2 interactionSource, W1_2 colors) {
+    public LogHeader2(input.TextFieldValue textFieldValue, x.MutableInteractionSource interactionSource, TextFieldColors colors) {
         super(3);
         this.variant = 2;
         this.item = textFieldValue;
@@ -80,7 +80,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, (ui.Modifier) this.item);
-                    A0.j_2.a_2.getClass();
+                    A0.ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = uinode.NodeSetters.Constructor;
                     // The text cells are emitted between startReusableNode() and endNode(). Keep that bracket around
                     // any cell added or moved.
@@ -99,21 +99,21 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                         KeyHashUpdater.update(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     runtime.ComposerSetters.set(composer, uinode.NodeSetters.SetModifier, materialized);
-                    // state must hold a W0.f_2, and its d is divided to give every cell width.
+                    // state must hold a W0.Dp, and its d is divided to give every cell width.
                     State widthState = (MutableState) this.state;
                     // The widths are d/6, d/3, d/3.5, d/4.5 and d/5, together about 1.21 times d.
                     // With d at 360 they come to 60, 120, about 102.9, 80 and 72.
-                    ui.Modifier widthModifier = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 6);
+                    ui.Modifier widthModifier = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState.getValue()).value / 6);
                     CompositionLocal colorsLocal = widgets.LocalThemeColors.local;
                     long backgroundColor = ((widgets.ColorScheme) composer.consume(colorsLocal)).background;
                     Shape shape = M_2.a_2;
                     Text.Text("Log", androidx.compose.foundation.a.a(widthModifier, backgroundColor, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 3), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 3.5f), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState.getValue()).value / 3), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState.getValue()).value / 3.5f), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     // This cell's text comes from logState, which must hold an OrderUiState. Its
                     // call passes 3456 where the literal-text cells pass 3462.
-                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 4.5f), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState.getValue()).value / 5), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState.getValue()).value / 4.5f), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState.getValue()).value / 5), ((widgets.ColorScheme) composer.consume(colorsLocal)).background, shape), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130544);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     int compositeKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer2, (ui.Modifier) this.item);
-                    A0.j_2.a_2.getClass();
+                    A0.ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory2 = uinode.NodeSetters.Constructor;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -145,15 +145,15 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     runtime.ComposerSetters.set(composer2, uinode.NodeSetters.SetModifier, materialized2);
                     State widthState2 = (MutableState) this.state;
-                    ui.Modifier widthModifier2 = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 6);
+                    ui.Modifier widthModifier2 = b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState2.getValue()).value / 6);
                     CompositionLocal colorsLocal2 = widgets.LocalThemeColors.local;
                     long backgroundColor2 = ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background;
                     Shape shape2 = M_2.a_2;
                     Text.Text("Log", androidx.compose.foundation.a.a(widthModifier2, backgroundColor2, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 3), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 3.5f), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
-                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 4.5f), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.f_2) widthState2.getValue()).value / 5), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState2.getValue()).value / 3), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState2.getValue()).value / 3.5f), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
+                    Text.Text(((OrderUiState) ((MutableState) this.logState).getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState2.getValue()).value / 4.5f), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130544);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ui.ModifierCompanion.INSTANCE, ((W0.Dp) widthState2.getValue()).value / 5), ((widgets.ColorScheme) composer2.consume(colorsLocal2)).background, shape2), graphics.ColorValues.White, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 130544);
                     composer2.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -174,17 +174,17 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     String text = ((input.TextFieldValue) this.item).a.a;
                     // Zero padding is passed on all four sides.
-                    y.M_2 contentPadding = new y.M_2(0f, 0f, 0f, 0f);
+                    y.PaddingValuesImpl contentPadding = new y.PaddingValuesImpl(0f, 0f, 0f, 0f);
                     // (changed3 << 3) & 112 lifts the recorded bits into the 16 and 32 positions.
                     // For example, 4 becomes 32, so the flags passed are 224672.
-                    textFieldDefaults.DecorationBox(text, innerTextField, (x.j_2) this.state, false, null, null, null, null, null, null, null, (W1_2) this.logState, contentPadding, lambda.ComposableLambdaFactory.create(-833003881, composer3, new ItemComposable((x.j_2) this.state, 11, (W1_2) this.logState)), composer3, ((changed3 << 3) & 112) | 224640, 14352384);
+                    textFieldDefaults.DecorationBox(text, innerTextField, (x.MutableInteractionSource) this.state, false, null, null, null, null, null, null, null, (TextFieldColors) this.logState, contentPadding, lambda.ComposableLambdaFactory.create(-833003881, composer3, new ItemComposable((x.MutableInteractionSource) this.state, 11, (TextFieldColors) this.logState)), composer3, ((changed3 << 3) & 112) | 224640, 14352384);
                 }
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
-     * widthState becomes state, which is read as a W0.f_2 for widths. logState becomes
+     * widthState becomes state, which is read as a W0.Dp for widths. logState becomes
      * logState, which is read as an OrderUiState.
      */
     public LogHeader2(ui.Modifier modifier, int changed, MutableState widthState, MutableState logState, int variant) {

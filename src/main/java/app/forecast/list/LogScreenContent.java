@@ -39,7 +39,7 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
             case 0: {
                 z.g_2 lazyListScope = (z.g_2) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // LogHeader2 reads widthState as a W0.f_2 for cell widths and logState as an
+                // LogHeader2 reads widthState as a W0.Dp for cell widths and logState as an
                 // OrderUiState. WeatherRowContent receives the two in the opposite order.
                 LogHeader2 header = new LogHeader2(this.modifier, this.changed, this.widthState, this.logState, 0);
                 lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(1610807928, header, true);

@@ -1,6 +1,6 @@
 package app.forecast.list;
 
-import O.c0_2;
+import O.MutableIntState;
 
 /**
  * Every branch, including default, does the same read. The result therefore never depends on
@@ -9,9 +9,9 @@ import O.c0_2;
 public final class StateValueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambdas runs; all read the same state.
     public final int variant;
-    public final z.u_2 listState;
+    public final z.LazyListState listState;
 
-    public StateValueSupplier(z.u_2 listState, int variant) {
+    public StateValueSupplier(z.LazyListState listState, int variant) {
         super(0);
         this.variant = variant;
         this.listState = listState;
@@ -24,45 +24,45 @@ public final class StateValueSupplier extends kotlin.jvm.internal.Lambda impleme
                 // The value is read from listState on every call rather than stored at
                 // construction. The cast throws ClassCastException if listState.d.b holds another
                 // type.
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 1:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 2:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 3:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 4:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 5:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 6:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 7:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 8:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 9:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 10:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 11:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 12:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 13:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 14:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 15:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 16:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 17:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             case 18:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
             default:
-                return ((c0_2) this.listState.d.b).i();
+                return ((MutableIntState) this.listState.d.b).i();
         }
     }
 }

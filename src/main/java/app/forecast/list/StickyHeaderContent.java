@@ -36,7 +36,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
     /**
      * Values 0 to 4 pick a layout inside i(), 5 goes to content(), and any other value, including
      * negatives, falls to the default branch. Cases 3 and default cast the holder's value to
-     * OrderUiState, while every other case casts it to W0.f_2. A holder whose value has the wrong
+     * OrderUiState, while every other case casts it to W0.Dp. A holder whose value has the wrong
      * type for the chosen variant throws ClassCastException when the header composes.
      */
     public final int variant;
@@ -95,7 +95,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized$iv = ui.ModifierHelpers.materialize($composer, this.modifier);
 
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
 
                         // startReusableNode() is balanced by the endNode() at the end of this branch, and every cell
                         // drawn in between is emitted after the node's properties are set.
@@ -128,7 +128,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // cell. In this case the fractions sum to about 1.95, so the row is wider
                         // than d. With d = 360 the widths are 60, 120, 102.86, 80, 60, 102.86,
                         // 102.86 and 72, which total about 700.6.
-                        float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
+                        float logWidth = ((W0.Dp) widthState.getValue()).value / 6;
                         ui.Modifier logModifier = androidx.compose.foundation.layout.b_2.o(modifier, logWidth);
                         logModifier = androidx.compose.foundation.a.a(logModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         // All cells share one size from unit.TextUnits.sp(22), the colour graphics.ColorValues.White and an
@@ -141,22 +141,22 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         String logTitle = "Log";
                         Text.Text(logTitle, logModifier, textColor, textSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float cellWidth = ((W0.f_2) widthState.getValue()).value / 3;
+                        float cellWidth = ((W0.Dp) widthState.getValue()).value / 3;
                         ui.Modifier cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
                         cellModifier = androidx.compose.foundation.a.a(cellModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         Text.Text("Date:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        cellWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
+                        cellWidth = ((W0.Dp) widthState.getValue()).value / 3.5f;
                         cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
                         cellModifier = androidx.compose.foundation.a.a(cellModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         Text.Text("Time:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        cellWidth = ((W0.f_2) widthState.getValue()).value / 4.5f;
+                        cellWidth = ((W0.Dp) widthState.getValue()).value / 4.5f;
                         cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
                         cellModifier = androidx.compose.foundation.a.a(cellModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         Text.Text("%", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float unitWidth = ((W0.f_2) widthState.getValue()).value / 6.0f;
+                        float unitWidth = ((W0.Dp) widthState.getValue()).value / 6.0f;
                         ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier, unitWidth);
                         unitModifier = androidx.compose.foundation.a.a(unitModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         long unitFontSize = unit.TextUnits.sp(22);
@@ -170,18 +170,18 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         Text.Text(label, unitModifier, textColor, unitFontSize, null, null, null, 0L, null, unitAlign, 0L, 0, false, 0, 0, null, null, $composer, flags, 0, 130544);
 
                         // This column and the next both take d / 3.5, the same width as "Time:".
-                        float dewPointWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
+                        float dewPointWidth = ((W0.Dp) widthState.getValue()).value / 3.5f;
 
                         ui.Modifier dewPointModifier = androidx.compose.foundation.layout.b_2.o(modifier, dewPointWidth);
                         dewPointModifier = androidx.compose.foundation.a.a(dewPointModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         Text.Text("Dew Point", dewPointModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float tempDiffWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
+                        float tempDiffWidth = ((W0.Dp) widthState.getValue()).value / 3.5f;
                         ui.Modifier tempDiffModifier = androidx.compose.foundation.layout.b_2.o(modifier, tempDiffWidth);
                         tempDiffModifier = androidx.compose.foundation.a.a(tempDiffModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         Text.Text("Temp Diff", tempDiffModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float rlyAWidth = ((W0.f_2) widthState.getValue()).value / 5;
+                        float rlyAWidth = ((W0.Dp) widthState.getValue()).value / 5;
                         ui.Modifier rlyAModifier = androidx.compose.foundation.layout.b_2.o(modifier, rlyAWidth);
                         rlyAModifier = androidx.compose.foundation.a.a(rlyAModifier, MaterialTheme.colors($composer).background, M_2.a_2);
                         Text.Text("RlyA", rlyAModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
@@ -204,7 +204,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized2 = ui.ModifierHelpers.materialize($composer, this.modifier);
 
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
 
                         $composer.startReusableNode();
                         if (!($composer.getInserting())) {
@@ -224,7 +224,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         State widthState = this.stateHolder;
                         // The fractions here are 1/6 + 1/3 + 1/3.5 + 1/4.5 + 1/5, about 1.21. With
                         // d = 360 that is roughly 434.9 against a d of 360.
-                        float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
+                        float logWidth = ((W0.Dp) widthState.getValue()).value / 6;
                         ui.Modifier logModifier2 = androidx.compose.foundation.layout.b_2.o(modifier3, logWidth);
                         logModifier2 = androidx.compose.foundation.a.a(logModifier2, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize2 = unit.TextUnits.sp(22);
@@ -234,19 +234,19 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         String logTitle2 = "Log";
                         Text.Text(logTitle2, logModifier2, textColor2, textSize2, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float dateWidth = ((W0.f_2) widthState.getValue()).value / 3;
+                        float dateWidth = ((W0.Dp) widthState.getValue()).value / 3;
                         ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.o(modifier3, dateWidth);
                         dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Date:", dateModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float timeWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
+                        float timeWidth = ((W0.Dp) widthState.getValue()).value / 3.5f;
                         ui.Modifier timeModifier = androidx.compose.foundation.layout.b_2.o(modifier3, timeWidth);
                         timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Time:", timeModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
                         // This slot is d / 4.5 wide and holds the label, where cases 0 and 5 show
                         // "%" and give the label its own d / 6 column.
-                        float unitWidth = ((W0.f_2) widthState.getValue()).value / 4.5f;
+                        float unitWidth = ((W0.Dp) widthState.getValue()).value / 4.5f;
                         ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier3, unitWidth);
                         unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long unitFontSize2 = unit.TextUnits.sp(22);
@@ -255,7 +255,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         int flags2 = this.flags >> 6 & 0xe | 0xd80;
                         Text.Text(label, unitModifier, textColor2, unitFontSize2, null, null, null, 0L, null, unitAlign2, 0L, 0, false, 0, 0, null, null, $composer, flags2, 0, 130544);
 
-                        float rlyAWidth = ((W0.f_2) widthState.getValue()).value / 5;
+                        float rlyAWidth = ((W0.Dp) widthState.getValue()).value / 5;
                         ui.Modifier rlyAModifier = androidx.compose.foundation.layout.b_2.o(modifier3, rlyAWidth);
                         rlyAModifier = androidx.compose.foundation.a.a(rlyAModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("RlyA", rlyAModifier, textColor2, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
@@ -278,7 +278,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized3 = ui.ModifierHelpers.materialize($composer, this.modifier);
 
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
 
                         $composer.startReusableNode();
                         if (!($composer.getInserting())) {
@@ -298,7 +298,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         State widthState = this.stateHolder;
                         // The four fractions sum to about 1.008, so with d = 360 the row is
                         // roughly 362.9 wide.
-                        float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
+                        float logWidth = ((W0.Dp) widthState.getValue()).value / 6;
                         ui.Modifier logModifier3 = androidx.compose.foundation.layout.b_2.o(modifier5, logWidth);
                         logModifier3 = androidx.compose.foundation.a.a(logModifier3, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize3 = unit.TextUnits.sp(22);
@@ -308,17 +308,17 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         String logTitle3 = "Log";
                         Text.Text(logTitle3, logModifier3, textColor3, textSize3, null, null, null, 0L, null, textAlign3, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float dateWidth = ((W0.f_2) widthState.getValue()).value / 3;
+                        float dateWidth = ((W0.Dp) widthState.getValue()).value / 3;
                         ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.o(modifier5, dateWidth);
                         dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Date:", dateModifier, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float timeWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
+                        float timeWidth = ((W0.Dp) widthState.getValue()).value / 3.5f;
                         ui.Modifier timeModifier = androidx.compose.foundation.layout.b_2.o(modifier5, timeWidth);
                         timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Time:", timeModifier, textColor3, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float unitWidth2 = ((W0.f_2) widthState.getValue()).value / 4.5f;
+                        float unitWidth2 = ((W0.Dp) widthState.getValue()).value / 4.5f;
                         ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier5, unitWidth2);
                         unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long labelFontSize = unit.TextUnits.sp(22);
@@ -356,7 +356,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         // row and on every cell.
                         ui.Modifier materialized4 = ui.ModifierHelpers.materialize($composer, bgModifier);
 
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
 
                         $composer.startReusableNode();
                         if (!($composer.getInserting())) {
@@ -388,7 +388,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         Text.Text("Time:", cellModifier3, cellColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 1, 0, null, null, $composer, 3462, 3072, 122352);
 
                         ui.Modifier cellModifier4 = RowWeights.fill(this.modifier);
-                        // The holder here must hold an OrderUiState, not the W0.f_2 that the
+                        // The holder here must hold an OrderUiState, not the W0.Dp that the
                         // width-based cases read. Its unitString is passed with mask 3456, which
                         // is 0xd80 with the low bits clear.
                         OrderUiState unitUiState = (OrderUiState) this.stateHolder.getValue();
@@ -424,7 +424,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized5 = ui.ModifierHelpers.materialize($composer, this.modifier);
 
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
 
                         $composer.startReusableNode();
                         if (!($composer.getInserting())) {
@@ -444,7 +444,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         State widthState = this.stateHolder;
                         // Same first four columns as case 2, plus RlyA and RlyB at d / 5 each. The
                         // fractions sum to about 1.41, or roughly 506.9 for d = 360.
-                        float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
+                        float logWidth = ((W0.Dp) widthState.getValue()).value / 6;
                         ui.Modifier logModifier4 = androidx.compose.foundation.layout.b_2.o(modifier6, logWidth);
                         logModifier4 = androidx.compose.foundation.a.a(logModifier4, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long textSize4 = unit.TextUnits.sp(22);
@@ -454,17 +454,17 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         String logTitle4 = "Log";
                         Text.Text(logTitle4, logModifier4, textColor4, textSize4, null, null, null, 0L, null, textAlign4, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float dateWidth2 = ((W0.f_2) widthState.getValue()).value / 3;
+                        float dateWidth2 = ((W0.Dp) widthState.getValue()).value / 3;
                         ui.Modifier dateModifier = androidx.compose.foundation.layout.b_2.o(modifier6, dateWidth2);
                         dateModifier = androidx.compose.foundation.a.a(dateModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Date:", dateModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float timeWidth2 = ((W0.f_2) widthState.getValue()).value / 3.5f;
+                        float timeWidth2 = ((W0.Dp) widthState.getValue()).value / 3.5f;
                         ui.Modifier timeModifier = androidx.compose.foundation.layout.b_2.o(modifier6, timeWidth2);
                         timeModifier = androidx.compose.foundation.a.a(timeModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("Time:", timeModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float unitWidth3 = ((W0.f_2) widthState.getValue()).value / 4.5f;
+                        float unitWidth3 = ((W0.Dp) widthState.getValue()).value / 4.5f;
                         ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier6, unitWidth3);
                         unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         long labelFontSize3 = unit.TextUnits.sp(22);
@@ -473,12 +473,12 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         int flags4 = this.flags >> 6 & 0xe | 0xd80;
                         Text.Text(label, unitModifier, textColor4, labelFontSize3, null, null, null, 0L, null, labelAlign3, 0L, 0, false, 0, 0, null, null, $composer, flags4, 0, 130544);
 
-                        float rlyAWidth2 = ((W0.f_2) widthState.getValue()).value / 5;
+                        float rlyAWidth2 = ((W0.Dp) widthState.getValue()).value / 5;
                         ui.Modifier rlyAModifier2 = androidx.compose.foundation.layout.b_2.o(modifier6, rlyAWidth2);
                         rlyAModifier2 = androidx.compose.foundation.a.a(rlyAModifier2, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("RlyA", rlyAModifier2, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-                        float rlyBWidth = ((W0.f_2) widthState.getValue()).value / 5;
+                        float rlyBWidth = ((W0.Dp) widthState.getValue()).value / 5;
                         ui.Modifier rlyBModifier = androidx.compose.foundation.layout.b_2.o(modifier6, rlyBWidth);
                         rlyBModifier = androidx.compose.foundation.a.a(rlyBModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Text.Text("RlyB", rlyBModifier, textColor4, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
@@ -508,7 +508,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized6 = ui.ModifierHelpers.materialize($composer, bgModifier6);
 
-                        A0.j_2.a_2.getClass();
+                        A0.ComposeUiNode.a_2.getClass();
 
                         $composer.startReusableNode();
                         if (!($composer.getInserting())) {
@@ -571,7 +571,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized$iv = ui.ModifierHelpers.materialize($composer, this.modifier);
 
-            A0.j_2.a_2.getClass();
+            A0.ComposeUiNode.a_2.getClass();
 
             $composer.startReusableNode();
             if (!($composer.getInserting())) {
@@ -589,7 +589,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
 
             State widthState = this.stateHolder;
-            float logWidth = ((W0.f_2) widthState.getValue()).value / 6;
+            float logWidth = ((W0.Dp) widthState.getValue()).value / 6;
             ui.Modifier logModifier = androidx.compose.foundation.layout.b_2.o(modifier, logWidth);
             logModifier = androidx.compose.foundation.a.a(logModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             long textSize = unit.TextUnits.sp(22);
@@ -599,22 +599,22 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             String logTitle = "Log";
             Text.Text(logTitle, logModifier, textColor, textSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-            float cellWidth = ((W0.f_2) widthState.getValue()).value / 3;
+            float cellWidth = ((W0.Dp) widthState.getValue()).value / 3;
             ui.Modifier cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
             cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("Date:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-            cellWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
+            cellWidth = ((W0.Dp) widthState.getValue()).value / 3.5f;
             cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
             cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("Time:", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-            cellWidth = ((W0.f_2) widthState.getValue()).value / 4.5f;
+            cellWidth = ((W0.Dp) widthState.getValue()).value / 4.5f;
             cellModifier = androidx.compose.foundation.layout.b_2.o(modifier, cellWidth);
             cellModifier = androidx.compose.foundation.a.a(cellModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("%", cellModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-            float unitWidth = ((W0.f_2) widthState.getValue()).value / 6.0f;
+            float unitWidth = ((W0.Dp) widthState.getValue()).value / 6.0f;
             ui.Modifier unitModifier = androidx.compose.foundation.layout.b_2.o(modifier, unitWidth);
             unitModifier = androidx.compose.foundation.a.a(unitModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             long unitFontSize = unit.TextUnits.sp(22);
@@ -623,12 +623,12 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             int flags = this.flags >> 6 & 0xe | 0xd80;
             Text.Text(label, unitModifier, textColor, unitFontSize, null, null, null, 0L, null, unitAlign, 0L, 0, false, 0, 0, null, null, $composer, flags, 0, 130544);
 
-            float dewPointWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
+            float dewPointWidth = ((W0.Dp) widthState.getValue()).value / 3.5f;
             ui.Modifier dewPointModifier = androidx.compose.foundation.layout.b_2.o(modifier, dewPointWidth);
             dewPointModifier = androidx.compose.foundation.a.a(dewPointModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("Dew Point", dewPointModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);
 
-            float tempDiffWidth = ((W0.f_2) widthState.getValue()).value / 3.5f;
+            float tempDiffWidth = ((W0.Dp) widthState.getValue()).value / 3.5f;
             ui.Modifier tempDiffModifier = androidx.compose.foundation.layout.b_2.o(modifier, tempDiffWidth);
             tempDiffModifier = androidx.compose.foundation.a.a(tempDiffModifier, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
             Text.Text("Temp Diff", tempDiffModifier, textColor, unit.TextUnits.sp(22), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 130544);

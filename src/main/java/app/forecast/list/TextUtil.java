@@ -19,7 +19,7 @@ public final class TextUtil {
     }
 
     /** Clears the focus (the keyboard goes with it). */
-    public static void clearFocus(g0.g_2 focusManager) {
+    public static void clearFocus(g0.FocusManager focusManager) {
         focusManager.clearFocus(false);
     }
 }

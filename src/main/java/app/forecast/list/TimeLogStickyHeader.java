@@ -18,8 +18,8 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
-import A0.j_2;
-import W0.f_2;
+import A0.ComposeUiNode;
+import W0.Dp;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import ui.Alignment;
@@ -86,7 +86,7 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                     Modifier materialized = ModifierHelpers.materialize($composer, $modifier);
                     // getClass() throws NullPointerException if ThemeHolder.instance is null, so a
                     // missing theme fails here rather than mid-node.
-                    j_2.a_2.getClass();
+                    ComposeUiNode.a_2.getClass();
                     Function0 nodeFactory = NodeSetters.Constructor;
                     // Every node started here must be closed by the end(true) below. A new node is
                     // created only while inserting; otherwise the existing one is reused.
@@ -120,23 +120,23 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                     // Each column's size is the $widthState density divided by a per-column factor:
                     // 6 for Log, 3 for Date:, 3.5 for Time:, 4.5 for unit and name, 5 for relays.
                     // With a density of 30 these give 5, 10, about 8.57, about 6.67 and 6.
-                    Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / logDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2);
+                    Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / logDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2);
                     long textColor = ColorValues.White;
                     // All texts share the primary color, 22 sp and FontWeightSpec(3). Literal
                     // strings pass 3462, which is 3456 plus 6.
                     Text.Text("Log", logModifier, textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / dateDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / timeDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / dateDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / timeDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
                     // The cast throws ClassCastException if $uiState holds anything but an
                     // OrderUiState. The unit text passes plain 3456 because its value comes from
                     // state.
-                    Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / nameDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+                    Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / nameDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
                     // Bits 1-3 come from $flags shifted right by 6. Example: $flags 0x80 gives 2,
                     // so 3458.
-                    Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / nameDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+                    Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / nameDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
                     // Two relay columns, each with factor 5, shown only in variant 0.
-                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / relayDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-                    Text.Text("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / relayDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("RlyA", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / relayDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+                    Text.Text("RlyB", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / relayDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
                     $composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize($composer, $modifier);
-            j_2.a_2.getClass();
+            ComposeUiNode.a_2.getClass();
             Function0 nodeFactory = NodeSetters.Constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -185,13 +185,13 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
             MutableState widthState = $widthState;
             MutableState uiState = $uiState;
 
-            Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / logDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2);
+            Modifier logModifier = androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / logDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2);
             long textColor = ColorValues.White;
             Text.Text("Log", logModifier, textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / dateDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 3.5f), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
-            Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 4.5f), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
-            Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((f_2) ((State) widthState).getValue()).value / 4.5f), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
+            Text.Text("Date:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / dateDivisor), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text("Time:", androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / 3.5f), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3462, 0, 0x1fdf0);
+            Text.Text(((OrderUiState) uiState.getValue()).unitString, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / 4.5f), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, 3456, 0, 0x1fdf0);
+            Text.Text($title, androidx.compose.foundation.a.a(b_2.o(ModifierCompanion.INSTANCE, ((Dp) ((State) widthState).getValue()).value / 4.5f), ((ColorScheme) $composer.consume(colorsLocal)).background, M_2.a_2), textColor, TextUnits.sp(22), null, null, null, 0, null, new TextAlign(3), 0, 0, false, 0, 0, null, null, $composer, $flags >> 6 & 14 | 3456, 0, 0x1fdf0);
             // Closes the node opened by startNode above.
             $composer.endNode();
         }

@@ -48,8 +48,8 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.ComposerSetters;
 import runtime.CompositionLocalMap;
-import A0.j_2;
-import W0.f_2;
+import A0.ComposeUiNode;
+import W0.Dp;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layouts.SpacerKt;
@@ -133,7 +133,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            j_2.a_2.getClass();
+            ComposeUiNode.a_2.getClass();
             Function0 factory = NodeSetters.Constructor;
             // A node is created on first insertion and reused on later passes. The setters below
             // must run after this and before the cells, so the node is configured before it gets
@@ -160,7 +160,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             // Every cell width is a fraction of the shared width value. Here the fractions are
             // 1/6, 1/3, 1/3.5 and 1/4.5, which sum to about 1.008. With a value of 360 the cells
             // get 60, 120, ≈102.9 and 80.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
@@ -171,22 +171,22 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((Dp) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Closes the row node. The cells above become its children, while the divider and gap
             // after it are siblings of the row.
             composer.endNode();
             // The divider spans 1.0 times the width value, matching the ≈1.008 sum of the four
             // cells.
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.0F), 2, ColorValues.Gray, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.0F), 2, ColorValues.Gray, composer,
                     432, 0);
             // Only the final row adds the trailing Gap. The check is repeated per row, so
             // appending rows moves the gap to the new last row on recomposition.
@@ -218,7 +218,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            j_2.a_2.getClass();
+            ComposeUiNode.a_2.getClass();
             Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -238,7 +238,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/4.5, 1/5 and 1/5 sum to about 1.630.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
@@ -249,23 +249,23 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((Dp) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 4 is drawn before column 3 here.
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5);
-            float widthValue = ((f_2) width.getValue()).value;
+            float widthValue = ((Dp) width.getValue()).value;
             // The last two cells share this divisor, so each takes a fifth of the width value.
             float divisor = 5;
             Text.Text(fifthCell,
@@ -274,11 +274,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(6),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / divisor), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((Dp) width.getValue()).value / divisor), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.6 tracks the ≈1.630 total of the seven cell widths.
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.6F), 2, ColorValues.Gray, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.6F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
@@ -307,7 +307,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            j_2.a_2.getClass();
+            ComposeUiNode.a_2.getClass();
             Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -327,7 +327,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/5 and 1/5 sum to about 1.408.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
@@ -338,18 +338,18 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((Dp) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             String fifthCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4);
-            float widthValue = ((f_2) width.getValue()).value;
+            float widthValue = ((Dp) width.getValue()).value;
             // The last two cells share this divisor, so each takes a fifth of the width value.
             float divisor = 5;
             Text.Text(fifthCell,
@@ -358,11 +358,11 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / divisor), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((Dp) width.getValue()).value / divisor), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.4 tracks the ≈1.408 total of the six cell widths.
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
@@ -392,7 +392,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            j_2.a_2.getClass();
+            ComposeUiNode.a_2.getClass();
             Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -412,7 +412,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/6, 1/3.5 and 1/3.5 sum to about 1.746.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
@@ -423,20 +423,20 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((Dp) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Column 3 is narrower here, 1/6 of the width value, than in the plain table variants.
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 6.0F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 6.0F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             // Dew point by the Magnus formula from temperature (column 3) and relative humidity (column 4)
             // unless the temperature is missing ("xx.xx"): then both cells repeat "xx.xx".
@@ -475,16 +475,16 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             }
             Text.Text(dewPoint,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text(spread,
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.75 tracks the ≈1.746 total of the seven cells, including dew point and
             // spread.
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.75F), 2, ColorValues.Gray, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.75F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
@@ -514,7 +514,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = (Modifier) this.value;
             Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-            j_2.a_2.getClass();
+            ComposeUiNode.a_2.getClass();
             Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -534,7 +534,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
             // Fractions 1/6, 1/3, 1/3.5, 1/4.5 and 1/4.5 sum to about 1.230.
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
@@ -545,23 +545,23 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((Dp) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
             // The factor 1.25 tracks the ≈1.230 total of the five cell widths.
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.25F), 2, ColorValues.Gray, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.25F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
@@ -591,7 +591,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, (Modifier) this.value);
-            j_2.a_2.getClass();
+            ComposeUiNode.a_2.getClass();
             Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -610,7 +610,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
             String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State width = (MutableState) density;
-            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+            Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
             CompositionLocal colorKey = LocalThemeColors.local;
             long background = ((ColorScheme) composer.consume(colorKey)).background;
             Shape shape = M_2.a_2;
@@ -621,18 +621,18 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                     130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
+                    ((Dp) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                     androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                    ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                    ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
             composer.endNode();
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.4F), 2, ColorValues.Gray, composer,
                     432, 0);
             if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k((Modifier) this.value, 0.0F, 0.0F, 0.0F, 70, 7));
@@ -670,7 +670,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                        j_2.a_2.getClass();
+                        ComposeUiNode.a_2.getClass();
                         Function0 factory = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -691,7 +691,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         State width = (MutableState) density;
                         // Fractions 1/6, 1/3, 1/3.5, 1/4.5, 1/6, 1/3.5, 1/3.5 and 1/5 sum to about
                         // 1.946.
-                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
                         long background = MaterialTheme.colors(composer).background;
                         Shape shape = M_2.a_2;
                         Modifier firstModifier = androidx.compose.foundation.a.a(firstWidth, background, shape);
@@ -701,21 +701,21 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                                ((Dp) width.getValue()).value / 3), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
                                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 3.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 4.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Column 3, the temperature, is given 1/6 of the width value in this
                         // layout.
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 6.0F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 6.0F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Dew point by the Magnus formula from temperature (column 3) and relative humidity (column 4)
                         // unless the temperature is missing ("xx.xx"): then both cells repeat "xx.xx".
@@ -749,20 +749,20 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         }
                         Text.Text(dewPoint,
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 3.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text(spread,
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 3.5F), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         // Column 5 follows the derived cells and takes a fifth of the width value.
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(5),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
+                                ((Dp) width.getValue()).value / 5), MaterialTheme.colors(composer).background, shape), textColor, TextUnits.sp(22), null, null, null,
                                 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.9 tracks the ≈1.946 total of the eight cell widths.
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.9F), 2,
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.9F), 2,
                                 ColorValues.Gray, composer, 432, 0);
                         if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
@@ -790,7 +790,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                        j_2.a_2.getClass();
+                        ComposeUiNode.a_2.getClass();
                         Function0 factory = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -810,7 +810,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         State width = (MutableState) density;
                         // Fractions 1/6, 1/3, 1/3.5, 1/4.5 and 1/5 sum to about 1.208.
-                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
                         long background = ((ColorScheme) composer.consume(colorKey)).background;
                         Shape shape = M_2.a_2;
@@ -821,23 +821,23 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 5), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total of the five cell widths.
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.2F), 2,
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.2F), 2,
                                 ColorValues.Gray, composer, 432, 0);
                         if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
@@ -864,7 +864,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                        j_2.a_2.getClass();
+                        ComposeUiNode.a_2.getClass();
                         Function0 factory = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -883,7 +883,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         State width = (MutableState) density;
-                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
                         long background = ((ColorScheme) composer.consume(colorKey)).background;
                         Shape shape = M_2.a_2;
@@ -894,23 +894,23 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 5), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variant 1.
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.2F), 2,
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.2F), 2,
                                 ColorValues.Gray, composer, 432, 0);
                         if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));
@@ -937,7 +937,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = (Modifier) this.value;
                         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-                        j_2.a_2.getClass();
+                        ComposeUiNode.a_2.getClass();
                         Function0 factory = NodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -956,7 +956,7 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                         String firstCell = (String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(0);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         State width = (MutableState) density;
-                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value / 6);
+                        Modifier firstWidth = androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value / 6);
                         CompositionLocal colorKey = LocalThemeColors.local;
                         long background = ((ColorScheme) composer.consume(colorKey)).background;
                         Shape shape = M_2.a_2;
@@ -967,23 +967,23 @@ public final class WeatherRowContent extends Lambda implements Function4 {
                                 composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(1),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 3), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(2),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                ((Dp) width.getValue()).value / 3.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(3),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
+                                ((Dp) width.getValue()).value / 4.5F), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null,
                                 null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         Text.Text((String) ((List) ((OrderUiState) rows.getValue()).loggingArray.get(index)).get(4),
                                 androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.o(companion,
-                                ((f_2) width.getValue()).value / 5), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
+                                ((Dp) width.getValue()).value / 5), ((ColorScheme) composer.consume(colorKey)).background, shape), textColor, TextUnits.sp(22), null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130544);
                         composer.endNode();
                         // The factor 1.2 tracks the ≈1.208 total, as in variants 1 and 2.
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((f_2) width.getValue()).value * 1.2F), 2,
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.o(companion, ((Dp) width.getValue()).value * 1.2F), 2,
                                 ColorValues.Gray, composer, 432, 0);
                         if (index == ((OrderUiState) rows.getValue()).loggingArray.size() - 1) {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 0.0F, 0.0F, 70, 7));

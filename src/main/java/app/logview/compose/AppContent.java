@@ -7,7 +7,7 @@ import com.statusinstruments.statusnfclogapp.MainActivity;
 import androidx.navigation.NavHostController;
 
 import widgets.LocalThemeColors;
-import L.f1_2;
+import L.Scaffold;
 import androidx.compose.material3.SnackbarHostState;
 
 
@@ -82,7 +82,7 @@ public final class AppContent extends Lambda implements Function2 {
                     new ComposeContentLambda(navController, deviceInfo, unit, changed, readLogOpen));
             // The body slot is LogScreenContent, which receives the scaffold's inner padding as
             // its first argument.
-            f1_2.a(modifier, topBar, null, snackbarHost, actionButton, 0, backgroundColor, 0L, null,
+            Scaffold.a(modifier, topBar, null, snackbarHost, actionButton, 0, backgroundColor, 0L, null,
                     lambda.ComposableLambdaFactory.remember(-610386869, composer, new LogScreenContent(selectedTab, navController, deviceInfo,
                             unitState, snackbarHostState, changed, readLogOpen, uiState, unit)),
                     composer, 805334070);

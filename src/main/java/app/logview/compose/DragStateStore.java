@@ -7,7 +7,7 @@ import kotlin.Unit;
  * one before the screen composes). A drag has no effect: its deltas are dropped.
  */
 public final class DragStateStore {
-    public static final androidx.lifecycle.y_2 dragState = new androidx.lifecycle.y_2(new w.n_2(delta -> Unit.INSTANCE));
+    public static final androidx.lifecycle.MutableLiveData dragState = new androidx.lifecycle.MutableLiveData(new w.DraggableState(delta -> Unit.INSTANCE));
 
     private DragStateStore() {
     }

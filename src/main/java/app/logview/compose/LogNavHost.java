@@ -1,6 +1,6 @@
 package app.logview.compose;
 
-import E1.F_2;
+import E1.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -51,7 +51,7 @@ public final class LogNavHost extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object builderArg) {
-        F_2 builder = (F_2) builderArg;
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         StartScreen startScreen = new StartScreen(deviceInfo, navController, snackbarHostState, changed, readLogOpen);
         // Each route's content is wrapped under its own fixed key; the keys differ between routes.

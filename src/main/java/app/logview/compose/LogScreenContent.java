@@ -3,14 +3,14 @@ package app.logview.compose;
 import androidx.navigation.NavHostController;
 
 import widgets.LocalThemeColors;
-import L.U1_2;
+import L.TabRow;
 import androidx.compose.material3.SnackbarHostState;
 
 
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
 
-import y.L_2;
+import y.PaddingValues;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        L_2 innerPadding = (L_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -109,7 +109,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
             // selectedTab must be non-null here, or a NullPointerException is thrown; the second
             // read below treats null as neither tab.
             Intrinsics.checkNotNull(value);
-            U1_2.a(((Number) value).intValue(), fullWidth, containerColor, contentColor, null, null,
+            TabRow.a(((Number) value).intValue(), fullWidth, containerColor, contentColor, null, null,
                     lambda.ComposableLambdaFactory.remember(-1475924611, composer, new TabsContent(selectedTab, 0)), composer, 1573296);
             Integer tab = (Integer) selectedTab.getValue();
             DeviceInfoHolder deviceInfo = this.deviceInfo;

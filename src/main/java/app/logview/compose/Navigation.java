@@ -8,7 +8,7 @@ import java.util.List;
  * LiveData, starting at 0) and the pages. Nothing fills the pages or calls cycleIndex.
  */
 public final class Navigation {
-    public static final androidx.lifecycle.y_2 pageIndex = new androidx.lifecycle.y_2(0);
+    public static final androidx.lifecycle.MutableLiveData pageIndex = new androidx.lifecycle.MutableLiveData(0);
     public static final List<Object> pages = new ArrayList<>();
 
     private Navigation() {

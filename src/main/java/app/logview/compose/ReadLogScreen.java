@@ -87,7 +87,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         // NullPointerException and the route cannot compose.
         Object dragState = DragStateStore.dragState.d();
         Intrinsics.checkNotNull(dragState);
-        ui.Modifier modifier = androidx.compose.foundation.layout.a.j(T_2.a(background, (w.n_2) dragState, false, null, false,
+        ui.Modifier modifier = androidx.compose.foundation.layout.a.j(T_2.a(background, (w.DraggableState) dragState, false, null, false,
                 new DragCallback(3, null, 0), new DragCallback(3, null, 1), false, 156), 0.0F, 10, 1);
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 54);
         int keyHash = composer.getCompoundKeyHash();

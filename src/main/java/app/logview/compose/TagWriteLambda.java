@@ -44,7 +44,7 @@ import kotlin.text.Charsets;
 
 import nfcio.NdefHelper;
 
-import s.C_2;
+import s.ExitTransition;
 
 import screens.ConnectionScreen;
 
@@ -460,23 +460,23 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     // The entry is built once from transitionScope and then reused from rememberedValue() on later
                     // passes.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = (s.r_2) transitionSpec.invoke(transitionScope);
+                        rememberedValue = (s.ContentTransform) transitionSpec.invoke(transitionScope);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    s.r_2 contentTransform = (s.r_2) rememberedValue;
+                    s.ContentTransform contentTransform = (s.ContentTransform) rememberedValue;
                     Transition transition = (Transition) unitStateOrTransition;
                     Object currentTarget = transition.f().c();
                     Object target = this.uiState;
                     boolean targetChanged = composer2.changed(Intrinsics.areEqual(currentTarget, target));
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (targetChanged || rememberedValue2 == composerEmpty) {
-                        // Takes C_2.b when the holder's current target is this entry's target,
+                        // Takes ExitTransition.b when the holder's current target is this entry's target,
                         // otherwise the b of a freshly built entry. It is rebuilt when that
                         // comparison changes.
-                        rememberedValue2 = Intrinsics.areEqual(transition.f().c(), target) ? C_2.b : ((s.r_2) transitionSpec.invoke(transitionScope)).b;
+                        rememberedValue2 = Intrinsics.areEqual(transition.f().c(), target) ? ExitTransition.b : ((s.ContentTransform) transitionSpec.invoke(transitionScope)).b;
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    C_2 exitTransition = (C_2) rememberedValue2;
+                    ExitTransition exitTransition = (ExitTransition) rememberedValue2;
                     Object rememberedValue3 = composer2.rememberedValue();
                     SnapshotMutableStateImpl targetState = transition.d;
                     if (rememberedValue3 == composerEmpty) {
@@ -484,7 +484,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     s.g_2 childData = (s.g_2) rememberedValue3;
-                    s.B_2 enterTransition = contentTransform.a;
+                    s.EnterTransition enterTransition = contentTransform.a;
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     boolean changedInstance = composer2.changedInstance(contentTransform);
                     Object rememberedValue4 = composer2.rememberedValue();

@@ -1,6 +1,6 @@
 package app.logview.compose;
 
-import L.W1_2;
+import L.TextFieldColors;
 import app.device.log.DeviceInfoPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,12 +14,12 @@ public final class TextFieldRecompose extends Lambda implements kotlin.jvm.funct
     public final Function0 modifier;
     public final Function0 text;
     public final Function1 onValueChange;
-    public final W1_2 colors;
-    public final x.j_2 interactionSource;
-    public final y.L_2 padding;
+    public final TextFieldColors colors;
+    public final x.MutableInteractionSource interactionSource;
+    public final y.PaddingValues padding;
     public final int changed;
 
-    public TextFieldRecompose(Function0 modifier, Function0 text, Function1 onValueChange, W1_2 colors, x.j_2 interactionSource, y.L_2 padding, int changed) {
+    public TextFieldRecompose(Function0 modifier, Function0 text, Function1 onValueChange, TextFieldColors colors, x.MutableInteractionSource interactionSource, y.PaddingValues padding, int changed) {
         super(2);
         this.modifier = modifier;
         this.text = text;

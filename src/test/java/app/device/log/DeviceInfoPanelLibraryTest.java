@@ -49,11 +49,11 @@ public class DeviceInfoPanelLibraryTest {
 
     @Test
     public void geometryIsInclusiveAndBoundsMapBothCorners() {
-        h0.c_2 r = new h0.c_2(1f, 2f, 3f, 4f);
+        h0.Rect r = new h0.Rect(1f, 2f, 3f, 4f);
         assertTrue(isInsideRect(r, 1f, 2f) && isInsideRect(r, 3f, 4f) && isInsideRectCopy(r, 3f, 2f));
         assertFalse(isInsideRect(r, 3.01f, 3f) || isInsideRect(r, 2f, 1.99f) || isInsideRectCopy(r, 0.99f, 4.01f));
-        h0.c_2 b = computeBounds(new y0.n_2(10f, 20f) {
-            @Override public long e(long o) { return W0.a.f(h0.b_2.e(o) - 5f, h0.b_2.f(o) + 1f); }
+        h0.Rect b = computeBounds(new y0.LayoutCoordinates(10f, 20f) {
+            @Override public long e(long o) { return W0.a.f(h0.Offset.e(o) - 5f, h0.Offset.f(o) + 1f); }
         });
         assertEquals(List.of(-5f, 1f, 5f, 21f), List.of(b.a_2, b.b, b.c, b.d));
     }

@@ -112,14 +112,14 @@ public class TemperatureUnitChangerTest {
     /** Kind 1, rememberSaveable's update: the value is replaced; a new registry or key registers it again. */
     @Test
     public void theSaveableUpdateRegistersAgainOnlyForANewKeyOrRegistry() {
-        Y.h_2 registry = new Y.h_2(null);
-        Y.a holder = new Y.a(Y.k_2.AUTO, registry, "unit", "°C", new Object[0]);
+        Y.SaveableStateRegistry registry = new Y.SaveableStateRegistry(null);
+        Y.a holder = new Y.a(Y.Saver.AUTO, registry, "unit", "°C", new Object[0]);
         holder.d();
         A.h0_2 entry = holder.i;
-        new TemperatureUnitChanger(holder, Y.k_2.AUTO, registry, "unit", "°F", new Object[0]).invoke();
+        new TemperatureUnitChanger(holder, Y.Saver.AUTO, registry, "unit", "°F", new Object[0]).invoke();
         assertSame(entry, holder.i);
         assertEquals(List.of("°F"), registry.performSave().get("unit"));
-        new TemperatureUnitChanger(holder, Y.k_2.AUTO, registry, "other", "K", new Object[0]).invoke();
+        new TemperatureUnitChanger(holder, Y.Saver.AUTO, registry, "other", "K", new Object[0]).invoke();
         assertEquals(List.of("other"), new ArrayList<>(registry.performSave().keySet()));
         assertEquals(List.of("K"), registry.performSave().get("other"));
     }

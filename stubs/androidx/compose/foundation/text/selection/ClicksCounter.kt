@@ -16,8 +16,8 @@ class ClicksCounter(private val viewConfiguration: m1) {
         val last = previous
         val close = last != null && timeMillis - previousTime < viewConfiguration.doubleTapTimeoutMillis &&
             Math.hypot(
-                (h0.b_2.e(down.position) - h0.b_2.e(last.position)).toDouble(),
-                (h0.b_2.f(down.position) - h0.b_2.f(last.position)).toDouble()
+                (h0.Offset.e(down.position) - h0.Offset.e(last.position)).toDouble(),
+                (h0.Offset.f(down.position) - h0.Offset.f(last.position)).toDouble()
             ) < viewConfiguration.touchSlop
         clicks = if (close && clicks < 3) clicks + 1 else 1
         previous = down

@@ -2,12 +2,12 @@
 // context e), at a density.
 package androidx.compose.ui.graphics.drawscope;
 
-public class CanvasDrawScope implements k0.d_2 {
+public class CanvasDrawScope implements k0.DrawScope {
 
     public final DrawContext e;
     private final float density;
 
-    public CanvasDrawScope(i0.r_2 canvas, long size, float density) {
+    public CanvasDrawScope(i0.Canvas canvas, long size, float density) {
         this.e = new DrawContext(canvas, size);
         this.density = density;
     }

@@ -4,16 +4,16 @@ package androidx.compose.ui.graphics.drawscope;
 
 public class DrawContext {
 
-    private i0.r_2 canvas;
+    private i0.Canvas canvas;
     private long size;
 
-    public DrawContext(i0.r_2 canvas, long size) {
+    public DrawContext(i0.Canvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
     }
 
     /** getCanvas */
-    public i0.r_2 k() {
+    public i0.Canvas k() {
         return canvas;
     }
 
@@ -22,7 +22,7 @@ public class DrawContext {
         return size;
     }
 
-    public void setCanvas(i0.r_2 canvas) {
+    public void setCanvas(i0.Canvas canvas) {
         this.canvas = canvas;
     }
 

@@ -2,7 +2,7 @@
 // character of its value.
 package androidx.compose.ui.text.input;
 
-public final class PasswordVisualTransformation implements P0.I_2 {
+public final class PasswordVisualTransformation implements P0.VisualTransformation {
 
     public final char mask;
 

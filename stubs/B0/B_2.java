@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's Owner: the view that hosts a composition's layout (its drag and drop
-// manager here).
-package B0;
-
-public interface B_2 {
-
-    H0_2 getDragAndDropManager();
-}

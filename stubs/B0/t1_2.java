@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's WindowInfo: whether the window that hosts the composition has focus.
-package B0;
-
-public interface t1_2 {
-}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's TextAnnotatorScope: the builder (a) of the text that link
+// styles are laid over while a text is shown.
+package E;
+
+public final class TextAnnotatorScope {
+
+    public final J0.c_2 a;
+
+    public TextAnnotatorScope(text.AnnotatedString initialText) {
+        this.a = new J0.c_2(initialText);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's TextLinkScope: the links of a shown text (the annotations
+// whose styles are laid over it).
+package E;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TextLinkScope {
+
+    public final text.AnnotatedString initialText;
+    public final List<J0.d_2> links = new ArrayList<>();
+
+    public TextLinkScope(text.AnnotatedString initialText) {
+        this.initialText = initialText;
+    }
+}

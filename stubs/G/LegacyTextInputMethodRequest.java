@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's LegacyTextInputMethodRequest: what an input connection of a
+// text field is made from: its value (h), its IME options (i), its onEditCommand (c) and
+// onImeActionPerformed (d), the field's state (e), its selection manager (f) and the view
+// configuration (g). updateState keeps the value the field has now.
+package G;
+
+public class LegacyTextInputMethodRequest {
+
+    public input.TextFieldValue h = new input.TextFieldValue("", 0L);
+    public input.ImeOptions i = input.ImeOptions.Default;
+    public E.k_2 c;
+    public E.D_2 d;
+    public app.ui.TextFieldState e;
+    public app.device.TextFieldSelectionManager f;
+    public B0.m1 g;
+
+    /** updateState(oldValue, newValue) */
+    public void updateState(input.TextFieldValue oldValue, input.TextFieldValue newValue) {
+        this.h = newValue;
+    }
+
+    /** sendKeyEvent / commit from the keyboard: hands the commands to onEditCommand. */
+    public void onEditCommands(java.util.List commands) {
+        if (c != null) {
+            c.invoke(commands);
+        }
+    }
+
+    /** performEditorAction */
+    public void onImeAction(int imeAction) {
+        if (d != null) {
+            d.invoke(imeAction);
+        }
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's FocusState: whether a focus target has the focus (a).
-package g0;
-
-public interface q_2 {
-
-    /** isFocused */
-    boolean a();
-}

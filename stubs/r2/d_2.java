@@ -1,9 +1,0 @@
-// Stand-in for the chart library's VerticalPosition: where a line's data labels sit against its
-// points.
-package r2;
-
-public enum d_2 {
-    Top,
-    Center,
-    Bottom
-}

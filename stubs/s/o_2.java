@@ -1,6 +1,0 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope: the receiver of content that enters
-// and exits with an animation.
-package s;
-
-public interface o_2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose animation's EnterExitState: where an entering or exiting content is.
-package s;
-
-public enum s_2 {
-    PreEnter,
-    Visible,
-    PostExit
-}

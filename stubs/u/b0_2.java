@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's IndicationNodeFactory: the visual feedback of a press.
-package u;
-
-public interface b0_2 {
-}
