@@ -14,10 +14,10 @@ public final class CompositionLocals {
     private static final CompositionLocal<g0.FocusManager> LocalFocusManager = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
-    private static final CompositionLocal<h1> LocalSoftwareKeyboardController = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> null);
+    private static final CompositionLocal<SoftwareKeyboardController> LocalSoftwareKeyboardController = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> null);
 
     /** LocalViewConfiguration: the platform's view configuration. */
-    public static final CompositionLocal<m1> q = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, m1::platformDefaults);
+    public static final CompositionLocal<ViewConfiguration> q = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, ViewConfiguration::platformDefaults);
 
     /** LocalWindowInfo: a focused window unless the host provides another. */
     public static final CompositionLocal<WindowInfo> r = new CompositionLocal<>(O.SnapshotMutationPolicy.i_2, WindowInfoImpl::new);
@@ -34,7 +34,7 @@ public final class CompositionLocals {
         return LocalFocusManager;
     }
 
-    public static CompositionLocal<h1> getLocalSoftwareKeyboardController() {
+    public static CompositionLocal<SoftwareKeyboardController> getLocalSoftwareKeyboardController() {
         return LocalSoftwareKeyboardController;
     }
 }

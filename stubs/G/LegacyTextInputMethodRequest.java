@@ -12,7 +12,7 @@ public class LegacyTextInputMethodRequest {
     public E.D_2 d;
     public app.ui.TextFieldState e;
     public app.device.TextFieldSelectionManager f;
-    public B0.m1 g;
+    public B0.ViewConfiguration g;
 
     /** updateState(oldValue, newValue) */
     public void updateState(input.TextFieldValue oldValue, input.TextFieldValue newValue) {

@@ -3,19 +3,19 @@
 // PointerInputSession is a plain one: events handed to dispatch are read in order.
 package app.input
 
-import B0.m1
+import B0.ViewConfiguration
 import kotlinx.coroutines.channels.Channel
 import u0.q_2
 import u0.y_2
 
 interface PointerInputScope {
 
-    val viewConfiguration: m1
+    val viewConfiguration: ViewConfiguration
 
     suspend fun <R> runPointerScope(block: suspend y_2.() -> R): R
 }
 
-class PointerInputSession(override val viewConfiguration: m1 = m1.platformDefaults()) : PointerInputScope {
+class PointerInputSession(override val viewConfiguration: ViewConfiguration = ViewConfiguration.platformDefaults()) : PointerInputScope {
 
     private val events = Channel<q_2>(Channel.UNLIMITED)
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B0.h1;
+import B0.SoftwareKeyboardController;
 
 import E.D_2;
 import E.TextLayoutResultProxy;
@@ -377,10 +377,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         adapters.CoroutineLaunch.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new ClampMinJob(snackbarHostState, null), 3);
                     }
-                    h1 keyboardController = (h1) second;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) second;
                     // The keyboardController may be null; focus is cleared either way.
                     if (keyboardController != null) {
-                        ((B0.C0) keyboardController).a();
+                        ((B0.DelegatingSoftwareKeyboardController) keyboardController).a();
                     }
                     TextUtil.clearFocus((g0.FocusManager) first);
                     return unit;

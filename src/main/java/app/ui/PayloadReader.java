@@ -1,6 +1,6 @@
 package app.ui;
 
-import B0.m1;
+import B0.ViewConfiguration;
 
 import E.D_2;
 import E.TextLayoutResultProxy;
@@ -306,9 +306,9 @@ public final class PayloadReader extends Lambda implements Function1 {
                 target.d = (D_2) this.scope;
                 target.e = node != null ? node.r : null;
                 target.f = node != null ? node.s : null;
-                m1 viewConfiguration = null;
+                ViewConfiguration viewConfiguration = null;
                 if (node != null) {
-                    viewConfiguration = (m1) A0.f_2.i(node, B0.CompositionLocals.q);
+                    viewConfiguration = (ViewConfiguration) A0.f_2.i(node, B0.CompositionLocals.q);
                 }
                 target.g = viewConfiguration;
                 return Unit.INSTANCE;

@@ -73,7 +73,7 @@ class SelectionPiecesTest {
             override fun onStop() {}
             override fun onCancel() {}
         }
-        val session = PointerInputSession(B0.m1(500, 10_000, 40, 100f))
+        val session = PointerInputSession(B0.ViewConfiguration(500, 10_000, 40, 100f))
         // primary (1) and stylus primary (0x20) mouse presses, then secondary and consumed ones that are dropped
         listOf(ev(2, true, 1), ev(2, false), ev(2, true, 0x20), ev(2, false), ev(2, true, 2), ev(2, false),
             ev(2, true, 1, true), ev(2, false), ev(1, true), ev(1, false)).forEach(session::dispatch)

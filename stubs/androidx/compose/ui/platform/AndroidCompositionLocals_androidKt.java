@@ -57,7 +57,7 @@ public final class AndroidCompositionLocals_androidKt {
         values.add(LocalView.provides(owner));
         values.add(B0.CompositionLocals.c().provides(localDensity));
         values.add(B0.CompositionLocals.getLocalFocusManager().provides(owner.focusManager));
-        values.add(B0.CompositionLocals.getLocalSoftwareKeyboardController().provides(new B0.C0(owner)));
+        values.add(B0.CompositionLocals.getLocalSoftwareKeyboardController().provides(new B0.DelegatingSoftwareKeyboardController(owner)));
         if (context instanceof ViewModelStoreOwner) {
             values.add(((CompositionLocal<ViewModelStoreOwner>) viewmodel.ViewModelStoreLocals.LocalViewModelStore).provides((ViewModelStoreOwner) context));
         }

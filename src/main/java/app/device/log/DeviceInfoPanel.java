@@ -30,7 +30,7 @@ import runtime.Composer;
 import graphics.ColorValues;
 import B0.CompositionLocals;
 import material.MaterialTheme;
-import L.x0;
+import L.IconKt;
 import android.content.res.Configuration;
 import android.text.TextPaint;
 import app.compose.CsvFormatter;
@@ -809,7 +809,7 @@ public abstract class DeviceInfoPanel {
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             vector.ImageVector headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             int colorStability = i0.Color.j;
-            x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
+            IconKt.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
             // The header label follows the flag, so it switches between the show and hide text
             // whenever the flag changes.
@@ -1240,7 +1240,7 @@ public abstract class DeviceInfoPanel {
                 KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
-            x0.b(CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
+            IconKt.b(CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
             String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : showLabel;
             long headerSize = unit.TextUnits.sp(20);
@@ -1700,7 +1700,7 @@ public abstract class DeviceInfoPanel {
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             vector.ImageVector icon = CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer);
             int colorStability = i0.Color.j;
-            x0.b(icon, null, null, M_2.v(), composer, 3120, 4);
+            IconKt.b(icon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
             // The header text follows the expanded flag, so the same toggle both shows and hides
             // the extra rows.
@@ -2126,7 +2126,7 @@ public abstract class DeviceInfoPanel {
                 KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, headerSetHash);
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
-            x0.b(CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
+            IconKt.b(CsvFormatter.headerIcon(companion, spacing, 0.0F, 2, composer), null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(companion, spacing, 0.0F, 2));
             String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : showLabel;
             long headerSize = unit.TextUnits.sp(20);
@@ -4050,7 +4050,7 @@ public abstract class DeviceInfoPanel {
 
             vector.ImageVector headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
             int colorStability = i0.Color.j;
-            x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
+            IconKt.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
             // toggle expand
@@ -4505,7 +4505,7 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, headerMaterialized);
             vector.ImageVector headerIcon = CsvFormatter.headerIcon(modifierCompanion, padding, 0.0F, 2, composer);
-            x0.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
+            IconKt.b(headerIcon, null, null, M_2.v(), composer, 3120, 4);
             layouts.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a.j(modifierCompanion, padding, 0.0F, 2));
 
             String headerText = unwrapBoolean(expandedState) ? "Hide Additional Information" : "Show Additional Information";

@@ -68,7 +68,7 @@ public final class DeviceSettingsScreens {
         composer.startRestartGroup(-1583516290);
         OrderUiState uiState = (OrderUiState) ComposerSetters.collectAsState(holder.uiState, composer, 8).getValue();
         g0.FocusManager focusManager = (g0.FocusManager) composer.consume(B0.CompositionLocals.getLocalFocusManager());
-        B0.h1 keyboard = (B0.h1) composer.consume(B0.CompositionLocals.getLocalSoftwareKeyboardController());
+        B0.SoftwareKeyboardController keyboard = (B0.SoftwareKeyboardController) composer.consume(B0.CompositionLocals.getLocalSoftwareKeyboardController());
         Node column = composer.openNode("Column");
         column.setModifier(V.c_2.U(ui.ModifierCompanion.INSTANCE, V.c_2.K(composer)));
         SettingsScreen.Screen(holder, composer, 0);

@@ -1,7 +1,7 @@
 package app.device.ui;
 
-import B0.C0;
-import B0.h1;
+import B0.DelegatingSoftwareKeyboardController;
+import B0.SoftwareKeyboardController;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -24,14 +24,14 @@ import daltevex.ui.data.DeviceInfoHolder;
  */
 public final class NumericInputHandler extends Lambda implements Function0 {
     public final int maxLogSize;
-    public final h1 keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final g0.FocusManager focusManager;
     public final DeviceInfoHolder holder;
     public final MutableState<Boolean> submitState;
     public final MutableState<Boolean> errorState;
     public final SnackbarHostState host;
 
-    public NumericInputHandler(int maxLogSize, h1 keyboard, g0.FocusManager focusManager, DeviceInfoHolder holder, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, SnackbarHostState host) {
+    public NumericInputHandler(int maxLogSize, SoftwareKeyboardController keyboard, g0.FocusManager focusManager, DeviceInfoHolder holder, MutableState<Boolean> enterButtonIsPressedState, MutableState<Boolean> numberFieldIsFocusedState, SnackbarHostState host) {
         super(0);
         this.maxLogSize = maxLogSize;
         this.keyboard = keyboard;
@@ -72,7 +72,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             DeviceSettingsScreens.numberOfLogs.setValue(String.valueOf(maxLogSize));
 
             if (keyboard != null) {
-                ((C0) keyboard).a();
+                ((DelegatingSoftwareKeyboardController) keyboard).a();
             }
             TextUtil.clearFocus(focusManager);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -83,7 +83,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             DeviceSettingsScreens.numberOfLogs.setValue(String.valueOf(maxLogSize));
 
             if (keyboard != null) {
-                ((C0) keyboard).a();
+                ((DelegatingSoftwareKeyboardController) keyboard).a();
             }
             TextUtil.clearFocus(focusManager);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -96,7 +96,7 @@ public final class NumericInputHandler extends Lambda implements Function0 {
             holder.setWriteConfigReady(true);
 
             if (keyboard != null) {
-                ((C0) keyboard).a();
+                ((DelegatingSoftwareKeyboardController) keyboard).a();
             }
             TextUtil.clearFocus(focusManager);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

@@ -2,10 +2,10 @@
 // a press within the double tap timeout and touch slop of the last one adds a click.
 package androidx.compose.foundation.text.selection
 
-import B0.m1
+import B0.ViewConfiguration
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class ClicksCounter(private val viewConfiguration: m1) {
+class ClicksCounter(private val viewConfiguration: ViewConfiguration) {
 
     var clicks = 0
         private set

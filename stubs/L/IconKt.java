@@ -8,9 +8,9 @@ import ui.ModifierCompanion;
 import screen.Node;
 import vector.ImageVector;
 
-public final class x0 {
+public final class IconKt {
 
-    private x0() {
+    private IconKt() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); defaults bits 4 (modifier), 8 (tint). */

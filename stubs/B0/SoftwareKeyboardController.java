@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SoftwareKeyboardController: shows and hides the soft keyboard.
 package B0;
 
-public interface h1 {
+public interface SoftwareKeyboardController {
 }

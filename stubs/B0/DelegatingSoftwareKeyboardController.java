@@ -6,11 +6,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class C0 implements h1 {
+public final class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
 
     private final View view;
 
-    public C0(View view) {
+    public DelegatingSoftwareKeyboardController(View view) {
         this.view = view;
     }
 

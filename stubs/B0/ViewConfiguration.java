@@ -2,16 +2,14 @@
 // (the platform's, from android.view.ViewConfiguration).
 package B0;
 
-import android.view.ViewConfiguration;
-
-public class m1 {
+public class ViewConfiguration {
 
     public final long longPressTimeoutMillis;
     public final long doubleTapTimeoutMillis;
     public final long doubleTapMinTimeMillis;
     public final float touchSlop;
 
-    public m1(long longPressTimeoutMillis, long doubleTapTimeoutMillis, long doubleTapMinTimeMillis, float touchSlop) {
+    public ViewConfiguration(long longPressTimeoutMillis, long doubleTapTimeoutMillis, long doubleTapMinTimeMillis, float touchSlop) {
         this.longPressTimeoutMillis = longPressTimeoutMillis;
         this.doubleTapTimeoutMillis = doubleTapTimeoutMillis;
         this.doubleTapMinTimeMillis = doubleTapMinTimeMillis;
@@ -20,8 +18,8 @@ public class m1 {
 
     /** The platform's values that need no context. */
     @SuppressWarnings("deprecation")
-    public static m1 platformDefaults() {
-        return new m1(ViewConfiguration.getLongPressTimeout(), ViewConfiguration.getDoubleTapTimeout(), 40L,
-                ViewConfiguration.getTouchSlop());
+    public static ViewConfiguration platformDefaults() {
+        return new ViewConfiguration(android.view.ViewConfiguration.getLongPressTimeout(),
+                android.view.ViewConfiguration.getDoubleTapTimeout(), 40L, android.view.ViewConfiguration.getTouchSlop());
     }
 }
