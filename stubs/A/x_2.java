@@ -24,7 +24,7 @@ public final class x_2 implements DisposableEffectResult {
                 ((Z0.PopupLayout) target).dismiss();
                 break;
             case 8:
-                ((c.a) target).unregister();
+                ((c.ActivityResultLauncherHolder) target).unregister();
                 break;
             case 9:
             case 10:

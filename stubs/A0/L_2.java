@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class L_2 extends Lambda implements Function0 {
 
-    private final p2.a shader;
-    private final e2.a drawContext;
+    private final p2.DynamicShader shader;
+    private final e2.DrawContext drawContext;
     private final RectF bounds;
 
-    public L_2(p2.a shader, e2.a drawContext, RectF bounds, int kind) {
+    public L_2(p2.DynamicShader shader, e2.DrawContext drawContext, RectF bounds, int kind) {
         super(0);
         this.shader = shader;
         this.drawContext = drawContext;

@@ -1,6 +1,6 @@
 // Stand-in for the chart library's CartesianChartModelProducer: a transaction (A2.b_2) collects the
 // layer models (A2.l_2, from the series builder A2.j_2) and, when it ends, they become the model
-// (A2.a) that the chart shows. The model is held in a state, so a chart that shows it is composed
+// (A2.CartesianChartModel) that the chart shows. The model is held in a state, so a chart that shows it is composed
 // again when a transaction gives different series; the same series again change nothing.
 package A2;
 
@@ -12,13 +12,13 @@ import runtime.MutableState;
 
 public class CartesianChartModelProducer {
 
-    private final MutableState<a> model = runtime.ComposerSetters.mutableStateOf(a.e);
+    private final MutableState<CartesianChartModel> model = runtime.ComposerSetters.mutableStateOf(CartesianChartModel.e);
 
     public CartesianChartModelProducer() {
     }
 
     /** The model the last transaction gave (the empty model before any). */
-    public a getModel() {
+    public CartesianChartModel getModel() {
         return model.getValue();
     }
 
@@ -29,7 +29,7 @@ public class CartesianChartModelProducer {
     public boolean tryRunTransaction(Function1 transaction) {
         b_2 scope = new b_2();
         transaction.invoke(scope);
-        a next = new a(new ArrayList<>(scope.a));
+        CartesianChartModel next = new CartesianChartModel(new ArrayList<>(scope.a));
         if (!content(next).equals(content(model.getValue()))) {
             model.setValue(next);
         }
@@ -37,7 +37,7 @@ public class CartesianChartModelProducer {
     }
 
     /** The series' points of a model, as nested lists of x and y. */
-    private static List<Object> content(a chartModel) {
+    private static List<Object> content(CartesianChartModel chartModel) {
         List<Object> layers = new ArrayList<>();
         for (Object layer : chartModel.models) {
             List<Object> seriesList = new ArrayList<>();

@@ -60,7 +60,7 @@ public final class BasicTextField {
             Function1 adapter = new app.ui.DispatchLambda(onValueChange, lastTextValue, textFieldValueState, 0);
             node.onValueChange = typed -> {
                 String text = singleLine ? ((String) typed).replace("\n", "") : (String) typed;
-                return adapter.invoke(new input.TextFieldValue(text, J0.J.pack(text.length(), text.length())));
+                return adapter.invoke(new input.TextFieldValue(text, J0.TextRange.pack(text.length(), text.length())));
             };
             Function1 action = actions.actionFor(options.effectiveImeAction(singleLine));
             if (action != null) {

@@ -54,7 +54,7 @@ public final class TextLayoutResult {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return J.pack(start, end);
+        return TextRange.pack(start, end);
     }
 
     /** getLineForOffset */

@@ -27,7 +27,7 @@ public final class CartesianChartHost {
                          Object option13, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1306813521);
         MutableState<Float> markedX = composer.cache(false, () -> runtime.ComposerSetters.mutableStateOf((Float) null));
-        A2.a model = modelProducer.getModel();
+        A2.CartesianChartModel model = modelProducer.getModel();
 
         // The chart values: the model's x range (updateChartValues, app.ui.DispatchLambda kind 8)
         // and y range, then each line layer's overrider.
@@ -111,7 +111,7 @@ public final class CartesianChartHost {
     }
 
     /** Every series of the model's line layers, in order. */
-    private static List<List<data.Entry>> seriesOf(A2.a model) {
+    private static List<List<data.Entry>> seriesOf(A2.CartesianChartModel model) {
         List<List<data.Entry>> all = new ArrayList<>();
         for (Object layer : model.models) {
             if (layer instanceof A2.l_2) {

@@ -26,7 +26,7 @@ public class ChartStyle {
 
     private static ArrayList<g2.LineSpec> defaultLines(int... colors) {
         ArrayList<g2.LineSpec> lines = new ArrayList<>();
-        w2.a formatter = new DecimalFormatter();
+        w2.ValueFormatter formatter = new DecimalFormatter();
         for (int color : colors) {
             lines.add(new g2.LineSpec(new SolidShader(color), 2f, null, Paint.Cap.ROUND, null, 16f, null, r2.VerticalPosition.Top, formatter, 0f, new c2.PointConnector(0f)));
         }
@@ -34,7 +34,7 @@ public class ChartStyle {
     }
 
     /** The library's solid colour shader: one colour everywhere. */
-    public static final class SolidShader implements p2.a {
+    public static final class SolidShader implements p2.DynamicShader {
         public final int color;
 
         public SolidShader(int color) {
@@ -42,23 +42,23 @@ public class ChartStyle {
         }
 
         @Override
-        public Shader a(e2.a drawContext, RectF bounds) {
+        public Shader a(e2.DrawContext drawContext, RectF bounds) {
             return b(drawContext, bounds.left, bounds.top, bounds.right, bounds.bottom);
         }
 
         @Override
-        public Shader b(e2.a drawContext, float left, float top, float right, float bottom) {
+        public Shader b(e2.DrawContext drawContext, float left, float top, float right, float bottom) {
             return new LinearGradient(left, top, right, bottom, color, color, Shader.TileMode.CLAMP);
         }
 
         @Override
-        public int c(long point, e2.a drawContext, RectF bounds) {
+        public int c(long point, e2.DrawContext drawContext, RectF bounds) {
             return color;
         }
     }
 
     /** The library's decimal value formatter ("#.##"). */
-    public static final class DecimalFormatter implements w2.a {
+    public static final class DecimalFormatter implements w2.ValueFormatter {
         @Override
         public CharSequence format(float value, j2.ChartValues chartValues) {
             return new DecimalFormat("#.##").format(value);

@@ -16,7 +16,7 @@ public abstract class Axis {
     public component.LineComponent f;
     public float g;
     public a h;
-    public Z1.a i_2;
+    public Z1.AxisValueFormatter i_2;
     public float j;
     public textlabel.TextComponent k;
     public CharSequence l;

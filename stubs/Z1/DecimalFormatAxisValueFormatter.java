@@ -4,7 +4,7 @@ package Z1;
 
 import java.text.DecimalFormat;
 
-public class DecimalFormatAxisValueFormatter implements a {
+public class DecimalFormatAxisValueFormatter implements AxisValueFormatter {
 
     private final DecimalFormat format = new DecimalFormat("#.#");
 

@@ -71,7 +71,7 @@ public class ActivityResultRegistry {
         } else {
             launchedKeys.remove(key);
             f.remove(key);
-            g.putParcelable(key, new e.a(resultCode, data));
+            g.putParcelable(key, new e.ActivityResult(resultCode, data));
         }
         return true;
     }

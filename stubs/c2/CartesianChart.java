@@ -15,7 +15,7 @@ public class CartesianChart {
     }
 
     /** updateChartValues(model, valuesHolder) */
-    public void d(A2.a model, B0.J0_2 valuesHolder) {
+    public void d(A2.CartesianChartModel model, B0.J0_2 valuesHolder) {
         j2.MutableChartValues values = (j2.MutableChartValues) valuesHolder.d;
         values.a_2 = values.a_2 == null ? model.minX : Math.min(values.a_2, model.minX);
         values.b = values.b == null ? model.maxX : Math.max(values.b, model.maxX);

@@ -8,7 +8,7 @@ public class LineComponent extends ShapeComponent {
 
     public final float thickness;
 
-    public LineComponent(int color, float thickness, ComponentShape shape, p2.a dynamicShader, MutableDimensions margins, float strokeWidth, int strokeColor) {
+    public LineComponent(int color, float thickness, ComponentShape shape, p2.DynamicShader dynamicShader, MutableDimensions margins, float strokeWidth, int strokeColor) {
         super(shape, color, dynamicShader, margins, strokeWidth, strokeColor);
         this.thickness = thickness;
     }

@@ -8,11 +8,11 @@ public class ShapeComponent extends parts.InnerComponent {
 
     public final ComponentShape shape;
     public final int color;
-    public final p2.a dynamicShader;
+    public final p2.DynamicShader dynamicShader;
     public final float strokeWidth;
     public final int strokeColor;
 
-    public ShapeComponent(ComponentShape shape, int color, p2.a dynamicShader, MutableDimensions margins, float strokeWidth, int strokeColor) {
+    public ShapeComponent(ComponentShape shape, int color, p2.DynamicShader dynamicShader, MutableDimensions margins, float strokeWidth, int strokeColor) {
         super(margins);
         this.shape = shape;
         this.color = color;

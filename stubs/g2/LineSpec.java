@@ -8,19 +8,19 @@ import android.graphics.Paint;
 
 public class LineSpec {
 
-    public final p2.a a;
+    public final p2.DynamicShader a;
     public final float b;
-    public final p2.a c;
+    public final p2.DynamicShader c;
     public final Paint.Cap d;
     public final parts.InnerComponent e;
     public final float f;
     public final textlabel.TextComponent g;
     public final r2.VerticalPosition h;
-    public final w2.a i_2;
+    public final w2.ValueFormatter i_2;
     public final float j;
     public final c2.PointConnector k;
 
-    public LineSpec(p2.a shader, float thickness, p2.a backgroundShader, Paint.Cap cap, parts.InnerComponent point, float pointSize, textlabel.TextComponent dataLabel, r2.VerticalPosition dataLabelVerticalPosition, w2.a dataLabelValueFormatter, float dataLabelRotationDegrees, c2.PointConnector pointConnector) {
+    public LineSpec(p2.DynamicShader shader, float thickness, p2.DynamicShader backgroundShader, Paint.Cap cap, parts.InnerComponent point, float pointSize, textlabel.TextComponent dataLabel, r2.VerticalPosition dataLabelVerticalPosition, w2.ValueFormatter dataLabelValueFormatter, float dataLabelRotationDegrees, c2.PointConnector pointConnector) {
         this.a = shader;
         this.b = thickness;
         this.c = backgroundShader;

@@ -6,13 +6,13 @@ public final class TextFieldValue {
 
     public final text.AnnotatedString a;
     public final long b;
-    public final J0.J composition;
+    public final J0.TextRange composition;
 
-    public TextFieldValue(text.AnnotatedString text, long selection, J0.J composition) {
+    public TextFieldValue(text.AnnotatedString text, long selection, J0.TextRange composition) {
         int length = text.a.length();
         this.a = text;
-        this.b = J0.J.pack(Math.min(Math.max(J0.J.start(selection), 0), length),
-                Math.min(Math.max(J0.J.end(selection), 0), length));
+        this.b = J0.TextRange.pack(Math.min(Math.max(J0.TextRange.start(selection), 0), length),
+                Math.min(Math.max(J0.TextRange.end(selection), 0), length));
         this.composition = composition;
     }
 
@@ -40,6 +40,6 @@ public final class TextFieldValue {
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + a.a + "', selection=" + new J0.J(b) + ", composition=" + composition + ")";
+        return "TextFieldValue(text='" + a.a + "', selection=" + new J0.TextRange(b) + ", composition=" + composition + ")";
     }
 }

@@ -11,5 +11,5 @@ public final class MutableChartValues {
     public Float b;
     public final Map<Object, float[]> d = new LinkedHashMap<>();
     public Float c;
-    public A2.a e = A2.a.e;
+    public A2.CartesianChartModel e = A2.CartesianChartModel.e;
 }

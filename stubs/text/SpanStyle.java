@@ -9,7 +9,7 @@ public final class SpanStyle {
     public final textstyle.ForegroundStyle foreground;
     public final long fontSize;
     public final font.FontWeight fontWeight;
-    public final O0.i fontStyle;
+    public final O0.FontStyle fontStyle;
     public final font.SynthesisValue fontSynthesis;
     public final O0.FontFamily fontFamily;
     public final String featureSettings;
@@ -31,7 +31,7 @@ public final class SpanStyle {
 
     /** SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing,
      *  baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle) */
-    public SpanStyle(textstyle.ForegroundStyle foreground, long fontSize, font.FontWeight fontWeight, O0.i fontStyle,
+    public SpanStyle(textstyle.ForegroundStyle foreground, long fontSize, font.FontWeight fontWeight, O0.FontStyle fontStyle,
                     font.SynthesisValue fontSynthesis, O0.FontFamily fontFamily, String featureSettings, long letterSpacing,
                     textstyle.Shift baselineShift, textstyle.GeometricTransform geometricTransform, locale.LocaleList localeList,
                     long background, textstyle.Decoration decoration, graphics.Shadow shadow,

@@ -51,7 +51,7 @@ public final class Launchers {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         b.ActivityResultRegistry registry = registryOf(activity);
-        c.a realLauncher = composer.cache(false, c.a::new);
+        c.ActivityResultLauncherHolder realLauncher = composer.cache(false, c.ActivityResultLauncherHolder::new);
         ManagedLauncher returnedLauncher = composer.cache(false, () -> new ManagedLauncher(realLauncher, currentContract));
         ComposerSetters.DisposableEffect(Arrays.asList(registry, key, contract),
                 new app.ui.PayloadReader(realLauncher, registry, key, new Contract(contract), currentOnResult, 6), composer);
@@ -96,10 +96,10 @@ public final class Launchers {
 
     /** ManagedActivityResultLauncher: launches through the holder's registered launcher. */
     private static final class ManagedLauncher extends ActivityResultLauncher {
-        private final c.a launcher;
+        private final c.ActivityResultLauncherHolder launcher;
         private final MutableState contract;
 
-        ManagedLauncher(c.a launcher, MutableState contract) {
+        ManagedLauncher(c.ActivityResultLauncherHolder launcher, MutableState contract) {
             this.launcher = launcher;
             this.contract = contract;
         }

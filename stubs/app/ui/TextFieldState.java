@@ -13,8 +13,8 @@ public class TextFieldState {
     public final E.D_2 onValueChange;
     public final E.D_2 onImeAction;
     public input.InputSession inputSession;
-    public final MutableState x = ComposerSetters.mutableStateOf(new J0.J(J0.J.pack(0, 0)));
-    public final MutableState y = ComposerSetters.mutableStateOf(new J0.J(J0.J.pack(0, 0)));
+    public final MutableState x = ComposerSetters.mutableStateOf(new J0.TextRange(J0.TextRange.pack(0, 0)));
+    public final MutableState y = ComposerSetters.mutableStateOf(new J0.TextRange(J0.TextRange.pack(0, 0)));
     public long w = 0xFF4286F4L << 32;
     public final i0.Paint v = new i0.Paint();
     private final MutableState<Boolean> focused = ComposerSetters.mutableStateOf(false);

@@ -17,7 +17,7 @@ public final class ShapeNode extends w_2 {
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
-    public I0.a shape;
+    public I0.ToggleableState shape;
 
     public ShapeNode(
             x.MutableInteractionSource viewModel,
@@ -34,7 +34,7 @@ public final class ShapeNode extends w_2 {
     @Override
     public final void u0(SemanticsConfiguration writer) {
         // The field is read when u0 runs, so null or a later assignment is passed as it stands.
-        I0.a value = shape;
+        I0.ToggleableState value = shape;
         KProperty[] properties = SemanticsPropertiesKt.a;
         SemanticsPropertyKey key = SemanticsProperties.B;
         KProperty property = SemanticsPropertiesKt.a[22];

@@ -24,7 +24,7 @@ import runtime.ComposerSetters;
  * Base class whose {@code storage} is chosen by {@code kind}; as a shader provider it
  * caches the shader created for the last requested bounds.
  */
-public abstract class AbstractShaderCache implements p2.a {
+public abstract class AbstractShaderCache implements p2.DynamicShader {
 
     public final int kind;
 
@@ -67,7 +67,7 @@ public abstract class AbstractShaderCache implements p2.a {
      * @param rectF The bounds of the shader.
      */
     @Override
-    public Shader a(e2.a drawContext, RectF rectF) {
+    public Shader a(e2.DrawContext drawContext, RectF rectF) {
         Intrinsics.checkNotNullParameter(drawContext, "context");
         Intrinsics.checkNotNullParameter(rectF, "bounds");
         // Delegates with the rect's four edges, so both entry points share one cached shader.
@@ -91,7 +91,7 @@ public abstract class AbstractShaderCache implements p2.a {
      */
     @Override
     public Shader b(
-        e2.a drawContext,
+        e2.DrawContext drawContext,
         float left,
         float top,
         float right,
@@ -124,7 +124,7 @@ public abstract class AbstractShaderCache implements p2.a {
     @Override
     public int c(
             long position,
-            e2.a drawContext,
+            e2.DrawContext drawContext,
             RectF rectF
     ) {
         Intrinsics.checkNotNullParameter(drawContext, "drawContext");
@@ -150,10 +150,10 @@ public abstract class AbstractShaderCache implements p2.a {
             bitmap = provider.invoke();
             drawContext.l(bitmap, key);
         }
-        // The packed position holds x (read by F2.a.a) and y as float bits in the low 32 bits.
+        // The packed position holds x (read by F2.Point.a) and y as float bits in the low 32 bits.
         return ((Bitmap) bitmap).getPixel(
                 RangesKt.coerceIn(
-                        (int) (F2.a.a(position) - rectF.left),
+                        (int) (F2.Point.a(position) - rectF.left),
                         0,
                         (int) rectF.width() - 1
                 ),
@@ -201,7 +201,7 @@ public abstract class AbstractShaderCache implements p2.a {
      * @param bottom The bottom pixel bounds.
      */
     public abstract Shader createShader(
-            e2.a drawContext,
+            e2.DrawContext drawContext,
             float left,
             float top,
             float right,
@@ -219,7 +219,7 @@ public abstract class AbstractShaderCache implements p2.a {
      * @param bottom The bottom pixel bounds.
      */
     public abstract void drawInto(
-            e2.a drawContext,
+            e2.DrawContext drawContext,
             float left,
             float top,
             float right,

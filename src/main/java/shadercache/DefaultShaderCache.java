@@ -18,12 +18,12 @@ public final class DefaultShaderCache extends AbstractShaderCache {
 
     // This subclass provides none of the abstract operations; calling one fails.
     @Override
-    public Shader createShader(e2.a drawContext, float left, float top, float right, float bottom) {
+    public Shader createShader(e2.DrawContext drawContext, float left, float top, float right, float bottom) {
         throw new AbstractMethodError();
     }
 
     @Override
-    public void drawInto(e2.a drawContext, float left, float top, float right, float bottom, float alpha) {
+    public void drawInto(e2.DrawContext drawContext, float left, float top, float right, float bottom, float alpha) {
         throw new AbstractMethodError();
     }
 

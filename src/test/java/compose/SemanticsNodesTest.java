@@ -20,9 +20,9 @@ public class SemanticsNodesTest {
         assertEquals(true, semantics.values.get(SemanticsProperties.A));
 
         ShapeNode toggleable = new ShapeNode(new x.MutableInteractionSource(), null, true, null, null, () -> Unit.INSTANCE);
-        toggleable.shape = I0.a.Indeterminate;
+        toggleable.shape = I0.ToggleableState.Indeterminate;
         toggleable.u0(semantics);
-        assertEquals(I0.a.Indeterminate, semantics.values.get(SemanticsProperties.B));
+        assertEquals(I0.ToggleableState.Indeterminate, semantics.values.get(SemanticsProperties.B));
 
         assertEquals(Unit.INSTANCE, SetDefaultsAction.defaultInstance.invoke(semantics));
         assertEquals(Unit.INSTANCE, semantics.values.get(SemanticsProperties.e));

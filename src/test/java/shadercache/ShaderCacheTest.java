@@ -23,13 +23,13 @@ public class ShaderCacheTest {
         }
 
         @Override
-        public Shader createShader(e2.a drawContext, float left, float top, float right, float bottom) {
+        public Shader createShader(e2.DrawContext drawContext, float left, float top, float right, float bottom) {
             created++;
             return new Shader();
         }
 
         @Override
-        public void drawInto(e2.a drawContext, float left, float top, float right, float bottom, float alpha) {
+        public void drawInto(e2.DrawContext drawContext, float left, float top, float right, float bottom, float alpha) {
         }
 
         @Override
@@ -58,7 +58,7 @@ public class ShaderCacheTest {
     @Test
     public void theShaderIsKeptForTheLastBoundsOnly() {
         CountingCache cache = new CountingCache();
-        e2.a context = new e2.a();
+        e2.DrawContext context = new e2.DrawContext();
         Shader first = cache.a(context, new RectF(0f, 0f, 100f, 50f));
         assertSame(first, cache.b(context, 0f, 0f, 100f, 50f));
         assertEquals(1, cache.created);
@@ -70,7 +70,7 @@ public class ShaderCacheTest {
     @Test
     public void theColourBitmapIsMadeOncePerContext() {
         CountingCache cache = new CountingCache();
-        e2.a context = new e2.a();
+        e2.DrawContext context = new e2.DrawContext();
         RectF bounds = new RectF(0f, 0f, 4f, 4f);
         long point = ((long) Float.floatToRawIntBits(9f) << 32) | Float.floatToRawIntBits(-3f);
         cache.c(point, context, bounds);

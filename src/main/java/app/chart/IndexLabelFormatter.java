@@ -2,7 +2,7 @@ package app.chart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IndexLabelFormatter implements Z1.a {
+public final class IndexLabelFormatter implements Z1.AxisValueFormatter {
     public static final IndexLabelFormatter INSTANCE = new IndexLabelFormatter();
 
     @Override

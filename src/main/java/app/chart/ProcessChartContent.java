@@ -99,13 +99,13 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
 
                 // Copy each themed line with the chart palette.
                 for (g2.LineSpec line : (ArrayList<g2.LineSpec>) baseLines) {
-                    p2.a shader = line.a;
+                    p2.DynamicShader shader = line.a;
                     Intrinsics.checkNotNullParameter(shader, "shader");
                     Paint.Cap cap = line.d;
                     Intrinsics.checkNotNullParameter(cap, "cap");
                     r2.VerticalPosition labelPosition = line.h;
                     Intrinsics.checkNotNullParameter(labelPosition, "dataLabelVerticalPosition");
-                    w2.a labelFormatter = line.i_2;
+                    w2.ValueFormatter labelFormatter = line.i_2;
                     Intrinsics.checkNotNullParameter(labelFormatter, "dataLabelValueFormatter");
                     c2.PointConnector linePalette = palette;
 
@@ -199,7 +199,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                     axisPosition = Y1.j_2.c;
                 } else {
                     if (!Y1.j_2.class.equals(Y1.i.class)) {
-                        throw new E2.a(Y1.j_2.class);
+                        throw new E2.UnknownAxisPositionException(Y1.j_2.class);
                     }
                     axisPosition = Y1.i.c;
                 }
@@ -281,7 +281,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                     axisPosition = Y1.g_2.c;
                 } else {
                     if (!Y1.f_2.class.equals(Y1.f_2.class)) {
-                        throw new E2.a(Y1.f_2.class);
+                        throw new E2.UnknownAxisPositionException(Y1.f_2.class);
                     }
                     axisPosition = Y1.f_2.c;
                 }

@@ -35,7 +35,7 @@ public final class SelectionIndexResolver extends Lambda implements kotlin.jvm.f
         SelectableInfo holder = layoutResult;
         TextLayoutResult layout = (TextLayoutResult) holder.e;
         long packedRange = layout.k(startOffset);
-        int defaultValue = J0.J.c;
+        int defaultValue = J0.TextRange.c;
         // Clamp both ends of the packed range to the requested line.
         int rangeStart = (int) (packedRange >> 32);
         // packedRange holds the range start in its high 32 bits and the range end in its low 32

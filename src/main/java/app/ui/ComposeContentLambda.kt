@@ -62,14 +62,14 @@ class ComposeContentLambda(
             // unchanged. The casts throw ClassCastException if second or third is not of the
             // expected type.
             if ((composerImpl.consume(B0.CompositionLocals.r) as WindowInfo as WindowInfoImpl).a() && (this.second as TextFieldState).hasFocus() &&
-                J0.J.b((this.third as input.TextFieldValue).b) && brushSpecified
+                J0.TextRange.b((this.third as input.TextFieldValue).b) && brushSpecified
             ) {
                 // Each branch opens its own startReplaceGroup group and closes it with endReplaceGroup(), so the endReplaceGroup()
                 // after the if/else always pairs with startReplaceGroup(-84507373).
                 composerImpl.startReplaceGroup(808320157)
                 val fieldState = this.second as TextFieldState
                 val textValue = this.third as input.TextFieldValue
-                val selection = J0.J(textValue.b)
+                val selection = J0.TextRange(textValue.b)
 
                 val animationChanged = composerImpl.changedInstance(cursorAnimation)
                 var rememberValue2 = composerImpl.rememberedValue()

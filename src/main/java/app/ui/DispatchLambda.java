@@ -132,26 +132,26 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         return unit;
                     }
                     i0.Canvas canvas = drawScope.P().k();
-                    long firstRange = ((J0.J) fieldState.x.getValue()).a_2;
-                    long secondRange = ((J0.J) fieldState.y.getValue()).a_2;
+                    long firstRange = ((J0.TextRange) fieldState.x.getValue()).a_2;
+                    long secondRange = ((J0.TextRange) fieldState.y.getValue()).a_2;
                     long highlightColor = fieldState.w;
-                    boolean firstRangeCollapsed = J0.J.b(firstRange);
+                    boolean firstRangeCollapsed = J0.TextRange.b(firstRange);
                     P0.OffsetMapping offsetMapping = (P0.OffsetMapping) third;
                     J0.TextLayoutResult textLayout = layoutResult.a_2;
                     i0.Paint paint = fieldState.v;
                     J0.TextLayoutInput layoutInput = textLayout.a_2;
-                    // Only one range is highlighted: x's when J0.J.b is false for it, otherwise
+                    // Only one range is highlighted: x's when J0.TextRange.b is false for it, otherwise
                     // y's, otherwise the captured state's b. A range that maps to equal start and
                     // end draws nothing.
                     if (!firstRangeCollapsed) {
                         paint.e(highlightColor);
-                        int rangeStart = offsetMapping.b(J0.J.e(firstRange));
-                        int rangeEnd = offsetMapping.b(J0.J.d(firstRange));
+                        int rangeStart = offsetMapping.b(J0.TextRange.e(firstRange));
+                        int rangeEnd = offsetMapping.b(J0.TextRange.d(firstRange));
                         if (rangeStart != rangeEnd) {
                             canvas.j(textLayout.j(rangeStart, rangeEnd), paint);
                         }
                     } else {
-                        if (!J0.J.b(secondRange)) {
+                        if (!J0.TextRange.b(secondRange)) {
                             long colorOnSurface = layoutInput.b.getColor();
                             i0.Color textColor = new i0.Color(colorOnSurface);
                             if (colorOnSurface == 16L) {
@@ -161,18 +161,18 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // The fill is contentColor with its e component scaled by 0.2, so 1.0
                             // becomes 0.2.
                             paint.e(i0.Color.c(i0.Color.e(contentColor) * 0.2f, contentColor));
-                            int rangeStart = offsetMapping.b(J0.J.e(secondRange));
-                            int rangeEnd = offsetMapping.b(J0.J.d(secondRange));
+                            int rangeStart = offsetMapping.b(J0.TextRange.e(secondRange));
+                            int rangeEnd = offsetMapping.b(J0.TextRange.d(secondRange));
                             if (rangeStart != rangeEnd) {
                                 canvas.j(textLayout.j(rangeStart, rangeEnd), paint);
                             }
                         } else {
                             input.TextFieldValue textValue = (input.TextFieldValue) first;
-                            if (!J0.J.b(textValue.b)) {
+                            if (!J0.TextRange.b(textValue.b)) {
                                 paint.e(highlightColor);
                                 long selection = textValue.b;
-                                int rangeStart = offsetMapping.b(J0.J.e(selection));
-                                int rangeEnd = offsetMapping.b(J0.J.d(selection));
+                                int rangeStart = offsetMapping.b(J0.TextRange.e(selection));
+                                int rangeEnd = offsetMapping.b(J0.TextRange.d(selection));
                                 if (rangeStart != rangeEnd) {
                                     canvas.j(textLayout.j(rangeStart, rangeEnd), paint);
                                 }
@@ -396,7 +396,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 8: {
                     Object chartResult;
-                    A2.a chartModel = (A2.a) argument;
+                    A2.CartesianChartModel chartModel = (A2.CartesianChartModel) argument;
                     j2.MutableChartValues chartValues = (j2.MutableChartValues) first;
                     // The state is reset on every call, so a null chartModel leaves it empty and
                     // returns j2.a.a_2.
@@ -404,7 +404,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     chartValues.b = null;
                     chartValues.d.clear();
                     chartValues.c = null;
-                    chartValues.e = A2.a.e;
+                    chartValues.e = A2.CartesianChartModel.e;
                     if (chartModel != null) {
                         Function1 xStepFunction = (Function1) second;
                         if (xStepFunction != null) {
@@ -647,8 +647,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 21: {
                     y0.L_2 placementScope = (y0.L_2) argument;
-                    y.J scrollOffsetHolder = (y.J) second;
-                    long offset = ((W0.i) scrollOffsetHolder.q.invoke((y0.MeasureScope) first)).a_2;
+                    y.OffsetPxNode scrollOffsetHolder = (y.OffsetPxNode) second;
+                    long offset = ((W0.IntOffset) scrollOffsetHolder.q.invoke((y0.MeasureScope) first)).a_2;
                     boolean reverseScroll = scrollOffsetHolder.r;
                     y0.M_2 coordinateDelegate = (y0.M_2) third;
                     // The offset packs x in the high 32 bits and y in the low 32.

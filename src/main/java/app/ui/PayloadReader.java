@@ -247,7 +247,7 @@ public final class PayloadReader extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.caseId) {
             case 0: {
-                A0.J drawScope = (A0.J) argument;
+                A0.LayoutNodeDrawScope drawScope = (A0.LayoutNodeDrawScope) argument;
                 drawScope.b();
                 float alpha = ((G.CursorAnimationState) this.resolver).b.i();
                 // When alpha is exactly 0, only drawScope.b() runs.
@@ -554,17 +554,17 @@ public final class PayloadReader extends Lambda implements Function1 {
                 }
                 Bundle pendingResults = registry.g;
                 Object pending = null;
-                // On API 34 and above, the lookup passes e.a.class. Below that, a stored value of
+                // On API 34 and above, the lookup passes e.ActivityResult.class. Below that, a stored value of
                 // another type fails isInstance and counts as absent.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    pending = i1.BundleCompat.a(pendingResults, key, e.a.class);
+                    pending = i1.BundleCompat.a(pendingResults, key, e.ActivityResult.class);
                 } else {
                     Parcelable parcelable = pendingResults.getParcelable(key);
-                    if (e.a.class.isInstance(parcelable)) {
+                    if (e.ActivityResult.class.isInstance(parcelable)) {
                         pending = parcelable;
                     }
                 }
-                e.a pendingResult = (e.a) pending;
+                e.ActivityResult pendingResult = (e.ActivityResult) pending;
                 if (pendingResult != null) {
                     pendingResults.remove(key);
                     int resultCode = pendingResult.d;
@@ -575,7 +575,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 }
                 // This replaces any launcher held in launcherHolder.a.
                 e.d_2 launcher = new e.d_2(registry, key, contract);
-                c.a launcherHolder = (c.a) this.resolver;
+                c.ActivityResultLauncherHolder launcherHolder = (c.ActivityResultLauncherHolder) this.resolver;
                 launcherHolder.a = launcher;
                 return new A.x_2(8, launcherHolder);
             }

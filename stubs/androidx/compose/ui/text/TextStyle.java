@@ -10,7 +10,7 @@ public final class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
-    public final O0.i fontStyle;
+    public final O0.FontStyle fontStyle;
     public final O0.FontFamily fontFamily;
     public final long letterSpacing;
     /** The TextAlign value, 0 when unspecified. */
@@ -24,7 +24,7 @@ public final class TextStyle {
     public final text.PlatformTextStyle platformStyle;
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight), defaults by mask. */
-    public TextStyle(long color, long fontSize, Object fontWeight, O0.i fontStyle, O0.FontFamily fontFamily, long letterSpacing,
+    public TextStyle(long color, long fontSize, Object fontWeight, O0.FontStyle fontStyle, O0.FontFamily fontFamily, long letterSpacing,
                      int textAlign, long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
@@ -67,7 +67,7 @@ public final class TextStyle {
      * copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight,
      * …), the mask telling which arguments keep the style's own value (bit i for argument i).
      */
-    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, O0.i fontStyle, O0.FontFamily fontFamily,
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, O0.FontStyle fontStyle, O0.FontFamily fontFamily,
                               long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
         return new TextStyle(
                 (defaults & 1) != 0 ? style.color : color,

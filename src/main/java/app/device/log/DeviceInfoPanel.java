@@ -374,12 +374,12 @@ public abstract class DeviceInfoPanel {
      * defaultFlags bits 8, 0x10, 0x20 and 0x40 replace shader, margins, stroke width and stroke
      * color with defaults. Color, thickness and shape are always used as given.
      */
-    public static final component.LineComponent rememberLineComponent(long color, float thickness, component.ComponentShape shape, p2.a dynamicShader, dimension.MutableDimensions margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
+    public static final component.LineComponent rememberLineComponent(long color, float thickness, component.ComponentShape shape, p2.DynamicShader dynamicShader, dimension.MutableDimensions margins, float strokeWidth, long strokeColor, runtime.Composer composer, int changedFlags, int defaultFlags) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         // This outer group is closed by the second of the two endGroup calls at the end. The inner
         // group opened before the compare is closed first.
         composer.startReplaceGroup(1571566294);
-        p2.a selectedShader;
+        p2.DynamicShader selectedShader;
         if ((defaultFlags & 8) != 0) {
             selectedShader = null;
         } else {
@@ -549,9 +549,9 @@ public abstract class DeviceInfoPanel {
         long fontSize = unit.TextUnits.isUnspecified(spanFontSize) ? text.SpanDefaults.FONT_SIZE : spanFontSize;
         font.FontWeight spanWeight = span.fontWeight;
         font.FontWeight fontWeight = spanWeight == null ? font.FontWeight.NORMAL : spanWeight;
-        O0.i spanFontStyle = span.fontStyle;
+        O0.FontStyle spanFontStyle = span.fontStyle;
         int fontStyleValue = spanFontStyle != null ? spanFontStyle.value : 0;
-        O0.i fontStyle = new O0.i(fontStyleValue);
+        O0.FontStyle fontStyle = new O0.FontStyle(fontStyleValue);
         font.SynthesisValue spanSynthesis = span.fontSynthesis;
         int synthesisValue = spanSynthesis != null ? spanSynthesis.value : 1;
         font.SynthesisValue fontSynthesis = new font.SynthesisValue(synthesisValue);
@@ -2995,7 +2995,7 @@ public abstract class DeviceInfoPanel {
             long fontSize = unit.TextUnits.sp(20);
             long color = graphics.ColorValues.Black;
             O0.FontFamily font = O0.n_2.a;
-            TextStyle textStyle = new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404);
+            TextStyle textStyle = new TextStyle(color, fontSize, null, new O0.FontStyle(0), font, 0L, 3, 0L, 16744404);
             boolean anyChanged = composer.changed(textProviderState) | composer.changed(callbackState);
             Object rememberedHandler = composer.rememberedValue();
             // The handler is rebuilt when either stored state reports a change, not just on first
@@ -3112,7 +3112,7 @@ public abstract class DeviceInfoPanel {
             O0.FontFamily font = O0.n_2.a;
             // Moves the interactionSource slot (0x70000) to 0x1c00 of the second flag word, for argument
             // 13.
-            E.BasicTextField.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, VisualTransformation.a, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentInteractionSource, label, currentColors, currentPadding, flags, textProviderState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
+            E.BasicTextField.b(text, onChange, modifier, false, true, new TextStyle(color, fontSize, null, new O0.FontStyle(0), font, 0L, 3, 0L, 16744404), null, null, false, 0, 0, VisualTransformation.a, null, currentInteractionSource, null, lambda.ComposableLambdaFactory.remember(702286779, composer, new FieldContentLambda(currentInteractionSource, label, currentColors, currentPadding, flags, textProviderState)), composer, 100690944, flags >> 6 & 0x1c00 | 0x30030, 22208);
         } else {
             composer.skipToGroupEnd();
             currentColors = textFieldColors;
@@ -3312,7 +3312,7 @@ public abstract class DeviceInfoPanel {
             long color = graphics.ColorValues.Black;
             O0.FontFamily font = O0.n_2.a;
             // The colour, size and font set here are merged over the style read from Text.LocalTextStyle.
-            TextStyle mergedStyle = TextStyle.a(localStyle, color, fontSize, null, new O0.i(0), font, 0L, 3, 0L, null, null, 16744404);
+            TextStyle mergedStyle = TextStyle.a(localStyle, color, fontSize, null, new O0.FontStyle(0), font, 0L, 3, 0L, null, null, 16744404);
             boolean callbackChanged = composer.changed(onValueChange);
             Object rememberedHandler = composer.rememberedValue();
             // The wrapper is rebuilt whenever f(onValueChange) reports a change, so a new callback

@@ -20,7 +20,7 @@ import daltevex.ui.data.OrderUiState;
 
 /**
  * One no-arg callback with two behaviours chosen by kind: 0 switches the temperature unit and
- * converts logged readings, 1 refreshes a Y.a holder. Field names fit kind 0; for kind 1 they
+ * converts logged readings, 1 refreshes a Y.SaveableHolder holder. Field names fit kind 0; for kind 1 they
  * carry the constructor arguments as assigned below.
  */
 public final class TemperatureUnitChanger extends Lambda implements Function0 {
@@ -33,10 +33,10 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
     public final Object uiState;
 
     /**
-     * Kind 1 mapping: callback gets the Y.a, selectedUnit the Y.Saver, prefs the Y.SaveableStateRegistry, and
+     * Kind 1 mapping: callback gets the Y.SaveableHolder, selectedUnit the Y.Saver, prefs the Y.SaveableStateRegistry, and
      * unitState and uiState the remaining object and array.
      */
-    public TemperatureUnitChanger(Y.a selection, Y.Saver handler, Y.SaveableStateRegistry option, String newUnit, Object state, Object[] values) {
+    public TemperatureUnitChanger(Y.SaveableHolder selection, Y.Saver handler, Y.SaveableStateRegistry option, String newUnit, Object state, Object[] values) {
         super(0);
         this.kind = 1;
         this.callback = selection;
@@ -196,7 +196,7 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
             }
 
             default: {
-                Y.a holder = (Y.a) this.callback;
+                Y.SaveableHolder holder = (Y.SaveableHolder) this.callback;
                 Y.SaveableStateRegistry newOption = (Y.SaveableStateRegistry) this.prefs;
                 changed = false;
                 if (holder.e != newOption) {

@@ -113,7 +113,7 @@ public class TemperatureUnitChangerTest {
     @Test
     public void theSaveableUpdateRegistersAgainOnlyForANewKeyOrRegistry() {
         Y.SaveableStateRegistry registry = new Y.SaveableStateRegistry(null);
-        Y.a holder = new Y.a(Y.Saver.AUTO, registry, "unit", "°C", new Object[0]);
+        Y.SaveableHolder holder = new Y.SaveableHolder(Y.Saver.AUTO, registry, "unit", "°C", new Object[0]);
         holder.d();
         A.h0_2 entry = holder.i;
         new TemperatureUnitChanger(holder, Y.Saver.AUTO, registry, "unit", "°F", new Object[0]).invoke();

@@ -1,15 +1,15 @@
 // Stand-in for Compose foundation's OffsetPxNode (Modifier.offset { … }): moves its content by the
-// IntOffset (W0.i) its block (q) gives for the density, mirrored when r (rtlAware).
+// IntOffset (W0.IntOffset) its block (q) gives for the density, mirrored when r (rtlAware).
 package y;
 
 import kotlin.jvm.functions.Function1;
 
-public class J {
+public class OffsetPxNode {
 
     public Function1 q;
     public boolean r;
 
-    public J(Function1 offset, boolean rtlAware) {
+    public OffsetPxNode(Function1 offset, boolean rtlAware) {
         this.q = offset;
         this.r = rtlAware;
     }

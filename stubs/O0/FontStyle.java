@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's FontStyle value class: 0 Normal, 1 Italic.
 package O0;
 
-public final class i {
+public final class FontStyle {
 
     public final int value;
 
-    public i(int value) {
+    public FontStyle(int value) {
         this.value = value;
     }
 }

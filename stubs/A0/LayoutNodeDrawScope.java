@@ -7,12 +7,12 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import kotlin.jvm.functions.Function1;
 
-public class J implements k0.DrawScope {
+public class LayoutNodeDrawScope implements k0.DrawScope {
 
     public final CanvasDrawScope d;
     private final Function1 content;
 
-    public J(CanvasDrawScope canvasDrawScope, Function1 content) {
+    public LayoutNodeDrawScope(CanvasDrawScope canvasDrawScope, Function1 content) {
         this.d = canvasDrawScope;
         this.content = content;
     }

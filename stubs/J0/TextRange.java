@@ -2,14 +2,14 @@
 // (start in the high half), boxed where the code keeps one in a state (a_2).
 package J0;
 
-public final class J {
+public final class TextRange {
 
     /** The class's stability marker ($stable) that the shrunk code reads. */
     public static final int c = 0;
 
     public final long a_2;
 
-    public J(long packed) {
+    public TextRange(long packed) {
         this.a_2 = packed;
     }
 
@@ -46,7 +46,7 @@ public final class J {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof J && ((J) other).a_2 == a_2;
+        return other instanceof TextRange && ((TextRange) other).a_2 == a_2;
     }
 
     @Override

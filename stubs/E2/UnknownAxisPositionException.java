@@ -2,9 +2,9 @@
 // position class that is none of the four.
 package E2;
 
-public class a extends IllegalArgumentException {
+public class UnknownAxisPositionException extends IllegalArgumentException {
 
-    public a(Class positionClass) {
+    public UnknownAxisPositionException(Class positionClass) {
         super("Got unknown AxisPosition class `" + positionClass.getName() + "`.");
     }
 }

@@ -2,11 +2,11 @@
 // half), boxed in a_2.
 package W0;
 
-public final class i {
+public final class IntOffset {
 
     public final long a_2;
 
-    public i(long packed) {
+    public IntOffset(long packed) {
         this.a_2 = packed;
     }
 
@@ -16,7 +16,7 @@ public final class i {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i && ((i) other).a_2 == a_2;
+        return other instanceof IntOffset && ((IntOffset) other).a_2 == a_2;
     }
 
     @Override

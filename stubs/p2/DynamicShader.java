@@ -5,12 +5,12 @@ package p2;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-public interface a {
+public interface DynamicShader {
 
-    Shader a(e2.a drawContext, RectF bounds);
+    Shader a(e2.DrawContext drawContext, RectF bounds);
 
-    Shader b(e2.a drawContext, float left, float top, float right, float bottom);
+    Shader b(e2.DrawContext drawContext, float left, float top, float right, float bottom);
 
     /** The colour at the packed point (x and y as float bits, x in the high half). */
-    int c(long point, e2.a drawContext, RectF bounds);
+    int c(long point, e2.DrawContext drawContext, RectF bounds);
 }

@@ -5,7 +5,7 @@ package Y;
 
 import androidx.compose.runtime.RememberObserver;
 
-public class a implements RememberObserver {
+public class SaveableHolder implements RememberObserver {
 
     public Saver d;
     public SaveableStateRegistry e;
@@ -14,7 +14,7 @@ public class a implements RememberObserver {
     public Object[] h;
     public A.h0_2 i;
 
-    public a(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.d = saver;
         this.e = registry;
         this.f = key;

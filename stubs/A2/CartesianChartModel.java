@@ -6,16 +6,16 @@ package A2;
 import java.util.Collections;
 import java.util.List;
 
-public final class a {
+public final class CartesianChartModel {
 
-    public static final a e = new a(Collections.emptyList());
+    public static final CartesianChartModel e = new CartesianChartModel(Collections.emptyList());
 
     public final List<Object> models;
     public final float minX;
     public final float maxX;
     public final float d;
 
-    public a(List<Object> models) {
+    public CartesianChartModel(List<Object> models) {
         this.models = models;
         float min = Float.POSITIVE_INFINITY;
         float max = Float.NEGATIVE_INFINITY;

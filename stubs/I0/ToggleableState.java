@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ToggleableState.
 package I0;
 
-public enum a {
+public enum ToggleableState {
     On,
     Off,
     Indeterminate

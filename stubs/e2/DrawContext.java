@@ -4,7 +4,7 @@ package e2;
 
 import java.util.HashMap;
 
-public class a {
+public class DrawContext {
 
     private final HashMap<Object, Object> extras = new HashMap<>();
 

@@ -5,7 +5,7 @@ package c;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class a {
+public final class ActivityResultLauncherHolder {
 
     public ActivityResultLauncher a;
 

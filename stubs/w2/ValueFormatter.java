@@ -1,7 +1,7 @@
 // Stand-in for the chart library's ValueFormatter: the text of a line's data label for a y value.
 package w2;
 
-public interface a {
+public interface ValueFormatter {
 
     CharSequence format(float value, j2.ChartValues chartValues);
 }

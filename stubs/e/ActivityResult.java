@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a implements Parcelable {
+public final class ActivityResult implements Parcelable {
 
     public final int d;
     public final Intent e;
 
-    public a(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.d = resultCode;
         this.e = data;
     }
@@ -30,17 +30,17 @@ public final class a implements Parcelable {
         }
     }
 
-    public static final Creator<a> CREATOR = new Creator<a>() {
+    public static final Creator<ActivityResult> CREATOR = new Creator<ActivityResult>() {
         @Override
-        public a createFromParcel(Parcel source) {
+        public ActivityResult createFromParcel(Parcel source) {
             int resultCode = source.readInt();
             Intent data = source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source);
-            return new a(resultCode, data);
+            return new ActivityResult(resultCode, data);
         }
 
         @Override
-        public a[] newArray(int size) {
-            return new a[size];
+        public ActivityResult[] newArray(int size) {
+            return new ActivityResult[size];
         }
     };
 

@@ -2,7 +2,7 @@
 // x in the high half.
 package F2;
 
-public final class a {
+public final class Point {
 
     /** The x of a packed point. */
     public static float a(long point) {
