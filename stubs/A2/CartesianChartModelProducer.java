@@ -1,4 +1,4 @@
-// Stand-in for the chart library's CartesianChartModelProducer: a transaction (A2.b_2) collects the
+// Stand-in for the chart library's CartesianChartModelProducer: a transaction (A2.Transaction) collects the
 // layer models (A2.l_2, from the series builder A2.j_2) and, when it ends, they become the model
 // (A2.CartesianChartModel) that the chart shows. The model is held in a state, so a chart that shows it is composed
 // again when a transaction gives different series; the same series again change nothing.
@@ -27,7 +27,7 @@ public class CartesianChartModelProducer {
      * become the model. Always true: here nothing else can be running one.
      */
     public boolean tryRunTransaction(Function1 transaction) {
-        b_2 scope = new b_2();
+        Transaction scope = new Transaction();
         transaction.invoke(scope);
         CartesianChartModel next = new CartesianChartModel(new ArrayList<>(scope.a));
         if (!content(next).equals(content(model.getValue()))) {

@@ -26,9 +26,9 @@ public final class Q0_2 extends Lambda implements Function3 {
         if (kind != 5) {
             throw new IllegalStateException("no measure block of kind " + kind);
         }
-        y0.M_2 placeable = ((Measurable) measurable).measure((Long) constraints);
+        y0.Placeable placeable = ((Measurable) measurable).measure((Long) constraints);
         return ((y0.MeasureScope) scope).V(placeable.width, placeable.height, MapsKt.emptyMap(), placementScope -> {
-            y0.L_2.d((y0.L_2) placementScope, placeable, 0, 0);
+            y0.PlacementScope.d((y0.PlacementScope) placementScope, placeable, 0, 0);
             return Unit.INSTANCE;
         });
     }

@@ -4,9 +4,9 @@ package E;
 
 public final class TextAnnotatorScope {
 
-    public final J0.c_2 a;
+    public final J0.AnnotatedStringBuilder a;
 
     public TextAnnotatorScope(text.AnnotatedString initialText) {
-        this.a = new J0.c_2(initialText);
+        this.a = new J0.AnnotatedStringBuilder(initialText);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class TextLinkScope {
 
     public final text.AnnotatedString initialText;
-    public final List<J0.d_2> links = new ArrayList<>();
+    public final List<J0.AnnotatedStringRange> links = new ArrayList<>();
 
     public TextLinkScope(text.AnnotatedString initialText) {
         this.initialText = initialText;

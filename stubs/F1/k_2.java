@@ -26,7 +26,7 @@ public final class k_2 implements DisposableEffectResult {
     }
 
     /** AnimatedContent's item: its list, its key and the content's scope. */
-    public k_2(model.SnapshotStateList visible, Object key, s.j_2 scope) {
+    public k_2(model.SnapshotStateList visible, Object key, s.AnimatedContentTransitionScopeImpl scope) {
         this(visible, key, scope, 3);
     }
 
@@ -42,12 +42,12 @@ public final class k_2 implements DisposableEffectResult {
                 ((LifecycleOwner) b).getLifecycle().removeObserver((LifecycleObserver) c);
                 break;
             case 2:
-                ((Y.e_2) a).a(((Y.f_2) b).a);
-                ((Y.f_2) b).b.remove(c);
+                ((Y.RegistryHolder) a).a(((Y.SaveableStateHolderImpl) b).a);
+                ((Y.SaveableStateHolderImpl) b).b.remove(c);
                 break;
             case 3:
                 ((model.SnapshotStateList) a).remove(b);
-                ((s.j_2) c).d.remove(b);
+                ((s.AnimatedContentTransitionScopeImpl) c).d.remove(b);
                 break;
             default:
                 throw new IllegalStateException("no onDispose of kind " + kind);

@@ -5,7 +5,7 @@ package L
 import H0.SemanticsConfiguration
 import H0.SemanticsProperties
 
-class l1_2(private val key: p1_2, private val kind: Int) : Function1<Any?, Any?> {
+class l1_2(private val key: SnackbarData, private val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(receiver: Any?): Any? {
         val config = receiver as SemanticsConfiguration

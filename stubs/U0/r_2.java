@@ -47,7 +47,7 @@ public abstract class r_2 extends androidx.activity.result.contract.ActivityResu
         // rememberLazyListItemProviderLambda: the content's items (app.forecast.list.FlagToggle
         // kind 10 makes the interval content from the latest content), through LazyLayout.
         runtime.MutableState latestContent = runtime.ComposerSetters.rememberUpdatedState(content, composer);
-        lazy.ItemProvider provider = ((z.g_2) new app.forecast.list.FlagToggle(latestContent, 10).invoke()).itemProvider();
+        lazy.ItemProvider provider = ((z.LazyListIntervalContent) new app.forecast.list.FlagToggle(latestContent, 10).invoke()).itemProvider();
         androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(() -> provider, modifier, state == null ? null : state.prefetchState, null,
                 composer, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the chart library's Axis, the base of the vertical (b2.d_2) and horizontal (a2.HorizontalAxis)
+// Stand-in for the chart library's Axis, the base of the vertical (b2.VerticalAxis) and horizontal (a2.HorizontalAxis)
 // axes: its position, label (c), line (d), tick (e) and guideline (f) components, tick length in dp
 // (g), size constraint (h), value formatter (i_2), label rotation in degrees (j), title component
 // (k) and title (l). Drawing is plain here: an axis keeps these and gives its label texts.
@@ -9,7 +9,7 @@ import java.util.List;
 
 public abstract class Axis {
 
-    public final h_2 position;
+    public final AxisPosition position;
     public textlabel.TextComponent c;
     public component.LineComponent d;
     public component.LineComponent e;
@@ -21,7 +21,7 @@ public abstract class Axis {
     public textlabel.TextComponent k;
     public CharSequence l;
 
-    protected Axis(h_2 position) {
+    protected Axis(AxisPosition position) {
         this.position = position;
     }
 

@@ -12,11 +12,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static b2.a b(Function1 maxItemCount, int defaults) {
-        return new b2.a((defaults & 1) != 0 ? DEFAULT_MAX_ITEM_COUNT : maxItemCount, true);
+    public static b2.DefaultVerticalAxisItemPlacer b(Function1 maxItemCount, int defaults) {
+        return new b2.DefaultVerticalAxisItemPlacer((defaults & 1) != 0 ? DEFAULT_MAX_ITEM_COUNT : maxItemCount, true);
     }
 
-    public static a2.a a() {
-        return new a2.a(1, 0);
+    public static a2.DefaultHorizontalAxisItemPlacer a() {
+        return new a2.DefaultHorizontalAxisItemPlacer(1, 0);
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public class HorizontalAxis extends Y1.Axis {
 
-    public a n;
+    public DefaultHorizontalAxisItemPlacer n;
 
-    public HorizontalAxis(Y1.h_2 position) {
+    public HorizontalAxis(Y1.AxisPosition position) {
         super(position);
     }
 

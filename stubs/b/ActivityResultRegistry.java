@@ -24,7 +24,7 @@ public class ActivityResultRegistry {
 
     public final Map<Integer, String> a_2 = new LinkedHashMap<>();
     public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
-    public final LinkedHashMap<String, e.b_2> e = new LinkedHashMap<>();
+    public final LinkedHashMap<String, e.CallbackAndContract> e = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
     public final Bundle g = new Bundle();
     public final Set<String> launchedKeys = new HashSet<>();
@@ -64,7 +64,7 @@ public class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
-        e.b_2 callbackAndContract = e.get(key);
+        e.CallbackAndContract callbackAndContract = e.get(key);
         if (callbackAndContract != null && launchedKeys.contains(key)) {
             launchedKeys.remove(key);
             callbackAndContract.callback.onActivityResult(callbackAndContract.contract.parseResult(resultCode, data));
@@ -83,7 +83,7 @@ public class ActivityResultRegistry {
             return false;
         }
         launchedKeys.remove(key);
-        e.b_2 callbackAndContract = e.get(key);
+        e.CallbackAndContract callbackAndContract = e.get(key);
         if (callbackAndContract == null) {
             g.remove(key);
             f.put(key, result);

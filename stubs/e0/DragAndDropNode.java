@@ -4,7 +4,7 @@ package e0;
 
 import androidx.compose.ui.node.DelegatableNode;
 
-public class DragAndDropNode extends DelegatableNode implements A0.A0_2 {
+public class DragAndDropNode extends DelegatableNode implements A0.TraversableNode {
 
     public static final Object TRAVERSE_KEY = new Object();
 

@@ -11,7 +11,7 @@ public class LineCartesianLayer {
     public A.h0_2 c;
     public List d;
     public float e = 32f;
-    public Y1.h_2 f;
+    public Y1.AxisPosition f;
     public B2.DefaultDrawingModelInterpolator g = new B2.DefaultDrawingModelInterpolator();
 
     public LineCartesianLayer(List lines) {

@@ -9,13 +9,13 @@ public final class AnnotatedString {
 
     public final String a;
     /** The span styles with their ranges (AnnotatedString.Range of SpanStyle). */
-    public final List<J0.d_2> spanStyles;
+    public final List<J0.AnnotatedStringRange> spanStyles;
 
     public AnnotatedString(String text) {
         this(text, Collections.emptyList());
     }
 
-    public AnnotatedString(String text, List<J0.d_2> spanStyles) {
+    public AnnotatedString(String text, List<J0.AnnotatedStringRange> spanStyles) {
         this.a = text;
         this.spanStyles = Collections.unmodifiableList(new ArrayList<>(spanStyles));
     }

@@ -32,12 +32,12 @@ public final class T_2 {
     }
 
     /** LazyListScope.items(count, itemContent) */
-    public static void i(z.g_2 scope, int count, Function4 itemContent) {
+    public static void i(z.LazyListIntervalContent scope, int count, Function4 itemContent) {
         scope.items(count, itemContent);
     }
 
     /** LazyListScope.stickyHeader(content) */
-    public static void j(z.g_2 scope, Function3 content) {
+    public static void j(z.LazyListIntervalContent scope, Function3 content) {
         scope.stickyHeader(content);
     }
 }

@@ -7,20 +7,20 @@ import java.util.List;
 public class LazyListMeasuredItem {
 
     public final int index;
-    public final List<y0.M_2> placeables;
+    public final List<y0.Placeable> placeables;
     public int offsetX;
     public int offsetY;
 
-    public LazyListMeasuredItem(int index, List<y0.M_2> placeables) {
+    public LazyListMeasuredItem(int index, List<y0.Placeable> placeables) {
         this.index = index;
         this.placeables = placeables;
     }
 
     /** place(scope) */
-    public void b(y0.L_2 scope) {
+    public void b(y0.PlacementScope scope) {
         int y = offsetY;
-        for (y0.M_2 placeable : placeables) {
-            y0.L_2.f(scope, placeable, offsetX, y);
+        for (y0.Placeable placeable : placeables) {
+            y0.PlacementScope.f(scope, placeable, offsetX, y);
             y += placeable.height;
         }
     }

@@ -10,7 +10,7 @@ public class MutableLiveData {
 
     private static final Object NOT_SET = new Object();
 
-    public final p.f_2 b = new p.f_2();
+    public final p.SafeIterableMap b = new p.SafeIterableMap();
     private Object value = NOT_SET;
     int version = -1;
 

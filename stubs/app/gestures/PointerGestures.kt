@@ -9,19 +9,19 @@ import app.compose.StateRef
 import app.input.PointerEventPass
 import app.store.MouseSelectionObserver
 import app.ui.TextDragObserver
-import u0.q_2
-import u0.y_2
+import u0.PointerEvent
+import u0.AwaitPointerEventScope
 
 object PointerGestures {
 
     @JvmStatic
-    fun isMouseEvent(event: q_2): Boolean = event.changes.isNotEmpty() && event.changes.all { it.type == 2 }
+    fun isMouseEvent(event: PointerEvent): Boolean = event.changes.isNotEmpty() && event.changes.all { it.type == 2 }
 
     /** awaitDown: the next event in which every pointer went down. */
     @JvmStatic
-    suspend fun awaitEvent(scope: y_2?): q_2 {
+    suspend fun awaitEvent(scope: AwaitPointerEventScope?): PointerEvent {
         val pointerScope = scope ?: error("no pointer scope")
-        var event: q_2
+        var event: PointerEvent
         do {
             event = pointerScope.awaitPointerEvent(PointerEventPass.Main)
         } while (!event.changes.all { it.changedToDown() })
@@ -30,7 +30,7 @@ object PointerGestures {
 
     /** touchSelection: a drag from the down until the pointer goes up. */
     @JvmStatic
-    suspend fun handleTouchEvent(scope: y_2?, observer: TextDragObserver?, down: q_2?) {
+    suspend fun handleTouchEvent(scope: AwaitPointerEventScope?, observer: TextDragObserver?, down: PointerEvent?) {
         val pointerScope = scope ?: error("no pointer scope")
         val dragObserver = observer ?: error("no observer")
         val first = (down ?: error("no down event")).changes.first()
@@ -58,7 +58,7 @@ object PointerGestures {
 
     /** mouseSelection: a selection from the down, counted in clicks, dragged until the button goes up. */
     @JvmStatic
-    suspend fun handleMouseEvent(scope: y_2?, observer: MouseSelectionObserver?, clicksCounter: StateRef?, down: q_2?) {
+    suspend fun handleMouseEvent(scope: AwaitPointerEventScope?, observer: MouseSelectionObserver?, clicksCounter: StateRef?, down: PointerEvent?) {
         val pointerScope = scope ?: error("no pointer scope")
         val mouseObserver = observer ?: error("no observer")
         val first = (down ?: error("no down event")).changes.first()

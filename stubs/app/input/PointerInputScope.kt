@@ -5,30 +5,30 @@ package app.input
 
 import B0.ViewConfiguration
 import kotlinx.coroutines.channels.Channel
-import u0.q_2
-import u0.y_2
+import u0.PointerEvent
+import u0.AwaitPointerEventScope
 
 interface PointerInputScope {
 
     val viewConfiguration: ViewConfiguration
 
-    suspend fun <R> runPointerScope(block: suspend y_2.() -> R): R
+    suspend fun <R> runPointerScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
 class PointerInputSession(override val viewConfiguration: ViewConfiguration = ViewConfiguration.platformDefaults()) : PointerInputScope {
 
-    private val events = Channel<q_2>(Channel.UNLIMITED)
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
     /** Hands an event to the node. */
-    fun dispatch(event: q_2) {
+    fun dispatch(event: PointerEvent) {
         events.trySend(event)
     }
 
-    override suspend fun <R> runPointerScope(block: suspend y_2.() -> R): R {
-        val scope = object : y_2 {
-            override var currentEvent: q_2 = q_2(emptyList())
+    override suspend fun <R> runPointerScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        val scope = object : AwaitPointerEventScope {
+            override var currentEvent: PointerEvent = PointerEvent(emptyList())
 
-            override suspend fun awaitPointerEvent(pass: PointerEventPass): q_2 {
+            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
                 val event = events.receive()
                 currentEvent = event
                 return event

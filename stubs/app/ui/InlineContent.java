@@ -18,7 +18,7 @@ public final class InlineContent {
     public static void inlineChildren(text.AnnotatedString text, List inlineContents, Composer composer, int changed) {
         composer.startReplaceGroup(-1794596951);
         for (int i = 0; i < inlineContents.size(); i++) {
-            J0.d_2 range = (J0.d_2) inlineContents.get(i);
+            J0.AnnotatedStringRange range = (J0.AnnotatedStringRange) inlineContents.get(i);
             String alternateText = text.a.substring(range.b, range.c);
             composer.startReplaceGroup(i);
             Node node = composer.openNode("InlineContent");

@@ -5,11 +5,11 @@ package app.units
 import app.input.PointerInputScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
-import u0.y_2
+import u0.AwaitPointerEventScope
 
 object DpUnits {
 
-    suspend fun runWith(session: PointerInputScope, block: suspend y_2.() -> Unit) {
+    suspend fun runWith(session: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
         session.runPointerScope {
             while (currentCoroutineContext().isActive) {
                 block()

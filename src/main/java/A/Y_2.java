@@ -29,8 +29,8 @@ public final class Y_2 extends Lambda implements Function1 {
             // policy's block, then places the children that come measured at the top left.
             ((app.ui.LayoutMeasurePolicy) this.second).block.invoke();
             for (Object child : (java.util.List) this.first) {
-                if (child instanceof y0.M_2) {
-                    y0.L_2.f((y0.L_2) obj, (y0.M_2) child, 0, 0);
+                if (child instanceof y0.Placeable) {
+                    y0.PlacementScope.f((y0.PlacementScope) obj, (y0.Placeable) child, 0, 0);
                 }
             }
             return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
 import u.IndicationNodeFactory;
-import u.w_2;
+import u.ClickableNode;
 
-public final class BooleanFlagNode extends w_2 {
+public final class BooleanFlagNode extends ClickableNode {
 
     /**
      * The constructor passes enabled only to the superclass, so this field starts false until

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
 import u.IndicationNodeFactory;
-import u.w_2;
+import u.ClickableNode;
 
-public final class ShapeNode extends w_2 {
+public final class ShapeNode extends ClickableNode {
 
     /**
      * Not set by the constructor, so it stays null until assigned.

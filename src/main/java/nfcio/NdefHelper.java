@@ -56,7 +56,7 @@ public final class NdefHelper {
             SnackbarHostState snackbarHostState) {
         // This touch answers the re-touch notice (shown until dismissed): it goes, so that a notice
         // below does not wait behind it.
-        L.p1_2 retouchNotice = snackbarHostState.current();
+        L.SnackbarData retouchNotice = snackbarHostState.current();
         if (retouchNotice != null) {
             retouchNotice.dismiss();
         }

@@ -54,7 +54,7 @@ fun SnackbarHost(
             if (usedSnackbar != null) {
                 usedSnackbar.invoke(key, c, 0)
             } else {
-                SnackbarKt.Snackbar(key as L.p1_2, null, c as Composer, 0, 2)
+                SnackbarKt.Snackbar(key as L.SnackbarData, null, c as Composer, 0, 2)
             }
             Unit
         }

@@ -3,7 +3,7 @@
 // snackbar is dismissed; the SnackbarHost that shows it dismisses it when its duration runs out.
 package androidx.compose.material3
 
-import L.p1_2
+import L.SnackbarData
 import runtime.MutableState
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -14,10 +14,10 @@ class SnackbarHostState {
     private val mutex = Mutex()
 
     /** Kept as composition state, so a SnackbarHost recomposes when the snackbar changes. */
-    private val currentData: MutableState<p1_2?> = runtime.ComposerSetters.mutableStateOf(null)
+    private val currentData: MutableState<SnackbarData?> = runtime.ComposerSetters.mutableStateOf(null)
 
     /** currentSnackbarData: the snackbar shown now, or null. */
-    fun current(): p1_2? = currentData.value
+    fun current(): SnackbarData? = currentData.value
 
     companion object {
 
@@ -31,7 +31,7 @@ class SnackbarHostState {
             host.mutex.withLock {
                 try {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        host.currentData.value = p1_2(message, duration, continuation)
+                        host.currentData.value = SnackbarData(message, duration, continuation)
                     }
                 } finally {
                     host.currentData.value = null

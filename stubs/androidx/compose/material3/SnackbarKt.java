@@ -1,7 +1,7 @@
 // Stand-in for Material3's Snackbar (SnackbarKt): a snackbar showing its message as a Text node.
 package androidx.compose.material3;
 
-import L.p1_2;
+import L.SnackbarData;
 import runtime.Composer;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -13,7 +13,7 @@ public final class SnackbarKt {
     }
 
     /** Snackbar(snackbarData, modifier); bit 2 of defaults: the default modifier. */
-    public static void Snackbar(p1_2 snackbarData, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void Snackbar(SnackbarData snackbarData, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(274621471);
         Node node = composer.openNode("Snackbar");
         node.setModifier((defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);

@@ -52,7 +52,7 @@ public final class NavHostKt {
         // The visible entries are the back stack's "composable" ones (app.compose.StateProviderLambda
         // kind 3); the top one composes under its saved state (app.forecast.list.WeatherRowContent's
         // back stack form), in its own group, so what one visit remembers is not another's.
-        state.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.f_2(null));
+        state.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.SaveableStateHolderImpl(null));
         runtime.MutableState inPredictiveBack = composer.cache(false, () -> runtime.ComposerSetters.mutableStateOf(Boolean.FALSE));
         runtime.State visibleEntries = runtime.ComposerSetters.derivedStateOf(new app.compose.StateProviderLambda(navController.backStack, 3));
         java.util.List visible = (java.util.List) visibleEntries.getValue();

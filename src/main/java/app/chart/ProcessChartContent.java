@@ -154,7 +154,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             long textColor = ColorValues.Black;
             textlabel.TextComponent startLabel = c3.a.y(textColor, composer, 6, 510);
 
-            b2.a startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
+            b2.DefaultVerticalAxisItemPlacer startPlacer = Y1.c_2.b(SevenConstantSelector.INSTANCE, 2);
             ComponentShape shape = n2.Shapes.a;
             long labelBackground = ColorValues.White;
             ShapeComponent startTitleBackground = DeviceInfoPanel.rememberShapeComponent(shape, labelBackground, composer, 56);
@@ -180,30 +180,30 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             Z1.DecimalFormatAxisValueFormatter startFormatter = new Z1.DecimalFormatAxisValueFormatter();
             Y1.a startSize = new Y1.a();
 
-            b2.b_2 outsidePosition = b2.b_2.Outside;
+            b2.HorizontalLabelPosition outsidePosition = b2.HorizontalLabelPosition.Outside;
             W1.a startSpacingStyle = U0.r_2.A(composer).a;
             composer.startReplaceGroup(-1419089292);
             Object cachedStartAxis = composer.rememberedValue();
 
-            b2.c_2 centerPosition = b2.c_2.Center;
+            b2.VerticalLabelPosition centerPosition = b2.VerticalLabelPosition.Center;
 
             // The defaults apply only on first creation. Every field that matters is overwritten
             // right after, while the same axis object is kept.
             if (cachedStartAxis == empty) {
                 Z1.DecimalFormatAxisValueFormatter defaultFormatter = new Z1.DecimalFormatAxisValueFormatter();
                 Y1.a defaultSize = new Y1.a();
-                b2.a defaultPlacer = Y1.c_2.b(null, 3);
+                b2.DefaultVerticalAxisItemPlacer defaultPlacer = Y1.c_2.b(null, 3);
 
-                Y1.h_2 axisPosition;
-                if (Y1.j_2.class.equals(Y1.j_2.class)) {
-                    axisPosition = Y1.j_2.c;
+                Y1.AxisPosition axisPosition;
+                if (Y1.VerticalStart.class.equals(Y1.VerticalStart.class)) {
+                    axisPosition = Y1.VerticalStart.c;
                 } else {
-                    if (!Y1.j_2.class.equals(Y1.i.class)) {
-                        throw new E2.UnknownAxisPositionException(Y1.j_2.class);
+                    if (!Y1.VerticalStart.class.equals(Y1.VerticalEnd.class)) {
+                        throw new E2.UnknownAxisPositionException(Y1.VerticalStart.class);
                     }
-                    axisPosition = Y1.i.c;
+                    axisPosition = Y1.VerticalEnd.c;
                 }
-                b2.d_2 newAxis = new b2.d_2(axisPosition);
+                b2.VerticalAxis newAxis = new b2.VerticalAxis(axisPosition);
                 newAxis.d = null;
                 newAxis.e = null;
                 newAxis.f = null;
@@ -221,7 +221,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 composer.updateRememberedValue(newAxis);
                 cachedStartAxis = newAxis;
             }
-            b2.d_2 startAxis = (b2.d_2) cachedStartAxis;
+            b2.VerticalAxis startAxis = (b2.VerticalAxis) cachedStartAxis;
             composer.endReplaceGroup();
             startAxis.c = startLabel;
             startAxis.d = startAxisLine;
@@ -266,7 +266,7 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
                 cachedPlacer = Y1.c_2.a();
                 composer.updateRememberedValue(cachedPlacer);
             }
-            a2.a bottomPlacer = (a2.a) cachedPlacer;
+            a2.DefaultHorizontalAxisItemPlacer bottomPlacer = (a2.DefaultHorizontalAxisItemPlacer) cachedPlacer;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(492293447);
@@ -274,16 +274,16 @@ public final class ProcessChartContent extends Lambda implements kotlin.jvm.func
             if (cachedBottomAxis == empty) {
                 Z1.DecimalFormatAxisValueFormatter defaultFormatter = new Z1.DecimalFormatAxisValueFormatter();
                 Y1.a defaultSize = new Y1.a();
-                a2.a defaultPlacer = Y1.c_2.a();
+                a2.DefaultHorizontalAxisItemPlacer defaultPlacer = Y1.c_2.a();
 
-                Y1.h_2 axisPosition;
-                if (Y1.f_2.class.equals(Y1.g_2.class)) {
-                    axisPosition = Y1.g_2.c;
+                Y1.AxisPosition axisPosition;
+                if (Y1.HorizontalBottom.class.equals(Y1.HorizontalTop.class)) {
+                    axisPosition = Y1.HorizontalTop.c;
                 } else {
-                    if (!Y1.f_2.class.equals(Y1.f_2.class)) {
-                        throw new E2.UnknownAxisPositionException(Y1.f_2.class);
+                    if (!Y1.HorizontalBottom.class.equals(Y1.HorizontalBottom.class)) {
+                        throw new E2.UnknownAxisPositionException(Y1.HorizontalBottom.class);
                     }
-                    axisPosition = Y1.f_2.c;
+                    axisPosition = Y1.HorizontalBottom.c;
                 }
                 a2.HorizontalAxis newAxis = new a2.HorizontalAxis(axisPosition);
                 newAxis.d = null;

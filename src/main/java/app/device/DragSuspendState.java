@@ -4,11 +4,11 @@ import B0.J0_2;
 import app.gestures.PointerGestures;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import u0.y_2;
+import u0.AwaitPointerEventScope;
 
 public final class DragSuspendState extends ContinuationImpl {
     public J0_2 layoutState;
-    public y_2 pointerScope;
+    public AwaitPointerEventScope pointerScope;
     public Object payload;
     public int flags;
 

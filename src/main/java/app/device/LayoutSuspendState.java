@@ -4,12 +4,12 @@ import app.gestures.PointerGestures;
 import app.ui.TextDragObserver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import u0.q_2;
-import u0.y_2;
+import u0.PointerEvent;
+import u0.AwaitPointerEventScope;
 
 public final class LayoutSuspendState extends ContinuationImpl {
-    public q_2 down;
-    public y_2 pointerScope;
+    public PointerEvent down;
+    public AwaitPointerEventScope pointerScope;
     public TextDragObserver observer;
     public Object payload;
     public int flags;

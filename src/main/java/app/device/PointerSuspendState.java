@@ -3,10 +3,10 @@ package app.device;
 import app.gestures.PointerGestures;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import u0.y_2;
+import u0.AwaitPointerEventScope;
 
 public final class PointerSuspendState extends ContinuationImpl {
-    public y_2 pointerScope;
+    public AwaitPointerEventScope pointerScope;
     public Object input;
     public int flags;
 

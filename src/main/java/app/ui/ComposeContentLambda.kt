@@ -7,7 +7,7 @@ import B0.WindowInfoImpl
 import L.l1_2
 import L.n1_2
 import L.o1_2
-import L.p1_2
+import L.SnackbarData
 import java.util.ArrayList
 import runtime.Composer
 import runtime.MutableState
@@ -121,8 +121,8 @@ class ComposeContentLambda(
             // The body is skipped only in that case and only when B() is true.
             if ((dirty and 0x13) == 18 && composerImpl.skipping) composerImpl.skipToGroupEnd()
             else {
-                val currentData = this.second as p1_2?
-                val itemData = this.first as p1_2
+                val currentData = this.second as SnackbarData?
+                val itemData = this.first as SnackbarData
                 // This uses equals, not identity. When the sides match, both animations run for
                 // 150 instead of 75.
                 val isVisible = itemData == currentData
@@ -346,7 +346,7 @@ class ComposeContentLambda(
                 // `or` keeps all three comparisons running, so a change in visibleItems, targetKey or
                 // transitionScope rebuilds k_2.
                 val keyChanged = itemsChanged or composerImpl.changedInstance(targetKey)
-                val transitionScope = this.third as s.j_2
+                val transitionScope = this.third as s.AnimatedContentTransitionScopeImpl
                 val effectInputsChanged = keyChanged or composerImpl.changedInstance(transitionScope)
                 var disposeEffect = composerImpl.rememberedValue()
                 val empty = runtime.Composer.Empty

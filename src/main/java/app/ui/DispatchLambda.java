@@ -258,7 +258,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 3: {
                     TextAnnotatorScope annotatorScope = (TextAnnotatorScope) argument;
-                    J0.d_2 range = (J0.d_2) first;
+                    J0.AnnotatedStringRange range = (J0.AnnotatedStringRange) first;
                     Object link = range.a;
                     J0.TextLinkStyles linkStyles = ((J0.LinkAnnotation) link).a();
                     text.SpanStyle baseStyle;
@@ -303,7 +303,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         finalStyle = styleWithHover.merge(finalStyle);
                     }
                     if (finalStyle != null) {
-                        J0.c_2 builder = annotatorScope.a;
+                        J0.AnnotatedStringBuilder builder = annotatorScope.a;
                         int rangeEnd = range.c;
                         builder.a(finalStyle, range.b, rangeEnd);
                         return unit;
@@ -437,7 +437,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // A DESTROYED owner registers nothing, but a disposable is still returned.
                     if (lifecycleOwner.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                         androidx.lifecycle.LifecycleBoundObserver lifecycleBoundObserver = new androidx.lifecycle.LifecycleBoundObserver(liveData, lifecycleOwner, observerAdapter);
-                        p.f_2 safeIterableMap = liveData.b;
+                        p.SafeIterableMap safeIterableMap = liveData.b;
                         // This is an inline put-if-absent. An existing entry's value is kept.
                         // Otherwise the new entry becomes the tail, linked both ways, and the g
                         // counter is incremented.
@@ -473,12 +473,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 10: {
                     O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
-                    Y.f_2 registry = (Y.f_2) second;
+                    Y.SaveableStateHolderImpl registry = (Y.SaveableStateHolderImpl) second;
                     // A key may be held in registry.b only once; a duplicate throws. The key is
                     // removed from registry.a before it is put into registry.b.
                     if (!registry.b.containsKey(first)) {
                         registry.a.remove(first);
-                        Y.e_2 registryEntry = (Y.e_2) third;
+                        Y.RegistryHolder registryEntry = (Y.RegistryHolder) third;
                         registry.b.put(first, registryEntry);
                         return new F1.k_2(registryEntry, registry, first, 2);
                     }
@@ -503,7 +503,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return new A.x_2(10, callbackHolder);
                 }
                 case 13: {
-                    A0.A0_2 node = (A0.A0_2) argument;
+                    A0.TraversableNode node = (A0.TraversableNode) argument;
                     e0.DragAndDropNode dropTarget = (e0.DragAndDropNode) node;
                     // Only targets in the manager's b set are tested. The first one hit at the
                     // event position is stored in the ref and stops the traversal.
@@ -511,10 +511,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         DragEvent dragEvent = (DragEvent) ((B0.J0_2) third).d;
                         if (U0.l_2.l(dropTarget, W0.a.f(dragEvent.getX(), dragEvent.getY()))) {
                             ((Ref.ObjectRef) second).element = node;
-                            return A0.z0_2.CancelTraversal;
+                            return A0.TraverseDescendantsAction.CancelTraversal;
                         }
                     }
-                    return A0.z0_2.ContinueTraversal;
+                    return A0.TraverseDescendantsAction.ContinueTraversal;
                 }
                 case 14: {
                     boolean searchResult = false;
@@ -544,7 +544,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 16: {
                     O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
-                    return new F1.k_2((model.SnapshotStateList) second, first, (s.j_2) third);
+                    return new F1.k_2((model.SnapshotStateList) second, first, (s.AnimatedContentTransitionScopeImpl) third);
                 }
                 case 17: {
                     i0.GraphicsLayerScope graphicsLayer = (i0.GraphicsLayerScope) argument;
@@ -631,61 +631,61 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return unit;
                 }
                 case 20: {
-                    y0.L_2 placementScope = (y0.L_2) argument;
+                    y0.PlacementScope placementScope = (y0.PlacementScope) argument;
                     y.OffsetNode scrollableDelegate = (y.OffsetNode) second;
                     boolean reverseScroll = scrollableDelegate.s;
                     W0.Density measureScope = (y0.MeasureScope) third;
-                    y0.M_2 coordinates = (y0.M_2) first;
+                    y0.Placeable coordinates = (y0.Placeable) first;
                     // Both branches pass the same offsets; only the placement call, chosen by s,
                     // differs.
                     if (reverseScroll) {
-                        y0.L_2.f(placementScope, coordinates, measureScope.k(scrollableDelegate.q), measureScope.k(scrollableDelegate.r));
+                        y0.PlacementScope.f(placementScope, coordinates, measureScope.k(scrollableDelegate.q), measureScope.k(scrollableDelegate.r));
                         return unit;
                     }
-                    y0.L_2.d(placementScope, coordinates, measureScope.k(scrollableDelegate.q), measureScope.k(scrollableDelegate.r));
+                    y0.PlacementScope.d(placementScope, coordinates, measureScope.k(scrollableDelegate.q), measureScope.k(scrollableDelegate.r));
                     return unit;
                 }
                 case 21: {
-                    y0.L_2 placementScope = (y0.L_2) argument;
+                    y0.PlacementScope placementScope = (y0.PlacementScope) argument;
                     y.OffsetPxNode scrollOffsetHolder = (y.OffsetPxNode) second;
                     long offset = ((W0.IntOffset) scrollOffsetHolder.q.invoke((y0.MeasureScope) first)).a_2;
                     boolean reverseScroll = scrollOffsetHolder.r;
-                    y0.M_2 coordinateDelegate = (y0.M_2) third;
+                    y0.Placeable coordinateDelegate = (y0.Placeable) third;
                     // The offset packs x in the high 32 bits and y in the low 32.
                     int intX = (int) (offset >> 32);
                     int intY = (int) (offset & 4294967295L);
                     if (reverseScroll) {
-                        y0.L_2.h(placementScope, coordinateDelegate, intX, intY);
+                        y0.PlacementScope.h(placementScope, coordinateDelegate, intX, intY);
                         return unit;
                     }
-                    y0.L_2.i(placementScope, coordinateDelegate, intX, intY, null, 12);
+                    y0.PlacementScope.i(placementScope, coordinateDelegate, intX, intY, null, 12);
                     return unit;
                 }
                 case 22: {
-                    y0.L_2 placementScope = (y0.L_2) argument;
+                    y0.PlacementScope placementScope = (y0.PlacementScope) argument;
                     y.K_2 scrollableItem = (y.K_2) second;
                     boolean reverseScroll = scrollableItem.u;
                     W0.Density measureScope = (y0.MeasureScope) third;
-                    y0.M_2 coordinates = (y0.M_2) first;
+                    y0.Placeable coordinates = (y0.Placeable) first;
                     if (reverseScroll) {
-                        y0.L_2.f(placementScope, coordinates, measureScope.k(scrollableItem.q), measureScope.k(scrollableItem.r));
+                        y0.PlacementScope.f(placementScope, coordinates, measureScope.k(scrollableItem.q), measureScope.k(scrollableItem.r));
                         return unit;
                     }
-                    y0.L_2.d(placementScope, coordinates, measureScope.k(scrollableItem.q), measureScope.k(scrollableItem.r));
+                    y0.PlacementScope.d(placementScope, coordinates, measureScope.k(scrollableItem.q), measureScope.k(scrollableItem.r));
                     return unit;
                 }
                 case 23: {
-                    y0.L_2 placementScope = (y0.L_2) argument;
+                    y0.PlacementScope placementScope = (y0.PlacementScope) argument;
                     y.PaddingValuesModifier insetHolder = (y.PaddingValuesModifier) third;
                     y.PaddingValues insets = insetHolder.q;
                     y0.MeasureScope measureScope = (y0.MeasureScope) first;
                     int leftPx = measureScope.k(insets.c(measureScope.getLayoutDirection()));
                     int topPx = measureScope.k(insetHolder.q.d());
-                    y0.L_2.d(placementScope, (y0.M_2) second, leftPx, topPx);
+                    y0.PlacementScope.d(placementScope, (y0.Placeable) second, leftPx, topPx);
                     return unit;
                 }
                 default: {
-                    y0.L_2 placementScope = (y0.L_2) argument;
+                    y0.PlacementScope placementScope = (y0.PlacementScope) argument;
                     ArrayList sortedPlaceables = (ArrayList) second;
                     int size = sortedPlaceables.size();
                     z.LazyListMeasuredItem currentPlaceable = (z.LazyListMeasuredItem) third;

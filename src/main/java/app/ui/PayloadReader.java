@@ -320,7 +320,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // branch taken, so with no toggle on, minRef and maxRef keep their old values.
                 // Each bound is padded by 10% of its own magnitude: values from 20 to 50 give 18
                 // and 55, a minimum of -10 gives -11, and a bound of 0 gets no padding.
-                A2.b_2 builder = (A2.b_2) argument;
+                A2.Transaction builder = (A2.Transaction) argument;
                 runtime.MutableState processVisible = (runtime.MutableState) this.data;
                 boolean showProcess = DeviceInfoPanel.unwrapBoolean(processVisible);
                 Ref.FloatRef maxRef = (Ref.FloatRef) this.controller;
@@ -540,7 +540,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 }
                 // The callback and contract are stored before any waiting result is delivered,
                 // replacing an earlier entry for the same key.
-                registry.e.put(key, new e.b_2(currentCallback, contract));
+                registry.e.put(key, new e.CallbackAndContract(currentCallback, contract));
                 LinkedHashMap parsedResults = registry.f;
                 boolean hasParsedResult = parsedResults.containsKey(key);
                 runtime.State callback = (runtime.MutableState) currentCallback.a;

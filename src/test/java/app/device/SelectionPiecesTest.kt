@@ -16,7 +16,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import runtime.ComposerSetters.mutableStateOf
-import u0.q_2
+import u0.PointerEvent
 
 class SelectionPiecesTest {
 
@@ -53,7 +53,7 @@ class SelectionPiecesTest {
     }
 
     private fun ev(type: Int, down: Boolean, buttons: Int = 0, consumed: Boolean = false) =
-        q_2(listOf(PointerInputChange(1, 0, down, 0, !down, type).apply { if (consumed) consume() }), buttons)
+        PointerEvent(listOf(PointerInputChange(1, 0, down, 0, !down, type).apply { if (consumed) consume() }), buttons)
 
     @Test
     fun gesturesGoToTheMouseOrTouchObserverByPointerKindAndPrimaryButton() = runBlocking {

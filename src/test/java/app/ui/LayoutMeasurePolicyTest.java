@@ -12,13 +12,13 @@ public class LayoutMeasurePolicyTest {
     @Test
     public void sizeIsTheConstraintsMaximumAndTheBlockRunsAtPlacement() {
         int[] runs = {0};
-        y0.M_2 child = new y0.M_2(5, 5);
+        y0.Placeable child = new y0.Placeable(5, 5);
         y0.MeasureResult result = new LayoutMeasurePolicy(() -> ++runs[0])
                 .a(() -> 1f, List.of(child), W0.Constraints.pack(40, 30));
         assertEquals(40, result.width);
         assertEquals(30, result.height);
         assertEquals(0, runs[0]);
-        result.placement.invoke(new y0.L_2(40, unit.Direction.Ltr));
+        result.placement.invoke(new y0.PlacementScope(40, unit.Direction.Ltr));
         assertEquals(1, runs[0]);
         assertTrue(child.placed);
     }

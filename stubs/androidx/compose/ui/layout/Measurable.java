@@ -4,5 +4,5 @@ package androidx.compose.ui.layout;
 
 public interface Measurable {
 
-    y0.M_2 measure(long constraints);
+    y0.Placeable measure(long constraints);
 }

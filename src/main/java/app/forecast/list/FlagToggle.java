@@ -68,7 +68,7 @@ public final class FlagToggle extends kotlin.jvm.internal.Lambda implements kotl
             // Any variant outside 0 to 9 lands here, and flag must then hold a kotlin.jvm.functions.Function1 rather than
             // a Boolean.
             default:
-                return new z.g_2((kotlin.jvm.functions.Function1) this.flag.getValue());
+                return new z.LazyListIntervalContent((kotlin.jvm.functions.Function1) this.flag.getValue());
         }
     }
 }

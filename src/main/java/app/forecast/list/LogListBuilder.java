@@ -37,7 +37,7 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 // obj is cast to the list scope type, so passing any other object throws
                 // ClassCastException.
-                z.g_2 lazyListScope = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 String title = this.title;
                 int changed = this.changed;
@@ -50,7 +50,7 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
                 T_2.i(lazyListScope, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(1081826521, new ForecastRowsContent(this.modifier, this.uiState, 0), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                z.g_2 lazyListScope2 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope2 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 String title2 = this.title;
                 int changed2 = this.changed;
@@ -58,7 +58,7 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
                 T_2.i(lazyListScope2, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(-300435727, new ForecastRowsContent(this.modifier, this.uiState, 3), true));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                z.g_2 lazyListScope3 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope3 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 String title3 = this.title;
                 int changed3 = this.changed;
@@ -66,7 +66,7 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
                 T_2.i(lazyListScope3, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(-82678367, new ForecastRowsContent(this.modifier, this.uiState, 4), true));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                z.g_2 lazyListScope4 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope4 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 ui.Modifier modifier = this.modifier;
                 String title4 = this.title;
@@ -78,7 +78,7 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
                 T_2.i(lazyListScope4, ((OrderUiState) uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(728633179, new ForecastRowsContent(modifier, uiState, 5), true));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                z.g_2 lazyListScope6 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope6 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
                 String title5 = this.title;
                 int changed5 = this.changed;
@@ -86,7 +86,7 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
                 T_2.i(lazyListScope6, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(929699061, new ForecastRowsContent(this.modifier, this.uiState, 6), true));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                z.g_2 lazyListScope7 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope7 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyColumn");
                 String title6 = this.title;
                 int changed6 = this.changed;
@@ -94,7 +94,7 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
                 T_2.i(lazyListScope7, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(-217853375, new ForecastRowsContent(this.modifier, this.uiState, 7), true));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                z.g_2 lazyListScope8 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope8 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope8, "$this$LazyColumn");
                 ui.Modifier modifier2 = this.modifier;
                 String title7 = this.title;
@@ -104,7 +104,7 @@ public final class LogListBuilder extends kotlin.jvm.internal.Lambda implements 
                 T_2.i(lazyListScope8, ((OrderUiState) uiState2.getValue()).loggingArray.size(), new lambda.ComposableLambda(-1804791999, new ForecastRowsContent(modifier2, uiState2, 8), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                z.g_2 lazyListScope10 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope10 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope10, "$this$LazyColumn");
                 String title8 = this.title;
                 int changed8 = this.changed;

@@ -43,7 +43,7 @@ public final class LogListBuilderWithDates extends kotlin.jvm.internal.Lambda im
         // is the only one that uses ComposeContentLambda as its header.
         switch (this.variant) {
             case 0:
-                z.g_2 lazyListScope = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ui.Modifier modifier = this.modifier;
                 int changed = this.changed;
@@ -56,7 +56,7 @@ public final class LogListBuilderWithDates extends kotlin.jvm.internal.Lambda im
                 T_2.i(lazyListScope, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(805346032, new WeatherRowContent(modifier, changed, this.uiState, widthState, 0), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                z.g_2 lazyListScope3 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope3 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 ui.Modifier modifier2 = this.modifier;
                 int changed2 = this.changed;
@@ -66,7 +66,7 @@ public final class LogListBuilderWithDates extends kotlin.jvm.internal.Lambda im
                 T_2.i(lazyListScope3, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(-576916216, new WeatherRowContent(modifier2, changed2, this.uiState, widthState2, 3), true));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                z.g_2 lazyListScope5 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope5 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
                 ui.Modifier modifier3 = this.modifier;
                 int changed3 = this.changed;
@@ -76,7 +76,7 @@ public final class LogListBuilderWithDates extends kotlin.jvm.internal.Lambda im
                 T_2.i(lazyListScope5, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(507544056, new WeatherRowContent(modifier3, changed3, this.uiState, widthState3, 4), true));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                z.g_2 lazyListScope7 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope7 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope7, "$this$LazyColumn");
                 ui.Modifier modifier4 = this.modifier;
                 MutableState widthState4 = this.widthState;
@@ -91,7 +91,7 @@ public final class LogListBuilderWithDates extends kotlin.jvm.internal.Lambda im
                 T_2.i(lazyListScope7, ((OrderUiState) uiState5.getValue()).loggingArray.size(), new lambda.ComposableLambda(747672612, new WeatherRowContent(modifier4, changed4, uiState5, widthState4, 5), true));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                z.g_2 lazyListScope9 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope9 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope9, "$this$LazyColumn");
                 ui.Modifier modifier5 = this.modifier;
                 int changed5 = this.changed;
@@ -101,7 +101,7 @@ public final class LogListBuilderWithDates extends kotlin.jvm.internal.Lambda im
                 T_2.i(lazyListScope9, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(653218572, new WeatherRowContent(modifier5, changed5, this.uiState, widthState6, 6), true));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                z.g_2 lazyListScope11 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope11 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope11, "$this$LazyColumn");
                 ui.Modifier modifier6 = this.modifier;
                 int changed6 = this.changed;
@@ -111,7 +111,7 @@ public final class LogListBuilderWithDates extends kotlin.jvm.internal.Lambda im
                 T_2.i(lazyListScope11, ((OrderUiState) this.uiState.getValue()).loggingArray.size(), new lambda.ComposableLambda(372369048, new WeatherRowContent(modifier6, changed6, this.uiState, widthState7, 7), true));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                z.g_2 lazyListScope13 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope13 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope13, "$this$LazyColumn");
                 ui.Modifier modifier7 = this.modifier;
                 MutableState widthState8 = this.widthState;
@@ -122,7 +122,7 @@ public final class LogListBuilderWithDates extends kotlin.jvm.internal.Lambda im
                 T_2.i(lazyListScope13, ((OrderUiState) uiState9.getValue()).loggingArray.size(), new lambda.ComposableLambda(-1214569576, new WeatherRowContent(modifier7, changed7, uiState9, widthState8, 8), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                z.g_2 lazyListScope15 = (z.g_2) obj;
+                z.LazyListIntervalContent lazyListScope15 = (z.LazyListIntervalContent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope15, "$this$LazyColumn");
                 MutableState widthState10 = this.widthState;
                 MutableState uiState11 = this.uiState;

@@ -31,7 +31,7 @@ public final class LogListContent extends kotlin.jvm.internal.Lambda implements 
         // StickyHeaderContent2 variant 1 with ForecastRowsContent variant 2.
         switch (this.variant) {
             case 0: {
-                z.g_2 lazyListScope = (z.g_2) object;
+                z.LazyListIntervalContent lazyListScope = (z.LazyListIntervalContent) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StickyHeaderContent2 stickyHeaderContent2 = new StickyHeaderContent2(this.modifier, this.logState, 0);
                 lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(-2144296223, stickyHeaderContent2, true);
@@ -45,7 +45,7 @@ public final class LogListContent extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.g_2 lazyListScope = (z.g_2) object;
+                z.LazyListIntervalContent lazyListScope = (z.LazyListIntervalContent) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 StickyHeaderContent2 stickyHeaderContent2 = new StickyHeaderContent2(this.modifier, this.logState, 1);
                 lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(1135329327, stickyHeaderContent2, true);

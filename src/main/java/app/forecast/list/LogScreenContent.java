@@ -37,7 +37,7 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
         // WeatherRowContent variant 2.
         switch (this.variant) {
             case 0: {
-                z.g_2 lazyListScope = (z.g_2) object;
+                z.LazyListIntervalContent lazyListScope = (z.LazyListIntervalContent) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // LogHeader2 reads widthState as a W0.Dp for cell widths and logState as an
                 // OrderUiState. WeatherRowContent receives the two in the opposite order.
@@ -51,7 +51,7 @@ public final class LogScreenContent extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.g_2 lazyListScope = (z.g_2) object;
+                z.LazyListIntervalContent lazyListScope = (z.LazyListIntervalContent) object;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LogHeader2 header = new LogHeader2(this.modifier, this.changed, this.widthState, this.logState, 1);
                 lambda.ComposableLambda composableLambda = new lambda.ComposableLambda(595466182, header, true);

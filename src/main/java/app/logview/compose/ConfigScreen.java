@@ -1,7 +1,7 @@
 package app.logview.compose;
 
 import app.device.log.DeviceInfoPanel;
-import L.p1_2;
+import L.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 
 
@@ -49,7 +49,7 @@ public final class ConfigScreen extends Lambda implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                p1_2 snackbarData = ((SnackbarHostState) this.captured).current();
+                SnackbarData snackbarData = ((SnackbarHostState) this.captured).current();
                 if (snackbarData != null) {
                     snackbarData.dismiss();
                 }

@@ -3,7 +3,7 @@ package app.logview.compose;
 import app.device.log.DeviceInfoPanel;
 import androidx.navigation.NavHostController;
 
-import L.p1_2;
+import L.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 
 
@@ -47,7 +47,7 @@ public final class LoadSavedLogScreen extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        p1_2 snackbarData = this.snackbarHostState.current();
+        SnackbarData snackbarData = this.snackbarHostState.current();
         if (snackbarData != null) {
             snackbarData.dismiss();
         }

@@ -4,7 +4,7 @@ import app.device.log.DeviceInfoPanel;
 import androidx.navigation.NavHostController;
 
 import widgets.LocalThemeColors;
-import L.p1_2;
+import L.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 
 
@@ -74,7 +74,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Null means no snackbar is current, so dismiss() on it runs only when one is.
-        p1_2 snackbarData = snackbarHostState.current();
+        SnackbarData snackbarData = snackbarHostState.current();
         if (snackbarData != null) {
             snackbarData.dismiss();
         }

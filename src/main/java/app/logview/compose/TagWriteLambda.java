@@ -12,7 +12,7 @@ import app.diagnostics.IoExceptionNotice;
 import app.diagnostics.LoggingModeWarning;
 import app.diagnostics.ReplugDeviceMessage;
 
-import L.p1_2;
+import L.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 
 
@@ -197,7 +197,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                                 } catch (NullPointerException e) {
                                     // Any snackbar currently shown is dismissed before the config
                                     // failure notice, so the two do not queue.
-                                    p1_2 currentSnackbarData = snackbarHostState.current();
+                                    SnackbarData currentSnackbarData = snackbarHostState.current();
                                     if (currentSnackbarData != null) {
                                         currentSnackbarData.dismiss();
                                     }
@@ -456,7 +456,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     Object rememberedValue = composer2.rememberedValue();
                     Object composerEmpty = runtime.Composer.Empty;
                     Function1 transitionSpec = (Function1) viewModelOrFactory;
-                    s.j_2 transitionScope = (s.j_2) navigatorOrScope;
+                    s.AnimatedContentTransitionScopeImpl transitionScope = (s.AnimatedContentTransitionScopeImpl) navigatorOrScope;
                     // The entry is built once from transitionScope and then reused from rememberedValue() on later
                     // passes.
                     if (rememberedValue == composerEmpty) {
@@ -480,10 +480,10 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                     Object rememberedValue3 = composer2.rememberedValue();
                     SnapshotMutableStateImpl targetState = transition.d;
                     if (rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new s.g_2(Intrinsics.areEqual(target, targetState.getValue()));
+                        rememberedValue3 = new s.ChildData(Intrinsics.areEqual(target, targetState.getValue()));
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    s.g_2 childData = (s.g_2) rememberedValue3;
+                    s.ChildData childData = (s.ChildData) rememberedValue3;
                     s.EnterTransition enterTransition = contentTransform.a;
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     boolean changedInstance = composer2.changedInstance(contentTransform);
@@ -524,7 +524,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * snackbarHostState the content host, and activity the composable content, despite the field
      * names.
      */
-    public TagWriteLambda(Transition transition, Object state, Function1 transitionSpec, s.j_2 transitionScope, model.SnapshotStateList contentHost, lambda.ComposableLambda content) {
+    public TagWriteLambda(Transition transition, Object state, Function1 transitionSpec, s.AnimatedContentTransitionScopeImpl transitionScope, model.SnapshotStateList contentHost, lambda.ComposableLambda content) {
         super(2);
         this.label = 1;
         this.source = transition;

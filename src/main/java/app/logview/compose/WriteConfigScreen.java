@@ -2,7 +2,7 @@ package app.logview.compose;
 
 import app.device.ui.DeviceSettingsScreens;
 
-import L.p1_2;
+import L.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 
 
@@ -41,7 +41,7 @@ public final class WriteConfigScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         SnackbarHostState snackbarHostState = this.snackbarHostState;
-        p1_2 snackbarData = snackbarHostState.current();
+        SnackbarData snackbarData = snackbarHostState.current();
         if (snackbarData != null) {
             snackbarData.dismiss();
         }

@@ -28,7 +28,7 @@ public final class LazyLayoutKt {
                                   Function2 measurePolicy, Composer composer, int changed) {
         composer.startReplaceGroup(-1331498025);
         MutableState currentItemProvider = ComposerSetters.rememberUpdatedState(itemProvider, composer);
-        state.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.f_2(null));
+        state.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.SaveableStateHolderImpl(null));
         MemoCache itemContentFactory = composer.cache(false,
                 () -> new MemoCache(saveableStateHolder, new StateProviderLambda(currentItemProvider, 0)));
         scope.SubcomposeLayoutState subcomposeLayoutState = composer.cache(false, scope.SubcomposeLayoutState::new);

@@ -4,7 +4,7 @@ package y0;
 
 import kotlin.jvm.functions.Function1;
 
-public class M_2 {
+public class Placeable {
 
     public final int width;
     public final int height;
@@ -13,7 +13,7 @@ public class M_2 {
     public boolean placed;
     public Function1 layerBlock;
 
-    public M_2(int width, int height) {
+    public Placeable(int width, int height) {
         this.width = width;
         this.height = height;
     }

@@ -5,12 +5,12 @@ package e;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class b_2 {
+public final class CallbackAndContract {
 
     public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
 
-    public b_2(ActivityResultCallback callback, ActivityResultContract contract) {
+    public CallbackAndContract(ActivityResultCallback callback, ActivityResultContract contract) {
         this.callback = callback;
         this.contract = contract;
     }

@@ -7,12 +7,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class a {
+public class DefaultVerticalAxisItemPlacer {
 
     public final Function1 maxItemCount;
     public final boolean shiftTopLines;
 
-    public a(Function1 maxItemCount, boolean shiftTopLines) {
+    public DefaultVerticalAxisItemPlacer(Function1 maxItemCount, boolean shiftTopLines) {
         this.maxItemCount = maxItemCount;
         this.shiftTopLines = shiftTopLines;
     }

@@ -2,12 +2,12 @@
 // named by each subclass's single instance (c).
 package Y1;
 
-public abstract class h_2 {
+public abstract class AxisPosition {
 
     public final String name;
     public final boolean vertical;
 
-    protected h_2(String name, boolean vertical) {
+    protected AxisPosition(String name, boolean vertical) {
         this.name = name;
         this.vertical = vertical;
     }

@@ -5,13 +5,13 @@ package b2;
 
 import java.util.List;
 
-public class d_2 extends Y1.Axis {
+public class VerticalAxis extends Y1.Axis {
 
-    public a n;
-    public b_2 o = b_2.Outside;
-    public c_2 p = c_2.Center;
+    public DefaultVerticalAxisItemPlacer n;
+    public HorizontalLabelPosition o = HorizontalLabelPosition.Outside;
+    public VerticalLabelPosition p = VerticalLabelPosition.Center;
 
-    public d_2(Y1.h_2 position) {
+    public VerticalAxis(Y1.AxisPosition position) {
         super(position);
     }
 

@@ -4,9 +4,9 @@ package u0
 
 import app.input.PointerEventPass
 
-interface y_2 {
+interface AwaitPointerEventScope {
 
-    val currentEvent: q_2
+    val currentEvent: PointerEvent
 
-    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): q_2
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }

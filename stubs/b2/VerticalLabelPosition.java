@@ -2,7 +2,7 @@
 // below their lines.
 package b2;
 
-public enum c_2 {
+public enum VerticalLabelPosition {
     Center,
     Top,
     Bottom

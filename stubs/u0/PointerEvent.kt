@@ -4,7 +4,7 @@ package u0
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class q_2(
+class PointerEvent(
     @JvmField val changes: List<PointerInputChange>,
     @JvmField val buttons: Int = 0,
 )

@@ -5,7 +5,7 @@ package p;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public final class SafeIterableMap {
 
     public c_2 d;
     public c_2 e;

@@ -2,7 +2,7 @@
 // the chart area.
 package b2;
 
-public enum b_2 {
+public enum HorizontalLabelPosition {
     Outside,
     Inside
 }

@@ -5,18 +5,18 @@ package J0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
+public final class AnnotatedStringBuilder {
 
     private final StringBuilder text = new StringBuilder();
-    private final List<d_2> spanStyles = new ArrayList<>();
+    private final List<AnnotatedStringRange> spanStyles = new ArrayList<>();
 
-    public c_2(text.AnnotatedString initial) {
+    public AnnotatedStringBuilder(text.AnnotatedString initial) {
         text.append(initial.a);
         spanStyles.addAll(initial.spanStyles);
     }
 
     /** addStyle(style, start, end) */
     public void a(text.SpanStyle style, int start, int end) {
-        spanStyles.add(new d_2(style, start, end));
+        spanStyles.add(new AnnotatedStringRange(style, start, end));
     }
 }

@@ -5,13 +5,13 @@ package Y;
 import java.util.List;
 import java.util.Map;
 
-public final class e_2 {
+public final class RegistryHolder {
 
     public final Object key;
     public boolean shouldSave = true;
     public final SaveableStateRegistry registry;
 
-    public e_2(Object key, Map<String, List<Object>> restored) {
+    public RegistryHolder(Object key, Map<String, List<Object>> restored) {
         this.key = key;
         this.registry = new SaveableStateRegistry(restored);
     }

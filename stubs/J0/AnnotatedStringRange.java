@@ -1,13 +1,13 @@
 // Stand-in for Compose UI's AnnotatedString.Range: an item (a) over the characters from b up to c.
 package J0;
 
-public final class d_2 {
+public final class AnnotatedStringRange {
 
     public final Object a;
     public final int b;
     public final int c;
 
-    public d_2(Object item, int start, int end) {
+    public AnnotatedStringRange(Object item, int start, int end) {
         if (start > end) {
             throw new IllegalArgumentException("Reversed range is not supported");
         }
@@ -18,10 +18,10 @@ public final class d_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof d_2)) {
+        if (!(other instanceof AnnotatedStringRange)) {
             return false;
         }
-        d_2 range = (d_2) other;
+        AnnotatedStringRange range = (AnnotatedStringRange) other;
         return java.util.Objects.equals(range.a, a) && range.b == b && range.c == c;
     }
 

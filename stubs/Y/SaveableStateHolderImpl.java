@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-public class f_2 implements state.SaveableStateHolder {
+public class SaveableStateHolderImpl implements state.SaveableStateHolder {
 
     /** The composition local through which content finds its registry. */
     public static final androidx.compose.runtime.CompositionLocal<SaveableStateRegistry> LocalSaveableStateRegistry =
             new androidx.compose.runtime.CompositionLocal<>(O.SnapshotMutationPolicy.i_2, () -> null);
 
     public final Map<Object, Map<String, List<Object>>> a;
-    public final Map<Object, e_2> b = new LinkedHashMap<>();
+    public final Map<Object, RegistryHolder> b = new LinkedHashMap<>();
 
-    public f_2(Map<Object, Map<String, List<Object>>> savedStates) {
+    public SaveableStateHolderImpl(Map<Object, Map<String, List<Object>>> savedStates) {
         this.a = savedStates == null ? new LinkedHashMap<>() : new LinkedHashMap<>(savedStates);
     }
 
     @Override
     public void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
         composer.startMovableGroup(-1198538093, key);
-        e_2 holder = composer.cache(false, () -> new e_2(key, a.get(key)));
+        RegistryHolder holder = composer.cache(false, () -> new RegistryHolder(key, a.get(key)));
         ComposerSetters.CompositionLocalProvider(LocalSaveableStateRegistry.provides(holder.registry), content, composer, 0);
         // The effect records the key's registry holder (app.ui.DispatchLambda kind 10).
         ComposerSetters.DisposableEffect(kotlin.Unit.INSTANCE, new app.ui.DispatchLambda(this, key, holder, 10), composer);

@@ -5,37 +5,37 @@ package y0;
 
 import kotlin.jvm.functions.Function1;
 
-public class L_2 {
+public class PlacementScope {
 
     public final int parentWidth;
     public final unit.Direction parentLayoutDirection;
 
-    public L_2(int parentWidth, unit.Direction parentLayoutDirection) {
+    public PlacementScope(int parentWidth, unit.Direction parentLayoutDirection) {
         this.parentWidth = parentWidth;
         this.parentLayoutDirection = parentLayoutDirection;
     }
 
-    private int mirrored(M_2 placeable, int x) {
+    private int mirrored(Placeable placeable, int x) {
         return parentLayoutDirection == unit.Direction.Ltr || parentWidth == 0 ? x : parentWidth - placeable.width - x;
     }
 
     /** place(placeable, x, y) */
-    public static void d(L_2 scope, M_2 placeable, int x, int y) {
+    public static void d(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y, null);
     }
 
     /** placeRelative(placeable, x, y) */
-    public static void f(L_2 scope, M_2 placeable, int x, int y) {
+    public static void f(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(scope.mirrored(placeable, x), y, null);
     }
 
     /** placeRelativeWithLayer(placeable, x, y) */
-    public static void h(L_2 scope, M_2 placeable, int x, int y) {
+    public static void h(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(scope.mirrored(placeable, x), y, layer -> kotlin.Unit.INSTANCE);
     }
 
     /** placeWithLayer(placeable, x, y, layerBlock), defaults by mask. */
-    public static void i(L_2 scope, M_2 placeable, int x, int y, Function1 layerBlock, int defaults) {
+    public static void i(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int defaults) {
         placeable.placeAt(x, y, (defaults & 8) != 0 || layerBlock == null ? (layer -> kotlin.Unit.INSTANCE) : layerBlock);
     }
 }

@@ -2,7 +2,7 @@
 // when walking the nodes of a layout tree.
 package A0;
 
-public interface A0_2 {
+public interface TraversableNode {
 
     Object getTraverseKey();
 }

@@ -6,11 +6,11 @@ import runtime.ComposerSetters;
 import runtime.MutableState;
 import ui.Modifier;
 
-public final class g_2 extends Modifier.Element {
+public final class ChildData extends Modifier.Element {
 
     public final MutableState<Boolean> a_2;
 
-    public g_2(boolean isTarget) {
+    public ChildData(boolean isTarget) {
         super("ChildData");
         this.a_2 = ComposerSetters.mutableStateOf(isTarget);
     }

@@ -5,7 +5,7 @@ package s;
 
 import java.util.LinkedHashMap;
 
-public class j_2 {
+public class AnimatedContentTransitionScopeImpl {
 
     public final TargetSizes d = new TargetSizes();
 

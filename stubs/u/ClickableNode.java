@@ -4,7 +4,7 @@ package u;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class w_2 {
+public abstract class ClickableNode {
 
     public final x.MutableInteractionSource interactionSource;
     public final IndicationNodeFactory indication;
@@ -13,7 +13,7 @@ public abstract class w_2 {
     public final H0.Role role;
     public final Function0 onClick;
 
-    public w_2(x.MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel,
+    public ClickableNode(x.MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel,
                H0.Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;

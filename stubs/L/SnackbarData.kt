@@ -5,7 +5,7 @@ package L
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
-class p1_2(
+class SnackbarData(
     @JvmField val message: String,
     /** SnackbarDuration's ordinal: 0 short, 1 long, 2 indefinite. */
     @JvmField val duration: Int,

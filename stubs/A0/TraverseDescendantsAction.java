@@ -2,7 +2,7 @@
 // traversable nodes does next.
 package A0;
 
-public enum z0_2 {
+public enum TraverseDescendantsAction {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
     CancelTraversal

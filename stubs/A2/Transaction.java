@@ -4,7 +4,7 @@ package A2;
 
 import java.util.ArrayList;
 
-public final class b_2 {
+public final class Transaction {
 
     public final ArrayList<Object> a = new ArrayList<>();
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 
-public final class g_2 {
+public final class LazyListIntervalContent {
 
     /** One entry: a header (content of the item scope) or a run of count items (content by index). */
     public static final class Entry {
@@ -30,7 +30,7 @@ public final class g_2 {
 
     public final List<Entry> entries = new ArrayList<>();
 
-    public g_2(Function1 content) {
+    public LazyListIntervalContent(Function1 content) {
         content.invoke(this);
     }
 

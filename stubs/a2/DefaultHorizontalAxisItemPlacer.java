@@ -5,12 +5,12 @@ package a2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a {
+public class DefaultHorizontalAxisItemPlacer {
 
     public final int spacing;
     public final int offset;
 
-    public a(int spacing, int offset) {
+    public DefaultHorizontalAxisItemPlacer(int spacing, int offset) {
         this.spacing = spacing;
         this.offset = offset;
     }
