@@ -15,16 +15,16 @@ import runtime.ComposerSetters;
  */
 public final class RecomposeRunner extends Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier modifier;
-    public final DeviceInfoHolder holder;
-    public final String value;
+    public final DeviceInfoHolder deviceInfo;
+    public final String temperatureUnit;
     public final int changed;
     public final int variant;
 
-    public RecomposeRunner(ui.Modifier modifier, DeviceInfoHolder holder, String value, int changed, int variant) {
+    public RecomposeRunner(ui.Modifier modifier, DeviceInfoHolder deviceInfo, String temperatureUnit, int changed, int variant) {
         super(2);
         this.modifier = modifier;
-        this.holder = holder;
-        this.value = value;
+        this.deviceInfo = deviceInfo;
+        this.temperatureUnit = temperatureUnit;
         this.changed = changed;
         this.variant = variant;
     }
@@ -34,16 +34,16 @@ public final class RecomposeRunner extends Lambda implements kotlin.jvm.function
         Composer composer = (Composer) composerArg;
         int flags = ComposerSetters.updateChangedFlags(changed | 1);
         switch (variant) {
-            case 0: DeviceInfoPanel.LogPanel6(modifier, holder, value, composer, flags); break;
-            case 1: DeviceInfoPanel.LogPanel5(modifier, holder, value, composer, flags); break;
-            case 2: DeviceInfoPanel.LogPanel8(modifier, holder, value, composer, flags); break;
-            case 3: DeviceInfoPanel.LogPanel2(modifier, holder, value, composer, flags); break;
-            case 4: DeviceInfoPanel.LogPanel9(modifier, holder, value, composer, flags); break;
-            case 5: DeviceInfoPanel.LogPanel4(modifier, holder, value, composer, flags); break;
-            case 6: DeviceInfoPanel.LogPanel3(modifier, holder, value, composer, flags); break;
-            case 7: DeviceInfoPanel.LogPanel17(modifier, holder, value, composer, flags); break;
-            case 8: DeviceInfoPanel.LogPanel18(modifier, holder, value, composer, flags); break;
-            case 9: DeviceInfoPanel.LogPanel16(modifier, holder, value, composer, flags); break;
+            case 0: DeviceInfoPanel.LogPanel6(modifier, deviceInfo, temperatureUnit, composer, flags); break;
+            case 1: DeviceInfoPanel.LogPanel5(modifier, deviceInfo, temperatureUnit, composer, flags); break;
+            case 2: DeviceInfoPanel.LogPanel8(modifier, deviceInfo, temperatureUnit, composer, flags); break;
+            case 3: DeviceInfoPanel.LogPanel2(modifier, deviceInfo, temperatureUnit, composer, flags); break;
+            case 4: DeviceInfoPanel.LogPanel9(modifier, deviceInfo, temperatureUnit, composer, flags); break;
+            case 5: DeviceInfoPanel.LogPanel4(modifier, deviceInfo, temperatureUnit, composer, flags); break;
+            case 6: DeviceInfoPanel.LogPanel3(modifier, deviceInfo, temperatureUnit, composer, flags); break;
+            case 7: DeviceInfoPanel.LogPanel17(modifier, deviceInfo, temperatureUnit, composer, flags); break;
+            case 8: DeviceInfoPanel.LogPanel18(modifier, deviceInfo, temperatureUnit, composer, flags); break;
+            case 9: DeviceInfoPanel.LogPanel16(modifier, deviceInfo, temperatureUnit, composer, flags); break;
             default: throw new IllegalStateException("no log panel of variant " + variant);
         }
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
     public final Object uiState;
 
     /**
-     * Used with label 0. source is the text state, controller the DeviceInfoHolder, helper the host, and
+     * Used with label 0. source is the unit state, controller the DeviceInfoHolder, helper the host, and
      * uiState the OrderUiState holder.
      */
     public TagWriteLambda(MutableState unitState, DeviceInfoHolder viewModel, NavHostController host, SnackbarHostState snackbarHostState, MainActivity activity, MutableState uiState) {
