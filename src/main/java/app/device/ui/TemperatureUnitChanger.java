@@ -90,12 +90,11 @@ public final class TemperatureUnitChanger extends Lambda implements Function0 {
                         && !Intrinsics.areEqual(uiState.getValue().model, "")
                         && !Intrinsics.areEqual(uiState.getValue().sensor, "14")) {
                     System.out.println("tmp adj");
-                    String selectedItem = selectedTemp;
                     OrderUiState currentState = uiState.getValue();
                     int logCount;
                     // selectedTemp is the unit the readings are in now, tempUnit the target.
                     // Same-unit or unknown pairs fall through and leave the readings untouched.
-                    switch (selectedItem) {
+                    switch (selectedTemp) {
                         case "K":
                             switch (tempUnit) {
                                 case "°C":
