@@ -37,8 +37,8 @@ public final class OverlayMenuContent extends Lambda implements kotlin.jvm.funct
 
     /** A floating action button showing label. */
     public static void button(kotlin.jvm.functions.Function0 onClick, String label, Composer composer) {
-        app.material.Button.show(onClick, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            material.Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+        app.material.Button.show(onClick, null, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
+            material.Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 126);
     }

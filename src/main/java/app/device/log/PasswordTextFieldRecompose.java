@@ -42,9 +42,9 @@ public final class PasswordTextFieldRecompose extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         DeviceInfoPanel.PasswordTextField(this.modifier, this.enabled, this.value, this.onValueChange, this.keyboardOptions, this.keyboardActions,
                 this.colors, this.interactionSource, this.padding, composer, ComposerSetters.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

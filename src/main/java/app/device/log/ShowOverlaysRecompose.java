@@ -29,9 +29,9 @@ public final class ShowOverlaysRecompose extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         if (this.kind != 5) {
             throw new IllegalStateException("ShowOverlaysRecompose kind " + this.kind + " is not known");
         }

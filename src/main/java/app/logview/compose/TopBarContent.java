@@ -52,13 +52,13 @@ public final class TopBarContent extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String title = activity.getString(R.string.app_name);
-        Function2 titleText = (c, f) -> {
+        Function2 titleText = (titleComposer, titleChanged) -> {
             Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (Composer) c, 0, 0, 131070);
+                    (Composer) titleComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        AppBarKt.TopAppBar(titleText, null, null, (Function3) (row, c, f) -> {
-            unitMenu((Composer) c);
+        AppBarKt.TopAppBar(titleText, null, null, (Function3) (row, actionComposer, actionChanged) -> {
+            unitMenu((Composer) actionComposer);
             return Unit.INSTANCE;
         }, null, null, null, composer, 0, 118);
         return Unit.INSTANCE;
@@ -86,13 +86,13 @@ public final class TopBarContent extends Lambda implements Function2 {
         Menu.DropdownMenu(open.getValue(), () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, null, 0L, null, null, (Function3) (column, c, f) -> {
+        }, null, 0L, null, null, (Function3) (column, menuComposer, menuChanged) -> {
             for (String choice : UNITS) {
-                Menu.DropdownMenuItem((Function2) (c2, f2) -> {
-                    DeviceSettingsScreens.text(choice, (Composer) c2);
+                Menu.DropdownMenuItem((Function2) (itemComposer, itemChanged) -> {
+                    DeviceSettingsScreens.text(choice, (Composer) itemComposer);
                     return Unit.INSTANCE;
                 }, new TemperatureUnitChanger(onChanged, choice, activity, unitState, unit, uiState), null, null, null,
-                        true, null, null, null, (Composer) c, 0, 508);
+                        true, null, null, null, (Composer) menuComposer, 0, 508);
             }
             return Unit.INSTANCE;
         }, composer, 0, 60);
