@@ -3,19 +3,19 @@
 // and the target are specified, else the position snaps to it.
 package app.ui
 
-import app.client.DeviceClient
-import app.device.ResponseMappers
-import app.packing.FloatPacker
+import app.client.Animatable
+import app.device.SelectionMagnifier
+import app.packing.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class ProbeBlock(private val client: DeviceClient, private val kind: Int, private val scope: CoroutineScope) : FlowCollector<Any?> {
+class ProbeBlock(private val client: Animatable, private val kind: Int, private val scope: CoroutineScope) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val target = value as FloatPacker
+        val target = value as Offset
         if (client.value.isSpecified && target.isSpecified) {
-            scope.launch { client.send(target, ResponseMappers.DEFAULT) }
+            scope.launch { client.send(target, SelectionMagnifier.MagnifierSpringSpec) }
         } else {
             client.snapTo(target)
         }

@@ -3,18 +3,18 @@
 // then a drag until the pointer goes up).
 package app.ui
 
-import app.gestures.PointerGestures
+import app.gestures.SelectionGestures
 import app.input.PointerInputScope
-import app.units.DpUnits
+import app.units.ForEachGesture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 fun SessionBlock(session: PointerInputScope, repository: TextDragObserver): suspend CoroutineScope.() -> Unit = {
     launch(start = CoroutineStart.UNDISPATCHED) {
-        DpUnits.runWith(session) {
-            val down = PointerGestures.awaitEvent(this)
-            PointerGestures.handleTouchEvent(this, repository, down)
+        ForEachGesture.awaitEachGesture(session) {
+            val down = SelectionGestures.awaitEvent(this)
+            SelectionGestures.handleTouchEvent(this, repository, down)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.device
 
-import app.gestures.PointerGestures
+import app.gestures.SelectionGestures
 import app.input.PointerInputScope
 import app.input.PointerEventPass
 
@@ -9,7 +9,7 @@ suspend fun PointerInputScope.ConnectionStateCollector(sink: (Boolean) -> Unit) 
         // Runs until cancelled, sending true for each non-mouse event seen.
         while (true) {
             val event = awaitPointerEvent(PointerEventPass.Initial)
-            sink(!PointerGestures.isMouseEvent(event))
+            sink(!SelectionGestures.isMouseEvent(event))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.device;
 
 import B0.J0_2;
-import app.gestures.PointerGestures;
+import app.gestures.SelectionGestures;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.AwaitPointerEventScope;
@@ -19,9 +19,9 @@ public final class DragSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object payload) {
         this.payload = payload;
-        // Stores the resumed result and sets the sign bit of flags before PointerGestures.handleMouseEvent continues from
+        // Stores the resumed result and sets the sign bit of flags before SelectionGestures.handleMouseEvent continues from
         // this saved state.
         this.flags |= 0x80000000;
-        return PointerGestures.handleMouseEvent(null, null, null, null, this);
+        return SelectionGestures.handleMouseEvent(null, null, null, null, this);
     }
 }

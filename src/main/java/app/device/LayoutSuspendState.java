@@ -1,6 +1,6 @@
 package app.device;
 
-import app.gestures.PointerGestures;
+import app.gestures.SelectionGestures;
 import app.ui.TextDragObserver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -21,9 +21,9 @@ public final class LayoutSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object payload) {
         this.payload = payload;
-        // Stores the resumed result and sets the sign bit of flags before PointerGestures.handleTouchEvent continues from
+        // Stores the resumed result and sets the sign bit of flags before SelectionGestures.handleTouchEvent continues from
         // this saved state.
         this.flags |= 0x80000000;
-        return PointerGestures.handleTouchEvent(null, null, null, this);
+        return SelectionGestures.handleTouchEvent(null, null, null, this);
     }
 }

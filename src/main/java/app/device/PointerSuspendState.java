@@ -1,6 +1,6 @@
 package app.device;
 
-import app.gestures.PointerGestures;
+import app.gestures.SelectionGestures;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.AwaitPointerEventScope;
@@ -17,9 +17,9 @@ public final class PointerSuspendState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object payload) {
         this.input = payload;
-        // Stores the resumed result and sets the sign bit of flags, then re-enters PointerGestures.awaitEvent with
+        // Stores the resumed result and sets the sign bit of flags, then re-enters SelectionGestures.awaitEvent with
         // this object.
         this.flags |= 0x80000000;
-        return PointerGestures.awaitEvent(null, this);
+        return SelectionGestures.awaitEvent(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.device
 
-import app.client.DeviceClient
+import app.client.Animatable
 import app.ui.ProbeBlock
 import kotlinx.coroutines.CoroutineScope
 import runtime.State
@@ -9,7 +9,7 @@ import runtime.ComposerSetters
 /**
  * Suspends while collecting, running ProbeBlock per driver value until cancelled.
  */
-suspend fun CoroutineScope.ProbeCollector(driver: State<*>, client: DeviceClient) {
+suspend fun CoroutineScope.ProbeCollector(driver: State<*>, client: Animatable) {
     ComposerSetters.snapshotFlow { driver.value }.collect(
         ProbeBlock(client, 2, this),
     )

@@ -1,14 +1,14 @@
 package app.device
 
-import app.client.DeviceClient
-import app.packing.FloatPacker
+import app.client.Animatable
+import app.packing.Offset
 
 /**
- * The Long is handed straight to FloatPacker, with no range check.
+ * The Long is handed straight to Offset, with no range check.
  */
-suspend fun TimeoutRequest(client: DeviceClient, timeoutMillis: Long) {
+suspend fun TimeoutRequest(client: Animatable, timeoutMillis: Long) {
     client.send(
-        request = FloatPacker(timeoutMillis),
-        transform = ResponseMappers.DEFAULT,
+        request = Offset(timeoutMillis),
+        transform = SelectionMagnifier.MagnifierSpringSpec,
     )
 }

@@ -1,9 +1,9 @@
 package app.device
 
 import androidx.compose.ui.input.pointer.PointerInputChange
-import app.client.DeviceClient
+import app.client.Animatable
 import app.input.PointerInputSession
-import app.packing.FloatPacker
+import app.packing.Offset
 import app.store.MouseSelectionObserver
 import app.ui.TextDragObserver
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
@@ -93,15 +93,15 @@ class SelectionPiecesTest {
 
     @Test
     fun magnifierAnimatesToEachNewTarget() = runBlocking {
-        val client = DeviceClient(FloatPacker(0))
+        val client = Animatable(Offset(0))
         TimeoutRequest(client, 5)
-        assertEquals(FloatPacker(5), client.value)
-        assertSame(ResponseMappers.DEFAULT, client.animationSpec)
-        val target = mutableStateOf<Any?>(FloatPacker(7))
+        assertEquals(Offset(5), client.value)
+        assertSame(SelectionMagnifier.MagnifierSpringSpec, client.animationSpec)
+        val target = mutableStateOf<Any?>(Offset(7))
         val job = launch { ProbeCollector(target, client) }
         yield()
-        target.value = FloatPacker(9)
-        withTimeout(1000) { while (client.value != FloatPacker(9)) yield() }
+        target.value = Offset(9)
+        withTimeout(1000) { while (client.value != Offset(9)) yield() }
         job.cancel()
     }
 }

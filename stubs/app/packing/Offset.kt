@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Offset boxed (x and y packed as float bits in one long, x in the high
-// half), as the shrunk code names it.
+// half).
 package app.packing
 
-class FloatPacker(@JvmField val packedValue: Long) {
+class Offset(@JvmField val packedValue: Long) {
 
     val x: Float get() = h0.Offset.e(packedValue)
     val y: Float get() = h0.Offset.f(packedValue)
@@ -10,7 +10,7 @@ class FloatPacker(@JvmField val packedValue: Long) {
     /** Offset.Unspecified is packed as NaN, NaN. */
     val isSpecified: Boolean get() = !x.isNaN() && !y.isNaN()
 
-    override fun equals(other: Any?): Boolean = other is FloatPacker && other.packedValue == packedValue
+    override fun equals(other: Any?): Boolean = other is Offset && other.packedValue == packedValue
 
     override fun hashCode(): Int = packedValue.hashCode()
 

@@ -12,7 +12,7 @@ import app.ui.TextDragObserver
 import u0.PointerEvent
 import u0.AwaitPointerEventScope
 
-object PointerGestures {
+object SelectionGestures {
 
     @JvmStatic
     fun isMouseEvent(event: PointerEvent): Boolean = event.changes.isNotEmpty() && event.changes.all { it.type == 2 }

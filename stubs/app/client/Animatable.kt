@@ -1,24 +1,24 @@
-// Stand-in for Compose animation's Animatable of an Offset as the shrunk code names it (the
+// Stand-in for Compose animation's Animatable of an Offset (the
 // magnifier's animated position): send is animateTo(target, animationSpec) (animation is plain:
 // the value reaches the target at once); value is the position now.
 package app.client
 
-import app.packing.FloatPacker
+import app.packing.Offset
 
-class DeviceClient(initial: FloatPacker) {
+class Animatable(initial: Offset) {
 
-    var value: FloatPacker = initial
+    var value: Offset = initial
         private set
 
     var animationSpec: Any? = null
         private set
 
-    suspend fun send(request: FloatPacker, transform: Any?) {
+    suspend fun send(request: Offset, transform: Any?) {
         animationSpec = transform
         value = request
     }
 
-    fun snapTo(target: FloatPacker) {
+    fun snapTo(target: Offset) {
         value = target
     }
 }

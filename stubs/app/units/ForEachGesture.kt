@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's awaitEachGesture (as the shrunk code names it): runs the block
+// Stand-in for Compose foundation's awaitEachGesture (ForEachGesture.kt): runs the block
 // for each gesture, and between gestures waits until every pointer is up.
 package app.units
 
@@ -7,9 +7,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import u0.AwaitPointerEventScope
 
-object DpUnits {
+object ForEachGesture {
 
-    suspend fun runWith(session: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
+    suspend fun awaitEachGesture(session: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) {
         session.runPointerScope {
             while (currentCoroutineContext().isActive) {
                 block()
