@@ -41,7 +41,7 @@ public final class AndroidAlertDialog_androidKt {
             inner.endNode();
             return Unit.INSTANCE;
         };
-        app.widgets.DialogHost.show(onDismissRequest, usedProperties, content, composer, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.show(onDismissRequest, usedProperties, content, composer, 0);
         composer.endReplaceGroup();
     }
 

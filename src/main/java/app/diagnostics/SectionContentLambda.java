@@ -2,8 +2,8 @@ package app.diagnostics;
 
 import app.device.log.DeviceInfoPanel;
 import kotlin.jvm.functions.Function2;
-import app.icons.ColumnLayout;
-import app.icons.RowLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.shape.CornerBasedShape;
 import textstyle.TextAlign;
 import app.widgets.FlatButton;
@@ -11,7 +11,7 @@ import app.widgets.LocalShapes;
 import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
 import app.widgets.Shapes;
-import app.widgets.SurfacePanel;
+import androidx.compose.material3.SurfaceKt;
 import widgets.ColorScheme;
 import app.widgets.Typography;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a titled section in one of three modes. Mode 0 lays out a column with the title and a row
- * of two buttons. Mode 1 wraps a mode-0 instance in a SurfacePanel. Any other value calls
+ * of two buttons. Mode 1 wraps a mode-0 instance in a SurfaceKt. Any other value calls
  * DeviceInfoPanel.exportCsv.
  */
 public final class SectionContentLambda extends Lambda implements Function2 {
@@ -80,7 +80,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 24);
                     Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // Children are centred on both axes.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                     // The key hash, locals and materialized modifier are gathered first. They are
                     // applied to the node once it is created or reused below.
                     int columnKeyHash = composer.getCompoundKeyHash();
@@ -118,7 +118,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                             textFlags, 0, 65020);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                             40), 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -164,7 +164,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                     DeviceInfoHolder holder = state;
                     // The inner mode-0 lambda is remembered under a fixed key, so recomposition
                     // reuses it. It receives the same title, flags and holder.
-                    SurfacePanel.show(surfaceModifier, surfaceShape, 0L, 0L, 6, 0.0F, null,
+                    SurfaceKt.show(surfaceModifier, surfaceShape, 0L, 0L, 6, 0.0F, null,
                             ComposableLambdaFactory.remember(-702527043, composer, new SectionContentLambda(this.title, flags, holder, 0)),
                             composer, 12607488, 108);
                 }

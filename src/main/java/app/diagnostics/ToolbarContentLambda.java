@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import app.device.log.DeviceInfoPanel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.icons.ColumnLayout;
-import app.icons.RowLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.RowWeights;
 import app.shape.CornerBasedShape;
 import app.widgets.FlatButton;
@@ -13,7 +13,7 @@ import app.widgets.LocalShapes;
 import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
 import app.widgets.Shapes;
-import app.widgets.SurfacePanel;
+import androidx.compose.material3.SurfaceKt;
 import widgets.ColorScheme;
 import app.widgets.Typography;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Toolbar section in three modes. Mode 0 lays out a column with the title and content, then a row
- * holding the header, a spacer and two buttons. Mode 1 wraps a mode-0 instance in a SurfacePanel.
+ * holding the header, a spacer and two buttons. Mode 1 wraps a mode-0 instance in a SurfaceKt.
  * Any other value calls DeviceInfoPanel.showTimeSelector.
  */
 public final class ToolbarContentLambda extends Lambda implements Function2 {
@@ -93,7 +93,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 24);
                     Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // Children stack from the top, centred horizontally.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
@@ -132,7 +132,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     content.invoke(composer, contentFlags);
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.f(modifierCompanion,
                             40), 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -180,7 +180,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                     Function0 trailing = trailingContent;
                     // The inner mode-0 lambda is remembered under a fixed key. All six captured
                     // values pass through unchanged.
-                    SurfacePanel.show(surfaceModifier, surfaceShape, 0L, 0L, 6, 0.0F, null,
+                    SurfaceKt.show(surfaceModifier, surfaceShape, 0L, 0L, 6, 0.0F, null,
                             ComposableLambdaFactory.remember(1839540639, composer,
                                     new ToolbarContentLambda(this.title, flags, currentContent, header, this.leadingContent, trailing, 0)),
                             composer, 12607488, 108);

@@ -15,7 +15,7 @@ import lambda.ComposableLambda
 import runtime.ComposerSetters
 import layouts.Arrangement
 import ui.Alignment
-import app.icons.RowLayout
+import androidx.compose.foundation.layout.RowKt
 import uinode.NodeSetters
 import textstyle.TextAlign
 import material.Text
@@ -24,7 +24,7 @@ import ui.ModifierCompanion
 import ui.ModifierHelpers
 import unit.TextUnits
 import lazylist.LazyItemScope
-import app.box.BoxLayout
+import androidx.compose.foundation.layout.BoxKt
 import graphics.ColorValues
 import app.helpers.KeyHashUpdater
 
@@ -215,7 +215,7 @@ class ComposeContentLambda(
                 }
 
                 val semanticsModifier = H0.l_2.a(layerModifier, false, semanticsBlock as Function1<Any?, Any?>)
-                val measurePolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false)
+                val measurePolicy = BoxKt.rememberPolicy(ui.Alignment.TopStart, false)
                 val compositeKeyHash = composerImpl.getCompoundKeyHash()
                 val localMap = composerImpl.currentCompositionLocalMap
 
@@ -253,7 +253,7 @@ class ComposeContentLambda(
             if ((dirty and 0x51) == 16 && composerImpl.skipping)
                 composerImpl.skipToGroupEnd()
             else {
-                val measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composerImpl, 0)
+                val measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composerImpl, 0)
                 val compositeKeyHash = composerImpl.getCompoundKeyHash()
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ui.ModifierHelpers.materialize(composerImpl, this.first as ui.Modifier)

@@ -57,8 +57,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layouts.SpacerKt;
 import ui.Alignment;
-import app.icons.ColumnLayout;
-import app.icons.RowLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.RowWeights;
 import uinode.NodeSetters;
 import textstyle.TextAlign;
@@ -70,7 +70,7 @@ import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import unit.TextUnits;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.box.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import app.helpers.KeyHashUpdater;
 import app.forecast.list.RecomposeRunner;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +127,7 @@ import app.diagnostics.DiagnosticsComposables;
 import app.material.Button;
 import widgets.ColorScheme;
 import widgets.LocalThemeColors;
-import app.widgets.DialogHost;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.dialog.DialogProperties;
 import app.style.ButtonStyle;
 import app.activity.Launchers;
@@ -774,7 +774,7 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(toggleSlot);
             }
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
@@ -791,7 +791,7 @@ public abstract class DeviceInfoPanel {
             ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
             float padding = 5;
             ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            RowMeasurePolicy headerRowPolicy = RowKt.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
@@ -827,7 +827,7 @@ public abstract class DeviceInfoPanel {
                 // portrait branch makes the same call in front of its Lat/Lon row.
                 ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy productRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
@@ -860,7 +860,7 @@ public abstract class DeviceInfoPanel {
                 // call must go with it so the open and close calls stay in step.
                 ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy tagRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
@@ -886,7 +886,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy contactRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap contactLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
@@ -912,7 +912,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy positionRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap positionLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
@@ -940,7 +940,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy rateRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap rateLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
@@ -966,7 +966,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy typeRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
@@ -994,7 +994,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy timeRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
@@ -1022,7 +1022,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy countRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
@@ -1049,7 +1049,7 @@ public abstract class DeviceInfoPanel {
                         composer, 3456, 3504, 116208);
                 ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy activatedRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
@@ -1079,7 +1079,7 @@ public abstract class DeviceInfoPanel {
                         composer, 3456, 3504, 116208);
                 ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy latestRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap latestLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
@@ -1117,7 +1117,7 @@ public abstract class DeviceInfoPanel {
             float padding = 5;
             ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(backgroundModifier, 0.0F, padding,
                     padding, padding, 1));
-            RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy productRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
@@ -1143,7 +1143,7 @@ public abstract class DeviceInfoPanel {
                     3504, 116208);
             ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     modifierCompanion), 0.0F, padding, padding, padding, 1));
-            RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy tagRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
@@ -1169,7 +1169,7 @@ public abstract class DeviceInfoPanel {
                     3456, 3504, 116208);
             ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-            RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy contactRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap contactLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
@@ -1207,7 +1207,7 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(toggleSlot);
             }
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
@@ -1224,7 +1224,7 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
             ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            RowMeasurePolicy headerRowPolicy = RowKt.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
@@ -1255,7 +1255,7 @@ public abstract class DeviceInfoPanel {
             if (unwrapBoolean(expandedState)) {
                 ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy positionRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap positionLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
@@ -1281,7 +1281,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy rateRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap rateLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
@@ -1307,7 +1307,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy typeRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
@@ -1335,7 +1335,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy timeRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
@@ -1362,7 +1362,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy countRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
@@ -1388,7 +1388,7 @@ public abstract class DeviceInfoPanel {
                         composer, 3456, 3504, 116208);
                 ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy activatedRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
@@ -1416,7 +1416,7 @@ public abstract class DeviceInfoPanel {
                         composer, 3456, 3504, 116208);
                 ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy latestRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap latestLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
@@ -1457,7 +1457,7 @@ public abstract class DeviceInfoPanel {
             composer.updateRememberedValue(sizeCallbackSlot);
         }
         ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) sizeCallbackSlot);
-        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        MeasurePolicy boxPolicy = BoxKt.rememberPolicy(ui.Alignment.TopStart, false);
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, positionedModifier);
@@ -1662,7 +1662,7 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(toggleSlot);
             }
             ui.Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
-            ColumnMeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy togglePolicy = ColumnKt.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int toggleKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier toggleMaterialized = ui.ModifierHelpers.materialize(composer, toggleModifier);
@@ -1682,7 +1682,7 @@ public abstract class DeviceInfoPanel {
             ComposerSetters.set(composer, NodeSetters.SetModifier, toggleMaterialized);
             float spacing = 5;
             ui.Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerPadding);
@@ -1718,7 +1718,7 @@ public abstract class DeviceInfoPanel {
                 // keep the first one on firstRowModifier.
                 ui.Modifier productRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(companion,
                         0.0F, spacing, 1), composer, composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy productPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy productPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRow);
@@ -1746,7 +1746,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy tagPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRow);
@@ -1772,7 +1772,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy contactPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRow);
@@ -1798,7 +1798,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier positionRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy positionPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap positionLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRow);
@@ -1826,7 +1826,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy ratePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRow);
@@ -1852,7 +1852,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy typePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRow);
@@ -1880,7 +1880,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy deviceTimePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy deviceTimePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier deviceTimeMaterialized = ui.ModifierHelpers.materialize(composer, deviceTimeRow);
@@ -1908,7 +1908,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy countPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRow);
@@ -1936,7 +1936,7 @@ public abstract class DeviceInfoPanel {
                         composer, 3456, 3504, 116208);
                 ui.Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy activatedPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap activatedLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRow);
@@ -1966,7 +1966,7 @@ public abstract class DeviceInfoPanel {
                         composer, 3456, 3504, 116208);
                 ui.Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy latestPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap latestLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRow);
@@ -2004,7 +2004,7 @@ public abstract class DeviceInfoPanel {
             float spacing = 5;
             ui.Modifier productRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(productBackground, 0.0F, spacing,
                     spacing, spacing, 1));
-            RowMeasurePolicy productPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy productPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRow);
@@ -2030,7 +2030,7 @@ public abstract class DeviceInfoPanel {
                     3504, 116208);
             ui.Modifier tagRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     companion), 0.0F, spacing, spacing, spacing, 1));
-            RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy tagPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRow);
@@ -2056,7 +2056,7 @@ public abstract class DeviceInfoPanel {
                     3456, 3504, 116208);
             ui.Modifier contactRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, companion), 0.0F, spacing, spacing, spacing, 1));
-            RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy contactPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRow);
@@ -2093,7 +2093,7 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(toggleSlot);
             }
             ui.Modifier toggleModifier = androidx.compose.foundation.a.d(toggleBackground, false, null, (Function0) toggleSlot, 7);
-            ColumnMeasurePolicy togglePolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy togglePolicy = ColumnKt.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int toggleKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier toggleMaterialized = ui.ModifierHelpers.materialize(composer, toggleModifier);
@@ -2110,7 +2110,7 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, toggleMaterialized);
             ui.Modifier headerPadding = androidx.compose.foundation.layout.a.h(companion, spacing);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerPadding);
@@ -2139,7 +2139,7 @@ public abstract class DeviceInfoPanel {
                 // already shown above the toggle. Only this first row uses firstRowModifier.
                 ui.Modifier positionRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(companion,
                         0.0F, spacing, 1), composer, composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy positionPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap positionLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRow);
@@ -2165,7 +2165,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier rateRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy ratePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRow);
@@ -2191,7 +2191,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier typeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy typePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRow);
@@ -2219,7 +2219,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier deviceTimeRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy deviceTimePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy deviceTimePolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int deviceTimeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap deviceTimeLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier deviceTimeMaterialized = ui.ModifierHelpers.materialize(composer, deviceTimeRow);
@@ -2245,7 +2245,7 @@ public abstract class DeviceInfoPanel {
                         3456, 3504, 116208);
                 ui.Modifier countRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy countPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRow);
@@ -2271,7 +2271,7 @@ public abstract class DeviceInfoPanel {
                         composer, 3456, 3504, 116208);
                 ui.Modifier activatedRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy activatedPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap activatedLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRow);
@@ -2299,7 +2299,7 @@ public abstract class DeviceInfoPanel {
                         composer, 3456, 3504, 116208);
                 ui.Modifier latestRow = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, companion), 0.0F, spacing, spacing, spacing, 1));
-                RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy latestPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap latestLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRow);
@@ -2341,7 +2341,7 @@ public abstract class DeviceInfoPanel {
         }
         // The size callback is attached to the modifier of the box that wraps the list below.
         ui.Modifier boxModifier = androidx.compose.ui.layout.a.d(companion, (Function1) sizeCallbackSlot);
-        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        MeasurePolicy boxPolicy = BoxKt.rememberPolicy(ui.Alignment.TopStart, false);
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, boxModifier);
@@ -2857,7 +2857,7 @@ public abstract class DeviceInfoPanel {
         final MutableState isMenuOpen = (MutableState) remembered;
         final State uiState = runtime.ComposerSetters.collectAsState(deviceInfo.uiState, composer, 8);
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Bottom, ui.Alignment.End, composer, 54);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(layouts.Arrangement.Bottom, ui.Alignment.End, composer, 54);
         int compositeKeyHash = composer.getCompoundKeyHash();
         runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, modifier);
@@ -3424,7 +3424,7 @@ public abstract class DeviceInfoPanel {
         // Shared by the column. The rows share rowAlignment, set once below and reused for every
         // row.
         Alignment.Horizontal columnAlignment = ui.Alignment.Start;
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, columnAlignment, composer, 54);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.Center, columnAlignment, composer, 54);
         int columnHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, columnModifier);
@@ -3463,7 +3463,7 @@ public abstract class DeviceInfoPanel {
                 MaterialTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
         Arrangement.Horizontal rowArrangement = Arrangement.Start;
         Alignment.Vertical rowAlignment = ui.Alignment.CenterVertically;
-        RowMeasurePolicy productPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 54);
+        RowMeasurePolicy productPolicy = RowKt.measurePolicy(rowArrangement, rowAlignment, composer, 54);
         int productHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap productLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productBackground);
@@ -3493,7 +3493,7 @@ public abstract class DeviceInfoPanel {
         // Tag row
         ui.Modifier tagBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy tagPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy tagPolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int tagHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagBackground);
@@ -3521,7 +3521,7 @@ public abstract class DeviceInfoPanel {
         // Contact row
         ui.Modifier contactBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy contactPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy contactPolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int contactHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap contactLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactBackground);
@@ -3549,7 +3549,7 @@ public abstract class DeviceInfoPanel {
         // Lat/Lon row
         ui.Modifier positionBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy positionPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy positionPolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int positionHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap positionLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionBackground);
@@ -3579,7 +3579,7 @@ public abstract class DeviceInfoPanel {
         // Device Time row
         ui.Modifier timeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                 modifier), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy timePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy timePolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int timeHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeBackground);
@@ -3619,7 +3619,7 @@ public abstract class DeviceInfoPanel {
         // Log Count row
         ui.Modifier countBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy countPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy countPolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int countHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countBackground);
@@ -3650,7 +3650,7 @@ public abstract class DeviceInfoPanel {
         // Log Rate row
         ui.Modifier rateBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy ratePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy ratePolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int rateHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateBackground);
@@ -3679,7 +3679,7 @@ public abstract class DeviceInfoPanel {
         // Log Type row
         ui.Modifier typeBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy typePolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy typePolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int typeHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap typeLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeBackground);
@@ -3711,7 +3711,7 @@ public abstract class DeviceInfoPanel {
         // Log Activated On row
         ui.Modifier activatedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy activatedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy activatedPolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int activatedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap activatedLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedBackground);
@@ -3744,7 +3744,7 @@ public abstract class DeviceInfoPanel {
         // Latest log Time row
         ui.Modifier latestBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 MaterialTheme.colors(composer).c()), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy latestPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy latestPolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int latestHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap latestLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestBackground);
@@ -3781,7 +3781,7 @@ public abstract class DeviceInfoPanel {
         // Delayed Start Set row
         ui.Modifier delayedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                 MaterialTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
-        RowMeasurePolicy delayedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+        RowMeasurePolicy delayedPolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
         int delayedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap delayedLocals = composer.getCurrentCompositionLocalMap();
         ui.Modifier delayedMaterialized = ui.ModifierHelpers.materialize(composer, delayedBackground);
@@ -3816,7 +3816,7 @@ public abstract class DeviceInfoPanel {
             // Has Log Started row
             ui.Modifier startedBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                     MaterialTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
-            RowMeasurePolicy startedPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+            RowMeasurePolicy startedPolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
             int startedHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap startedLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier startedMaterialized = ui.ModifierHelpers.materialize(composer, startedBackground);
@@ -3858,7 +3858,7 @@ public abstract class DeviceInfoPanel {
                 // although the switch above names them.
                 ui.Modifier startBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                         MaterialTheme.colors(composer).b()), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy startPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
+                RowMeasurePolicy startPolicy = RowKt.measurePolicy(Arrangement.Start, rowAlignment, composer, 54);
                 int startHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
                 ui.Modifier startMaterialized = ui.ModifierHelpers.materialize(composer, startBackground);
@@ -4011,7 +4011,7 @@ public abstract class DeviceInfoPanel {
             // FlagToggle, built over the expanded holder, is attached to the header modifier here.
             // The icon and the Show/Hide text below are placed inside this header.
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
@@ -4031,7 +4031,7 @@ public abstract class DeviceInfoPanel {
             // not move them.
             float padding = 5;
             ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            RowMeasurePolicy headerRowPolicy = RowKt.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
@@ -4076,7 +4076,7 @@ public abstract class DeviceInfoPanel {
                 // locals, modifier, node insert or reuse, policy applied, key hash refreshed when
                 // it differs, label text, then value text. A row can only be removed or moved as a
                 // whole block.
-                RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy productRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
@@ -4106,7 +4106,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy tagRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
@@ -4133,7 +4133,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy contactRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap contactLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
@@ -4160,7 +4160,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy positionRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap positionLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
@@ -4189,7 +4189,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy rateRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap rateLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
@@ -4216,7 +4216,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy typeRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
@@ -4245,7 +4245,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy timeRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
@@ -4275,7 +4275,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy countRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
@@ -4304,7 +4304,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy activatedRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
@@ -4335,7 +4335,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy latestRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap latestLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
@@ -4375,7 +4375,7 @@ public abstract class DeviceInfoPanel {
             float padding = 5;
             ui.Modifier productRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(productBackground, 0.0F, padding,
                     padding, padding, 1));
-            RowMeasurePolicy productRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy productRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int productKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap productLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier productMaterialized = ui.ModifierHelpers.materialize(composer, productRowModifier);
@@ -4407,7 +4407,7 @@ public abstract class DeviceInfoPanel {
 
             ui.Modifier tagRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer, composer,
                     modifierCompanion), 0.0F, padding, padding, padding, 1));
-            RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy tagRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int tagKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier tagMaterialized = ui.ModifierHelpers.materialize(composer, tagRowModifier);
@@ -4434,7 +4434,7 @@ public abstract class DeviceInfoPanel {
 
             ui.Modifier contactRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                     composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-            RowMeasurePolicy contactRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+            RowMeasurePolicy contactRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
             int contactKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap contactLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier contactMaterialized = ui.ModifierHelpers.materialize(composer, contactRowModifier);
@@ -4471,7 +4471,7 @@ public abstract class DeviceInfoPanel {
                 composer.updateRememberedValue(toggleSlot);
             }
             ui.Modifier clickableModifier = androidx.compose.foundation.a.d(headerModifier, false, null, (kotlin.jvm.functions.Function0) toggleSlot, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ModifierHelpers.materialize(composer, clickableModifier);
@@ -4488,7 +4488,7 @@ public abstract class DeviceInfoPanel {
             }
             ComposerSetters.set(composer, NodeSetters.SetModifier, columnMaterialized);
             ui.Modifier headerRowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
-            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
+            RowMeasurePolicy headerRowPolicy = RowKt.measurePolicy(Arrangement.Center, verticalAlignment, composer, 54);
             int headerKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
             runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ModifierHelpers.materialize(composer, headerRowModifier);
@@ -4519,7 +4519,7 @@ public abstract class DeviceInfoPanel {
             if (unwrapBoolean(expandedState)) {
                 ui.Modifier positionRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.firstRowModifier(androidx.compose.foundation.layout.a.j(modifierCompanion,
                         0.0F, padding, 1), composer, composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy positionRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy positionRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int positionKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap positionLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier positionMaterialized = ui.ModifierHelpers.materialize(composer, positionRowModifier);
@@ -4547,7 +4547,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy rateRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy rateRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int rateKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap rateLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier rateMaterialized = ui.ModifierHelpers.materialize(composer, rateRowModifier);
@@ -4574,7 +4574,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier typeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy typeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy typeRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int typeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap typeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier typeMaterialized = ui.ModifierHelpers.materialize(composer, typeRowModifier);
@@ -4602,7 +4602,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy timeRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy timeRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int timeKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap timeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier timeMaterialized = ui.ModifierHelpers.materialize(composer, timeRowModifier);
@@ -4631,7 +4631,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier countRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy countRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy countRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int countKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier countMaterialized = ui.ModifierHelpers.materialize(composer, countRowModifier);
@@ -4658,7 +4658,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier activatedRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy activatedRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy activatedRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int activatedKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap activatedLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier activatedMaterialized = ui.ModifierHelpers.materialize(composer, activatedRowModifier);
@@ -4687,7 +4687,7 @@ public abstract class DeviceInfoPanel {
 
                 ui.Modifier latestRowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a.k(CsvFormatter.nextRowModifier(composer,
                         composer, modifierCompanion), 0.0F, padding, padding, padding, 1));
-                RowMeasurePolicy latestRowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
+                RowMeasurePolicy latestRowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlignment, composer, 54);
                 int latestKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
                 runtime.CompositionLocalMap latestLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier latestMaterialized = ui.ModifierHelpers.materialize(composer, latestRowModifier);
@@ -4731,7 +4731,7 @@ public abstract class DeviceInfoPanel {
         // Both pager branches below are emitted inside this box, after its policy, locals, key
         // hash and modifier have been applied.
         ui.Modifier positionedModifier = androidx.compose.ui.layout.a.d(modifierCompanion, (kotlin.jvm.functions.Function1) sizeCallbackSlot);
-        MeasurePolicy boxPolicy = BoxLayout.rememberPolicy(ui.Alignment.TopStart, false);
+        MeasurePolicy boxPolicy = BoxKt.rememberPolicy(ui.Alignment.TopStart, false);
         int boxKeyHash = runtime.ComposerSetters.getCurrentCompositeKeyHash(composer);
         runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier boxMaterialized = ui.ModifierHelpers.materialize(composer, positionedModifier);
@@ -4856,7 +4856,7 @@ public abstract class DeviceInfoPanel {
 
         // Shifting changed right by 3 moves onDismiss's bits (4-6) into the first slot (1-3), so
         // the dialog sees whether onDismiss changed; for example 0x20 becomes 0x4, giving 0x1b4.
-        DialogHost.show(onDismiss, new DialogProperties(true, true, false),
+        AndroidDialog_androidKt.show(onDismiss, new DialogProperties(true, true, false),
                 ComposableLambdaFactory.create(-1130400734, composer, new SectionContentLambda("Select File Type", changed, deviceInfo, 1)),
                 composer, changed >> 3 & 0xe | 0x1b0);
 
@@ -4879,7 +4879,7 @@ public abstract class DeviceInfoPanel {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.b_2.c, 0.0F, -6, 1);
-            MeasurePolicy measurePolicy = BoxLayout.rememberPolicy(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.rememberPolicy(Alignment.TopStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(composer, padded);
@@ -4950,7 +4950,7 @@ public abstract class DeviceInfoPanel {
             // The dialog always uses TIME_CONTENT and "Select Time"; the content and title
             // arguments are only kept for the restart lambda.
             ComposableLambda defaultContent = DiagnosticsComposables.TIME_CONTENT;
-            DialogHost.show(onCancel, new DialogProperties(3),
+            AndroidDialog_androidKt.show(onCancel, new DialogProperties(3),
                     ComposableLambdaFactory.create(-969324390, composer,
                             new ToolbarContentLambda("Select Time", dirtyAll, pickerContent, defaultContent, onCancel, onConfirm, 1)),
                     composer, dirtyAll >> 3 & 0xe | 0x1b0);

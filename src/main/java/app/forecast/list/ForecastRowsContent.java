@@ -34,7 +34,7 @@ import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layouts.SpacerKt;
 import ui.Alignment;
-import app.icons.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.RowWeights;
 import uinode.NodeSetters;
 import textstyle.TextAlign;
@@ -111,7 +111,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -245,7 +245,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -316,7 +316,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -390,7 +390,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -461,7 +461,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -528,7 +528,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -608,7 +608,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -684,7 +684,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -790,7 +790,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
@@ -861,7 +861,7 @@ public final class ForecastRowsContent extends Lambda implements Function4 {
                     Modifier modifier = this.$modifier;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(modifier.then(fill), 1.0f);
                     Alignment center = Alignment.CenterVertically;
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, center, composer, 54);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.Start, center, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);

@@ -17,7 +17,7 @@ import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import ui.Alignment;
-import app.icons.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.RowWeights;
 import uinode.NodeSetters;
 import textstyle.TextAlign;
@@ -95,7 +95,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         // The measure policy is built from layouts.Arrangement.Center, the vertical alignment
                         // ui.Alignment.CenterVertically and the flag value 54. The same three inputs are used in every
                         // variant, so all header rows line up the same way.
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
@@ -177,7 +177,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
@@ -237,7 +237,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
@@ -290,7 +290,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
@@ -347,7 +347,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);
@@ -411,7 +411,7 @@ public final class LogHeader extends Lambda implements Function3 {
                         ui.Modifier rowModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
                                 ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier materializedModifier = ui.ModifierHelpers.materialize(composer, rowModifier);

@@ -20,7 +20,7 @@ import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import ui.Alignment;
-import app.icons.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import uinode.NodeSetters;
 import textstyle.TextAlign;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer, 0);
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, (ui.Modifier) this.item);
@@ -125,7 +125,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer2, 0);
+                    RowMeasurePolicy measurePolicy2 = RowKt.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer2, 0);
                     int compositeKey2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer2, (ui.Modifier) this.item);

@@ -15,7 +15,7 @@ import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import ui.Alignment;
-import app.icons.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.RowWeights;
 import uinode.NodeSetters;
 import textstyle.TextAlign;
@@ -90,7 +90,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         $composer.skipToGroupEnd();
                     } else {
 
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+                        RowMeasurePolicy measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
                         int keyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized$iv = ui.ModifierHelpers.materialize($composer, this.modifier);
@@ -199,7 +199,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         $composer.skipToGroupEnd();
                     } else {
 
-                        RowMeasurePolicy measurePolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+                        RowMeasurePolicy measurePolicy2 = RowKt.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
                         int keyHash2 = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized2 = ui.ModifierHelpers.materialize($composer, this.modifier);
@@ -273,7 +273,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         $composer.skipToGroupEnd();
                     } else {
 
-                        RowMeasurePolicy measurePolicy3 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+                        RowMeasurePolicy measurePolicy3 = RowKt.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
                         int keyHash3 = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized3 = ui.ModifierHelpers.materialize($composer, this.modifier);
@@ -348,7 +348,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         ui.Modifier bgModifier = androidx.compose.foundation.a.a(fullWidth, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                         // This call uses layouts.Arrangement.Center, ui.Alignment.CenterVertically and 54, whereas the width-based cases
                         // pass layouts.Arrangement.Start, ui.Alignment.Top and 0.
-                        RowMeasurePolicy measurePolicy4 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
+                        RowMeasurePolicy measurePolicy4 = RowKt.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
                         int keyHash4 = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                         // The node is built from bgModifier, which already contains this.modifier.
@@ -419,7 +419,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
                         $composer.skipToGroupEnd();
                     } else {
 
-                        RowMeasurePolicy measurePolicy5 = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+                        RowMeasurePolicy measurePolicy5 = RowKt.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
                         int keyHash5 = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized5 = ui.ModifierHelpers.materialize($composer, this.modifier);
@@ -503,7 +503,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
 
                         ui.Modifier fullWidth6 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
                         ui.Modifier bgModifier6 = androidx.compose.foundation.a.a(fullWidth6, ((widgets.ColorScheme) $composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
-                        RowMeasurePolicy measurePolicy6 = RowLayout.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
+                        RowMeasurePolicy measurePolicy6 = RowKt.measurePolicy(layouts.Arrangement.Center, ui.Alignment.CenterVertically, $composer, 54);
                         int keyHash6 = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = $composer.getCurrentCompositionLocalMap();
                         ui.Modifier materialized6 = ui.ModifierHelpers.materialize($composer, bgModifier6);
@@ -566,7 +566,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
             $composer.skipToGroupEnd();
         } else {
 
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
+            RowMeasurePolicy measurePolicy = RowKt.measurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized$iv = ui.ModifierHelpers.materialize($composer, this.modifier);

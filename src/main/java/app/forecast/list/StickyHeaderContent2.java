@@ -13,7 +13,7 @@ import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import ui.Alignment;
-import app.icons.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.RowWeights;
 import uinode.NodeSetters;
 import textstyle.TextAlign;
@@ -59,7 +59,7 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
                     ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(fullWidth, ((widgets.ColorScheme) composer.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                     Alignment.Vertical verticalAlignment = ui.Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(layouts.Arrangement.Center, verticalAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, backgroundModifier);
@@ -113,7 +113,7 @@ public final class StickyHeaderContent2 extends kotlin.jvm.internal.Lambda imple
                     ui.Modifier fullWidth2 = androidx.compose.foundation.layout.b_2.d(this.modifier, 1.0f);
                     ui.Modifier backgroundModifier2 = androidx.compose.foundation.a.a(fullWidth2, ((widgets.ColorScheme) composer2.consume(widgets.LocalThemeColors.local)).background, M_2.a_2);
                     Alignment.Vertical verticalAlignment2 = ui.Alignment.CenterVertically;
-                    RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(layouts.Arrangement.Center, verticalAlignment2, composer2, 54);
+                    RowMeasurePolicy rowPolicy2 = RowKt.measurePolicy(layouts.Arrangement.Center, verticalAlignment2, composer2, 54);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     ui.Modifier materialized2 = ui.ModifierHelpers.materialize(composer2, backgroundModifier2);

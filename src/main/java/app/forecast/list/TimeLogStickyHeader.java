@@ -23,7 +23,7 @@ import W0.Dp;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import ui.Alignment;
-import app.icons.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import uinode.NodeSetters;
 import textstyle.TextAlign;
 import i0.M_2;
@@ -78,7 +78,7 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
                 if (skip) {
                     $composer.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
+                    RowMeasurePolicy measurePolicy = RowKt.measurePolicy(
                             Arrangement.Start, Alignment.Top, $composer, 0
                     );
                     int keyHash = $composer.getCompoundKeyHash();
@@ -155,7 +155,7 @@ public final class TimeLogStickyHeader extends Lambda implements Function3 {
         if (skip) {
             $composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(
+            RowMeasurePolicy measurePolicy = RowKt.measurePolicy(
                     Arrangement.Start, Alignment.Top, $composer, 0
             );
             int keyHash = $composer.getCompoundKeyHash();

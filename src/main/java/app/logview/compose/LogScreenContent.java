@@ -26,7 +26,7 @@ import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import ui.Alignment;
-import app.icons.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import uinode.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public final class LogScreenContent extends Lambda implements Function3 {
                     composer, 390, 0, 131066);
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.g(baseModifier, innerPadding);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, paddedModifier);

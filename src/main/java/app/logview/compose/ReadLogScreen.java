@@ -28,7 +28,7 @@ import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import ui.Alignment;
-import app.icons.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import uinode.NodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +89,7 @@ public final class ReadLogScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNull(dragState);
         ui.Modifier modifier = androidx.compose.foundation.layout.a.j(T_2.a(background, (w.DraggableState) dragState, false, null, false,
                 new DragCallback(3, null, 0), new DragCallback(3, null, 1), false, 156), 0.0F, 10, 1);
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 54);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(layouts.Arrangement.Top, ui.Alignment.CenterHorizontally, composer, 54);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materialized = ui.ModifierHelpers.materialize(composer, modifier);

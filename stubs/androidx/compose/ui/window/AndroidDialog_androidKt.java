@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Dialog: a node of kind "Dialog" holding its content; its onDismiss is
 // the onDismissRequest that back or a click outside runs (as the properties allow).
-package app.widgets;
+package androidx.compose.ui.window;
 
 import runtime.Composer;
 import app.dialog.DialogProperties;
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import screen.Node;
 
-public final class DialogHost {
+public final class AndroidDialog_androidKt {
 
-    private DialogHost() {
+    private AndroidDialog_androidKt() {
     }
 
     /** Dialog(onDismissRequest, properties, content). */

@@ -1,15 +1,15 @@
 // Stand-in for Compose foundation's rowMeasurePolicy (RowKt): the remembered measure policy of a
 // Row with the given arrangement and vertical alignment.
-package app.icons;
+package androidx.compose.foundation.layout;
 
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import runtime.Composer;
 import ui.Alignment;
 
-public final class RowLayout {
+public final class RowKt {
 
-    private RowLayout() {
+    private RowKt() {
     }
 
     public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment verticalAlignment, Composer composer, int changed) {

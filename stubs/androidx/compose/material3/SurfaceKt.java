@@ -1,5 +1,5 @@
 // Stand-in for Material3's Surface: a container of the given shape and colour holding its content.
-package app.widgets;
+package androidx.compose.material3;
 
 import runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -7,9 +7,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import screen.Node;
 
-public final class SurfacePanel {
+public final class SurfaceKt {
 
-    private SurfacePanel() {
+    private SurfaceKt() {
     }
 
     /**

@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy (BoxKt): the measure policy of a
 // Box with the given content alignment.
-package app.box;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxLayout {
+public final class BoxKt {
 
-    private BoxLayout() {
+    private BoxKt() {
     }
 
     public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {

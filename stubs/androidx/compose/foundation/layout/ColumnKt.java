@@ -1,15 +1,15 @@
 // Stand-in for Compose foundation's columnMeasurePolicy (ColumnKt): the remembered measure policy
 // of a Column with the given arrangement and horizontal alignment.
-package app.icons;
+package androidx.compose.foundation.layout;
 
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import runtime.Composer;
 import ui.Alignment;
 
-public final class ColumnLayout {
+public final class ColumnKt {
 
-    private ColumnLayout() {
+    private ColumnKt() {
     }
 
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment horizontalAlignment, Composer composer, int changed) {
