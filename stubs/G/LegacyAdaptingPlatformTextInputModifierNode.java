@@ -8,9 +8,9 @@ import androidx.compose.ui.node.DelegatableNode;
 public class LegacyAdaptingPlatformTextInputModifierNode extends DelegatableNode {
 
     public app.ui.TextFieldState r;
-    public app.device.TextFieldSelectionManager s;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager s;
 
-    public LegacyAdaptingPlatformTextInputModifierNode(app.ui.TextFieldState state, app.device.TextFieldSelectionManager manager) {
+    public LegacyAdaptingPlatformTextInputModifierNode(app.ui.TextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager manager) {
         this.r = state;
         this.s = manager;
     }

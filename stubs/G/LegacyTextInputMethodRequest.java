@@ -11,7 +11,7 @@ public class LegacyTextInputMethodRequest {
     public E.k_2 c;
     public E.D_2 d;
     public app.ui.TextFieldState e;
-    public app.device.TextFieldSelectionManager f;
+    public androidx.compose.foundation.text.selection.TextFieldSelectionManager f;
     public B0.ViewConfiguration g;
 
     /** updateState(oldValue, newValue) */

@@ -7,9 +7,9 @@ import runtime.Composer;
 import app.widgets.LocalShapes;
 import widgets.LocalThemeColors;
 import app.widgets.LocalTypography;
-import app.widgets.Shapes;
+import androidx.compose.material3.Shapes;
 import widgets.ColorScheme;
-import app.widgets.Typography;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
 import runtime.ProvidedValue;
 

@@ -2,7 +2,7 @@
 // last, and the next event (awaitPointerEvent suspends until it comes).
 package u0
 
-import app.input.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 interface AwaitPointerEventScope {
 

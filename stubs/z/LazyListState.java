@@ -13,7 +13,7 @@ public final class LazyListState {
     public final Position d = new Position();
 
     /** The list's prefetch state (LazyLayoutPrefetchState), which its lazy layout registers with. */
-    public final app.compose.LazyLayoutPrefetchState prefetchState = new app.compose.LazyLayoutPrefetchState();
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = new androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState();
 
     /** The index of the first visible item. */
     public int getFirstVisibleItemIndex() {

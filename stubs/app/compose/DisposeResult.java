@@ -2,6 +2,7 @@
 // (the prefetch state lets go of its registration).
 package app.compose;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposeResult implements DisposableEffectResult {

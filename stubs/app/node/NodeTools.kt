@@ -3,7 +3,7 @@
 package app.node
 
 import androidx.compose.foundation.text.selection.ClicksCounter
-import app.input.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 object NodeTools {
 

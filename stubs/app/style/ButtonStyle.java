@@ -2,7 +2,7 @@
 // corners of 16 dp (the baseline theme's large shape).
 package app.style;
 
-import app.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import corner.DpCornerSize;
 
 public final class ButtonStyle {

@@ -3,9 +3,9 @@
 // and the target are specified, else the position snaps to it.
 package app.ui
 
-import app.client.Animatable
-import app.device.SelectionMagnifier
-import app.packing.Offset
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.text.selection.SelectionMagnifier
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

@@ -3,9 +3,10 @@
 // then a drag until the pointer goes up).
 package app.ui
 
-import app.gestures.SelectionGestures
-import app.input.PointerInputScope
-import app.units.ForEachGesture
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.SelectionGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.ForEachGesture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ public final class TextFieldContainer {
     private TextFieldContainer() {
     }
 
-    public static void provide(app.device.TextFieldSelectionManager manager, Function2 content, Composer composer, int changed) {
+    public static void provide(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, Function2 content, Composer composer, int changed) {
         Node area = composer.openNode("ContextMenuArea");
         area.value = manager.value.getText();
         content.invoke(composer, 0);

@@ -2,6 +2,7 @@
 // them); by default Shapes().
 package app.widgets;
 
+import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalShapes {

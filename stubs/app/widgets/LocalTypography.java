@@ -2,6 +2,7 @@
 // provides it); by default Typography().
 package app.widgets;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalTypography {

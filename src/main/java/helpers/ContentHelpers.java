@@ -4,7 +4,7 @@ import androidx.compose.material3.CheckboxKt;
 import app.chart.ColorProvider;
 import app.chart.ProcessChartContent;
 import app.compose.ComposeLambda;
-import app.compose.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.PayloadReader;
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

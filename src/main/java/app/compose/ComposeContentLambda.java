@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import app.device.log.DeviceContent;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import app.device.log.DeviceInfoPanel;
@@ -12,9 +13,9 @@ import list.ListConfig;
 import list.ListLayouts;
 import material.MaterialTheme;
 import widgets.ColorScheme;
-import app.widgets.Shapes;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.SnackbarHostState;
-import app.widgets.Typography;
+import androidx.compose.material3.Typography;
 import ui.Modifier;
 import androidx.navigation.NavHostController;
 import daltevex.ui.data.DeviceInfoHolder;

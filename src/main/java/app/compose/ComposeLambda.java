@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.Transition;
-import app.device.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.navigation.compose.NavHostKt;
 import app.device.ui.DeviceSettingsScreens;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;

@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Bundle;

@@ -1,8 +1,8 @@
 package app.device
 
-import app.gestures.SelectionGestures
-import app.input.PointerInputScope
-import app.input.PointerEventPass
+import androidx.compose.foundation.text.selection.SelectionGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 suspend fun PointerInputScope.ConnectionStateCollector(sink: (Boolean) -> Unit) {
     runPointerScope {

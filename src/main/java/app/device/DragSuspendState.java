@@ -1,7 +1,7 @@
 package app.device;
 
 import B0.J0_2;
-import app.gestures.SelectionGestures;
+import androidx.compose.foundation.text.selection.SelectionGestures;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.AwaitPointerEventScope;

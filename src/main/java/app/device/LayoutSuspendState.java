@@ -1,7 +1,7 @@
 package app.device;
 
-import app.gestures.SelectionGestures;
-import app.ui.TextDragObserver;
+import androidx.compose.foundation.text.selection.SelectionGestures;
+import androidx.compose.foundation.text.TextDragObserver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.PointerEvent;

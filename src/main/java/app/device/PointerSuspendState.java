@@ -1,6 +1,6 @@
 package app.device;
 
-import app.gestures.SelectionGestures;
+import androidx.compose.foundation.text.selection.SelectionGestures;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import u0.AwaitPointerEventScope;

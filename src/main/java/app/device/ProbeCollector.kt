@@ -1,6 +1,6 @@
 package app.device
 
-import app.client.Animatable
+import androidx.compose.animation.core.Animatable
 import app.ui.ProbeBlock
 import kotlinx.coroutines.CoroutineScope
 import runtime.State

@@ -1,12 +1,12 @@
 package app.device
 
 import app.compose.StateRef
-import app.gestures.SelectionGestures
-import app.input.PointerInputScope
+import androidx.compose.foundation.text.selection.SelectionGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.node.NodeTools
-import app.store.MouseSelectionObserver
-import app.ui.TextDragObserver
-import app.units.ForEachGesture
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.gestures.ForEachGesture
 
 suspend fun PointerInputScope.ScanRetrySetup(store: MouseSelectionObserver, repository: TextDragObserver) {
     val ref = StateRef()

@@ -1,8 +1,8 @@
 package app.device
 
-import app.input.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.SessionBlock
-import app.ui.TextDragObserver
+import androidx.compose.foundation.text.TextDragObserver
 import kotlinx.coroutines.coroutineScope
 
 /**

@@ -1,7 +1,8 @@
 package app.device
 
-import app.client.Animatable
-import app.packing.Offset
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.text.selection.SelectionMagnifier
+import androidx.compose.ui.geometry.Offset
 
 /**
  * The Long is handed straight to Offset, with no range check.

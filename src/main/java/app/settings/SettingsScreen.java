@@ -67,7 +67,7 @@ public final class SettingsScreen {
             }
         }
         composer.endReplaceGroup();
-        app.compose.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionLambda(holder, changed, 1));
         }

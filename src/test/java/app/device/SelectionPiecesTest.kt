@@ -1,11 +1,12 @@
 package app.device
 
+import androidx.compose.foundation.text.selection.SelectionMagnifier
 import androidx.compose.ui.input.pointer.PointerInputChange
-import app.client.Animatable
-import app.input.PointerInputSession
-import app.packing.Offset
-import app.store.MouseSelectionObserver
-import app.ui.TextDragObserver
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.input.pointer.PointerInputSession
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.TextDragObserver
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking

@@ -4,7 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.RadioButtonKt;
 
 import app.compose.ComposeContentLambda;
-import app.compose.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.device.ui.ComposableSingletons;
 import app.device.ui.LogModeToggle;
 import app.device.ui.LogReadToggle;

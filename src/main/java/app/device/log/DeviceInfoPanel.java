@@ -50,7 +50,7 @@ import daltevex.ui.data.OrderUiState;
 import runtime.MutableState;
 import runtime.State;
 import runtime.CompositionLocalMap;
-import app.compose.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposerSetters;
 import layouts.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

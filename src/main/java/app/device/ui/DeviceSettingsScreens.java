@@ -106,7 +106,7 @@ public final class DeviceSettingsScreens {
         button(status.getValue(), new PasswordSubmitter(confirming, submitted, status, confirm[0], confirm[1], confirm[2], confirm[3], host,
                 authenticated, busy), composer);
         composer.endNode();
-        app.compose.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambda(changed, 7, holder, host));
         }

@@ -1,7 +1,7 @@
 package app.device.ui2;
 
 import app.compose.ComposeContentLambda;
-import app.compose.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import daltevex.ui.data.DeviceInfoHolder;
 import androidx.compose.material3.SnackbarHostState;
 import material.Text;

@@ -13,8 +13,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.logview.compose.TagWriteLambda;
-import app.widgets.Shapes;
-import app.widgets.Typography;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import daltevex.ui.data.DeviceInfoHolder;
 import kotlin.Unit;
 import lambda.ComposableLambda;

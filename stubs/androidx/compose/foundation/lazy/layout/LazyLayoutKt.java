@@ -6,8 +6,8 @@
 package androidx.compose.foundation.lazy.layout;
 
 import app.compose.EffectLambda;
-import app.compose.LazyLayoutPrefetchState;
-import app.compose.PrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import app.compose.MemoCache;
 import app.compose.StateProviderLambda;
 import java.util.Arrays;

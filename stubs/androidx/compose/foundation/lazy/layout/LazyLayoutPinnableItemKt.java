@@ -2,7 +2,7 @@
 // remembers the item (by key and list) with its index now, and composes its content.
 package androidx.compose.foundation.lazy.layout;
 
-import app.compose.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 

@@ -2,13 +2,13 @@
 // shrunk code): whether an event comes from a mouse (isPrecisePointer), awaiting the first down
 // (awaitDown), and following a touch drag (touchSelection) or a mouse drag (mouseSelection) until
 // the pointer goes up, telling the observer.
-package app.gestures
+package androidx.compose.foundation.text.selection
 
 import androidx.compose.foundation.text.selection.ClicksCounter
 import app.compose.StateRef
-import app.input.PointerEventPass
-import app.store.MouseSelectionObserver
-import app.ui.TextDragObserver
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.TextDragObserver
 import u0.PointerEvent
 import u0.AwaitPointerEventScope
 

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Shapes: the theme's shapes that the code reads.
-package app.widgets;
+package androidx.compose.material3;
 
-import app.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import corner.DpCornerSize;
 
 public final class Shapes {

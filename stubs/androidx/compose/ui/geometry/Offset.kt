@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Offset boxed (x and y packed as float bits in one long, x in the high
 // half).
-package app.packing
+package androidx.compose.ui.geometry
 
 class Offset(@JvmField val packedValue: Long) {
 

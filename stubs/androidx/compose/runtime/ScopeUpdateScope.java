@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ScopeUpdateScope (what Composer.endRestartGroup gives): it takes
 // the block that would recompose the group. The composition here recomposes the whole tree after
 // a state write, so the block is only kept.
-package app.compose;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 

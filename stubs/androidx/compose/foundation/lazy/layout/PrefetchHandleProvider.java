@@ -2,7 +2,7 @@
 // schedules its precompositions through: the item content factory (cache, a MemoCache), the
 // subcompose layout state and the prefetch scheduler. (The int it is made with is the shrunk
 // class's kind.)
-package app.compose;
+package androidx.compose.foundation.lazy.layout;
 
 public final class PrefetchHandleProvider {
 

@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's Animatable of an Offset (the
 // magnifier's animated position): send is animateTo(target, animationSpec) (animation is plain:
 // the value reaches the target at once); value is the position now.
-package app.client
+package androidx.compose.animation.core
 
-import app.packing.Offset
+import androidx.compose.ui.geometry.Offset
 
 class Animatable(initial: Offset) {
 

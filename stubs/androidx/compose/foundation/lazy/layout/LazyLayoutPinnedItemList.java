@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyLayoutPinnedItemList: the items of a lazy layout that are
 // pinned (kept composed while out of view), each with its key and index.
-package app.compose;
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
 

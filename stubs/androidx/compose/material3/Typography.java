@@ -1,5 +1,5 @@
 // Stand-in for Material3's Typography: the theme's text styles that the code reads.
-package app.widgets;
+package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 

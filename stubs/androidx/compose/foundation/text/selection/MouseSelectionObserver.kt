@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's MouseSelectionObserver: what a mouse selection gesture tells:
 // a selection started (or extended, with shift) at a position, dragged to a position, done. Each
 // call says whether the observer took it.
-package app.store
+package androidx.compose.foundation.text.selection
 
 interface MouseSelectionObserver {
     fun onExtend(downPosition: Long): Boolean

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager: the manager of a text field's
 // selection, here the field's value it works on.
-package app.device;
+package androidx.compose.foundation.text.selection;
 
 import input.TextFieldValue;
 

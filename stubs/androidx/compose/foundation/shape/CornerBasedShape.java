@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's CornerBasedShape (RoundedCornerShape's base): a shape with a
 // corner size at each corner (corner.CornerSize). Drawing is
 // plain here: the shape keeps its corner sizes.
-package app.shape;
+package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 

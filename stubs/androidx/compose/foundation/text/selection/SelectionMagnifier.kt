@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's MagnifierSpringSpec (SelectionMagnifier.kt): the spring the
 // magnifier's position animates with.
-package app.device
+package androidx.compose.foundation.text.selection
 
 object SelectionMagnifier {
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's awaitEachGesture (ForEachGesture.kt): runs the block
 // for each gesture, and between gestures waits until every pointer is up.
-package app.units
+package androidx.compose.foundation.gestures
 
-import app.input.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import u0.AwaitPointerEventScope

@@ -1,4 +1,4 @@
 // Stand-in for Compose UI's PointerEventPass: the pass of the layout tree an event is awaited in.
-package app.input
+package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }

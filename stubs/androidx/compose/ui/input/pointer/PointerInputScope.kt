@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerInputScope: the pointer input of a node: its view configuration
 // and runPointerScope (awaitPointerEventScope), in which the node's events are read one by one.
 // PointerInputSession is a plain one: events handed to dispatch are read in order.
-package app.input
+package androidx.compose.ui.input.pointer
 
 import B0.ViewConfiguration
 import kotlinx.coroutines.channels.Channel
