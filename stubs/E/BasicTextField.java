@@ -54,13 +54,13 @@ public final class BasicTextField {
         // BasicTextField's value adapter (app.ui.DispatchLambda kind 0): it keeps the field's value
         // and calls onValueChange only when the text changed.
         runtime.MutableState textFieldValueState = composer.cache(false,
-                () -> runtime.ComposerSetters.mutableStateOf(new input.TextFieldValue(value, 0L)));
+                () -> runtime.ComposerSetters.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue(value, 0L)));
         runtime.MutableState lastTextValue = composer.cache(composer.changed(value), () -> runtime.ComposerSetters.mutableStateOf(value));
         if (enabled && !readOnly) {
             Function1 adapter = new app.ui.DispatchLambda(onValueChange, lastTextValue, textFieldValueState, 0);
             node.onValueChange = typed -> {
                 String text = singleLine ? ((String) typed).replace("\n", "") : (String) typed;
-                return adapter.invoke(new input.TextFieldValue(text, J0.TextRange.pack(text.length(), text.length())));
+                return adapter.invoke(new androidx.compose.ui.text.input.TextFieldValue(text, J0.TextRange.pack(text.length(), text.length())));
             };
             Function1 action = actions.actionFor(options.effectiveImeAction(singleLine));
             if (action != null) {

@@ -6,7 +6,7 @@ public final class TextAnnotatorScope {
 
     public final J0.AnnotatedStringBuilder a;
 
-    public TextAnnotatorScope(text.AnnotatedString initialText) {
+    public TextAnnotatorScope(androidx.compose.ui.text.AnnotatedString initialText) {
         this.a = new J0.AnnotatedStringBuilder(initialText);
     }
 }

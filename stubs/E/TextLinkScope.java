@@ -7,10 +7,10 @@ import java.util.List;
 
 public final class TextLinkScope {
 
-    public final text.AnnotatedString initialText;
+    public final androidx.compose.ui.text.AnnotatedString initialText;
     public final List<J0.AnnotatedStringRange> links = new ArrayList<>();
 
-    public TextLinkScope(text.AnnotatedString initialText) {
+    public TextLinkScope(androidx.compose.ui.text.AnnotatedString initialText) {
         this.initialText = initialText;
     }
 }

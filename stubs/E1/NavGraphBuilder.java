@@ -5,8 +5,8 @@ package E1;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 public final class NavGraphBuilder {
 

@@ -5,7 +5,7 @@ package F1;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 public class DialogNavigator {
 

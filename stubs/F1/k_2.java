@@ -26,7 +26,7 @@ public final class k_2 implements DisposableEffectResult {
     }
 
     /** AnimatedContent's item: its list, its key and the content's scope. */
-    public k_2(model.SnapshotStateList visible, Object key, s.AnimatedContentTransitionScopeImpl scope) {
+    public k_2(androidx.compose.runtime.snapshots.SnapshotStateList visible, Object key, s.AnimatedContentTransitionScopeImpl scope) {
         this(visible, key, scope, 3);
     }
 
@@ -34,8 +34,8 @@ public final class k_2 implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 0:
-                ((DialogNavigator) a).onTransitionComplete((navigation.NavBackStackEntry) b);
-                ((model.SnapshotStateList) c).remove(b);
+                ((DialogNavigator) a).onTransitionComplete((androidx.navigation.NavBackStackEntry) b);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) c).remove(b);
                 break;
             case 1:
                 ((Function0) a).invoke();
@@ -46,7 +46,7 @@ public final class k_2 implements DisposableEffectResult {
                 ((Y.SaveableStateHolderImpl) b).b.remove(c);
                 break;
             case 3:
-                ((model.SnapshotStateList) a).remove(b);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) a).remove(b);
                 ((s.AnimatedContentTransitionScopeImpl) c).d.remove(b);
                 break;
             default:

@@ -4,7 +4,7 @@ package G;
 
 import java.util.List;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class EditProcessor {
 

@@ -6,7 +6,7 @@ package G;
 
 public class LegacyTextInputMethodRequest {
 
-    public input.TextFieldValue h = new input.TextFieldValue("", 0L);
+    public androidx.compose.ui.text.input.TextFieldValue h = new androidx.compose.ui.text.input.TextFieldValue("", 0L);
     public input.ImeOptions i = input.ImeOptions.Default;
     public E.k_2 c;
     public E.D_2 d;
@@ -15,7 +15,7 @@ public class LegacyTextInputMethodRequest {
     public B0.ViewConfiguration g;
 
     /** updateState(oldValue, newValue) */
-    public void updateState(input.TextFieldValue oldValue, input.TextFieldValue newValue) {
+    public void updateState(androidx.compose.ui.text.input.TextFieldValue oldValue, androidx.compose.ui.text.input.TextFieldValue newValue) {
         this.h = newValue;
     }
 

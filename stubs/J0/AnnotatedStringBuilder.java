@@ -10,13 +10,13 @@ public final class AnnotatedStringBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<AnnotatedStringRange> spanStyles = new ArrayList<>();
 
-    public AnnotatedStringBuilder(text.AnnotatedString initial) {
+    public AnnotatedStringBuilder(androidx.compose.ui.text.AnnotatedString initial) {
         text.append(initial.a);
         spanStyles.addAll(initial.spanStyles);
     }
 
     /** addStyle(style, start, end) */
-    public void a(text.SpanStyle style, int start, int end) {
+    public void a(androidx.compose.ui.text.SpanStyle style, int start, int end) {
         spanStyles.add(new AnnotatedStringRange(style, start, end));
     }
 }

@@ -88,14 +88,14 @@ public final class MultiParagraph {
     }
 
     /** paint(canvas, color, shadow, decoration, drawStyle) */
-    public static void g(MultiParagraph paragraph, i0.Canvas canvas, long color, graphics.Shadow shadow,
-                         textstyle.Decoration decoration, drawing.DrawStyle drawStyle) {
+    public static void g(MultiParagraph paragraph, i0.Canvas canvas, long color, androidx.compose.ui.graphics.Shadow shadow,
+                         textstyle.Decoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         paragraph.paint(canvas, "color " + Long.toHexString(color) + " " + decoration);
     }
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle) */
-    public static void h(MultiParagraph paragraph, i0.Canvas canvas, i0.Brush brush, float alpha, graphics.Shadow shadow,
-                         textstyle.Decoration decoration, drawing.DrawStyle drawStyle) {
+    public static void h(MultiParagraph paragraph, i0.Canvas canvas, i0.Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow,
+                         textstyle.Decoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         paragraph.paint(canvas, brush + " alpha " + alpha + " " + decoration);
     }
 

@@ -6,13 +6,13 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class TextLayoutInput {
 
-    public final text.AnnotatedString a;
+    public final androidx.compose.ui.text.AnnotatedString a;
     public final TextStyle b;
     public final int d;
     public final boolean e;
     public final int f;
 
-    public TextLayoutInput(text.AnnotatedString text, TextStyle style, int maxLines, boolean softWrap, int overflow) {
+    public TextLayoutInput(androidx.compose.ui.text.AnnotatedString text, TextStyle style, int maxLines, boolean softWrap, int overflow) {
         this.a = text;
         this.b = style;
         this.d = maxLines;

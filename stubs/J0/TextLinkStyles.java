@@ -4,12 +4,12 @@ package J0;
 
 public final class TextLinkStyles {
 
-    public final text.SpanStyle a;
-    public final text.SpanStyle b;
-    public final text.SpanStyle c;
-    public final text.SpanStyle d;
+    public final androidx.compose.ui.text.SpanStyle a;
+    public final androidx.compose.ui.text.SpanStyle b;
+    public final androidx.compose.ui.text.SpanStyle c;
+    public final androidx.compose.ui.text.SpanStyle d;
 
-    public TextLinkStyles(text.SpanStyle style, text.SpanStyle focusedStyle, text.SpanStyle hoveredStyle, text.SpanStyle pressedStyle) {
+    public TextLinkStyles(androidx.compose.ui.text.SpanStyle style, androidx.compose.ui.text.SpanStyle focusedStyle, androidx.compose.ui.text.SpanStyle hoveredStyle, androidx.compose.ui.text.SpanStyle pressedStyle) {
         this.a = style;
         this.b = focusedStyle;
         this.c = hoveredStyle;

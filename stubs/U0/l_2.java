@@ -32,7 +32,7 @@ public final class l_2 {
      * the content is shown (in an "AnimatedVisibility" node, with its scope) while the transition's
      * current or target state is visible, until shouldDisposeBlock lets it go (animation is plain).
      */
-    public static void a(animation.Transition transition, kotlin.jvm.functions.Function1 visible, Modifier modifier,
+    public static void a(androidx.compose.animation.core.Transition transition, kotlin.jvm.functions.Function1 visible, Modifier modifier,
                          s.EnterTransition enter, s.ExitTransition exit, kotlin.jvm.functions.Function2 shouldDisposeBlock, Function3 content,
                          Composer composer, int changed) {
         boolean targetVisible = (Boolean) visible.invoke(transition.d.getValue());

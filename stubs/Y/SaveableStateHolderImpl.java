@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerSetters;
 
-public class SaveableStateHolderImpl implements state.SaveableStateHolder {
+public class SaveableStateHolderImpl implements androidx.compose.runtime.saveable.SaveableStateHolder {
 
     /** The composition local through which content finds its registry. */
     public static final androidx.compose.runtime.CompositionLocal<SaveableStateRegistry> LocalSaveableStateRegistry =

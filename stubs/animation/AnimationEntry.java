@@ -3,6 +3,8 @@
 // play time (resetStart) and the play time it started at (startOffset).
 package animation;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
 import runtime.ComposerSetters;
 import runtime.MutableState;
 

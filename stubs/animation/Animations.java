@@ -2,6 +2,8 @@
 // time (isFinishedFromNanos).
 package animation;
 
+
+import androidx.compose.animation.core.TargetBasedAnimation;
 public final class Animations {
 
     private Animations() {

@@ -2,6 +2,8 @@
 // service's active one, its calls reach the platform input (a updates the keyboard's state).
 package input;
 
+
+import androidx.compose.ui.text.input.TextFieldValue;
 public final class InputSession {
 
     public final TextInputService service;

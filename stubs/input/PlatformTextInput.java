@@ -2,6 +2,7 @@
 // text input service starts and stops input through.
 package input;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 
 public interface PlatformTextInput {

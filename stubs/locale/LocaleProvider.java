@@ -2,6 +2,7 @@
 // locales, from android.os.LocaleList.getDefault().
 package locale;
 
+import androidx.compose.ui.text.intl.LocaleList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

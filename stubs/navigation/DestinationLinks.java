@@ -2,6 +2,7 @@
 // destination (null from a destination that is not a graph), for generateSequence.
 package navigation;
 
+import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,7 @@ public final class DensityProvider {
     private DensityProvider() {
     }
 
-    public static void provide(unit.DensityImpl density, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void provide(androidx.compose.ui.unit.DensityImpl density, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ComposerSetters.CompositionLocalProvider(B0.CompositionLocals.c().provides(density), content, composer, 0);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import screen.Node;
 
 public class Composer {

@@ -5,6 +5,7 @@
 // updateChangedFlags. Effects run on real coroutines on Dispatchers.Main.
 package runtime;
 
+import androidx.compose.runtime.ProvidedValue;
 import runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import runtime.MutableState;

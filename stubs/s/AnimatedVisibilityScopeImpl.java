@@ -7,10 +7,10 @@ import runtime.MutableState;
 
 public class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
 
-    public final animation.Transition a_2;
+    public final androidx.compose.animation.core.Transition a_2;
     public final MutableState b = ComposerSetters.mutableStateOf(0L);
 
-    public AnimatedVisibilityScopeImpl(animation.Transition transition) {
+    public AnimatedVisibilityScopeImpl(androidx.compose.animation.core.Transition transition) {
         this.a_2 = transition;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an Activity's Compose host (ComponentActivity.setContent with its
-// AndroidComposeView and Recomposer): it sets a real view (platform.AndroidComposeView) as the activity's
+// AndroidComposeView and Recomposer): it sets a real view (androidx.compose.ui.platform.AndroidComposeView) as the activity's
 // content view, composes the root content with the Android composition locals, recomposes the
 // whole tree after state writes (posted to the main looper), and gives the node tree that the
 // start command and the tests read and act on.
@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
-import platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class Screen implements Recomposer.Host {
 

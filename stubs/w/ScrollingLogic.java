@@ -7,9 +7,9 @@ public class ScrollingLogic {
 
     public final boolean vertical;
     public final boolean reverseDirection;
-    public scroll.ScrollScope h;
+    public androidx.compose.foundation.gestures.ScrollScope h;
 
-    public ScrollingLogic(boolean vertical, boolean reverseDirection, scroll.ScrollScope scope) {
+    public ScrollingLogic(boolean vertical, boolean reverseDirection, androidx.compose.foundation.gestures.ScrollScope scope) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
         this.h = scope;
@@ -31,7 +31,7 @@ public class ScrollingLogic {
     }
 
     /** dispatchScroll(scope, offset, source): the offset consumed by scrolling the scope. */
-    public static long a(ScrollingLogic logic, scroll.ScrollScope scope, long offset, int source) {
+    public static long a(ScrollingLogic logic, androidx.compose.foundation.gestures.ScrollScope scope, long offset, int source) {
         float consumed = scope.scrollBy(logic.f(offset));
         return logic.g(consumed);
     }

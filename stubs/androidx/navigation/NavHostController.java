@@ -3,9 +3,9 @@
 // the graph that NavHost sets, and pops.
 package androidx.navigation;
 
-import navigation.NavDestination;
-import navigation.NavBackStackEntry;
-import navigation.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 
 import android.content.Context;
 import android.os.Bundle;

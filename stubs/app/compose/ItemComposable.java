@@ -25,7 +25,7 @@ public final class ItemComposable extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 5: {
-                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) first;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) first;
                 entry.destination.content.invoke(second, entry, composer, 0);
                 return Unit.INSTANCE;
             }

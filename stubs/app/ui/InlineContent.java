@@ -15,7 +15,7 @@ public final class InlineContent {
     }
 
     /** InlineChildren(text, inlineContents) */
-    public static void inlineChildren(text.AnnotatedString text, List inlineContents, Composer composer, int changed) {
+    public static void inlineChildren(androidx.compose.ui.text.AnnotatedString text, List inlineContents, Composer composer, int changed) {
         composer.startReplaceGroup(-1794596951);
         for (int i = 0; i < inlineContents.size(); i++) {
             J0.AnnotatedStringRange range = (J0.AnnotatedStringRange) inlineContents.get(i);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import animation.Transition;
+import androidx.compose.animation.core.Transition;
 import runtime.ComposerSetters;
 
 /**

@@ -2,7 +2,7 @@ package shadercache;
 
 import android.graphics.Shader;
 
-import animation.Transition;
+import androidx.compose.animation.core.Transition;
 
 public final class DefaultShaderCache extends AbstractShaderCache {
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import animation.Transition;
+import androidx.compose.animation.core.Transition;
 
 /**
  * Storage is a separate LinkedHashMap seeded from another instance. Later puts or removes on

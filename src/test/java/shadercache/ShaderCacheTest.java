@@ -47,7 +47,7 @@ public class ShaderCacheTest {
         }
 
         @Override
-        public void applyState(animation.Transition state) {
+        public void applyState(androidx.compose.animation.core.Transition state) {
         }
 
         @Override

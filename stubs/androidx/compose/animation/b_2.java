@@ -22,7 +22,7 @@ public final class b_2 {
     }
 
     /** createModifier(transition, enter, exit, label) */
-    public static Modifier a(animation.Transition transition, s.EnterTransition enter, s.ExitTransition exit, String label, runtime.Composer composer, int changed) {
+    public static Modifier a(androidx.compose.animation.core.Transition transition, s.EnterTransition enter, s.ExitTransition exit, String label, runtime.Composer composer, int changed) {
         return new Modifier.Element("animateEnterExit", transition, enter, exit, label);
     }
 }

@@ -15,8 +15,8 @@ public class CompositionLocal<T> {
     }
 
     /** This local paired with a value, for CompositionLocalProvider. */
-    public runtime.ProvidedValue<T> provides(T value) {
-        return new runtime.ProvidedValue<>(this, value);
+    public androidx.compose.runtime.ProvidedValue<T> provides(T value) {
+        return new androidx.compose.runtime.ProvidedValue<>(this, value);
     }
 
     public T defaultValue() {

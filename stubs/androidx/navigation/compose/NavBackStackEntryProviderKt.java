@@ -15,14 +15,14 @@ public final class NavBackStackEntryProviderKt {
     private NavBackStackEntryProviderKt() {
     }
 
-    public static void LocalOwnersProvider(navigation.NavBackStackEntry entry, state.SaveableStateHolder saveableStateHolder, Function2 content,
+    public static void LocalOwnersProvider(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Function2 content,
                                            Composer composer, int changed) {
         composer.startReplaceGroup(-1579360880);
         SaveableStateProvider(saveableStateHolder, content, composer, 0);
         composer.endReplaceGroup();
     }
 
-    public static void SaveableStateProvider(state.SaveableStateHolder saveableStateHolder, Function2 content, Composer composer, int changed) {
+    public static void SaveableStateProvider(androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(1211832233);
         UUID id = composer.cache(false, UUID::randomUUID);
         saveableStateHolder.SaveableStateProvider(id, content, composer, 0);

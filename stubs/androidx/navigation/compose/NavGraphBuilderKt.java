@@ -5,7 +5,7 @@ package androidx.navigation.compose;
 import E1.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function4;
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 public final class NavGraphBuilderKt {
 

@@ -14,8 +14,8 @@ import ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 import ui.Modifier;
-import navigation.NavBackStackEntry;
-import navigation.NavGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import screen.Node;
 
@@ -52,7 +52,7 @@ public final class NavHostKt {
         // The visible entries are the back stack's "composable" ones (app.compose.StateProviderLambda
         // kind 3); the top one composes under its saved state (app.forecast.list.WeatherRowContent's
         // back stack form), in its own group, so what one visit remembers is not another's.
-        state.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.SaveableStateHolderImpl(null));
+        androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.SaveableStateHolderImpl(null));
         runtime.MutableState inPredictiveBack = composer.cache(false, () -> runtime.ComposerSetters.mutableStateOf(Boolean.FALSE));
         runtime.State visibleEntries = runtime.ComposerSetters.derivedStateOf(new app.compose.StateProviderLambda(navController.backStack, 3));
         java.util.List visible = (java.util.List) visibleEntries.getValue();
@@ -60,7 +60,7 @@ public final class NavHostKt {
             NavBackStackEntry entry = (NavBackStackEntry) visible.get(visible.size() - 1);
             composer.startMovableGroup(-1193298151, entry);
             new app.forecast.list.WeatherRowContent(saveableStateHolder, inPredictiveBack, visibleEntries)
-                    .invoke(new scope.AnimatedContentScope(U0.l_2.AnimatedVisibilityScope.INSTANCE), entry, composer, 0);
+                    .invoke(new androidx.compose.animation.AnimatedContentScope(U0.l_2.AnimatedVisibilityScope.INSTANCE), entry, composer, 0);
             composer.endMovableGroup();
         }
         composer.endNode();
@@ -72,7 +72,7 @@ public final class NavHostKt {
      * transition is going on stay in the visible list (lifecycles are plain here: an entry in a
      * transition counts as started).
      */
-    public static void PopulateVisibleList(model.SnapshotStateList visibleEntries, java.util.List transitionsInProgress, Composer composer,
+    public static void PopulateVisibleList(androidx.compose.runtime.snapshots.SnapshotStateList visibleEntries, java.util.List transitionsInProgress, Composer composer,
                                            int changed) {
         composer.startReplaceGroup(1537894851);
         for (Object entry : transitionsInProgress) {

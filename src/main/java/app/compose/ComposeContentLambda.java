@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import list.ListConfig;
 import list.ListLayouts;
-import material.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 import widgets.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.SnackbarHostState;

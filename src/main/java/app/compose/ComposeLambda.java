@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.Transition;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.navigation.compose.NavHostKt;
 import app.device.ui.DeviceSettingsScreens;
@@ -21,15 +21,15 @@ import list.ListScope;
 import androidx.compose.material3.SnackbarHostState;
 import material.Scaffolds;
 import material.Text;
-import model.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.Modifier;
 import daltevex.ui.data.DeviceInfoHolder;
 import node.DensityProvider;
-import platform.AndroidComposeView;
-import runtime.ProvidedValue;
-import state.SaveableStateHolder;
-import text.AnnotatedString;
-import unit.DensityImpl;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.DensityImpl;
 
 import java.util.Arrays;
 import java.util.List;

@@ -57,13 +57,13 @@ public final class CsvFormatter {
     /** Ends the previous row's node; gives the next row's modifier with the row background. */
     public static Modifier nextRowModifier(Composer composer, Composer themeComposer, Modifier modifier) {
         composer.endNode();
-        return androidx.compose.foundation.a.b(modifier, material.MaterialTheme.colors(themeComposer).b());
+        return androidx.compose.foundation.a.b(modifier, androidx.compose.material3.MaterialTheme.colors(themeComposer).b());
     }
 
     /** A spacer of the given modifier; gives the first row's modifier with the row background. */
     public static Modifier firstRowModifier(Modifier spacer, Composer composer, Composer themeComposer, Modifier modifier) {
         SpacerKt.Spacer(composer, spacer);
-        return androidx.compose.foundation.a.b(modifier, material.MaterialTheme.colors(themeComposer).b());
+        return androidx.compose.foundation.a.b(modifier, androidx.compose.material3.MaterialTheme.colors(themeComposer).b());
     }
 
     /** A spacer padded horizontally and vertically; gives the expand icon. */

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemProvider;
-import state.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import java.util.LinkedHashMap;
 import lambda.ComposableLambda;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemProvider;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import panel.PanelState;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.ui
 
 import B0.WindowInfo
 import G.w0_2
-import scope.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentScope
 import B0.WindowInfoImpl
 import L.l1_2
 import L.n1_2
@@ -56,19 +56,19 @@ class ComposeContentLambda(
             val cursorAnimation = rememberValue as G.CursorAnimationState
             val brush = first as i0.Brush
             // 16L is the unspecified colour value
-            val brushSpecified = !(brush is graphics.SolidColor && brush.value == 16L)
+            val brushSpecified = !(brush is androidx.compose.ui.graphics.SolidColor && brush.value == 16L)
             val result: ui.Modifier
             // All four checks must hold for the drawn layer. Otherwise the modifier is ui.ModifierCompanion.INSTANCE
             // unchanged. The casts throw ClassCastException if second or third is not of the
             // expected type.
             if ((composerImpl.consume(B0.CompositionLocals.r) as WindowInfo as WindowInfoImpl).a() && (this.second as TextFieldState).hasFocus() &&
-                J0.TextRange.b((this.third as input.TextFieldValue).b) && brushSpecified
+                J0.TextRange.b((this.third as androidx.compose.ui.text.input.TextFieldValue).b) && brushSpecified
             ) {
                 // Each branch opens its own startReplaceGroup group and closes it with endReplaceGroup(), so the endReplaceGroup()
                 // after the if/else always pairs with startReplaceGroup(-84507373).
                 composerImpl.startReplaceGroup(808320157)
                 val fieldState = this.second as TextFieldState
-                val textValue = this.third as input.TextFieldValue
+                val textValue = this.third as androidx.compose.ui.text.input.TextFieldValue
                 val selection = J0.TextRange(textValue.b)
 
                 val animationChanged = composerImpl.changedInstance(cursorAnimation)
@@ -340,7 +340,7 @@ class ComposeContentLambda(
             if ((dirty and 0x13) == 18 && composerImpl.skipping)
                 composerImpl.skipToGroupEnd()
             else {
-                val visibleItems = this.first as model.SnapshotStateList
+                val visibleItems = this.first as androidx.compose.runtime.snapshots.SnapshotStateList
                 val itemsChanged = composerImpl.changed(visibleItems)
                 val targetKey = this.second
                 // `or` keeps all three comparisons running, so a change in visibleItems, targetKey or
@@ -373,7 +373,7 @@ class ComposeContentLambda(
                     composerImpl.updateRememberedValue(contentScope)
                 }
                 (this.fourth as lambda.ComposableLambda).invoke(
-                    contentScope as scope.AnimatedContentScope,
+                    contentScope as androidx.compose.animation.AnimatedContentScope,
                     targetKey,
                     composerImpl,
                     0

@@ -112,11 +112,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The full state is stored first. The old text is read before it is
                     // overwritten, so the callback fires only on a real change: "ab" then "abc"
                     // calls it with "abc", while "ab" again does not.
-                    input.TextFieldValue newState = (input.TextFieldValue) argument;
+                    androidx.compose.ui.text.input.TextFieldValue newState = (androidx.compose.ui.text.input.TextFieldValue) argument;
                     ((runtime.MutableState) first).setValue(newState);
                     runtime.MutableState lastTextState = (runtime.MutableState) third;
                     boolean textUnchanged = Intrinsics.areEqual((String) lastTextState.getValue(), newState.a.a);
-                    text.AnnotatedString newText = newState.a;
+                    androidx.compose.ui.text.AnnotatedString newText = newState.a;
                     lastTextState.setValue(newText.a);
                     if (!textUnchanged) {
                         ((Function1) second).invoke(newText.a);
@@ -167,7 +167,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 canvas.j(textLayout.j(rangeStart, rangeEnd), paint);
                             }
                         } else {
-                            input.TextFieldValue textValue = (input.TextFieldValue) first;
+                            androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) first;
                             if (!J0.TextRange.b(textValue.b)) {
                                 paint.e(highlightColor);
                                 long selection = textValue.b;
@@ -194,21 +194,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         canvas.c();
                         canvas.e(clipBounds, 1);
                     }
-                    text.SpanStyle spanStyle = layoutInput.b.spanStyle;
+                    androidx.compose.ui.text.SpanStyle spanStyle = layoutInput.b.spanStyle;
                     textstyle.Decoration decoration = spanStyle.decoration;
                     textstyle.ForegroundStyle brush = spanStyle.foreground;
                     if (decoration == null) {
                         decoration = textstyle.Decoration.NONE;
                     }
                     textstyle.Decoration decorationOrNone = decoration;
-                    graphics.Shadow shadowSpec = spanStyle.shadow;
+                    androidx.compose.ui.graphics.Shadow shadowSpec = spanStyle.shadow;
                     if (shadowSpec == null) {
-                        shadowSpec = graphics.Shadow.NONE;
+                        shadowSpec = androidx.compose.ui.graphics.Shadow.NONE;
                     }
-                    graphics.Shadow shadowOrNone = shadowSpec;
-                    drawing.DrawStyle drawStyle = spanStyle.drawStyle;
+                    androidx.compose.ui.graphics.Shadow shadowOrNone = shadowSpec;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.drawStyle;
                     if (drawStyle == null) {
-                        drawStyle = drawing.Fill.INSTANCE;
+                        drawStyle = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                     }
                     try {
                         i0.Brush shaderBrush = brush.getBrush();
@@ -248,7 +248,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The inputSession is read from the ref on each call, so a later assignment to the
                     // ref is seen. When it is null, only onValueChange is notified.
                     input.InputSession inputSession = (input.InputSession) sessionRef.element;
-                    input.TextFieldValue newValue = ((G.EditProcessor) second).n(editCommands);
+                    androidx.compose.ui.text.input.TextFieldValue newValue = ((G.EditProcessor) second).n(editCommands);
                     if (inputSession != null) {
                         inputSession.a(null, newValue);
                     }
@@ -261,7 +261,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     J0.AnnotatedStringRange range = (J0.AnnotatedStringRange) first;
                     Object link = range.a;
                     J0.TextLinkStyles linkStyles = ((J0.LinkAnnotation) link).a();
-                    text.SpanStyle baseStyle;
+                    androidx.compose.ui.text.SpanStyle baseStyle;
                     if (linkStyles != null) {
                         baseStyle = linkStyles.a;
                     } else {
@@ -269,7 +269,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     O.MutableIntState flags = ((LinkStateInteractionSourceObserver) third).a;
                     J0.TextLinkStyles linkStylesIfFocused;
-                    text.SpanStyle styleWithFocus;
+                    androidx.compose.ui.text.SpanStyle styleWithFocus;
                     // Style layers merge in order: a, then b (flag bit 1), then c (bit 2), then d
                     // (bit 4). Each later layer is passed to C_2.c of the style built so far, so
                     // flags 5 keep a, b and d. If every layer is null, nothing is painted.
@@ -283,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         styleWithFocus = baseStyle.merge(styleWithFocus);
                     }
                     J0.TextLinkStyles linkStylesIfHovered;
-                    text.SpanStyle styleWithHover;
+                    androidx.compose.ui.text.SpanStyle styleWithHover;
                     if ((flags.i() & 2) != 0 && (linkStylesIfHovered = ((J0.LinkAnnotation) link).a()) != null) {
                         styleWithHover = linkStylesIfHovered.c;
                     } else {
@@ -292,7 +292,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (styleWithFocus != null) {
                         styleWithHover = styleWithFocus.merge(styleWithHover);
                     }
-                    text.SpanStyle finalStyle = null;
+                    androidx.compose.ui.text.SpanStyle finalStyle = null;
                     if ((flags.i() & 4) != 0) {
                         J0.TextLinkStyles linkStylesIfPressed = ((J0.LinkAnnotation) link).a();
                         if (linkStylesIfPressed != null) {
@@ -312,8 +312,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 4: {
                     O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
-                    navigation.NavBackStackEntry itemKey = (navigation.NavBackStackEntry) first;
-                    model.SnapshotStateList itemList = (model.SnapshotStateList) second;
+                    androidx.navigation.NavBackStackEntry itemKey = (androidx.navigation.NavBackStackEntry) first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList itemList = (androidx.compose.runtime.snapshots.SnapshotStateList) second;
                     // The key is added to the list before the disposable is built, and the
                     // disposable gets that same list and key.
                     itemList.add(itemKey);
@@ -544,7 +544,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 16: {
                     O.DisposableEffectScope effectScope = (O.DisposableEffectScope) argument;
-                    return new F1.k_2((model.SnapshotStateList) second, first, (s.AnimatedContentTransitionScopeImpl) third);
+                    return new F1.k_2((androidx.compose.runtime.snapshots.SnapshotStateList) second, first, (s.AnimatedContentTransitionScopeImpl) third);
                 }
                 case 17: {
                     i0.GraphicsLayerScope graphicsLayer = (i0.GraphicsLayerScope) argument;

@@ -63,7 +63,7 @@ public final class PayloadReader extends Lambda implements Function1 {
      * Builds only case 2. Arguments land in data, resolver, controller, tag and scope, which is
      * exactly how case 2 casts them back.
      */
-    public PayloadReader(input.TextFieldValue value, G.LegacyPlatformTextInputServiceAdapter adapter, input.ImeOptions imeOptions, k_2 onEditCommand, D_2 onImeActionPerformed) {
+    public PayloadReader(androidx.compose.ui.text.input.TextFieldValue value, G.LegacyPlatformTextInputServiceAdapter adapter, input.ImeOptions imeOptions, k_2 onEditCommand, D_2 onImeActionPerformed) {
         super(1);
         this.caseId = 2;
         this.data = value;
@@ -252,7 +252,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 float alpha = ((G.CursorAnimationState) this.resolver).b.i();
                 // When alpha is exactly 0, only drawScope.b() runs.
                 if (alpha != 0.0f) {
-                    long selection = ((input.TextFieldValue) this.data).b;
+                    long selection = ((androidx.compose.ui.text.input.TextFieldValue) this.data).b;
                     // Takes the upper 32 bits of the packed selection, so 0x0000000500000009 gives
                     // 5. That value is mapped through controller before the rectangle lookup.
                     int offset = ((P0.OffsetMapping) this.controller).b((int) (selection >> 32));
@@ -278,7 +278,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // start past it. For example, start 2 and index 4 pass entries 2, 3 and 4, and the
                 // start becomes 5. startRef.element must not exceed index + 1, or subList throws.
                 // subList is a view, so changing the size of entries afterwards invalidates it.
-                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) argument;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) argument;
                 ((Ref.BooleanRef) this.resolver).element = true;
                 ArrayList entries = (ArrayList) this.controller;
                 int index = entries.indexOf(entry);
@@ -291,7 +291,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                     // When the entry is absent, startRef is left unchanged.
                     subList = kotlin.collections.CollectionsKt.emptyList();
                 }
-                navigation.NavDestination destination = entry.destination;
+                androidx.navigation.NavDestination destination = entry.destination;
                 ((androidx.navigation.NavHostController) this.tag).navigate(destination, (Bundle) this.scope, entry, subList);
                 return Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class PayloadReader extends Lambda implements Function1 {
                 // and g are set to null rather than left as they were.
                 G.LegacyTextInputMethodRequest target = (G.LegacyTextInputMethodRequest) argument;
                 G.LegacyAdaptingPlatformTextInputModifierNode node = ((G.LegacyPlatformTextInputServiceAdapter) this.resolver).a_2;
-                target.h = (input.TextFieldValue) this.data;
+                target.h = (androidx.compose.ui.text.input.TextFieldValue) this.data;
                 target.i = (input.ImeOptions) this.controller;
                 target.c = (k_2) this.tag;
                 target.d = (D_2) this.scope;

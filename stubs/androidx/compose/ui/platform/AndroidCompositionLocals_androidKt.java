@@ -12,9 +12,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
-import platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidComposeView;
 import runtime.ComposerSetters;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class AndroidCompositionLocals_androidKt {
 

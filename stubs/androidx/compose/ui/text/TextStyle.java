@@ -17,9 +17,9 @@ public final class TextStyle {
     public final int textAlign;
     public final long lineHeight;
     /** The character-level part of the style (SpanStyle). */
-    public final text.SpanStyle spanStyle;
+    public final androidx.compose.ui.text.SpanStyle spanStyle;
     /** The paragraph-level part of the style (ParagraphStyle). */
-    public final text.ParagraphStyle paragraphStyle;
+    public final androidx.compose.ui.text.ParagraphStyle paragraphStyle;
     /** The Android-only part (PlatformTextStyle), null when none. */
     public final text.PlatformTextStyle platformStyle;
 
@@ -34,16 +34,16 @@ public final class TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
-        this.spanStyle = new text.SpanStyle(textstyle.ForegroundStyle.of(color == 0L ? 16L : color), fontSize,
-                fontWeight instanceof font.FontWeight ? (font.FontWeight) fontWeight : null, fontStyle, null, fontFamily, null,
+        this.spanStyle = new androidx.compose.ui.text.SpanStyle(textstyle.ForegroundStyle.of(color == 0L ? 16L : color), fontSize,
+                fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? (androidx.compose.ui.text.font.FontWeight) fontWeight : null, fontStyle, null, fontFamily, null,
                 letterSpacing, null, null, null, 16L, null, null, null, null);
-        this.paragraphStyle = new text.ParagraphStyle(textAlign == 0 ? Integer.MIN_VALUE : textAlign, Integer.MIN_VALUE, lineHeight,
+        this.paragraphStyle = new androidx.compose.ui.text.ParagraphStyle(textAlign == 0 ? Integer.MIN_VALUE : textAlign, Integer.MIN_VALUE, lineHeight,
                 null, null, null, 0, Integer.MIN_VALUE, null);
         this.platformStyle = null;
     }
 
     /** TextStyle(spanStyle, paragraphStyle, platformStyle) */
-    public TextStyle(text.SpanStyle spanStyle, text.ParagraphStyle paragraphStyle, text.PlatformTextStyle platformStyle) {
+    public TextStyle(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle, text.PlatformTextStyle platformStyle) {
         long foregroundColor = spanStyle.foreground.getColor();
         this.color = foregroundColor == 16L ? 0L : foregroundColor;
         this.fontSize = spanStyle.fontSize;

@@ -3,7 +3,7 @@ package app.device.log;
 import com.statusinstruments.statusnfclogapp.R;
 import y0.LayoutCoordinates;
 
-import navigation.NavGraph;
+import androidx.navigation.NavGraph;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -16,8 +16,8 @@ import android.text.TextUtils;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import i0.Color;
-import graphics.Shadow;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,7 +29,7 @@ import vector.VectorDefaults;
 import runtime.Composer;
 import graphics.ColorValues;
 import B0.CompositionLocals;
-import material.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 import L.IconKt;
 import android.content.res.Configuration;
 import android.text.TextPaint;
@@ -189,14 +189,14 @@ public abstract class DeviceInfoPanel {
         return result;
     }
 
-    public static final font.FontFamilyResolverImpl createFontResolver(Context context) {
+    public static final androidx.compose.ui.text.font.FontFamilyResolverImpl createFontResolver(Context context) {
         support.FontLoader loader = new support.FontLoader(7);
         context.getApplicationContext();
         // The font weight adjustment is read from the context only on SDK 31 and above; older
         // versions use 0.
         int adjustment = Build.VERSION.SDK_INT >= 31 ? font.FontWeightAdjustment.INSTANCE.fromContext(context) : 0;
         font.ResolveInterceptor interceptor = new font.ResolveInterceptor(adjustment);
-        return new font.FontFamilyResolverImpl(loader, interceptor);
+        return new androidx.compose.ui.text.font.FontFamilyResolverImpl(loader, interceptor);
     }
 
     public static dimension.MutableDimensions createTopPadding(float padding) {
@@ -229,7 +229,7 @@ public abstract class DeviceInfoPanel {
         return index;
     }
 
-    public static navigation.NavDestination findStartDestination(NavGraph graph) {
+    public static androidx.navigation.NavDestination findStartDestination(NavGraph graph) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "<this>");
         Iterator it = kotlin.sequences.SequencesKt.generateSequence(graph, navigation.DestinationLinks.START).iterator();
         // An empty sequence throws. Otherwise every element is walked and the last one reached is
@@ -241,7 +241,7 @@ public abstract class DeviceInfoPanel {
         while (it.hasNext()) {
             last = it.next();
         }
-        return (navigation.NavDestination) last;
+        return (androidx.navigation.NavDestination) last;
     }
 
     public static final vector.ImageVector getArrowDropDownIcon() {
@@ -511,7 +511,7 @@ public abstract class DeviceInfoPanel {
             long sizeType = unit.TextUnits.typeOf(textSize);
             // Only the two unit types matched here keep the packed value; any other type falls
             // back to 12.
-            float sizeValue = unit.TextUnitType.equal(sizeType, 4294967296L) ? unit.TextUnits.valueOf(textSize) : unit.TextUnitType.equal(sizeType, 8589934592L) ? unit.TextUnits.valueOf(textSize) : 12.0f;
+            float sizeValue = androidx.compose.ui.unit.TextUnitType.equal(sizeType, 4294967296L) ? unit.TextUnits.valueOf(textSize) : androidx.compose.ui.unit.TextUnitType.equal(sizeType, 8589934592L) ? unit.TextUnits.valueOf(textSize) : 12.0f;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedEllipsize, "<set-?>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedPadding, "<set-?>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedMargins, "<set-?>");
@@ -542,13 +542,13 @@ public abstract class DeviceInfoPanel {
      */
     public static final TextStyle mergeTextStyle(TextStyle style, unit.Direction layoutDirection) {
         Object defaultStyle = TextStyle.Default;
-        text.SpanStyle span = style.spanStyle;
+        androidx.compose.ui.text.SpanStyle span = style.spanStyle;
         textstyle.ForegroundStyle defaultForeground = text.SpanDefaults.FOREGROUND;
         textstyle.ForegroundStyle foreground = span.foreground.takeOrElse(text.ForegroundFallback.DEFAULT);
         long spanFontSize = span.fontSize;
         long fontSize = unit.TextUnits.isUnspecified(spanFontSize) ? text.SpanDefaults.FONT_SIZE : spanFontSize;
-        font.FontWeight spanWeight = span.fontWeight;
-        font.FontWeight fontWeight = spanWeight == null ? font.FontWeight.NORMAL : spanWeight;
+        androidx.compose.ui.text.font.FontWeight spanWeight = span.fontWeight;
+        androidx.compose.ui.text.font.FontWeight fontWeight = spanWeight == null ? androidx.compose.ui.text.font.FontWeight.NORMAL : spanWeight;
         O0.FontStyle spanFontStyle = span.fontStyle;
         int fontStyleValue = spanFontStyle != null ? spanFontStyle.value : 0;
         O0.FontStyle fontStyle = new O0.FontStyle(fontStyleValue);
@@ -566,10 +566,10 @@ public abstract class DeviceInfoPanel {
         textstyle.Shift baselineShift = new textstyle.Shift(shiftValue);
         textstyle.GeometricTransform spanTransform = span.geometricTransform;
         textstyle.GeometricTransform geometricTransform = spanTransform == null ? textstyle.GeometricTransform.NONE : spanTransform;
-        locale.LocaleList localeList = span.localeList;
+        androidx.compose.ui.text.intl.LocaleList localeList = span.localeList;
         // A missing locale list is taken from the provider's current locales.
         if (localeList == null) {
-            locale.LocaleList emptyLocales = locale.LocaleList.EMPTY;
+            androidx.compose.ui.text.intl.LocaleList emptyLocales = androidx.compose.ui.text.intl.LocaleList.EMPTY;
             localeList = locale.LocaleProvider.INSTANCE.current();
         }
         long spanBackground = span.background;
@@ -579,12 +579,12 @@ public abstract class DeviceInfoPanel {
         textstyle.Decoration decoration = spanDecoration == null ? textstyle.Decoration.NONE : spanDecoration;
         Shadow spanShadow = span.shadow;
         Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
-        drawing.DrawStyle spanDrawStyle = span.drawStyle;
-        drawing.DrawStyle drawStyle = spanDrawStyle == null ? drawing.Fill.INSTANCE : spanDrawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle spanDrawStyle = span.drawStyle;
+        androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanDrawStyle == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : spanDrawStyle;
         text.PlatformSpanStyle platformSpanStyle = span.platformStyle;
-        text.SpanStyle resolvedSpan = new text.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundColor, decoration, shadow, platformSpanStyle, drawStyle);
+        androidx.compose.ui.text.SpanStyle resolvedSpan = new androidx.compose.ui.text.SpanStyle(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, featureSettings, letterSpacing, baselineShift, geometricTransform, localeList, backgroundColor, decoration, shadow, platformSpanStyle, drawStyle);
         int defaultFlags = text.ParagraphDefaults.DEFAULT_FLAGS;
-        text.ParagraphStyle paragraph = style.paragraphStyle;
+        androidx.compose.ui.text.ParagraphStyle paragraph = style.paragraphStyle;
         // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
         boolean alignUnset = textstyle.TextAlign.equal(paragraph.textAlign, Integer.MIN_VALUE);
         // This starts at 5, so the ordinal 1 case for direction 3 needs no assignment of its own.
@@ -593,7 +593,7 @@ public abstract class DeviceInfoPanel {
         int paragraphDirection = paragraph.textDirection;
         // Direction value 3 is resolved against the layout direction. Ordinal 0 gives 4, ordinal 1
         // keeps the starting 5, and any other ordinal throws.
-        if (textstyle.TextDirection.equal(paragraphDirection, 3)) {
+        if (androidx.compose.ui.text.style.TextDirection.equal(paragraphDirection, 3)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -602,7 +602,7 @@ public abstract class DeviceInfoPanel {
             } else {
                 textDirection = 4;
             }
-        } else if (textstyle.TextDirection.equal(paragraphDirection, Integer.MIN_VALUE)) {
+        } else if (androidx.compose.ui.text.style.TextDirection.equal(paragraphDirection, Integer.MIN_VALUE)) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -622,14 +622,14 @@ public abstract class DeviceInfoPanel {
         int paragraphLineBreak = paragraph.lineBreak;
         // A line break of 0 counts as unset and becomes SIMPLE. Hyphens equal to Integer.MIN_VALUE
         // likewise become 1.
-        int lineBreak = paragraphLineBreak == 0 ? textstyle.LineBreak.SIMPLE : paragraphLineBreak;
+        int lineBreak = paragraphLineBreak == 0 ? androidx.compose.ui.text.style.LineBreak.SIMPLE : paragraphLineBreak;
         int paragraphHyphens = paragraph.hyphens;
-        int hyphens = textstyle.Hyphens.equal(paragraphHyphens, Integer.MIN_VALUE) ? 1 : paragraphHyphens;
+        int hyphens = androidx.compose.ui.text.style.Hyphens.equal(paragraphHyphens, Integer.MIN_VALUE) ? 1 : paragraphHyphens;
         textstyle.Motion paragraphMotion = paragraph.textMotion;
         textstyle.Motion textMotion = paragraphMotion == null ? textstyle.Motion.STATIC : paragraphMotion;
         text.PlatformParagraphStyle platformParagraphStyle = paragraph.platformStyle;
         textstyle.HeightStyle lineHeightStyle = paragraph.lineHeightStyle;
-        text.ParagraphStyle resolvedParagraph = new text.ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+        androidx.compose.ui.text.ParagraphStyle resolvedParagraph = new androidx.compose.ui.text.ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
         text.PlatformTextStyle platformTextStyle = style.platformStyle;
         return new TextStyle(resolvedSpan, resolvedParagraph, platformTextStyle);
     }

@@ -44,7 +44,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
     // Selects which lambda body runs: 0 and 1 draw the sticky header row, 2 the text field decoration.
     public final int variant;
     /**
-     * For variants 0 and 1 this holds a Modifier, and for variant 2 a input.TextFieldValue value. The
+     * For variants 0 and 1 this holds a Modifier, and for variant 2 a androidx.compose.ui.text.input.TextFieldValue value. The
      * casts in i() depend on this pairing.
      */
     public final Object item;
@@ -55,7 +55,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
      * This constructor always produces variant 2, with item, state and logState holding the text
      * value, interaction source and colors.
      */
-    public LogHeader2(input.TextFieldValue textFieldValue, x.MutableInteractionSource interactionSource, TextFieldColors colors) {
+    public LogHeader2(androidx.compose.ui.text.input.TextFieldValue textFieldValue, x.MutableInteractionSource interactionSource, TextFieldColors colors) {
         super(3);
         this.variant = 2;
         this.item = textFieldValue;
@@ -172,7 +172,7 @@ public final class LogHeader2 extends kotlin.jvm.internal.Lambda implements kotl
                     composer3.skipToGroupEnd();
                 } else {
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                    String text = ((input.TextFieldValue) this.item).a.a;
+                    String text = ((androidx.compose.ui.text.input.TextFieldValue) this.item).a.a;
                     // Zero padding is passed on all four sides.
                     y.PaddingValuesImpl contentPadding = new y.PaddingValuesImpl(0f, 0f, 0f, 0f);
                     // (changed3 << 3) & 112 lifts the recorded bits into the 16 and 32 positions.

@@ -1,6 +1,6 @@
 package app.forecast.list;
 
-import material.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 
 
 import daltevex.ui.data.OrderUiState;

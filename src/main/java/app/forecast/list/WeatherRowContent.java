@@ -18,22 +18,22 @@ import lambda.ComposableLambdaFactory;
 
 import widgets.LocalThemeColors;
 import widgets.ColorScheme;
-import material.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 import material.DividerKt;
 import material.Text;
 
 import daltevex.ui.data.OrderUiState;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 
 
-import scope.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 
-import state.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 
 

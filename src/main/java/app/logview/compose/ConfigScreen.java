@@ -43,8 +43,8 @@ public final class ConfigScreen extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                scope.AnimatedContentScope scope = (scope.AnimatedContentScope) scopeArg;
-                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -57,8 +57,8 @@ public final class ConfigScreen extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                scope.AnimatedContentScope scope = (scope.AnimatedContentScope) scopeArg;
-                navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

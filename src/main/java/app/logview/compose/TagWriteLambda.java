@@ -50,7 +50,7 @@ import screens.ConnectionScreen;
 
 import app.device.ui.DeviceSettingsScreens;
 
-import animation.Transition;
+import androidx.compose.animation.core.Transition;
 
 import daltevex.ui.data.DeviceInfoHolder;
 import daltevex.ui.data.OrderUiState;
@@ -512,7 +512,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Function2 shouldDisposeBlock = (Function2) rememberedValue6;
-                    lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new ComposeContentLambda((model.SnapshotStateList) hostStateOrList, target, transitionScope, (lambda.ComposableLambda) activityOrContent, 3));
+                    lambda.ComposableLambda content = lambda.ComposableLambdaFactory.create(-616195562, composer2, new ComposeContentLambda((androidx.compose.runtime.snapshots.SnapshotStateList) hostStateOrList, target, transitionScope, (lambda.ComposableLambda) activityOrContent, 3));
                     U0.l_2.a((Transition) unitStateOrTransition, visibility, childModifier, enterTransition, exitTransition, shouldDisposeBlock, content, composer2, 12582912);
                 }
                 return unit;
@@ -524,7 +524,7 @@ public final class TagWriteLambda extends Lambda implements Function2 {
      * snackbarHostState the content host, and activity the composable content, despite the field
      * names.
      */
-    public TagWriteLambda(Transition transition, Object state, Function1 transitionSpec, s.AnimatedContentTransitionScopeImpl transitionScope, model.SnapshotStateList contentHost, lambda.ComposableLambda content) {
+    public TagWriteLambda(Transition transition, Object state, Function1 transitionSpec, s.AnimatedContentTransitionScopeImpl transitionScope, androidx.compose.runtime.snapshots.SnapshotStateList contentHost, lambda.ComposableLambda content) {
         super(2);
         this.label = 1;
         this.source = transition;

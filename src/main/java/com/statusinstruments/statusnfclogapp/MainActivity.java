@@ -19,7 +19,7 @@ import daltevex.ui.data.DeviceInfoHolder;
 import kotlin.Unit;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
-import material.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.navigation.NavHostController;
 import runtime.ComposerSetters;

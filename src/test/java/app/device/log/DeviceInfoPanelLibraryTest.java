@@ -15,11 +15,12 @@ import dimension.MutableDimensions;
 import java.util.*;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import navigation.*;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import text.ParagraphStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 import unit.Direction;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,7 @@ public class DeviceInfoPanelLibraryTest {
     @Test
     public void textHelpers() {
         ParagraphStyle ltr = mergeTextStyle(TextStyle.Default, Direction.Ltr).paragraphStyle;
-        assertEquals(List.of(1, 5, textstyle.LineBreak.SIMPLE, 1),
+        assertEquals(List.of(1, 5, androidx.compose.ui.text.style.LineBreak.SIMPLE, 1),
                 List.of(ltr.textDirection, ltr.textAlign, ltr.lineBreak, ltr.hyphens));
         assertEquals(2, mergeTextStyle(TextStyle.Default, Direction.Rtl).paragraphStyle.textDirection);
         TextStyle content = new TextStyle(TextStyle.Default.spanStyle,

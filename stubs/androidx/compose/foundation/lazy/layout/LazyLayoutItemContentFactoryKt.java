@@ -13,7 +13,7 @@ public final class LazyLayoutItemContentFactoryKt {
 
     public static void SkippableItem(ItemProvider itemProvider, Object saveableStateHolder, int index, Object key,
                                      Composer composer, int changed) {
-        ((state.SaveableStateHolder) saveableStateHolder).SaveableStateProvider(key, new ComposeLambda(index, key, itemProvider),
+        ((androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder).SaveableStateProvider(key, new ComposeLambda(index, key, itemProvider),
                 composer, 0);
     }
 }

@@ -28,10 +28,10 @@ public final class LazyLayoutKt {
                                   Function2 measurePolicy, Composer composer, int changed) {
         composer.startReplaceGroup(-1331498025);
         MutableState currentItemProvider = ComposerSetters.rememberUpdatedState(itemProvider, composer);
-        state.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.SaveableStateHolderImpl(null));
+        androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder = composer.cache(false, () -> new Y.SaveableStateHolderImpl(null));
         MemoCache itemContentFactory = composer.cache(false,
                 () -> new MemoCache(saveableStateHolder, new StateProviderLambda(currentItemProvider, 0)));
-        scope.SubcomposeLayoutState subcomposeLayoutState = composer.cache(false, scope.SubcomposeLayoutState::new);
+        androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState = composer.cache(false, androidx.compose.ui.layout.SubcomposeLayoutState::new);
         if (prefetchState != null) {
             PrefetchScheduler prefetchScheduler = composer.cache(false, PrefetchScheduler::new);
             ComposerSetters.DisposableEffect(Arrays.asList(prefetchState, itemContentFactory, subcomposeLayoutState, prefetchScheduler),

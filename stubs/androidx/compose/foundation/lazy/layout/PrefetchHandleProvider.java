@@ -7,11 +7,11 @@ package androidx.compose.foundation.lazy.layout;
 public final class PrefetchHandleProvider {
 
     public final Object cache;
-    public final scope.SubcomposeLayoutState scopeState;
+    public final androidx.compose.ui.layout.SubcomposeLayoutState scopeState;
     public final PrefetchScheduler itemState;
     public final int kind;
 
-    public PrefetchHandleProvider(Object cache, scope.SubcomposeLayoutState scopeState, PrefetchScheduler itemState, int kind) {
+    public PrefetchHandleProvider(Object cache, androidx.compose.ui.layout.SubcomposeLayoutState scopeState, PrefetchScheduler itemState, int kind) {
         this.cache = cache;
         this.scopeState = scopeState;
         this.itemState = itemState;

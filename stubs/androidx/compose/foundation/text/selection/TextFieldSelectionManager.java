@@ -2,7 +2,7 @@
 // selection, here the field's value it works on.
 package androidx.compose.foundation.text.selection;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public class TextFieldSelectionManager {
 

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's SubcomposeLayoutState: the state of a subcompose layout (only its type
-// is used).
-package scope;
-
-public class SubcomposeLayoutState {
-}
